@@ -1,0 +1,15 @@
+package com.common.voiceroom
+
+import unnamed.EventTracker
+
+class AddFansAction(private val fragment: MultiVoicePrincessFragment) : (Long) -> Unit {
+    override fun invoke(uid: Long) {
+        addFan(uid)
+    }
+
+    private fun addFan(uid: Long) {
+        // The uid argument is unused, because addFans takes no parameters.
+        fragment.getFansViewModel().addFans()
+        EventTracker.track("live_follow_click")
+    }
+}

@@ -1,0 +1,25 @@
+package com.ixdevex.uplive.beepme.business.login
+
+import com.ixdevex.uplive.beepme.base.BaseActivity
+import com.ixdevex.uplive.beepme.base.BaseFragment
+
+class UserPwdLoginActivity : BaseActivity() {
+
+    private val checkMainActivity = false
+
+    override fun instanceFragment(): BaseFragment {
+        return UserPwdLoginFragment()
+    }
+
+    override fun needTranslucent(): Boolean {
+        return false
+    }
+
+    /**
+     * Always false, the same value as SelectLoginRegisterActivity.
+     */
+    override fun getCheckMainActivity(): Boolean {
+        return checkMainActivity
+    }
+
+}

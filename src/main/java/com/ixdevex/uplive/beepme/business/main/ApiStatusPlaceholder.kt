@@ -1,0 +1,1 @@
+package com.ixdevex.uplive.beepme.business.main

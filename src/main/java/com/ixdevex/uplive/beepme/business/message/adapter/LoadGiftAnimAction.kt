@@ -1,0 +1,24 @@
+package com.ixdevex.uplive.beepme.business.message.adapter
+
+import com.common.mall.ext.parseId
+import com.facebook.drawee.view.SimpleDraweeView
+import unnamed.GiftStore
+import unnamed.ImageUrlBuilder
+import unnamed.loadAnim
+
+/**
+ * Same lookup as LoadGiftImageAction: unknown ids or a null view do nothing.
+ */
+class LoadGiftAnimAction(private val giftId: String, private val view: SimpleDraweeView?) : Function0<Unit> {
+    override fun invoke() {
+        GiftStore.find(giftId.parseId())?.apply {
+            // gift type 2 is shown as an animation
+            if (giftType == 2) {
+                view?.let { loadAnim(it, giftAnimUrl) }
+            } else {
+                // Other gift types load a static image from giftUrl.
+                view?.setImageURI(ImageUrlBuilder.build(giftUrl, "_200_200"))
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.ixdevex.uplive.beepme.business.message.adapter
+
+import android.graphics.drawable.Animatable
+import com.facebook.drawee.controller.BaseControllerListener
+import com.facebook.imagepipeline.image.ImageInfo
+
+/**
+ * Adjusts the holder's peripheral view to the loaded image's info once the final image arrives.
+ */
+class SendImgImageListener(val adapter: ChatListAdapter, val holder: ChatListAdapter.SendImgMessageHolder) : BaseControllerListener<ImageInfo>() {
+
+    /**
+     * Left empty so intermediate frames never touch the peripheral.
+     */
+    override fun onIntermediateImageSet(id: String?, imageInfo: ImageInfo?) {
+
+    }
+
+    override fun onFinalImageSet(
+            id: String?,
+            imageInfo: ImageInfo?,
+            animatable: Animatable?
+    ) {
+        val viewPeripheral = holder.binding.viewPeripheral
+        adapter.adjustPeripheral(viewPeripheral, imageInfo)
+        super.onIntermediateImageSet(id, imageInfo)
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package com.ixdevex.uplive.beepme.business.phonecall
+
+/**
+ * Suspends for as long as awaitTurn does and adds no work of its own.
+ */
+suspend fun fragmentWaitCoroutine(f: TelephoneFragment) {
+    f.awaitTurn()
+}

@@ -1,0 +1,23 @@
+package com.ixdevex.uplive.beepme.business.phonecall
+
+import com.lorsalin.live.business.LiveHelper
+import kotlinx.coroutines.delay
+import unnamed.AppLogger
+
+/**
+ * 每秒轮询一次，直到 LiveHelper 就绪后执行 runnable
+ */
+suspend fun goToTelephoneWindowPoll(runnable: Runnable) {
+    var c = 0
+    while (c < Int.MAX_VALUE) {
+        // The delay comes before each check, so the runnable runs one second later at the
+        // earliest.
+        delay(1000)
+        if (LiveHelper.isReady) {
+            runnable.run()
+            AppLogger.d(CallSession.TAG, "$c")
+            break
+        }
+        c++
+    }
+}

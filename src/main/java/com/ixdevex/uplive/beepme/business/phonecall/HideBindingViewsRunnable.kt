@@ -1,0 +1,15 @@
+package com.ixdevex.uplive.beepme.business.phonecall
+
+import android.view.View
+
+class HideBindingViewsRunnable(val f: TelephoneFragment) : Runnable {
+
+    override fun run() {
+        f.binding.autoHideView.setVisibility(View.INVISIBLE)
+        // autoHideView is always hidden, but talkingAutoHideView is hidden only while callState is
+        // 1.
+        if (ApiConfig.callState == 1) {
+            f.binding.talkingAutoHideView.setVisibility(View.INVISIBLE)
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package com.ixvirex.livechat.findbeauty.business.album.preview
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.Toast
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.belderia.pepper.proto.ReviewReportViolation
+import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumEntity
+import com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumPreviewBinding
+import unnamed.AppUtils
+import unnamed.ExceptionLogger
+import unnamed.MessageDialog
+import unnamed.ReportDialog
+import unnamed.ReportOption
+import unnamed.ResultStatus
+import unnamed.ToastUtils
+import unnamed.dismissLoading
+import unnamed.handleLoadingState
+import unnamed.showConfirmDialog
+import unnamed.showLoading
+
+class AlbumPreviewFragment : MvvmBaseFragment<AlbumPreviewViewModel, FragmentAlbumPreviewBinding>() {
+
+        /**
+         * Restores full opacity on the given layout, undoing any fade applied before this runs.
+         */
+        class AlphaResetRunnable(private val layout: ConstraintLayout) : Runnable {
+
+        override fun run() {
+            layout.alpha = 1.0f
+        }
+    }
+
+    /**
+     * Implements the option callback type so an instance can be passed wherever a (ReportOption)
+     * -> Unit is expected.
+     */
+    class MoreOptionAction(private val fragment: AlbumPreviewFragment) : (ReportOption) -> Unit {
+        override fun invoke(option: ReportOption) {
+            onMoreOptionSelected(option)
+        }
+
+        fun onMoreOptionSelected(option: ReportOption) {
+
+            // Only option type 1 is handled; isReport decides whether it reports the photo or
+            // deletes it, and other types do nothing.
+            if (option.type == 1) {
+                if (fragment.isReport) {
+                    fragment.context!!.run {
+                        ReportDialog(this) {
+                            fragment.viewModel.reportViolation(
+                                ReviewReportViolation.ReportViolationReq.newBuilder()
+                                    .setReportType(
+                                        when (fragment.viewModel.fromType) {
+                                            // fromType 1 sends report type 7; every other
+                                            // fromType, including unset values, sends 6.
+                                            1 ->7
+                                            else -> 6
+                                        }
+                                    )
+                                    .setUrl((fragment.albumList.get(fragment.position) as AlbumEntity).coverUrl)
+                                    .setViolateUid(fragment.viewModel.uid)
+                                    .setViolationType(it.type)
+                                    .build()
+                            ).observe(fragment) {
+                                // Runs on every emission, before the code check, so the loading
+                                // indicator tracks each state change.
+                                handleLoadingState(fragment, it)
+                                // The success dialog appears only for code 0; any other code or
+                                // missing data shows nothing here.
+                                if (it.data?.code == 0) {
+                                    MessageDialog(fragment)
+                                        .setTitle(fragment.getString(R.string.report_dialog_success_title))
+                                        .setButtonText(fragment.getString(R.string.alread_know))
+                                        .setCancelable(false)
+                                        .setMessage(
+                                            try {
+                                                String.format(
+                                                    AppUtils.getString(R.string.report_dialog_success),
+                                                    fragment.getString(R.string.pengpeng_group)
+                                                )
+                                            } catch (e: Exception) {
+                                                // A formatting failure is logged and the message
+                                                // falls back to empty, so the dialog still opens.
+                                                ExceptionLogger.log(e)
+                                                ""
+                                            }
+                                        )
+                                        .setSingleButton(true)
+                                        .show { dialog -> dialog?.dismiss() }
+                                }
+                            }
+                        }.show(ReportDialog.getReportOptions())
+                    }
+                } else {
+                    // Ask for confirmation, then delete the photo currently shown
+                    fragment.showConfirmDialog(
+                        message = fragment.resources.getString(R.string.delete_photo),
+                        onConfirm = {
+                            val list = fragment.binding.adapter?.list
+                            if (list == null || list.isEmpty()) {
+                                // Returns early when there is nothing to delete, so the index
+                                // lookup below never runs on an empty list.
+                                return@showConfirmDialog
+                            }
+                            fragment.binding.adapter?.list?.run {
+                                // The index is read when the user confirms, not when the menu
+                                // opened, so it targets the page on screen at that moment.
+                                val item = this[fragment.binding.mViewPager.currentItem]
+                                // Null entries are skipped without a request.
+                                if (item != null) {
+                                    fragment.viewModel
+                                        .deleteAlbum(
+                                            item.albumId,
+                                            item.type,
+                                            item.realUrl
+                                        )
+                                        .observe(fragment) {
+                                            // A null resource matches no branch and is ignored.
+                                            when (it?.status) {
+                                                ResultStatus.LOADING -> fragment.showLoading()
+                                                ResultStatus.ERROR -> {
+                                                    fragment.dismissLoading()
+                                                    fragment.activity?.run {
+                                                        ToastUtils
+                                                            .makeText(
+                                                                this,
+                                                                it.message.toString(),
+                                                                Toast.LENGTH_SHORT
+                                                            )
+                                                            .apply {
+                                                                show()
+                                                            }
+                                                    }
+                                                }
+                                                ResultStatus.SUCCESS -> {
+                                                    fragment.dismissLoading()
+                                                    if (it.data?.code == 0) {
+                                                        photoDeleted = true
+                                                        // Removal must come before the count check so the
+                                                        // count reflects this deletion.
+                                                        fragment.binding.adapter?.remove(item)
+                                                        // Nothing left to preview: hand the list back and close
+                                                        if (fragment.binding.adapter?.count == 0) {
+                                                            fragment.activity?.run {
+                                                                // setResult must run before finish so the caller
+                                                                // receives the remaining list under the "list" key.
+                                                                setResult(
+                                                                    Activity.RESULT_OK,
+                                                                    Intent().also { intent ->
+                                                                        intent.putExtra(
+                                                                            "list",
+                                                                            fragment.binding.adapter?.list
+                                                                        )
+                                                                    }
+                                                                )
+                                                            }
+                                                            fragment.activity?.finish()
+                                                            photoDeleted = null
+                                                        } else {
+                                                            fragment.toolBar?.titleView?.run {
+                                                                text = try {
+                                                                    // Positions are zero-based, so the title adds 1;
+                                                                    // with currentItem 1 and 4 photos left it reads 2
+                                                                    // and 4.
+                                                                    String.format(
+                                                                        AppUtils.getString(R.string.album_detail),
+                                                                        fragment.binding.mViewPager.currentItem + 1,
+                                                                        fragment.binding.adapter?.count
+                                                                    )
+                                                                } catch (e: Exception) {
+                                                                    // Logs the failure and clears the title rather than
+                                                                    // crashing.
+                                                                    ExceptionLogger.log(e)
+                                                                    ""
+                                                                }
+                                                            }
+                                                        }
+                                                    } else {
+                                                        // Non-zero codes on a SUCCESS status go to the
+                                                        // shared error handler; the photo stays in the
+                                                        // adapter.
+                                                        AppUtils.handleErrorCode(
+                                                            fragment,
+                                                            it.data?.code
+                                                        )
+                                                    }
+                                                }
+                                            }
+                                        }
+                                }
+                            }
+                        }
+                    )
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,174 @@
+package com.ixvirex.livechat.findbeauty.business.login.register
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+
+import androidx.lifecycle.Observer
+
+import com.belderia.pepper.proto.UploadPresigeUrl
+import com.belderia.pepper.proto.UserProfileSet
+import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
+import com.ixvirex.livechat.findbeauty.business.login.UserViewModel
+import com.ixvirex.livechat.findbeauty.business.login.interest.SelectInterestTagActivity
+import com.ixvirex.livechat.findbeauty.databinding.FragmentRegisterSuccessBinding
+
+import kotlinx.android.synthetic.main.fragment_register_success.*
+
+import unnamed.AvatarPermissions
+import unnamed.CommonUtils
+import unnamed.CrashReporter
+import unnamed.EventTracker
+import unnamed.MediaMimeType
+import unnamed.MediaPicker
+import unnamed.OnMediaPickedListener
+import unnamed.PermissionHost
+import unnamed.PermissionRequired
+import unnamed.Resource
+import unnamed.Status
+import unnamed.UploadManager
+import unnamed.UserConfigs
+import unnamed.WindowUtils
+import unnamed.bindLoadingState
+import unnamed.dismissLoadingDialog
+import unnamed.setupTitleBar
+import unnamed.showLoadingDialog
+import unnamed.startActivityWith
+
+@PermissionHost
+class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBinding>() {
+    companion object {
+        /**
+         * The key is used both to read this fragment's arguments and to build the bundle for
+         * SelectInterestTagActivity.
+         */
+        const val GIO_KEY_FROM = "GIO_KEY_FROM"
+
+        fun newInstance(): RegisterSuccessFragment {
+            return RegisterSuccessFragment()
+        }
+    }
+
+    var avatrUrl: String = ""
+
+    var from: Int = -1
+
+    lateinit var userViewModel: UserViewModel
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_register_success
+    }
+
+    override fun init() {
+        EventTracker.track("registered_icon")
+        // Falls back to -1 when there are no arguments or the key is absent; the value is only
+        // tracked here and passed on to the next screen.
+        from = arguments?.getInt(GIO_KEY_FROM, -1) ?: -1
+        userViewModel = getViewModel(UserViewModel::class.java)
+        setupTitleBar(binding.root, R.string.upload_avatar)
+        (binding.root.findViewById<View>(R.id.ivBack) as View).visibility = View.GONE
+        CommonUtils.applyColor(binding.tvNext, resources.getColor(R.color.ffff5722))
+        // If formatting fails, the error is reported and the label is left empty instead of
+        // crashing the screen.
+        binding.tvOnlyID.text = try {
+            String.format(CommonUtils.getString(R.string.only_id), UserConfigs.getUid())
+        } catch (e: Exception) {
+            CrashReporter.report(e)
+            ""
+        }
+        binding.tvNext.setOnClickListener {
+            EventTracker.track("icon_next")
+            startActivityWith(SelectInterestTagActivity::class.java, Bundle().apply {
+                putInt(GIO_KEY_FROM, from)
+            })
+        }
+        // Skipping leads to the same screen with the same value as "next"; only the tracked event
+        // differs.
+        binding.tvSkip.setOnClickListener {
+            EventTracker.track("icon_jump")
+            startActivityWith(SelectInterestTagActivity::class.java, Bundle().apply {
+                putInt(GIO_KEY_FROM, from)
+            })
+        }
+        binding.layoutAvatar.setOnClickListener {
+            AvatarPermissions.selectAvatarWithCheck(this)
+        }
+        // The loading state follows every status, but the stored profile changes only on SUCCESS,
+        // and only with the returned profile.
+        userViewModel.profileSetResult.observe(this, Observer<Resource<UserProfileSet.UserProfileSetRes>> { resource ->
+            bindLoadingState(resource)
+            if (resource != null && resource.status == Status.SUCCESS) {
+                UserConfigs.updateProfile(resource.data?.profile)
+            }
+        })
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        AvatarPermissions.onRequestPermissionsResult(this, requestCode, grantResults)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        activity?.let { WindowUtils.setupStatusBar(it) }
+        // Any value other than 1, including the -1 default, counts as the generic photo event.
+        if (from == 1) {
+            EventTracker.track("phonePhoto")
+        } else {
+            EventTracker.track("photo")
+        }
+        EventTracker.track("userdata_next")
+    }
+
+    @PermissionRequired(
+        "android.permission.CAMERA",
+        "android.permission.READ_EXTERNAL_STORAGE",
+        "android.permission.WRITE_EXTERNAL_STORAGE"
+    )
+    fun selectAvatar() {
+        MediaPicker.from(this)
+            .choose(MediaMimeType.ofImage(), true, false)
+            .countable(true)
+            .theme(R.style.MediaSelector_Theme)
+            .spanCount(4)
+            .maxSelectable(1)
+            .capture(false)
+            .start(object : OnMediaPickedListener {
+                override fun onPicked(uris: List<Uri>?, paths: List<String>?) {
+                    // A null or empty selection does nothing; maxSelectable(1) means only the
+                    // first path is used.
+                    if (paths != null && paths.size > 0) {
+                        showLoadingDialog()
+                        // The local file is shown as a preview before the upload starts, so it
+                        // appears even if the upload later fails.
+                        ivAvatar.setImageURI("file://${paths[0]}")
+                        val request = UploadPresigeUrl.PresigeUrlReq.newBuilder()
+                            .setUid(UserConfigs.getUid()!!)
+                            .setUploadType(1)
+                            .setFileType(CommonUtils.getFileType(context!!, Uri.parse(paths[0])))
+                            .build()
+                        // On success the returned URL becomes the avatar in a profile update;
+                        // postValue lets the callback post it from any thread.
+                        UploadManager.upload(request, paths[0], { url: String, _: String ->
+                            avatrUrl = url
+                            userViewModel.profileSetRequest.postValue(
+                                UserProfileSet.UserProfileSetReq.newBuilder().setAvatar(avatrUrl).build()
+                            )
+                        }, { _: Exception? ->
+                            // the toast has to be shown on the main thread
+                            appExecutors.mainThread().execute {
+                                activity?.let {
+                                    Toast.makeText(it, R.string.upload_avatar_failed, Toast.LENGTH_SHORT).show()
+                                }
+                            }
+                            dismissLoadingDialog()
+                        })
+                    }
+                }
+
+                override fun onCanceled() {}
+            })
+    }
+}

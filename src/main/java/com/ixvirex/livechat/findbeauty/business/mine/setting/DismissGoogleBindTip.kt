@@ -1,0 +1,13 @@
+package com.ixvirex.livechat.findbeauty.business.mine.setting
+
+import android.content.DialogInterface
+
+/**
+ * Shared stateless listener for the already-bound Google tip; it only dismisses the dialog.
+ */
+object DismissGoogleBindTip : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        dialog?.dismiss()
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.quavalin.base;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+  public static final String LIBRARY_PACKAGE_NAME = "com.quavalin.base";
+  public static final String BUILD_TYPE = "MyTestType";
+}

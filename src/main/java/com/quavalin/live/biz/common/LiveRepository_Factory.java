@@ -1,0 +1,37 @@
+package com.quavalin.live.biz.common;
+
+import unnamed.AppExecutors;
+import unnamed.Factory;
+import unnamed.LiveService;
+import unnamed.Provider2;
+
+/**
+ * Every get() builds a new LiveRepository with no caching here, so repeated calls yield distinct
+ * repositories unless the caller keeps one.
+ */
+public final class LiveRepository_Factory implements Factory<LiveRepository> {
+  private final Provider2<AppExecutors> appLiveExecutorsProvider;
+
+  private final Provider2<LiveService> liveServiceProvider;
+
+  public LiveRepository_Factory(Provider2<AppExecutors> appLiveExecutorsProvider,
+      Provider2<LiveService> liveServiceProvider) {
+    this.appLiveExecutorsProvider = appLiveExecutorsProvider;
+    this.liveServiceProvider = liveServiceProvider;
+  }
+
+  @Override
+  public LiveRepository get() {
+    // The executors are fetched before the service, matching the constructor's argument order.
+    return newInstance(appLiveExecutorsProvider.get(), liveServiceProvider.get());
+  }
+
+  public static LiveRepository_Factory create(Provider2<AppExecutors> appLiveExecutorsProvider,
+      Provider2<LiveService> liveServiceProvider) {
+    return new LiveRepository_Factory(appLiveExecutorsProvider, liveServiceProvider);
+  }
+
+  public static LiveRepository newInstance(AppExecutors appLiveExecutors, LiveService liveService) {
+    return new LiveRepository(appLiveExecutors, liveService);
+  }
+}

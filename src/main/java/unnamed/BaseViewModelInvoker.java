@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.quavalin.base.base.logic.DHNBaseViewModel;
+
+public final class BaseViewModelInvoker implements mm4 {
+    public BaseViewModelInvoker() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every invoke call returns what DHNBaseViewModel.createValue gives; nothing is cached
+        // here.
+        return DHNBaseViewModel.createValue();
+    }
+
+    public BaseViewModelInvoker(int i) {
+    }
+}

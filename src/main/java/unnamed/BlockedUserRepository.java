@@ -1,0 +1,199 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+@sja({"SMAP\nUserFollowBlockRepository.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserFollowBlockRepository.kt\ncom/example/app/business/login/dao/UserFollowBlockRepository\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,102:1\n774#2:103\n865#2,2:104\n*S KotlinDebug\n*F\n+ 1 UserFollowBlockRepository.kt\ncom/example/app/business/login/dao/UserFollowBlockRepository\n*L\n58#1:103\n58#1:104,2\n*E\n"})
+public final class BlockedUserRepository {
+    @ru7
+    public static final BlockedUserRepository INSTANCE;
+    @zv7
+    public static List<Long> blockedUids;
+    @zv7
+    public static UserFollowBlockDao dao;
+
+    static {
+        INSTANCE = new BlockedUserRepository();
+    }
+
+    public BlockedUserRepository() {
+    }
+
+    // Adds uid unless it is already present, swaps in a new list and persists it. A null or empty
+    // cache is not reloaded from storage first, so the stored list becomes just this uid.
+    public final void addBlockedUid(long uid) {
+        List updated = null;
+        if(BlockedUserRepository.blockedUids == null || ((Collection)BlockedUserRepository.blockedUids).isEmpty()) {
+            ArrayList freshList = new ArrayList();
+            BlockedUserRepository.blockedUids = freshList;
+            List withUid = u81.F4(freshList, uid);
+            if(withUid != null) {
+                updated = u81.Y5(withUid);
+            }
+            BlockedUserRepository.blockedUids = updated;
+            this.persistBlockedUids();
+            return;
+        }
+        List current = BlockedUserRepository.blockedUids;
+        if(current != null) {
+            // The uid is boxed to Long, so membership compares by value.
+            Boolean contained = current.contains(uid);
+            if(contained == null) {
+                return;
+            }
+            if(contained) {
+                return;
+            }
+        }
+        List latest = BlockedUserRepository.blockedUids;
+        if(latest != null) {
+            List withUid = u81.F4(latest, uid);
+            if(withUid != null) {
+                updated = u81.Y5(withUid);
+            }
+        }
+        BlockedUserRepository.blockedUids = updated;
+        this.persistBlockedUids();
+    }
+
+    // The next getBlockedUids call reloads from storage for the current session uid.
+    public final void clearCache() {
+        BlockedUserRepository.blockedUids = null;
+    }
+
+    // Reads storage only while the cache is null or empty, so an empty stored list is re-read on
+    // every call. For "[12, 34]": the brackets are stripped, giving "12, 34", which splits into
+    // "12" and " 34".
+    @zv7
+    public final List<Long> getBlockedUids() {
+        UserFollowBlock entity;
+        List next;
+        Collection cached = BlockedUserRepository.blockedUids;
+        if(cached == null || cached.isEmpty()) {
+            UserFollowBlockDao followBlockDao = this.getDao();
+            List parts = null;
+            if(followBlockDao == null) {
+                entity = null;
+            }
+            else {
+                entity = followBlockDao.findByUid(UserSession.INSTANCE.getUid());
+            }
+            if(entity != null) {
+                String stored = entity.blockList;
+                if(stored != null) {
+                    String withoutOpen = rra.l2(stored, "[", "", false, 4, null);
+                    if(withoutOpen != null) {
+                        String withoutClose = rra.l2(withoutOpen, "]", "", false, 4, null);
+                        if(withoutClose != null) {
+                            parts = ura.V4(withoutClose, new String[]{","}, false, 0, 6, null);
+                        }
+                    }
+                }
+            }
+            Collection partCollection = (Collection)parts;
+            if(partCollection != null && !partCollection.isEmpty()) {
+                // Once a stored row exists, the cache becomes a non-null list even if no part
+                // parses.
+                if(BlockedUserRepository.blockedUids == null) {
+                    ArrayList freshList = new ArrayList();
+                    BlockedUserRepository.blockedUids = freshList;
+                }
+                for(Object part: ((List)parts)) {
+                    try {
+                        // Parts that are empty after ura.G5 are skipped. Parts failing parseLong
+                        // are logged and skipped, and the remaining parts are still added.
+                        if(!ol5.g(ura.G5(((String)part)).toString(), "")) {
+                            List current = BlockedUserRepository.blockedUids;
+                            if(current == null) {
+                                next = null;
+                            }
+                            else {
+                                List withUid = u81.F4(current, Long.parseLong(ura.G5(((String)part)).toString()));
+                                if(withUid == null) {
+                                    next = null;
+                                }
+                                else {
+                                    next = u81.Y5(withUid);
+                                }
+                            }
+                            BlockedUserRepository.blockedUids = next;
+                        }
+                    }
+                    catch(Exception exception) {
+                        LogUtil.log(exception.toString());
+                    }
+                }
+            }
+        }
+        return BlockedUserRepository.blockedUids;
+    }
+
+    public final UserFollowBlockDao getDao() {
+        // Fetched lazily. If it stays null, reads return only the cache and writes are not
+        // persisted.
+        if(BlockedUserRepository.dao == null) {
+            BlockedUserRepository.dao = ServiceLocator.INSTANCE.get(UserFollowBlockDao.class);
+        }
+        return BlockedUserRepository.dao;
+    }
+
+    public final boolean isBlocked(long uid) {
+        List<Long> uids = this.getBlockedUids();
+        // A null list counts as not blocked.
+        return uids == null ? false : uids.contains(uid);
+    }
+
+    public final void persistBlockedUids() {
+        UserFollowBlock entity = new UserFollowBlock();
+        entity.uid = UserSession.INSTANCE.getUid();
+        // A null cache is stored as "null". On reload that becomes one part that fails parseLong,
+        // leaving an empty list.
+        entity.setBlockList(String.valueOf(BlockedUserRepository.blockedUids));
+        UserFollowBlockDao followBlockDao = this.getDao();
+        if(followBlockDao != null) {
+            followBlockDao.insert(entity);
+        }
+    }
+
+    // Removes every entry equal to uid and persists the result. Does nothing when the cache is
+    // null, empty or lacks uid.
+    public final void removeBlockedUid(long uid) {
+        List remaining = null;
+        if(BlockedUserRepository.blockedUids == null || ((Collection)BlockedUserRepository.blockedUids).isEmpty()) {
+            return;
+        }
+        List current = BlockedUserRepository.blockedUids;
+        if(current == null) {
+            return;
+        }
+        Boolean contained = current.contains(uid);
+        if(contained != null) {
+            if(contained.booleanValue()) {
+                List<Long> source = BlockedUserRepository.blockedUids;
+                if(source != null) {
+                    Collection kept = new ArrayList();
+                    for(Object element: source) {
+                        if(((Number)element).longValue() != uid) {
+                            kept.add(element);
+                        }
+                    }
+                    remaining = u81.Y5(kept);
+                }
+                BlockedUserRepository.blockedUids = remaining;
+                this.persistBlockedUids();
+            }
+        }
+    }
+
+    public final void resetDao() {
+        // Unlike getDao, this replaces any cached DAO.
+        BlockedUserRepository.dao = ServiceLocator.INSTANCE.get(UserFollowBlockDao.class);
+    }
+
+    public final void setBlockedUids(@ru7 List<Long> uidList) {
+        // Stores the caller's list object itself as the cache, then persists it.
+        BlockedUserRepository.blockedUids = uidList;
+        this.persistBlockedUids();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Empty {
+    /**
+     * Shared instance; the int argument is ignored, as both constructors do nothing.
+     */
+    @NotNullable
+    public static final Empty EMPTY = new Empty(0);
+
+    public Empty() {}
+
+    public Empty(int i) {}
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@AutoParcel
+public final class FollowEvent implements Parcelable {
+    @NotNullable
+    public static final Parcelable.Creator<FollowEvent> CREATOR = new Creator(0);
+    public final boolean followStatus;
+    public final long uid;
+
+    public FollowEvent(long uid, boolean followStatus) {
+        this.uid = uid;
+        this.followStatus = followStatus;
+    }
+
+    /**
+     * Bit 0 of mask keeps the current uid, bit 1 the current followStatus; e.g. mask 2 copies with
+     * the new uid and the old status.
+     */
+    public static FollowEvent copy$default(FollowEvent followEvent, long uid, boolean followStatus, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            uid = followEvent.uid;
+        }
+        if ((mask & 2) != 0) {
+            followStatus = followEvent.followStatus;
+        }
+        return followEvent.copy(uid, followStatus);
+    }
+
+    public final long component1() {
+        return this.uid;
+    }
+
+    public final boolean component2() {
+        return this.followStatus;
+    }
+
+    @NotNullable
+    public final FollowEvent copy(long uid, boolean followStatus) {
+        return new FollowEvent(uid, followStatus);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(@MaybeNull Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FollowEvent)) {
+            return false;
+        }
+        FollowEvent followEvent = (FollowEvent) obj;
+        if (this.uid != followEvent.uid) {
+            return false;
+        }
+        return this.followStatus == followEvent.followStatus;
+    }
+
+    public final boolean isFollowStatus() {
+        return this.followStatus;
+    }
+
+    public final long getUid() {
+        return this.uid;
+    }
+
+    @Override
+    public int hashCode() {
+        // Same fields as equals: followStatus hash plus 31 times the uid hash.
+        return Boolean.hashCode(this.followStatus) + Long.hashCode(this.uid) * 31;
+    }
+
+    @Override
+    @NotNullable
+    public String toString() {
+        return "FollowEvent(uid=" + this.uid + ", followStatus=" + this.followStatus + ')';
+    }
+
+    @Override
+    public void writeToParcel(@NotNullable Parcel parcel, int flags) {
+        NullChecks.checkParameter(parcel, "out");
+        // Writes uid, then the status as int 1 or 0; createFromParcel reads them in this same
+        // order, so both must change together.
+        parcel.writeLong(this.uid);
+        parcel.writeInt(this.followStatus ? 1 : 0);
+    }
+
+    public static final class Creator implements Parcelable.Creator {
+        public Creator() {}
+
+        @Override
+        @NotNullable
+        public final FollowEvent createFromParcel(@NotNullable Parcel parcel) {
+            NullChecks.checkParameter(parcel, "parcel");
+            // Any nonzero int reads back as true.
+            return new FollowEvent(parcel.readLong(), parcel.readInt() != 0);
+        }
+
+        @NotNullable
+        public final FollowEvent[] newTypedArray(int size) {
+            return new FollowEvent[size];
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new FollowEvent[size];
+        }
+
+        public Creator(int i) {}
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
+
+public final class HashCodeUtils {
+    @InlineOnly
+    @SinceKotlin(version = "1.3")
+    public static final int nullSafeHashCode(Object $this$nullSafeHashCode) {
+        // Null hashes to 0, the same as Objects.hashCode.
+        return $this$nullSafeHashCode != null ? $this$nullSafeHashCode.hashCode() : 0;
+    }
+}

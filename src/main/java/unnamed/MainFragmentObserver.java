@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.ixdevex.uplive.beepme.api.ApiResponse;
+import com.ixdevex.uplive.beepme.business.main.MainFragment;
+
+public final class MainFragmentObserver implements Observer {
+    public MainFragmentObserver() {}
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        MainFragment.handleApiResponse((ApiResponse) obj);
+    }
+
+    public MainFragmentObserver(int i) {}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public interface PropertyAccessor<V> extends rq5<V>, mm4<V> {
+    public static interface PropertyGetter<V> extends rq5.c<V>, mm4<V> {
+    }
+
+    public static final class PropertyUtils {
+        public static void noop() {
+        }
+    }
+
+    /**
+     * Reads the property's current value.
+     */
+    V get();
+
+    @pha(version = "1.1")
+    @zv7
+    Object getDelegate();
+
+    @ru7
+    PropertyGetter<V> getGetter();
+}

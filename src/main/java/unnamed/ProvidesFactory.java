@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ProvidesFactory implements s44 {
+    public final AppModule module;
+
+    public ProvidesFactory(AppModule module) {
+        this.module = module;
+    }
+
+    public static ProvidesFactory create(AppModule module) {
+        return new ProvidesFactory(module);
+    }
+
+    public static ProvidedInstance provideChecked(AppModule instance) {
+        // yp8.c gets the null-check message. Both provide and get route through here, so the
+        // module is asked on every call.
+        return yp8.c(instance.provideInstance(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public ProvidedInstance provide() {
+        return ProvidesFactory.provideChecked(this.module);
+    }
+
+    @Override
+    public Object get() {
+        return this.provide();
+    }
+}

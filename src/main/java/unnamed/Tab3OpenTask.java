@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.ixdevex.uplive.beepme.business.main.MainFragment;
+
+/**
+ * Deferred tab 3 jump; must match the direct branch in Tab3JumpAction.
+ */
+@sja("SMAP\nJumpAction.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JumpAction.kt\ncom/ixdevex/uplive/beepme/util/JumpAction$funDeepLink$3$1\n+ 2 JumpAction.kt\ncom/ixdevex/uplive/beepme/util/JumpAction$init$1$15\n*L\n1#1,508:1\n233#2,5:509\n*E\n")
+public final class Tab3OpenTask extends wt5 implements mm4 {
+    @Override
+    public Object invoke() {
+        openTab();
+        return zhb.a;
+    }
+
+    public final void openTab() {
+        BaseActivity it = u81.v3(AppState.currentActivity);
+        // With no current activity nothing happens, including no tab change.
+        if (it != null) {
+            it.finish();
+            MainFragment.getSelectedTab().setValue(3);
+        }
+    }
+
+    public Tab3OpenTask() {
+        super(0);
+    }
+
+    public Tab3OpenTask(int i) {
+        super(i);
+    }
+}

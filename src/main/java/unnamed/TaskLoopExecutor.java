@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * 异步循环执行器
+ */
+public class TaskLoopExecutor extends AbstractTaskLoopExecutor {
+
+
+    public TaskLoopExecutor() {
+        // The cast selects the ExecutorGroup overload, because a bare null would match several
+        // constructors.
+        this((ExecutorGroup) null);
+    }
+
+    public TaskLoopExecutor(ExecutorGroup parent) {
+        // The default thread factory is keyed by this class. true is addTaskWakesUp, as in the
+        // last constructor.
+        super(parent, new ClassThreadFactory(TaskLoopExecutor.class), true);
+    }
+
+    public TaskLoopExecutor(ExecutorGroup parent, ThreadFactory threadFactory) {
+        super(parent, threadFactory, true);
+    }
+
+    public TaskLoopExecutor(ThreadFactory threadFactory) {
+        super(null, threadFactory, true);
+    }
+
+    public TaskLoopExecutor(ExecutorGroup parent, Executor executor) {
+        super(parent, executor, true);
+    }
+
+    public TaskLoopExecutor(Executor executor) {
+        super(null, executor, true);
+    }
+
+
+    @Override
+    public void run() {
+        // The loop runs at least once. A null take only rechecks shutdown, and afterRunningTask
+        // follows each task.
+        do {
+            Runnable task = takeTask();
+            if (task != null) {
+                task.run();
+                afterRunningTask();
+            }
+        } while (!confirmShutdown());
+    }
+
+    public TaskLoopExecutor(ExecutorGroup parent, Executor executor, boolean addTaskWakesUp) {
+        super(parent, executor, addTaskWakesUp);
+    }
+}
