@@ -1,0 +1,25 @@
+package com.ixdevex.uplive.beepme.business.message;
+
+import android.os.Bundle;
+
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+
+@Metadata(d1 = {"\u0000\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\u0018\u00002\u00020\u0001B\u0005¢\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016¨\u0006\u0005"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/message/UserReportActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "()V", "instanceFragment", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "app_ppmtGoogleRelease"}, k = 1, mv = {1, 9, 0}, xi = 48)
+public final class UserReportActivity extends com.ixdevex.uplive.beepme.base.BaseActivity {
+    @NotNull()
+    @java.lang.Override()
+    public com.ixdevex.uplive.beepme.base.BaseFragment instanceFragment() {
+        UserReportFragment fragment = new UserReportFragment();
+        Bundle bundle = new Bundle();
+        bundle.putLong("bundle_key_user_id", getIntent().getLongExtra("bundle_key_user_id", 0L));
+        bundle.putString("bundle_img_url", getIntent().getStringExtra("bundle_img_url"));
+        bundle.putInt("bundle_reprot_type", getIntent().getIntExtra("bundle_reprot_type", 0));
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+    
+    public UserReportActivity() {
+        super();
+    }
+}

@@ -1,0 +1,104 @@
+package com.ixvirex.livechat.findbeauty.business.main;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
+import com.ixvirex.livechat.findbeauty.base.BaseActivity;
+import com.ixvirex.livechat.findbeauty.base.BaseFragment;
+
+import java.util.HashMap;
+
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.Metadata;
+
+@Metadata(bv = {1, 0, 3}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0007", d2 = {"Lcom/ixvirex/livechat/findbeauty/business/main/FeedBackActivity;",
+        "Lcom/ixvirex/livechat/findbeauty/base/BaseActivity;",
+        "Lcom/ixvirex/livechat/findbeauty/base/BaseFragment;", "instanceFragment",
+        "()Lcom/ixvirex/livechat/findbeauty/base/BaseFragment;", "<init>", "()V",
+        "Peppeimint_2021.03.01-2.12.0-212000_peppermintGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
+@NBSInstrumented
+public final class FeedBackActivity extends BaseActivity {
+
+
+    @NotNull
+    @Override
+    public BaseFragment instanceFragment() {
+        FeedBackFragment fragment = new FeedBackFragment();
+        Bundle arguments = new Bundle();
+        int score = getIntent().getIntExtra(FeedBackFragment.SCORE_KEY, 3);
+        arguments.putInt(FeedBackFragment.SCORE_KEY, score);
+        Unit unit = Unit.INSTANCE;
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+    public NBSTraceUnit _nbs_trace;
+    public HashMap _$_findViewCache;
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap cache = this._$_findViewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    @Override
+    public View _$_findCachedViewById(int id) {
+        if (_$_findViewCache == null) {
+            _$_findViewCache = new HashMap();
+        }
+        View view = (View) _$_findViewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            _$_findViewCache.put(id, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        NBSTraceEngine.startTracing(FeedBackActivity.class.getName());
+        super.onCreate(savedInstanceState);
+        NBSAppInstrumentation.activityCreateEndIns();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onRestart() {
+        NBSAppInstrumentation.activityRestartBeginIns(FeedBackActivity.class.getName());
+        super.onRestart();
+        NBSAppInstrumentation.activityRestartEndIns();
+    }
+
+    @Override
+    public void onResume() {
+        NBSAppInstrumentation.activityResumeBeginIns(FeedBackActivity.class.getName());
+        super.onResume();
+        NBSAppInstrumentation.activityResumeEndIns();
+    }
+
+    @Override
+    public void onStart() {
+        NBSApplicationStateMonitor.getInstance().activityStarted(FeedBackActivity.class.getName());
+        super.onStart();
+        NBSAppInstrumentation.activityStartEndIns();
+    }
+
+    @Override
+    public void onStop() {
+        NBSApplicationStateMonitor.getInstance().activityStopped(FeedBackActivity.class.getName());
+        super.onStop();
+    }
+
+}

@@ -1,0 +1,119 @@
+package com.quavalin.live.base
+
+import android.annotation.SuppressLint
+import android.os.Build
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.annotation.AnimRes
+import androidx.annotation.AnimatorRes
+import com.quavalin.base.base.ui.DHNBaseActivity
+import com.quavalin.live.R
+import java.lang.reflect.Field
+import unnamed.y85
+import com.gyf.immersionbar.ImmersionBar
+
+@SuppressLint("Registered")
+abstract class BaseActivity : DHNBaseActivity() {
+
+    /**
+     * 是否应用处于前台状态
+     */
+    companion object{
+        var appForeground = false
+    }
+
+    /**
+     * Forces the field named mCalled on this instance to true. A missing or inaccessible field is
+     * only logged and never rethrown.
+     */
+    private fun callUpActivity() {
+        try {
+            val mCalled: Field =
+                javaClass.getDeclaredField("mCalled")
+            mCalled.isAccessible = true
+            mCalled.setBoolean(this, true)
+        } catch (e: IllegalAccessException) {
+            y85.g("BaseActivity callUpActivity() exception:$e")
+        } catch (e: NoSuchFieldException) {
+            y85.g("BaseActivity callUpActivity() exception:$e")
+        }
+    }
+
+    fun changeFragment(
+        newFragment: BaseDialogFragment,
+        @AnimRes @AnimatorRes enter: Int = 0,
+        @AnimRes @AnimatorRes exit: Int = 0,
+        @AnimRes @AnimatorRes popEnter: Int = 0,
+        @AnimRes @AnimatorRes popExit: Int = 0
+    ) {
+        val transaction = supportFragmentManager.beginTransaction()
+            .setCustomAnimations(enter, exit, popEnter, popExit)
+        // Replaces whatever fills android.R.id.content. commitAllowingStateLoss lets this run
+        // after state is saved, but the change can then be lost when the activity is restored.
+        transaction.replace(android.R.id.content, newFragment).commitAllowingStateLoss()
+    }
+
+    /**
+     * 获取当你调用changeFragment时所替换的Fragment实例
+     */
+    abstract fun instanceFragment_2(): BaseDialogFragment
+
+    /**
+     * 是否使用透明背景
+     *
+     * @return 如果使用则返回true,否则返回false
+     */
+    open fun needTranslucent(): Boolean {
+        return true
+    }
+
+    open fun autoConfigStatusBar(): Boolean {
+        return true
+    }
+
+    open fun needExtraOperations() {}
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout is set before the status bar setup, and needExtraOperations runs last, so
+        // subclasses see both already applied.
+        if (needTranslucent()) {
+            setContentView(R.layout.common_container_alpha)
+        } else {
+            setContentView(R.layout.common_container)
+        }
+        if (autoConfigStatusBar()) {
+            // API 23 and lower take a different ImmersionBar setup from newer releases.
+            if (Build.VERSION.SDK_INT <= 23) {
+                ImmersionBar.Y2(this).apply {
+                    D2(true, 0.2f)
+                    P(true)
+                    s1(true)
+                    P0()
+                }
+            } else {
+                ImmersionBar.Y2(this).apply {
+                    C2(true)
+                    P(true)
+                    p2(R.color.colorPrimary)
+                    g1(R.color.colorPrimary)
+                    s1(true)
+                    P0()
+                }
+            }
+        }
+        needExtraOperations()
+    }
+
+    override fun onResume() {
+        try {
+            // An exception from super.onResume is logged and swallowed, then callUpActivity runs.
+            super.onResume()
+        } catch (e: Exception) {
+            y85.g("BaseActivity onResume exception:$e")
+            callUpActivity()
+        }
+        // This sits outside the try, so FLAG_SECURE is set on every resume even when
+        // super.onResume threw. It blocks screenshots and display on non-secure screens.
+        window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+    }
+}

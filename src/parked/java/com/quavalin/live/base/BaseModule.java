@@ -1,0 +1,13 @@
+package com.quavalin.live.base;
+
+import dagger.Module;
+import kotlin.Metadata;
+
+@Module
+@Metadata(d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\b'\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003"}, d2 = {"Lcom/quavalin/live/base/BaseModule;", "", "()V", "live_release"}, k = 1, mv = {1, 7, 1}, xi = 48)
+public abstract class BaseModule {
+
+  public BaseModule() {
+    super();
+  }
+}

@@ -1,0 +1,171 @@
+package com.quavalin.live.biz.common
+
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.AuthGetLabelList
+import com.belderia.pepper.proto.AuthGetRoomLableUser
+import com.belderia.pepper.proto.AuthManageGetAuthInfo
+import com.belderia.pepper.proto.AuthSetGagUser
+import com.belderia.pepper.proto.AuthSetLabelUser
+import com.belderia.pepper.proto.BannerList
+import com.belderia.pepper.proto.LiveRoomCloseLive
+import com.belderia.pepper.proto.LiveRoomExit
+import com.belderia.pepper.proto.LiveRoomFollowList
+import com.belderia.pepper.proto.LiveRoomHotList
+import com.belderia.pepper.proto.LiveRoomInfo
+import com.belderia.pepper.proto.LiveRoomInto
+import com.belderia.pepper.proto.LiveRoomLiveConfig
+import com.belderia.pepper.proto.LiveRoomLivingData
+import com.belderia.pepper.proto.LiveRoomPkAgree
+import com.belderia.pepper.proto.LiveRoomPkDisAgree
+import com.belderia.pepper.proto.LiveRoomPkInvite
+import com.belderia.pepper.proto.LiveRoomPkInviteList
+import com.belderia.pepper.proto.LiveRoomStartLive
+import com.belderia.pepper.proto.LiveRoomStartLiveConfig
+import com.belderia.pepper.proto.LockedRoom
+import com.belderia.pepper.proto.MallAllGiftList
+import com.belderia.pepper.proto.MallGoodsList
+import com.belderia.pepper.proto.MallLabelGiftList
+import com.belderia.pepper.proto.MallLiveGiftSend
+import com.belderia.pepper.proto.MallLiveTicketBuy
+import com.belderia.pepper.proto.MallLuckyGiftDiamondPool
+import com.belderia.pepper.proto.PermissionUse
+import com.belderia.pepper.proto.SpecialLiveInto
+import com.belderia.pepper.proto.SpecialLiveSet
+import com.belderia.pepper.proto.UserProfileInfo
+import retrofit2.Call
+import unnamed.ApiResponse
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.Response
+
+/**
+ * Each method sends its request as the body to the given endpoint path. The paths span several
+ * prefixes (liveroom, pepper-mall-rest, authority, base-restfull, user-profile), so one interface
+ * covers more than one backend area. Methods come in three result styles, and callers must keep to
+ * the style declared.
+ */
+interface LiveService {
+    /**
+     * This suspends, so it can only be called from a coroutine or another suspend function. The
+     * result comes back as a Response rather than through LiveData, so nothing needs to observe
+     * it.
+     */
+    @POST("liveroom/liveroom/lockRoom")
+    suspend fun lockRoom(@Body request: LockedRoom.LockedRoomReq): Response<LockedRoom.LockedRoomRes>
+
+    /**
+     * The LiveData style hands its result to observers. A caller that never observes the returned
+     * LiveData never sees the response.
+     */
+    @POST("liveroom/pk/agree")
+    fun agreePkInvite(@Body request: LiveRoomPkAgree.LiveRoomPkAgreeReq): LiveData<ApiResponse<LiveRoomPkAgree.LiveRoomPkAgreeRes>>
+
+    @POST("liveroom/pk/disAgree")
+    fun disAgreeInvite(@Body request: LiveRoomPkDisAgree.LiveRoomPkDisAgreeReq): LiveData<ApiResponse<LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes>>
+
+    @POST("pepper-mall-rest/mall/all/gift/list")
+    fun getAllGiftList(@Body request: MallAllGiftList.AllGiftListReq): LiveData<ApiResponse<MallAllGiftList.AllGiftListRes>>
+
+    @POST("base-restfull/basic/banner")
+    fun getBannerList(@Body request: BannerList.BannerReq): LiveData<ApiResponse<BannerList.BannerListRes>>
+
+    @POST("pepper-mall-rest/mall/lucky/gift/diamond/pool")
+    fun getDiamonds(@Body request: MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolReq): LiveData<ApiResponse<MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes>>
+
+    @POST("pepper-mall-rest/mall/goods/list")
+    fun getGoodGiftList(@Body request: MallGoodsList.Req): LiveData<ApiResponse<MallGoodsList.Res>>
+
+    @POST("liveroom/pk/inviteList")
+    fun getInviteListInfo(@Body request: LiveRoomPkInviteList.LiveRoomPkInviteListReq): LiveData<ApiResponse<LiveRoomPkInviteList.LiveRoomPkInviteListRes>>
+
+    @POST("pepper-mall-rest/mall/label/gift/list")
+    fun getLabelGiftList(@Body request: MallLabelGiftList.LabelGiftListReq): LiveData<ApiResponse<MallLabelGiftList.LabelGiftListRes>>
+
+    /**
+     * This returns a Call instead of LiveData, so the caller decides when and how it runs. The
+     * same holds for getUserAuthInfo and profileGet.
+     */
+    @POST("authority/manage/getLabelList")
+    fun getLabelList(@Body request: AuthGetLabelList.Req): Call<AuthGetLabelList.Res>
+
+    @POST("liveroom/liveroom/start/live/config")
+    fun getLiveConfig(@Body request: LiveRoomStartLiveConfig.StartLiveConfigReq): LiveData<ApiResponse<LiveRoomStartLiveConfig.StartLiveConfigRes>>
+
+    @POST("liveroom/liveroom/living/data")
+    fun getLiveData(@Body request: LiveRoomLivingData.Req): LiveData<ApiResponse<LiveRoomLivingData.Res>>
+
+    @POST("liveroom/liveroom/info")
+    fun getLiveInfo(@Body request: LiveRoomInfo.LiveRoomInfoReq): LiveData<ApiResponse<LiveRoomInfo.LiveRoomInfoRes>>
+
+    @POST("pepper-mall-rest/mall/live/ticket/buy")
+    fun getPrivateRoomTicket(@Body request: MallLiveTicketBuy.MallLiveTicketBuyReq): LiveData<ApiResponse<MallLiveTicketBuy.MallLiveTicketBuyRes>>
+
+    @POST("authority/manage/getRoomLabelUser")
+    fun getRoomLabelUser(@Body request: AuthGetRoomLableUser.Req): LiveData<ApiResponse<AuthGetRoomLableUser.Res>>
+
+    @POST("authority/manage/getAuthInfo")
+    fun getUserAuthInfo(@Body request: AuthManageGetAuthInfo.Req): Call<AuthManageGetAuthInfo.Res>
+
+    /**
+     * This posts to the general permission-use path, so the request body, not the path, identifies
+     * the action.
+     */
+    @POST("authority/permission/use")
+    fun kick(@Body request: PermissionUse.PermissionUseReq): LiveData<ApiResponse<PermissionUse.PermissionUseRes>>
+
+    @POST("liveroom/feed/follow/list")
+    fun liveRoomFollowList(@Body request: LiveRoomFollowList.LiveRoomFollowListReq): LiveData<ApiResponse<LiveRoomFollowList.LiveRoomFollowListRes>>
+
+    @POST("liveroom/feed/hot/list")
+    fun liveRoomHotList(@Body request: LiveRoomHotList.LiveRoomHotListReq): LiveData<ApiResponse<LiveRoomHotList.LiveRoomHotListRes>>
+
+    @POST("liveroom/liveroom/exit")
+    fun loadRoomExit(@Body request: LiveRoomExit.LiveRoomExitReq): LiveData<ApiResponse<LiveRoomExit.LiveRoomExitRes>>
+
+    @POST("liveroom/liveroom/into")
+    fun loadRoomInto(@Body request: LiveRoomInto.LiveRoomIntoReq): LiveData<ApiResponse<LiveRoomInto.LiveRoomIntoRes>>
+
+    @POST("liveroom/special/live/into")
+    fun loadSpecialLiveInto(@Body request: SpecialLiveInto.SpecialLiveIntoReq): LiveData<ApiResponse<SpecialLiveInto.SpecialLiveIntoRes>>
+
+    /**
+     * Changing the password reuses the LiveRoomLiveConfig request and response types under its own
+     * path.
+     */
+    @POST("liveroom/liveroom/ugc/live/pwd/modify")
+    fun modifyPwd(@Body request: LiveRoomLiveConfig.Req): LiveData<ApiResponse<LiveRoomLiveConfig.Res>>
+
+    @POST("liveroom/pk/invite")
+    fun pkInvite(@Body request: LiveRoomPkInvite.LiveRoomPkInviteReq): LiveData<ApiResponse<LiveRoomPkInvite.LiveRoomPkInviteRes>>
+
+    @POST("user-profile/info")
+    fun profileGet(@Body req: UserProfileInfo.Req): Call<UserProfileInfo.Res>
+
+    @POST("pepper-mall-rest/mall/live/gift/send")
+    fun sendGift(@Body request: MallLiveGiftSend.MallLiveGiftSendReq): LiveData<ApiResponse<MallLiveGiftSend.MallLiveGiftSendRes>>
+
+    @POST("liveroom/special/live/set")
+    fun setSpecialLive(@Body request: SpecialLiveSet.SpecialLiveSetReq): LiveData<ApiResponse<SpecialLiveSet.SpecialLiveSetRes>>
+
+    @POST("authority/manage/setLabelUser")
+    fun setUserLabel(@Body request: AuthSetLabelUser.Req): LiveData<ApiResponse<AuthSetLabelUser.Res>>
+
+    /**
+     * This is the second suspend method besides lockRoom and is called the same way.
+     */
+    @POST("authority/permission/setGagUser")
+    suspend fun shutUp(@Body request: AuthSetGagUser.Req): Response<AuthSetGagUser.Res>
+
+    @POST("liveroom/liveroom/start/live")
+    fun startLive(@Body request: LiveRoomStartLive.LiveRoomStartLiveReq): LiveData<ApiResponse<LiveRoomStartLive.LiveRoomStartLiveRes>>
+
+    /**
+     * startUgcLive takes the same request and response types as startLive; only the endpoint path
+     * differs, so a change to either type affects both.
+     */
+    @POST("liveroom/liveroom/ugc/startLive")
+    fun startUgcLive(@Body request: LiveRoomStartLive.LiveRoomStartLiveReq): LiveData<ApiResponse<LiveRoomStartLive.LiveRoomStartLiveRes>>
+
+    @POST("liveroom/liveroom/close/live")
+    fun stopLive(@Body request: LiveRoomCloseLive.LiveRoomCloseLiveReq): LiveData<ApiResponse<LiveRoomCloseLive.LiveRoomCloseLiveRes>>
+}

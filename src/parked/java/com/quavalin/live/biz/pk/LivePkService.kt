@@ -1,0 +1,19 @@
+package com.quavalin.live.biz.pk
+
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.LiveRoomPkClose
+import com.belderia.pepper.proto.LiveRoomPkGetPkInfo
+import unnamed.gh
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * Endpoint paths for pk info and pk close. The request object is each call's only argument.
+ */
+interface LivePkService {
+    @POST(value = "liveroom/pk/getPkInfo")
+    fun getPkInfo(@Body request: LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoReq): LiveData<gh<LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoRes>>
+
+    @POST(value = "liveroom/pk/close")
+    fun closePk(@Body request: LiveRoomPkClose.LiveRoomPkCloseReq): LiveData<gh<LiveRoomPkClose.LiveRoomPkCloseRes>>
+}
