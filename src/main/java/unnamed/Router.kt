@@ -1,0 +1,272 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.fragment.app.Fragment
+import java.io.Serializable
+import java.lang.ref.WeakReference
+
+/**
+ * The app's navigation: every screen is started with an explicit Intent. Screens are named by class
+ * name (ComponentName), so Router compiles whichever of them is in the build.
+ */
+object Router {
+
+    @JvmField
+    val instance: Router = this
+
+    private const val APP = "com.ixvirex.livechat.findbeauty"
+    private const val FB = "$APP.business."
+    const val MAIN = FB + "main.MainActivity"
+    const val LOGIN = FB + "login.SelectLoginRegisterActivity"
+    const val WEB = FB + "webview.WebViewActivity"
+    const val PROFILE = FB + "profile.ProfileActivity"
+    const val CHAT = FB + "message.ChatPageActivity"
+    const val VIDEO_CALL = FB + "videochat.VideoChatActivity"
+    const val ALBUM_PREVIEW = FB + "album.preview.AlbumPreviewActivity"
+    const val VOICE_RECORD = FB + "record.voice.record.VoiceRecordActivity"
+    const val WALLET = FB + "pay.DiamondWalletActivity"
+    const val MEMBER_CENTER = FB + "pay.MemberCenterActivity"
+    const val LIVE_ROOM = "com.quavalin.live.biz.common.PrincessLiveActivity"
+
+    /** The last payment result handed over by the recharge screen. */
+    @JvmStatic
+    var paymentResult: Any? = null
+        private set
+
+    private var top: WeakReference<Activity>? = null
+
+    /** The activity in front, tracked once the application is known. */
+    @JvmStatic
+    fun currentActivity(): Activity? = top?.get()
+
+    private fun track(app: Context?) {
+        if (top != null || app == null) return
+        top = WeakReference<Activity>(null)
+        (app.applicationContext as? Application)?.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, b: Bundle?) { top = WeakReference(a) }
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) { top = WeakReference(a) }
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+            override fun onActivityDestroyed(a: Activity) { if (top?.get() === a) top = WeakReference(null) }
+        })
+    }
+
+    /** An explicit Intent for the screen of that class name, with the extras given as key/value pairs. */
+    @JvmStatic
+    fun intentFor(context: Context, className: String, vararg extras: Pair<String, Any?>): Intent {
+        val intent = Intent().setComponent(ComponentName(context.packageName, className))
+        for ((k, v) in extras) putExtra(intent, k, v)
+        return intent
+    }
+
+    @JvmStatic
+    fun putExtra(intent: Intent, key: String, value: Any?) {
+        when (value) {
+            null -> {}
+            is String -> intent.putExtra(key, value)
+            is Long -> intent.putExtra(key, value)
+            is Int -> intent.putExtra(key, value)
+            is Boolean -> intent.putExtra(key, value)
+            is Bundle -> intent.putExtra(key, value)
+            is Parcelable -> intent.putExtra(key, value)
+            is Collection<*> -> if (value.all { it is Parcelable }) intent.putParcelableArrayListExtra(key, ArrayList(value.map { it as Parcelable }))
+                else intent.putExtra(key, ArrayList(value) as Serializable)
+            is Serializable -> intent.putExtra(key, value)
+            else -> intent.putExtra(key, value.toString())
+        }
+    }
+
+    /** Starts the intent from a Fragment, an Activity or any Context (a new task then). */
+    @JvmStatic
+    @JvmOverloads
+    fun start(owner: Any?, intent: Intent, requestCode: Int = -1) {
+        val context = ToastUtils.contextOf(owner) ?: return
+        track(context)
+        when {
+            owner is Fragment && requestCode >= 0 -> owner.startActivityForResult(intent, requestCode)
+            owner is Fragment -> owner.startActivity(intent)
+            context is Activity && requestCode >= 0 -> context.startActivityForResult(intent, requestCode)
+            context is Activity -> context.startActivity(intent)
+            else -> context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+
+    private fun open(owner: Any?, className: String, vararg extras: Pair<String, Any?>) {
+        val context = ToastUtils.contextOf(owner) ?: return
+        start(owner ?: context, intentFor(context, className, *extras))
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun openActivity(owner: Any?, cls: Class<*>, args: Bundle? = null) {
+        val context = ToastUtils.contextOf(owner) ?: return
+        start(owner, Intent(context, cls).apply { if (args != null) putExtras(args) })
+    }
+
+    /** ActivityLauncher.start(context, cls). */
+    @JvmStatic
+    fun start(owner: Any?, cls: Class<*>) = openActivity(owner, cls)
+
+    @JvmStatic
+    fun openActivityWithExtras(owner: Any?, cls: Class<*>, args: Bundle?) = openActivity(owner, cls, args)
+
+    // Web pages
+    @JvmStatic
+    @JvmOverloads
+    fun openWebPage(url: String?, showTitle: Boolean = false) = open(null, WEB, "url" to url, "showTitle" to showTitle)
+
+    @JvmStatic
+    @JvmOverloads
+    fun openUrl(url: String?, showTitle: Boolean = false) = openWebPage(url, showTitle)
+
+    @JvmStatic
+    @JvmOverloads
+    fun open(url: String?, showTitle: Boolean = false) = openWebPage(url, showTitle)
+
+    /** The web screen for one of the app's own pages (customer service, identity, rank rules), for that user. */
+    private fun openPage(page: String, user: Any?, showTitle: Boolean = true) =
+        open(null, WEB, "page" to page, "user" to user, "showTitle" to showTitle)
+
+    fun openCustomerService() = openPage("customer_service", null)
+
+    fun openIdentity(user: Any?) = openPage("identity", user)
+
+    @JvmStatic
+    @JvmOverloads
+    fun openRankRules(user: Any?, showTitle: Boolean = true) = openPage("rank_rules", user, showTitle)
+
+    /** Banners and links: a web link opens the web screen. */
+    @JvmStatic
+    fun route(banner: Any?) = openWebPage(banner?.let { linkOf(it) })
+
+    @JvmStatic
+    fun jump(banner: Any?) = route(banner)
+
+    @JvmStatic
+    fun openLink(url: String?, showTitle: Boolean) = openWebPage(url, showTitle)
+
+    private fun linkOf(banner: Any): String? = if (banner is String) banner else
+        listOf("getLinkUrl", "getUrl", "getLink", "getJumpUrl").firstNotNullOfOrNull { name ->
+            runCatching { banner.javaClass.getMethod(name).invoke(banner) as? String }.getOrNull()
+        }
+
+    // Home and login
+    @JvmOverloads
+    fun openHome(context: Context? = null, tab: String? = null, clearTop: Boolean = true) {
+        val intent = intentFor(context ?: ToastUtils.appContext() ?: return, MAIN, "tab" to tab)
+        if (clearTop) intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        start(context ?: ToastUtils.appContext(), intent)
+    }
+
+    @JvmOverloads
+    fun openDefaultPage(context: Context? = null, tab: String? = null) = openHome(context, tab, true)
+
+    fun openDefault() = openHome()
+
+    fun toLogin(user: Any?) = open(null, LOGIN, "user" to user)
+
+    @JvmStatic
+    fun closeCurrentPage() { currentActivity()?.finish() }
+
+    // People
+    @JvmStatic
+    fun openUserPage(owner: Any?, uid: Long) = open(owner, PROFILE, "uid" to uid)
+
+    @JvmStatic
+    fun openUserProfile(owner: Any?, uid: Long) = openUserPage(owner, uid)
+
+    @JvmStatic
+    fun goProfile(owner: Any?, uid: Long) = openUserPage(owner, uid)
+
+    fun toUserDetail(owner: Any?, uid: Long) = openUserPage(owner, uid)
+
+    @JvmOverloads
+    fun openChat(owner: Any?, uid: Long, avatar: String? = null, userName: String? = null) =
+        open(owner, CHAT, "uid" to uid, "avatar" to avatar, "username" to userName)
+
+    /** ChatNavigator.openChat(uid): no screen at hand, so from the application. */
+    @JvmStatic
+    fun openChat(uid: Long) = openChat(null, uid)
+
+    @JvmStatic
+    fun toChat(owner: Any?, uid: Long, avatar: String?, userName: String?) = openChat(owner, uid, avatar, userName)
+
+    fun toUserChat(owner: Any?, uid: Long, avatar: String?, userName: String?) = openChat(owner, uid, avatar, userName)
+
+    /** Calls: type 1 voice, 2 video; from tells where the call was started. */
+    @JvmStatic
+    @JvmOverloads
+    fun startCall(owner: Any?, uid: Long, type: Int = 1, from: Int = 0) =
+        open(owner, VIDEO_CALL, "uid" to uid, "type" to type, "from" to from)
+
+    @JvmStatic
+    @JvmOverloads
+    fun startVideoCall(owner: Any?, uid: Long, from: Int = 0) = startCall(owner, uid, 2, from)
+
+    @JvmStatic
+    fun goRecordVoice(owner: Any?) = open(owner, VOICE_RECORD)
+
+    // Albums
+    @JvmOverloads
+    fun openAlbum(owner: Any?, albums: List<*>?, uid: Long, position: Int, isSelf: Boolean = false) =
+        open(owner, ALBUM_PREVIEW, "albums" to albums, "uid" to uid, "position" to position, "isSelf" to isSelf)
+
+    fun openAlbum(owner: Any?, albums: List<*>?, position: Int, uid: Long) = openAlbum(owner, albums, uid, position)
+
+    @JvmStatic
+    @JvmOverloads
+    fun openAlbumPreview(owner: Any?, albums: List<*>?, uid: Long = 0L, position: Int = 0, isSelf: Boolean = false,
+                         needReport: Boolean = false, isPrivate: Boolean = false) =
+        open(owner, ALBUM_PREVIEW, "albums" to albums, "uid" to uid, "position" to position, "isSelf" to isSelf,
+            "needReport" to needReport, "private" to isPrivate)
+
+    @JvmStatic
+    fun openAlbumPreview(owner: Any?, albums: List<*>?, isSelf: Boolean, needReport: Boolean, uid: Long) =
+        openAlbumPreview(owner, albums, uid, 0, isSelf, needReport)
+
+    fun Fragment.openAlbumPreview(albums: List<*>?) = openAlbumPreview(this, albums, 0L)
+
+    @JvmStatic
+    fun previewAlbum(owner: Any?, albums: List<*>?) = openAlbumPreview(owner, albums, 0L)
+
+    @JvmStatic
+    fun toAlbumPreview(owner: Any?, albums: List<*>?, type: Int) =
+        open(owner, ALBUM_PREVIEW, "albums" to albums, "type" to type)
+
+    // Pay
+    fun openVipPage() = open(null, MEMBER_CENTER)
+
+    @JvmStatic
+    fun toVipMall(owner: Any?, from: Any?) = open(owner, MEMBER_CENTER, "from" to from)
+
+    @JvmStatic
+    fun toRecharge(owner: Any?) = open(owner, WALLET)
+
+    @JvmStatic
+    fun savePaymentResult(result: Any?) { paymentResult = result }
+
+    /** Opens the diamond wallet, for the game screen's pay scheme. */
+    @JvmField
+    val payNavigator = PayNavigator()
+
+    class PayNavigator {
+        fun openPay(owner: Any?) = toRecharge(owner)
+    }
+
+    // Live rooms: the caller starts the returned intent itself
+    @JvmStatic
+    @JvmOverloads
+    fun openLiveRoom(position: Int, liveList: List<*>? = null, trackFrom: Int = 0): Intent {
+        val context = ToastUtils.appContext()!!
+        return intentFor(context, LIVE_ROOM, "position" to position, "liveList" to liveList, "trackFrom" to trackFrom)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+}
