@@ -29,6 +29,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.ixvirex.livechat.findbeauty.R
 import java.util.WeakHashMap
 import kotlin.reflect.KClass
+import kotlinx.coroutines.isActive
 
 /** The app's UI helpers: visibility, Fresco image loading, loading dialog, sizes, starting screens. */
 object BindingAdapters {
@@ -297,6 +298,41 @@ object BindingAdapters {
     @JvmStatic
     fun isLoading(owner: Any?): Boolean = keyOf(owner)?.let { dialogs[it]?.isShowing } == true
 
+    /** Sizes the image view to the loaded image's aspect ratio. */
+    class ImageLoadListener(private val view: SimpleDraweeView) :
+        com.facebook.drawee.controller.BaseControllerListener<com.facebook.imagepipeline.image.ImageInfo>() {
+        override fun onFinalImageSet(id: String, imageInfo: com.facebook.imagepipeline.image.ImageInfo?,
+                                     animatable: android.graphics.drawable.Animatable?) {
+            if (imageInfo != null && imageInfo.height > 0) view.aspectRatio = imageInfo.width.toFloat() / imageInfo.height
+        }
+    }
+
+    // Title bar: the first Toolbar under root gets the title and a back button that closes the screen
+    private fun toolbarIn(view: View?): androidx.appcompat.widget.Toolbar? {
+        if (view is androidx.appcompat.widget.Toolbar) return view
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) toolbarIn(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    @JvmStatic
+    fun bindTitle(owner: Any?, root: View?, title: CharSequence?) {
+        val toolbar = toolbarIn(root) ?: return
+        val titleView = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.firstOrNull { it is TextView } as TextView?
+        if (titleView != null) titleView.text = title else toolbar.title = title
+        val activity = ((owner as? Fragment)?.activity ?: ToastUtils.contextOf(owner)) as? Activity ?: return
+        toolbar.setNavigationOnClickListener { activity.onBackPressed() }
+    }
+
+    @JvmStatic
+    fun initTitleBar(owner: Any?, root: View?, titleRes: Int) =
+        bindTitle(owner, root, ToastUtils.contextOf(owner ?: root)?.getString(titleRes))
+
+    @JvmStatic
+    fun setupToolbar(owner: Any?, root: View?, titleRes: Int) = initTitleBar(owner, root, titleRes)
+
+    @JvmStatic
+    fun setupBackTitle(owner: Any?, root: View?, titleRes: Int) = initTitleBar(owner, root, titleRes)
+
     // Starting screens
     @JvmStatic
     @JvmOverloads
@@ -319,4 +355,175 @@ object BindingAdapters {
 
     @JvmStatic
     fun openPage(owner: Any?, cls: Class<*>) = startActivity(owner, cls)
+
+    // Loading with a result: the dialog shows while it loads; an error shows its message
+    /** The status name (LOADING, SUCCESS, ERROR) of any of the app's Resource classes. */
+    @JvmStatic
+    fun statusOf(resource: Any?): String? =
+        runCatching { (resource!!.javaClass.getMethod("getStatus").invoke(resource) as Enum<*>).name }.getOrNull()
+
+    private fun messageOf(resource: Any?): String? =
+        runCatching { resource!!.javaClass.getMethod("getMessage").invoke(resource) as String? }.getOrNull()
+
+    @JvmStatic
+    fun handleLoading(owner: Any?, resource: Any?) {
+        if (statusOf(resource) == "LOADING") showLoading(owner) else hideLoading(owner)
+    }
+
+    @JvmStatic
+    fun handleResource(owner: Any?, resource: Any?) {
+        handleLoading(owner, resource)
+        if (statusOf(resource) == "ERROR") messageOf(resource)?.takeIf { it.isNotEmpty() }?.let { ToastUtils.show(owner, it) }
+    }
+
+    @JvmStatic
+    fun handleResourceState(owner: Any?, resource: Any?) = handleResource(owner, resource)
+
+    @JvmStatic
+    fun handleLoadingState(owner: Any?, resource: Any?) = handleResource(owner, resource)
+
+    @JvmStatic
+    fun bindLoadState(owner: Any?, resource: Any?) = handleResource(owner, resource)
+
+    @JvmStatic
+    fun showLoadingState(owner: Any?, resource: Any?) = handleResource(owner, resource)
+
+    @JvmStatic
+    fun show(owner: Any?) = showLoading(owner)
+
+    @JvmStatic
+    fun hide(owner: Any?) = hideLoading(owner)
+
+    // More sizes and images
+    @JvmStatic
+    fun dp2px(owner: Any?, dp: Int): Int = dpToPx(owner, dp)
+
+    @JvmStatic
+    fun dp(owner: Any?, dp: Int): Int = dpToPx(owner, dp)
+
+    @JvmStatic
+    fun dpToPxFloat(owner: Any?, dp: Float): Float =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, (ToastUtils.contextOf(owner)?.resources
+            ?: android.content.res.Resources.getSystem()).displayMetrics)
+
+    @JvmStatic
+    fun resourceUri(context: Context?, resId: Int): Uri = getResUri(context, resId)
+
+    @JvmStatic
+    fun setCompoundDrawable(context: Context?, view: TextView?, sizeDp: Int, resId: Int, position: Int) =
+        setTextDrawable(context, view, sizeDp, resId, position)
+
+    /** url, animated (gif/webp) when asked; autoPlay starts the animation. */
+    @JvmStatic
+    fun loadImage(view: ImageView?, url: String?, animated: Boolean, autoPlay: Boolean) {
+        if (!animated || view !is SimpleDraweeView) return load(view, url, null, false)
+        initFresco(view.context)
+        view.controller = Fresco.newDraweeControllerBuilder().setUri(url).setAutoPlayAnimations(autoPlay)
+            .setOldController(view.controller).build()
+    }
+
+    @JvmStatic
+    fun loadAnimatedImage(view: ImageView?, url: String?) = loadImage(view, url, true, true)
+
+    @JvmStatic
+    fun loadAnimation(view: ImageView?, url: String?) = loadImage(view, url, true, true)
+
+    @JvmStatic
+    fun loadAnimated(view: ImageView?, url: String?) = loadImage(view, url, true, true)
+
+    @JvmStatic
+    fun loadUrl(view: ImageView?, url: String?) = load(view, url, null, false)
+
+    /** url decoded at width x height. */
+    @JvmStatic
+    fun loadResizedImage(view: ImageView?, url: String?, width: Int, height: Int) {
+        if (view !is SimpleDraweeView || url.isNullOrEmpty()) return load(view, url, null, false)
+        initFresco(view.context)
+        val request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))
+            .setResizeOptions(com.facebook.imagepipeline.common.ResizeOptions(width, height)).build()
+        view.controller = Fresco.newDraweeControllerBuilder().setOldController(view.controller).setImageRequest(request).build()
+    }
+
+    @JvmStatic
+    fun loadResource(view: ImageView?, resId: Int) = loadGif(view, resId)
+
+    @JvmStatic
+    fun setLocalResource(view: ImageView?, resId: Int) = loadGif(view, resId)
+
+    @JvmStatic
+    fun setDefaultAvatar(view: ImageView?, gender: Int?) = setGender(view, gender)
+
+    @JvmStatic
+    fun applyGender(view: ImageView?, gender: Int?) = setGender(view, gender)
+
+    /** The avatar of user uid with the gender's placeholder. */
+    @JvmStatic
+    fun showAvatar(view: ImageView?, uid: Long, url: String?, gender: Int?) = loadAvatar(view, url, gender)
+
+    /** Rounded corners of radius px, drawn by the outline. */
+    @JvmStatic
+    fun setRoundCorner(view: View?, radius: Float) {
+        if (view == null) return
+        view.outlineProvider = object : android.view.ViewOutlineProvider() {
+            override fun getOutline(v: View, outline: android.graphics.Outline) =
+                outline.setRoundRect(0, 0, v.width, v.height, radius)
+        }
+        view.clipToOutline = true
+    }
+
+    @JvmStatic
+    fun setRoundCorner(view: View?, radius: Int) = setRoundCorner(view, radius.toFloat())
+
+    @JvmStatic
+    fun hideSoftInput(activity: Activity?) {
+        if (activity == null) return
+        val focus = activity.currentFocus ?: activity.window?.decorView ?: return
+        (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager)
+            .hideSoftInputFromWindow(focus.windowToken, 0)
+    }
+
+    /** Counts total down to 0, one tick each interval, then calls onEnd. */
+    @JvmStatic
+    suspend fun countDown(scope: kotlinx.coroutines.CoroutineScope, total: Int, interval: Long,
+                          onTick: (Int) -> Unit, onEnd: () -> Unit) {
+        for (left in total downTo 1) {
+            if (!kotlinx.coroutines.currentCoroutineContext().isActive) return
+            onTick(left)
+            kotlinx.coroutines.delay(interval)
+        }
+        onTick(0)
+        onEnd()
+    }
+
+    // Bitmaps
+    @JvmStatic
+    fun decodeFile(path: String?): android.graphics.Bitmap? = android.graphics.BitmapFactory.decodeFile(path)
+
+    /** The bitmap scaled so its longer side is at most maxSide. */
+    @JvmStatic
+    fun scaleBitmap(bitmap: android.graphics.Bitmap?, maxSide: Double): android.graphics.Bitmap? {
+        if (bitmap == null) return null
+        val scale = maxSide / maxOf(bitmap.width, bitmap.height)
+        if (scale >= 1) return bitmap
+        return android.graphics.Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt(), (bitmap.height * scale).toInt(), true)
+    }
+
+    @JvmStatic
+    fun saveBitmap(context: Context?, bitmap: android.graphics.Bitmap?, path: String): Boolean {
+        if (bitmap == null) return false
+        java.io.File(path).parentFile?.mkdirs()
+        return java.io.FileOutputStream(path).use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+    }
+
+    // More ways to start screens
+    @JvmStatic
+    @JvmOverloads
+    fun launchActivity(owner: Any?, cls: Class<*>, bundle: Bundle? = null) = startActivity(owner, cls, bundle)
+
+    @JvmStatic
+    fun jumpForResult(owner: Any?, cls: Class<*>, requestCode: Int) = startActivityForResult(owner, cls, null, requestCode)
+
+    @JvmStatic
+    fun jumpForResultWithBundle(owner: Any?, cls: Class<*>, bundle: Bundle?, requestCode: Int) =
+        startActivityForResult(owner, cls, bundle, requestCode)
 }

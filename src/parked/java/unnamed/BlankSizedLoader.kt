@@ -8,7 +8,7 @@ class BlankSizedLoader(val view: SimpleDraweeView, val size: Int) :
     Function0<Unit> {
     override operator fun invoke(): Unit {
         // Always passes an empty URL, square-sized from size in dp converted to pixels.
-        ActivityNavigator.loadResizedImage(
+        BindingAdapters.loadResizedImage(
             view,
             "",
             DimensionHelper.dpToPx(size),

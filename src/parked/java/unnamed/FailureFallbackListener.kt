@@ -12,6 +12,6 @@ class FailureFallbackListener(
     override fun onFailure(id: String?, throwable: Throwable?) {
         super.onFailure(id, throwable)
         // Retries through loadImage with the same view, URL and isGif, passing true last.
-        ActivityNavigator.loadImage(view, url, isGif, true)
+        BindingAdapters.loadImage(view, url, isGif, true)
     }
 }

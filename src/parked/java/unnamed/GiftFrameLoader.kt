@@ -13,7 +13,7 @@ class GiftFrameLoader(val giftId: String, val view: SimpleDraweeView) :
         if (giftEntity != null) {
             // Type 2 loads giftAnimUrl; any other type loads giftUrl with a suffix.
             if (giftEntity.giftType == 2) {
-                ActivityNavigator.loadAnimatedImage(view, giftEntity.giftAnimUrl)
+                BindingAdapters.loadAnimatedImage(view, giftEntity.giftAnimUrl)
             } else {
                 view.setImageURI(ImageUrlBuilder.buildUrl(giftEntity.giftUrl, "_150_150"))
             }

@@ -14,9 +14,9 @@ class GiftOrSizedLoader(val giftId: String, val view: SimpleDraweeView, val size
             // Type 2 loads giftAnimUrl without sizing; other types load giftUrl as a square of
             // size dp.
             if (giftEntity.giftType == 2) {
-                ActivityNavigator.loadAnimatedImage(view, giftEntity.giftAnimUrl)
+                BindingAdapters.loadAnimatedImage(view, giftEntity.giftAnimUrl)
             } else {
-                ActivityNavigator.loadResizedImage(
+                BindingAdapters.loadResizedImage(
                     view,
                     giftEntity.giftUrl,
                     DimensionHelper.dpToPx(size),

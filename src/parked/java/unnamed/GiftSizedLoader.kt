@@ -14,7 +14,7 @@ class GiftSizedLoader(
         // No gift for the converted id leaves the view untouched.
         if (giftEntity != null) {
             // Width and height both come from size converted from dp to pixels.
-            ActivityNavigator.loadResizedImage(
+            BindingAdapters.loadResizedImage(
                 view,
                 giftEntity.giftUrl,
                 DimensionHelper.dpToPx(size),

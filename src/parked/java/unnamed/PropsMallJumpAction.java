@@ -61,7 +61,7 @@ public final class PropsMallJumpAction extends wt5 implements om4 {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("picture_receive", true);
                     zhb unit = zhb.a;
-                    ActivityStarter.startActivity(it3, PropsMallActivity.class, bundle);
+                    BindingAdapters.startActivity(it3, PropsMallActivity.class, bundle);
                 }
             }
         }
@@ -74,7 +74,7 @@ public final class PropsMallJumpAction extends wt5 implements om4 {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("picture_receive", true);
                 zhb unit = zhb.a;
-                ActivityStarter.startActivity(it5, PropsMallActivity.class, bundle);
+                BindingAdapters.startActivity(it5, PropsMallActivity.class, bundle);
             }
         }
     }

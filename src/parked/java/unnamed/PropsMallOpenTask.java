@@ -25,7 +25,7 @@ public final class PropsMallOpenTask extends wt5 implements mm4 {
             // The mall is opened with picture_receive set to true.
             bundle.putBoolean("picture_receive", true);
             zhb unit = zhb.a;
-            ActivityStarter.startActivity(it, PropsMallActivity.class, bundle);
+            BindingAdapters.startActivity(it, PropsMallActivity.class, bundle);
         }
     }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ActivityStack
 import unnamed.StatusBarUtils
-import unnamed.ViewUtils
+import unnamed.BindingAdapters
 
 class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
 
@@ -59,7 +59,7 @@ class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
         if (ActivityStack.activities.size >= 2 && ActivityStack.activities[ActivityStack.activities.size - 2] is MallBackpackActivity)
             activity?.finish()
         else
-            ViewUtils.startActivity(this, MallBackpackActivity::class.java)
+            BindingAdapters.startActivity(this, MallBackpackActivity::class.java)
     }
 
 

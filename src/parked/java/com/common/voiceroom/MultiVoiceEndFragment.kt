@@ -8,7 +8,7 @@ import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.quavalin.base.base.ui.DHNBaseFragment
 import com.ixvirex.livechat.findbeauty.R
 import javax.inject.Inject
-import unnamed.ImageUtils
+import unnamed.BindingAdapters
 import unnamed.LogUtil
 import unnamed.UserConfigs
 
@@ -38,7 +38,7 @@ class MultiVoiceEndFragment : BaseSimpleFragment<FragmentMultiVoiceEndBinding>()
     override fun init() {
         LogUtil.info("展示结束页面")
         val bg = binding.ivAvatar
-        ImageUtils.loadImage(bg, UserConfigs.currentAvatar())
+        BindingAdapters.loadImage(bg, UserConfigs.currentAvatar())
 
         binding.setVm(vm)
 

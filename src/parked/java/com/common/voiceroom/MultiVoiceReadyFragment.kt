@@ -34,7 +34,7 @@ import unnamed.SensitiveWordFilter
 import unnamed.Status
 import unnamed.StatusBarUtil
 import unnamed.TextLengthFilter
-import unnamed.UiExt
+import unnamed.BindingAdapters
 import unnamed.UploadManager
 import unnamed.UserConfig
 import unnamed.VoiceRoomDraft
@@ -71,7 +71,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             putString("IMAGE_LOCAL_URI_TAG", uri.toString())
             putDouble("IMAGE_COMPRESS_SIZE", 250.0)
         }
-        UiExt.startActivityForResult(this, CropActivity::class.java, data, REQUEST_CODE_CROP)
+        BindingAdapters.startActivityForResult(this, CropActivity::class.java, data, REQUEST_CODE_CROP)
     }
 
     /**
@@ -152,7 +152,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
         )
 
         viewModel.startRoom(title, announcement).observe(this) {
-            UiExt.showLoadingState(this, it)
+            BindingAdapters.showLoadingState(this, it)
             when (it.status) {
                 Status.SUCCESS -> {
                     // code 26008 is handled the same way as a successful start
@@ -174,7 +174,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
 
                             }
 
-                            UiExt.startActivity(
+                            BindingAdapters.startActivity(
                                 this, MultiVoicePrincessActivity::class.java,
                                 Bundle().apply {
                                     putParcelable("BUNDLE_KEY_VOICE_DATA", it.data?.multiVoiceInfoEntity)
@@ -271,7 +271,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             labelAdapter.selectedPosition = 0
             viewModel.selectLabel(labelManager.first())
             labelAdapter.replace(labelManager)
-            UiExt.setRoundCorner(databind.clCover, CommonUtils.dp2px(10))
+            BindingAdapters.setRoundCorner(databind.clCover, CommonUtils.dp2px(10))
             databind.etTitle.filters =
                 arrayOf<InputFilter>(TextLengthFilter(30))
             databind.etTitle.text = VoiceRoomDraft.getTitle()
@@ -355,7 +355,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                 showLabelDialog(1)
             }
             R.id.imHideSoftView -> {
-                activity?.let { UiExt.hideSoftInput(it) }
+                activity?.let { BindingAdapters.hideSoftInput(it) }
             }
             R.id.btnExit -> {
                 activity?.finish()
@@ -411,7 +411,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
 
     fun loadLanguages() {
         viewModel.fetchLanguages().observe(this) {
-            UiExt.showLoadingState(this, it)
+            BindingAdapters.showLoadingState(this, it)
             when (it?.status) {
                 Status.SUCCESS -> {
                     if (it.data?.code == 0) {

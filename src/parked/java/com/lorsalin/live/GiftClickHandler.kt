@@ -17,7 +17,7 @@ internal class GiftClickHandler(private val fragment: InnerShowLiveFragment) :
     override fun invoke(mGift: DHNGiftEntity) {
         if (GiftEntityLookup.isFreeGift(mGift)) {
             if ((LiveHelper.freeGiftWaitTime.value ?: 0) > 0) {
-                unnamed.Toaster.show(
+                unnamed.ToastUtils.show(
                     fragment, fragment.getString(
                         R.string.watch_for_get_free_gift,
                         LiveHelper.freeGiftWatchMinutes

@@ -26,7 +26,7 @@ internal class GiftImageLoadAction(private val giftId: String, private val view:
                 } else {
                     // Only giftType 2 on devices that are not low-end loads giftAnimUrl. Every
                     // other case loads the static giftUrl.
-                    unnamed.ActivityNavigator.loadAnimated(
+                    unnamed.BindingAdapters.loadAnimated(
                         view,
                         unnamed.ImageUrlBuilder.build(
                             mGift.giftAnimUrl, "_150_150"

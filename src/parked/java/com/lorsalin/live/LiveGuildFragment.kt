@@ -5,7 +5,7 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.ItemGuildBarBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.DraweeViewUtils
+import unnamed.BindingAdapters
 
 class LiveGuildFragment : BaseSimpleFragment<ItemGuildBarBinding>() {
     companion object {
@@ -27,7 +27,7 @@ class LiveGuildFragment : BaseSimpleFragment<ItemGuildBarBinding>() {
     fun updateGuildBar(avatarUrl:String?,guildType:Int,sex:Int){
         try {
             this.type = guildType
-            DraweeViewUtils.applyGender(binding.sdvFollow, sex)
+            BindingAdapters.applyGender(binding.sdvFollow, sex)
             binding.sdvFollow.setImageURI(avatarUrl)
             if(guildType==0){
                 binding.tvAction.text = getString(R.string.chat_page_follow)

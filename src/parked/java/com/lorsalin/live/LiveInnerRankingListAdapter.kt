@@ -11,7 +11,7 @@ import com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity
 import com.ixdevex.uplive.beepme.databinding.ItemLiveRankingInnerBinding
 import com.ixdevex.uplive.beepme.databinding.ItemRankingFooterBinding
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.DraweeViewUtils
+import unnamed.BindingAdapters
 
 /**
  * Shows ranking rows followed by one footer row. The footer exists only while there is data.
@@ -38,7 +38,7 @@ class LiveInnerRankingListAdapter(listener: ((RankEntity, Int) -> Unit)?) : Base
         holder.binding.btnFollow.setOnClickListener { v: View -> dispatchFollowClick(item, holder, v) }
 
         if (item.userStatusEntity?.living == 1) {
-            DraweeViewUtils.loadResource(holder.binding.ivLive, R.mipmap.ic_mulit_live_wave)
+            BindingAdapters.loadResource(holder.binding.ivLive, R.mipmap.ic_mulit_live_wave)
         }
         holder.binding.levelView.setUserLevel(level = item.level)
         holder.binding.setIndex(index)

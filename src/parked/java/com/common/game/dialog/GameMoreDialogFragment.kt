@@ -10,8 +10,8 @@ import com.ixdevex.uplive.beepme.business.message.MessageFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentGameMoreDialogBinding
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.GameLinks
-import unnamed.LinkHandler
-import unnamed.ViewUtils
+import unnamed.Router
+import unnamed.BindingAdapters
 
 /**
  * The companion's currentTab is shared by every instance, and the arguments Bundle stays empty.
@@ -45,12 +45,12 @@ class GameMoreDialogFragment : BaseSimpleFragment<FragmentGameMoreDialogBinding>
      * Both buttons open their link and then dismiss.
      */
     private fun onNegativeClick(v: View?) {
-        LinkHandler.openLink(GameLinks.primaryLink(), false)
+        Router.openLink(GameLinks.primaryLink(), false)
         this.dismiss()
     }
 
     private fun onPositiveClick(v: View?) {
-        LinkHandler.openLink(GameLinks.secondaryLink(), true)
+        Router.openLink(GameLinks.secondaryLink(), true)
         this.dismiss()
     }
 
@@ -68,8 +68,8 @@ class GameMoreDialogFragment : BaseSimpleFragment<FragmentGameMoreDialogBinding>
                 lp.gravity = Gravity.CENTER
                 // Screen width minus 70 dp leaves 35 dp per side when centered: 1080 px at density
                 // 3 gives 1080 − 210 = 870 px.
-                lp.width = (activity?.let { activity -> ViewUtils.getScreenWidth(activity) } ?: 0) -
-                    ViewUtils.dp2px(this@GameMoreDialogFragment, 70)
+                lp.width = (activity?.let { activity -> BindingAdapters.getScreenWidth(activity) } ?: 0) -
+                    BindingAdapters.dp2px(this@GameMoreDialogFragment, 70)
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT
                 // Reassigning attributes is what makes the window apply the changed values.
                 it.attributes = lp

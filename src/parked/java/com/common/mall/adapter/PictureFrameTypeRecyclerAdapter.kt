@@ -16,7 +16,7 @@ import com.common.mall.ext.launchGiftAction
 import com.common.mall.ext.launchWithFragment
 import com.oblevo.gift.vo.DHNGiftEntity
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.ActivityNavigator
+import unnamed.BindingAdapters
 import unnamed.AppLogger
 import unnamed.GiftEntityLookup
 import unnamed.ImageUrlBuilder
@@ -278,13 +278,13 @@ class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) : BaseRecyclerAdap
                     executeGift()
                 },
                 static = {
-                    ActivityNavigator.loadImage(binding.ivCar, ImageUrlBuilder.build(obj?.getGiftUrl(), "_150_150"))
+                    BindingAdapters.loadImage(binding.ivCar, ImageUrlBuilder.build(obj?.getGiftUrl(), "_150_150"))
                 },
                 anim = {
                     if (obj != null && obj.getGiftType() == 2) {
-                        ActivityNavigator.loadAnimation(binding.ivCar, ImageUrlBuilder.build(obj.getGiftAnimUrl(), "_150_150"))
+                        BindingAdapters.loadAnimation(binding.ivCar, ImageUrlBuilder.build(obj.getGiftAnimUrl(), "_150_150"))
                     } else {
-                        ActivityNavigator.loadImage(binding.ivCar, ImageUrlBuilder.build(obj?.getGiftUrl(), "_150_150"))
+                        BindingAdapters.loadImage(binding.ivCar, ImageUrlBuilder.build(obj?.getGiftUrl(), "_150_150"))
                     }
                 }
             )

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixvirex.livechat.findbeauty.R;
 
-import unnamed.ImageBindingAdapters;
+import unnamed.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 toolbar changed, 0x2 the profile's sweetVoice object changed, 0x4 profile
@@ -256,7 +256,7 @@ public class FragmentVoiceChatBindingImpl extends FragmentVoiceChatBinding {
         if ((dirtyFlags & 0x16L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVoiceDuration, voiceDurationText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, sweetVoiceDesciption);
-            ImageBindingAdapters.setImageUrl(this.sdvAvatar, sweetVoiceCoverUrl);
+            BindingAdapters.setImageUrl(this.sdvAvatar, sweetVoiceCoverUrl);
         }
         // The age text stays null when the profile or its age is null.
         if ((dirtyFlags & 0x14L) != 0) {

@@ -66,7 +66,7 @@ import unnamed.ResourceStatus
 import unnamed.StreamManager
 import unnamed.ToastUtils
 import unnamed.UserSession
-import unnamed.ViewUtils
+import unnamed.BindingAdapters
 import unnamed.VoiceErrorHandler
 import unnamed.VoiceFloatingHelper
 import unnamed.VoiceReadyForm
@@ -187,7 +187,7 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
         coverView?.setImageURI(multiInfoEntity?.coverUrl)
         roomTitleView?.text = multiInfoEntity?.roomTitle ?: ""
         if (audioWaveView != null) {
-            ViewUtils.setLocalResource(audioWaveView!!, R.mipmap.ic_mulit_live_voice_wave_small_window)
+            BindingAdapters.setLocalResource(audioWaveView!!, R.mipmap.ic_mulit_live_voice_wave_small_window)
         }
 
         MultiVoiceManager.updatedIds.clear()
@@ -584,7 +584,7 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
                                     args.putInt("BUNDLE_KEY_MULTI_VOICE_ROLE", MultiVoiceRole.ANCHOR.code)
                                     args.putParcelableArrayList("MULTIROOMINFO_MIRC", microList)
                                     args.putBoolean("BUNDLE_KEY_MULTI_VOICE_ISSMALL", true)
-                                    ViewUtils.startActivity(this, MultiVoicePrincessActivity::class.java, args)
+                                    BindingAdapters.startActivity(this, MultiVoicePrincessActivity::class.java, args)
                                 }
                                 VoiceFloatingHelper.dismiss()
                             }

@@ -30,7 +30,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ActivityNavigator
+import unnamed.BindingAdapters
 import unnamed.AnimRepeatMode
 import unnamed.AppLogger
 import unnamed.DeviceUtils
@@ -142,11 +142,11 @@ class PictureFrame : ConstraintLayout {
             if (null != onLineParams) {
                 view.let {
                     val params: LayoutParams = LayoutParams(
-                        ActivityNavigator.dpToPx(
+                        BindingAdapters.dpToPx(
                             myContext
                                 ?: BMApplication.getAppContext(),
                             onLineParams!!.toInt()
-                        ), ActivityNavigator.dpToPx(
+                        ), BindingAdapters.dpToPx(
                             myContext
                                 ?: BMApplication.getAppContext(),
                             onLineParams!!.toInt()
@@ -161,10 +161,10 @@ class PictureFrame : ConstraintLayout {
             } else {
                 view.let {
                     val params: LayoutParams = LayoutParams(
-                        ActivityNavigator.dpToPx(
+                        BindingAdapters.dpToPx(
                             myContext
                                 ?: BMApplication.getAppContext(), 14
-                        ), ActivityNavigator.dpToPx(
+                        ), BindingAdapters.dpToPx(
                             myContext
                                 ?: BMApplication.getAppContext(), 14
                         )
@@ -180,11 +180,11 @@ class PictureFrame : ConstraintLayout {
             if (null != bgLiveWidth && null != bgLiveHeight) {
                 view.let {
                     val params: LayoutParams = LayoutParams(
-                        ActivityNavigator.dpToPx(
+                        BindingAdapters.dpToPx(
                             myContext
                                 ?: BMApplication.getAppContext(),
                             bgLiveWidth!!.toInt()
-                        ), ActivityNavigator.dpToPx(
+                        ), BindingAdapters.dpToPx(
                             myContext
                                 ?: BMApplication.getAppContext(),
                             bgLiveHeight!!.toInt()
@@ -200,10 +200,10 @@ class PictureFrame : ConstraintLayout {
             } else {
                 view.let {
                     val params: LayoutParams = LayoutParams(
-                        ActivityNavigator.dpToPx(
+                        BindingAdapters.dpToPx(
                             myContext
                                 ?: BMApplication.getAppContext(), 24
-                        ), ActivityNavigator.dpToPx(
+                        ), BindingAdapters.dpToPx(
                             myContext
                                 ?: BMApplication.getAppContext(), 16
                         )
@@ -220,11 +220,11 @@ class PictureFrame : ConstraintLayout {
             if (null != sdvWidth && null != sdvHeight) {
                 sdvLive.let {
                     val params: LayoutParams = LayoutParams(
-                        ActivityNavigator.dpToPx(
+                        BindingAdapters.dpToPx(
                             myContext
                                 ?: BMApplication.getAppContext(),
                             sdvWidth!!.toInt()
-                        ), ActivityNavigator.dpToPx(
+                        ), BindingAdapters.dpToPx(
                             myContext
                                 ?: BMApplication.getAppContext(),
                             sdvHeight!!.toInt()
@@ -243,10 +243,10 @@ class PictureFrame : ConstraintLayout {
                 // because that call sets both sizes.
                 sdvLive.let {
                     val params: LayoutParams = LayoutParams(
-                        ActivityNavigator.dpToPx(
+                        BindingAdapters.dpToPx(
                             myContext
                                 ?: BMApplication.getAppContext(), 12
-                        ), ActivityNavigator.dpToPx(
+                        ), BindingAdapters.dpToPx(
                             myContext
                                 ?: BMApplication.getAppContext(), 12
                         )
@@ -476,11 +476,11 @@ class PictureFrame : ConstraintLayout {
         // ring. For example, at density 3 a 50 px avatar gets a 53 px background.
         vBg?.let {
             val params: LayoutParams = LayoutParams(
-                size.toInt() + ActivityNavigator.dpToPxFloat(
+                size.toInt() + BindingAdapters.dpToPxFloat(
                     context,
                     1f
                 ).toInt(),
-                size.toInt() + ActivityNavigator.dpToPxFloat(
+                size.toInt() + BindingAdapters.dpToPxFloat(
                     context,
                     1f
                 ).toInt()

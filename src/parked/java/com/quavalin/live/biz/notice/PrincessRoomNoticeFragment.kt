@@ -12,7 +12,7 @@ import com.quavalin.live.R
 import com.quavalin.live.base.BaseSimpleDialogFragment
 import com.quavalin.live.databinding.FragmentPrincessLiveNoticeBoardBinding
 import com.quavalin.live.need.LiveSupport
-import unnamed.ap7
+import unnamed.ToastUtils
 import unnamed.v77
 
 class PrincessRoomNoticeFragment : BaseSimpleDialogFragment<FragmentPrincessLiveNoticeBoardBinding>() {
@@ -105,7 +105,7 @@ class PrincessRoomNoticeFragment : BaseSimpleDialogFragment<FragmentPrincessLive
                             // SUCCESS alone is not enough. A null result or a non-zero code is
                             // shown as a translation error.
                             if (null == it.b || it.b.code != 0){
-                                ap7.i(this@PrincessRoomNoticeFragment, R.string.chatTranslateError)
+                                ToastUtils.show(this@PrincessRoomNoticeFragment, R.string.chatTranslateError)
                             }else{
                                 binding.tvTranslate.visibility = View.GONE
                                 binding.contentLine.visibility = View.VISIBLE
@@ -119,7 +119,7 @@ class PrincessRoomNoticeFragment : BaseSimpleDialogFragment<FragmentPrincessLive
                         }
                         else -> {
                             binding.progressTran.visibility = View.GONE
-                            ap7.i(this@PrincessRoomNoticeFragment, R.string.chatTranslateError)
+                            ToastUtils.show(this@PrincessRoomNoticeFragment, R.string.chatTranslateError)
                         }
                     }
                 }

@@ -16,7 +16,7 @@ import com.quavalin.live.utils.QuickClickUtil
 import com.quavalin.live.utils.hideSoftKeyboard
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
-import unnamed.ap7
+import unnamed.ToastUtils
 import kotlin.text.StringsKt
 import unnamed.v77
 import unnamed.y85
@@ -153,7 +153,7 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
                     }
                 }
                 v77.ERROR -> {
-                    ap7.j(this, it.c.toString())
+                    ToastUtils.show(this, it.c.toString())
                 }
                 else -> {
                 }
@@ -221,7 +221,7 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
                 }
                 v77.ERROR -> {
                     dismissLoading()
-                    ap7.j(this, it.c.toString())
+                    ToastUtils.show(this, it.c.toString())
 
                 }
                 v77.SUCCESS -> {
@@ -231,7 +231,7 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
                         when (res.code) {
                             0 -> {
                                 y85.k(TAG, "邀请成功")
-                                ap7.j(this, getString(R.string.pk_invite_success))
+                                ToastUtils.show(this, getString(R.string.pk_invite_success))
                                 // Tells other screens listening on EVENT_PK_MESSAGE that an invite
                                 // went out.
                                 LiveEventBus.get(EVENT_PK_MESSAGE, Boolean::class.java).post(true)
@@ -240,10 +240,10 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
                             // 26056 gets the no-permission message; any other nonzero code gets
                             // the generic error.
                             26056 -> {
-                                ap7.j(this, getString(R.string.pk_invite_no_permission))
+                                ToastUtils.show(this, getString(R.string.pk_invite_no_permission))
                             }
                             else -> {
-                                ap7.j(this, getString(R.string.pk_invite_error))
+                                ToastUtils.show(this, getString(R.string.pk_invite_error))
                             }
                         }
 

@@ -18,7 +18,7 @@ import com.quavalin.live.utils.SoftInputUtils
 import com.quavalin.live.utils.Utils
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import unnamed.ap7
+import unnamed.ToastUtils
 import unnamed.v77
 import unnamed.x18
 import unnamed.y85
@@ -130,7 +130,7 @@ class PrincessLiveTypeDialogFragment :
         binding.btn.setOnClickListener {
             SoftInputUtils.hideSoftInput(context, binding.inputCode.et)
             if (liveType.element == 7L && pwdCode.element.length != 4) {
-                ap7.i(this, R.string.please_input_password)
+                ToastUtils.show(this, R.string.please_input_password)
                 return@setOnClickListener
             }
             // Before going live the choice is only saved locally and no request is made.
@@ -146,7 +146,7 @@ class PrincessLiveTypeDialogFragment :
                 // password, and anything else just closes.
                 val curLiveType = Companion.liveType
                 if (curLiveType == 7L && liveType.element == 0L) {
-                    ap7.i(this, R.string.livemodule_switch_livetype_error)
+                    ToastUtils.show(this, R.string.livemodule_switch_livetype_error)
                 } else if (curLiveType == 0L && liveType.element == 7L) {
                     showSwitchDialog(pwdCode.element, liveType.element)
                 } else {
@@ -210,7 +210,7 @@ class PrincessLiveTypeDialogFragment :
                         Companion.saveLivePassword(pwd)
                         Companion.setLiveType(liveType)
                         BuriedPointManager.track("liveparty_change_password")
-                        ap7.i(this, R.string.save_success)
+                        ToastUtils.show(this, R.string.save_success)
                         this.dismiss()
                     } else {
                         Utils.toastError(this, it.b?.code)
@@ -218,7 +218,7 @@ class PrincessLiveTypeDialogFragment :
                 }
 
                 v77.ERROR -> {
-                    ap7.j(this, it.c.toString())
+                    ToastUtils.show(this, it.c.toString())
                     dismissLoading()
                 }
 

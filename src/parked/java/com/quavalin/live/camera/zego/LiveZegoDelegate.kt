@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 import unnamed.Logger
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 import unnamed.UserManager
 
 object LiveZegoDelegate {
@@ -154,7 +154,7 @@ object LiveZegoDelegate {
                     // counter and does not retry.
                     if (LiveHelper.liveStatus == LiveStatus.SHOW) {
                         Logger.d(TAG, "当前推流状态失败")
-                        LiveSupport.application?.let { ToastHelper.show(it, Utils.getString(R.string.push_stream_timeout_reminder)) }
+                        LiveSupport.application?.let { ToastUtils.show(it, Utils.getString(R.string.push_stream_timeout_reminder)) }
                         LiveHelper.pushLostCount++
                     } else {
                         LiveHelper.pushLostCount = 0

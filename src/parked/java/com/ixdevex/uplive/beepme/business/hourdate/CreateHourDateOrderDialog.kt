@@ -11,12 +11,12 @@ import com.ixdevex.uplive.beepme.business.pay.vo.BuriedPointMallFrom
 import com.ixdevex.uplive.beepme.databinding.DialogNewHourdateOrderBinding
 import com.lxj.xpopup.core.BottomPopupView
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.ActivityNavigator
+import unnamed.BindingAdapters
 import unnamed.AppLogger
 import unnamed.BuriedPointTracker
 import unnamed.DimensionHelper
 import unnamed.EventTracker
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 import unnamed.UserHolder
 
 /**
@@ -95,11 +95,11 @@ class CreateHourDateOrderDialog(val fragment: HourDateFragment,
             handler.observe(
                     fragment.viewLifecycleOwner
             ) { data ->
-                ActivityNavigator.handleResult(fragment, data, true) { code, result ->
+                BindingAdapters.handleResult(fragment, data, true) { code, result ->
                     when (code) {
                         0 -> {
                             hdVM.refresh()
-                            ToastHelper.show(fragment, context.resources.getString(R.string.hourdate_orderlist_hint_success))
+                            ToastUtils.show(fragment, context.resources.getString(R.string.hourdate_orderlist_hint_success))
                         }
                         5007 -> {
                             BuriedPointTracker.showRechargeDialog(fragment, BuriedPointMallFrom.CALL, false)
@@ -107,10 +107,10 @@ class CreateHourDateOrderDialog(val fragment: HourDateFragment,
                         // These codes show the server message and then open the mall through the
                         // recharge button's own click handler.
                         5006,3003 -> {
-                            ToastHelper.show(fragment, result.msg)
+                            ToastUtils.show(fragment, result.msg)
                             binding.btnRecharge.performClick()
                         }
-                        else -> ToastHelper.show(fragment, result.msg)
+                        else -> ToastUtils.show(fragment, result.msg)
                     }
                     // Tracked and dismissed for every code, after the code-specific handling.
                     EventTracker.track("hourdate_post_button_click", code = code)

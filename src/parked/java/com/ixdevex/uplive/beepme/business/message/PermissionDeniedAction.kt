@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.message
 
 import com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.Toasts
+import unnamed.ToastUtils
 
 class PermissionDeniedAction(
     private val fragment: ChatPageFragment,
@@ -13,7 +13,7 @@ class PermissionDeniedAction(
      */
     override fun invoke(denied: Array<String>) {
         fragment.activity?.apply {
-            Toasts.show(this, this, R.string.permission_open_error, 0, "apply(...)")
+            ToastUtils.show(this, this, R.string.permission_open_error, 0, "apply(...)")
         }
         (fragment.binding as FragmentChatPageBinding).voiceButton.isEnabled = false
     }

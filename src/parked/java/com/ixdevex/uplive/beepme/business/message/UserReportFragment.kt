@@ -23,11 +23,10 @@ import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.ReportListEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentReportLayoutBinding
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.ActivityNavigator
 import unnamed.DialogBuilder
 import unnamed.DimensionHelper
 import unnamed.FileProviderConfig
-import unnamed.ImageUtils
+import unnamed.BindingAdapters
 import javax.inject.Inject
 import unnamed.ItemClickListener
 import unnamed.Log2
@@ -75,7 +74,7 @@ class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), Ite
         imageUrl = arguments?.getString(ARG_IMG_URL) ?: ""
         reportType = arguments?.getInt(ARG_REPORT_TYPE) ?: 0
         if (imageUrl.isNotEmpty()) {
-            ActivityNavigator.loadImage(
+            BindingAdapters.loadImage(
                     binding.sdvShot,
                     imageUrl,
                     false,
@@ -255,7 +254,7 @@ class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), Ite
         try {
             // Decoding or scaling failure stops the upload. Loading is dismissed and imageUrl
             // keeps its previous value.
-            newBitmap = ImageUtils.scaleBitmap(ImageUtils.decodeFile(path), 1024.0)
+            newBitmap = BindingAdapters.scaleBitmap(BindingAdapters.decodeFile(path), 1024.0)
         } catch (e: Exception) {
             Log2.e(e.toString())
             dismissLoading()
@@ -266,7 +265,7 @@ class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), Ite
         }
 
         val compressPath =
-            ImageUtils.saveBitmap(requireContext(), newBitmap, path)
+            BindingAdapters.saveBitmap(requireContext(), newBitmap, path)
         val res =
                 UploadPresigeUrl.PresigeUrlReq.newBuilder()
                         .setUid(UserSession.getUid())
@@ -282,7 +281,7 @@ class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), Ite
                         dismissLoading()
                         // imageUrl is replaced only here, after the server returns a URL.
                         imageUrl = url
-                        ActivityNavigator.loadImage(
+                        BindingAdapters.loadImage(
                                 binding.sdvShot,
                                 url,
                                 false,
@@ -327,7 +326,7 @@ class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), Ite
     private fun onReportResult(res: ApiResponse<ReviewReportViolation.ReportViolationRes>) {
         // handleResult sees every response. The success dialog appears only when the body code is
         // 0.
-        ActivityNavigator.handleResult(this, res)
+        BindingAdapters.handleResult(this, res)
         res.data?.let { body ->
             if (body.code == 0) {
                 val successFormat = DimensionHelper.getString(R.string.report_dialog_success)

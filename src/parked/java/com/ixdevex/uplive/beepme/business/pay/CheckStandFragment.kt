@@ -36,7 +36,7 @@ import unnamed.LegalLinks
 import unnamed.PaymentTracker
 import unnamed.PriceFormatter
 import unnamed.CurrencySymbols
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 import unnamed.setTextDrawable
 
 /**
@@ -68,7 +68,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
     }
 
     private fun onExchangeTipsClick(view: View) {
-        ToastHelper.showToast(this, R.string.tv_exchange_rate_update_tips)
+        ToastUtils.showToast(this, R.string.tv_exchange_rate_update_tips)
     }
 
     fun setupProtocolText() {
@@ -231,7 +231,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
         // button is bound.
         if (mallProductList.isEmpty()) {
             AppLogger.log(TAG, "mallProductList is empty productType:$productType productChannel:$productChannel")
-            ToastHelper.showToast(this, R.string.system_error)
+            ToastUtils.showToast(this, R.string.system_error)
             activity?.finish()
             return
         }

@@ -43,7 +43,6 @@ import unnamed.OnItemClickListener
 import unnamed.ProtocolSpanConfig
 import unnamed.Router
 import unnamed.UserHolder
-import unnamed.WebRouter
 
 class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyleCenterBinding>(), OnItemClickListener<MallProduct> {
 
@@ -140,7 +139,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
 
     private class UrlClickableSpan(private val url: String) : ClickableSpan() {
         override fun onClick(widget: View) {
-            WebRouter.openUrl(url)
+            Router.openUrl(url)
         }
 
         /**

@@ -12,7 +12,7 @@ import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentPayStatusBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.ActivityNavigator
+import unnamed.BindingAdapters
 import unnamed.AppLogger
 import unnamed.CurrencySymbol
 import unnamed.DimensionHelper
@@ -222,7 +222,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
                         // When r is visible, the click first opens the phone login screen with
                         // bind=true and then finishes the activity; otherwise it only finishes.
                         if (r.isVisible) {
-                            ActivityNavigator.startActivity(this@PaymentStatusFragment, PhoneRegisterLoginActivity::class.java, Bundle().apply {
+                            BindingAdapters.startActivity(this@PaymentStatusFragment, PhoneRegisterLoginActivity::class.java, Bundle().apply {
                                 putBoolean("bind", true)
                             })
                         }

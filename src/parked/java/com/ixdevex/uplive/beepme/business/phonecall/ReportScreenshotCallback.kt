@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.phonecall
 
 import android.os.Bundle
 import com.ixdevex.uplive.beepme.business.message.UserReportActivity
-import unnamed.ActivityNavigator
+import unnamed.BindingAdapters
 
 class ReportScreenshotCallback(private val f: TelephoneFragment) : (String, String) -> Unit {
 
@@ -26,7 +26,7 @@ class ReportScreenshotCallback(private val f: TelephoneFragment) : (String, Stri
             bundle.putLong("bundle_key_user_id", f.userId)
             bundle.putString("bundle_img_url", url)
             bundle.putInt("bundle_reprot_type", 3)
-            ActivityNavigator.launchActivity(f, UserReportActivity::class.java, bundle)
+            BindingAdapters.launchActivity(f, UserReportActivity::class.java, bundle)
             // Set only after the launch call returns.
             ApiConfig.reportPending = true
         }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AppHelper
 import unnamed.Analytics
-import unnamed.ChatNavigator
+import unnamed.Router
 import unnamed.GreetTracker
 import unnamed.Logger
 import unnamed.Resource
@@ -132,7 +132,7 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tvVoiceChat -> {
-                ChatNavigator.openChat(profile?.uid!!)
+                Router.openChat(profile?.uid!!)
             }
             R.id.imgGoChat -> {
                 // The greet request is sent only from sayHello's callback, which gets the current

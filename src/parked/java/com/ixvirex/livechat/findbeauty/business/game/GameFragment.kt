@@ -15,7 +15,7 @@ import java.net.URLDecoder
 import org.json.JSONObject
 import unnamed.BundleHelper
 import unnamed.CurrentUser
-import unnamed.LoadingUtils
+import unnamed.BindingAdapters
 import unnamed.Logger
 import unnamed.Router
 import unnamed.UserSession
@@ -114,7 +114,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 super.onProgressChanged(view, newProgress)
                 if (newProgress >= 100) {
-                    LoadingUtils.hide(this@GameFragment)
+                    BindingAdapters.hide(this@GameFragment)
                 }
             }
         }
@@ -123,7 +123,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
     }
 
     private fun loadWebData(webView: WebView) {
-        LoadingUtils.show(this)
+        BindingAdapters.show(this)
         val url: String? = arguments?.getString("url")
         webView.loadUrl(url ?: CurrentUser.defaultUrl())
     }

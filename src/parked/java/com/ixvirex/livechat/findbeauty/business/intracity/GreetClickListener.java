@@ -21,7 +21,7 @@ import unnamed.BindingAdapters;
 import unnamed.ChatMessageManager;
 import unnamed.ResultStatus;
 import unnamed.Resource;
-import unnamed.ToastHelper;
+import unnamed.ToastUtils;
 import unnamed.UserSession;
 import unnamed.VipGate;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,7 +133,7 @@ public final class GreetClickListener implements View.OnClickListener {
                                                         // case no activity exists and the toast is skipped.
                                                         // The greet state and icon are still updated.
                                                         if (activity != null) {
-                                                            ToastHelper.showToast(activity, R.string.say_hello_successed, 0, "ToastUtils\n        .make…         show()\n        }");
+                                                            ToastUtils.showToast(activity, R.string.say_hello_successed, 0, "ToastUtils\n        .make…         show()\n        }");
                                                         }
                                                     } else {
                                                         AppUtils appUtils2 = AppUtils.INSTANCE;
@@ -149,7 +149,7 @@ public final class GreetClickListener implements View.OnClickListener {
                                                     // activity means no toast, but the loading indicator
                                                     // was already hidden.
                                                     if (activity2 != null) {
-                                                        ToastHelper.showToast(activity2, R.string.say_hellow_fail, 0, "ToastUtils\n        .make…         show()\n        }");
+                                                        ToastUtils.showToast(activity2, R.string.say_hellow_fail, 0, "ToastUtils\n        .make…         show()\n        }");
                                                         break;
                                                     } else {
                                                         break;

@@ -46,13 +46,13 @@ import unnamed.DialogBuilder;
 import unnamed.FileUriHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.ImageLoadListener;
+import unnamed.BindingAdapters.ImageLoadListener;
 import javax.inject.Inject;
 import unnamed.ItemClickListener;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.LoadingUtils;
+import unnamed.BindingAdapters;
 import kotlin.Metadata;
 import unnamed.MimeType;
 import unnamed.NeedsPermission;
@@ -157,7 +157,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     }
 
     private final void uploadImg(String str) {
-        LoadingUtils.showLoading(this);
+        BindingAdapters.showLoading(this);
         UploadService uploadService = UploadService.INSTANCE;
         UploadPresigeUrl.PresigeUrlReq.Builder newBuilder = UploadPresigeUrl.PresigeUrlReq.newBuilder();
         Long userId2 = UserSession.INSTANCE.getUserId();
@@ -173,7 +173,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public final void run() {
-                            LoadingUtils.hideLoading(UserReportFragment.this);
+                            BindingAdapters.hideLoading(UserReportFragment.this);
                             UserReportFragment.this.setImgUrl(url);
                             SimpleDraweeView simpleDraweeView = UserReportFragment.this.getBinding().sdvShot;
                             String imageUrl = url;
@@ -222,7 +222,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
                                 ToastUtils.showToast(activity, R.string.upload_service_fail, 0,
                                         "ToastUtils\n        .make\u2026         show()\n        }");
                             }
-                            LoadingUtils.hideLoading(UserReportFragment.this);
+                            BindingAdapters.hideLoading(UserReportFragment.this);
                         }
                     });
                 }
@@ -269,7 +269,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         reportViewModel.reportViolation(build).observe(this, new Observer<Resource<ReviewReportViolation.ReportViolationRes>>() {
             @Override
             public void onChanged(Resource<ReviewReportViolation.ReportViolationRes> resource) {
-                LoadingUtils.handleResource(UserReportFragment.this, resource);
+                BindingAdapters.handleResource(UserReportFragment.this, resource);
                 ReviewReportViolation.ReportViolationRes data = resource.getData();
                 if (data != null && data.getCode() == 0) {
                     DialogBuilder dialogBuilder = new DialogBuilder(UserReportFragment.this)

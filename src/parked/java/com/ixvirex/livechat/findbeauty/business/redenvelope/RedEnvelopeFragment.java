@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemClickListener;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.LoadingUtils;
+import unnamed.BindingAdapters;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -202,7 +202,7 @@ public final class RedEnvelopeFragment extends BaseSimpleFragment<FragmentRedEnv
                 int ordinal = status.ordinal();
                 if (ordinal == 0) {
                     // success
-                    LoadingUtils.hideLoading(RedEnvelopeFragment.this);
+                    BindingAdapters.hideLoading(RedEnvelopeFragment.this);
                     FirstRedPacketPoint.RedPacketGetFirstPointRes res = resource.getData();
                     if (res != null && res.getCode() == 0) {
                         DialogFragment dialogFragment = RobRedEnvelopeDialogFragment.Companion.newInstance(redEnvelopeEntity, res.getRecordId());
@@ -239,7 +239,7 @@ public final class RedEnvelopeFragment extends BaseSimpleFragment<FragmentRedEnv
                     }
                 } else if (ordinal == 1) {
                     // error
-                    LoadingUtils.hideLoading(RedEnvelopeFragment.this);
+                    BindingAdapters.hideLoading(RedEnvelopeFragment.this);
                     Fragment fragment = RedEnvelopeFragment.this;
                     String message = String.valueOf(resource.getMessage());
                     FragmentActivity activity = fragment.getActivity();
@@ -248,7 +248,7 @@ public final class RedEnvelopeFragment extends BaseSimpleFragment<FragmentRedEnv
                     }
                 } else if (ordinal == 2) {
                     // loading
-                    LoadingUtils.showLoading(RedEnvelopeFragment.this);
+                    BindingAdapters.showLoading(RedEnvelopeFragment.this);
                 }
             }
         });

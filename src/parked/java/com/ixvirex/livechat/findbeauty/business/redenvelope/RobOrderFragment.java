@@ -41,7 +41,7 @@ import kotlin.text.StringsKt;
 import unnamed.ResultStatus;
 import unnamed.Resource;
 import unnamed.BindingAdapters;
-import unnamed.ToastExtensions;
+import unnamed.ToastUtils;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\t\n\u0002\u0010\u000b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\u0018\0 -2\u00020\u00012\u00020\u0002:\u0001-B\u0007\u00a2\u0006\u0004\b,\u0010\u000eJ\u001f\u0010\b\u001a\u00020\u00072\u0006\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0006\u001a\u00020\u0005H\u0002\u00a2\u0006\u0004\b\b\u0010\tJ\u000f\u0010\u000b\u001a\u00020\nH\u0016\u00a2\u0006\u0004\b\u000b\u0010\fJ\u000f\u0010\r\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\r\u0010\u000eJ\u000f\u0010\u000f\u001a\u00020\u0007H\u0002\u00a2\u0006\u0004\b\u000f\u0010\u000eJ'\u0010\u0012\u001a\u00020\u00072\u0006\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0010\u001a\u00020\u00052\u0006\u0010\u0011\u001a\u00020\nH\u0016\u00a2\u0006\u0004\b\u0012\u0010\u0013J\u0017\u0010\u0016\u001a\u00020\u00072\u0006\u0010\u0015\u001a\u00020\u0014H\u0016\u00a2\u0006\u0004\b\u0016\u0010\u0017R\"\u0010\u0018\u001a\u00020\u00148\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0018\u0010\u0019\u001a\u0004\b\u0018\u0010\u001a\"\u0004\b\u001b\u0010\u0017R\u001d\u0010!\u001a\u00020\u001c8B@\u0002X\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001d\u0010\u001e\u001a\u0004\b\u001f\u0010 R\u0018\u0010#\u001a\u0004\u0018\u00010\"8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b#\u0010$R\"\u0010&\u001a\u00020%8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b&\u0010'\u001a\u0004\b(\u0010)\"\u0004\b*\u0010+\u00a8\u0006.", d2 = {"Lcom/ixvirex/livechat/findbeauty/business/redenvelope/RobOrderFragment;",
         "Lkk;", "Lcom/ixvirex/livechat/findbeauty/base/BaseSimpleFragment;", "Landroid/view/View;", "v",
@@ -160,7 +160,7 @@ public final class RobOrderFragment extends BaseSimpleFragment<FragmentRobOrderB
                     swipeRefreshLayout.setRefreshing(false); 
                   FragmentActivity activity = RobOrderFragment.this.getActivity();
                   if (activity != null)
-                    ToastExtensions.showToast(activity, String.valueOf(resource.getMessage()), 0, "ToastUtils\n        .make\u2026         show()\n        }");
+                    ToastUtils.showToast(activity, String.valueOf(resource.getMessage()), 0, "ToastUtils\n        .make\u2026         show()\n        }");
                   break;
                 case 0:
                   swipeRefreshLayout = RobOrderFragment.this.srlRefresh;
@@ -190,7 +190,7 @@ public final class RobOrderFragment extends BaseSimpleFragment<FragmentRobOrderB
                       if (str != null) {
                         FragmentActivity fragmentActivity = RobOrderFragment.this.getActivity();
                         if (fragmentActivity != null)
-                          ToastExtensions.showToast(fragmentActivity, str, 0, "ToastUtils\n        .make\u2026         show()\n        }");
+                          ToastUtils.showToast(fragmentActivity, str, 0, "ToastUtils\n        .make\u2026         show()\n        }");
                       } 
                     } 
                   } 

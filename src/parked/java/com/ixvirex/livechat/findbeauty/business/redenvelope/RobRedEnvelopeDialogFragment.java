@@ -57,7 +57,7 @@ import unnamed.Resource;
 import unnamed.ResultStatus;
 import unnamed.RobRedEnvelopeDialogFragmentPermissionsDispatcher;
 import unnamed.Router;
-import unnamed.ToastHelper;
+import unnamed.ToastUtils;
 
 /**
  * 收到红包
@@ -393,7 +393,7 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
                     if (text.length() == 0) {
                         FragmentActivity activity = getActivity();
                         if (activity != null) {
-                            ToastHelper.showToastRes(activity, R.string.get_gift_text_is_empty, 0,
+                            ToastUtils.showToastRes(activity, R.string.get_gift_text_is_empty, 0,
                                     "ToastUtils\n        .make\u2026         show()\n        }");
                         }
                         NBSActionInstrumentation.onClickEventExit();
@@ -408,7 +408,7 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
                     if ("".equals(getTempVoicePath())) {
                         FragmentActivity activity = getActivity();
                         if (activity != null) {
-                            ToastHelper.showToastRes(activity, R.string.get_gift_text_is_empty, 0,
+                            ToastUtils.showToastRes(activity, R.string.get_gift_text_is_empty, 0,
                                     "ToastUtils\n        .make\u2026         show()\n        }");
                         }
                         NBSActionInstrumentation.onClickEventExit();
@@ -485,7 +485,7 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
                                 }
                                 FragmentActivity activity = getActivity();
                                 if (activity != null) {
-                                    ToastHelper.showToast(activity, message, 0,
+                                    ToastUtils.showToast(activity, message, 0,
                                             "ToastUtils\n        .make\u2026         show()\n        }");
                                 }
                             } else {
@@ -500,7 +500,7 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
                             String message = String.valueOf(resource.getMessage());
                             FragmentActivity activity = getActivity();
                             if (activity != null) {
-                                ToastHelper.showToast(activity, message, 0,
+                                ToastUtils.showToast(activity, message, 0,
                                         "ToastUtils\n        .make\u2026         show()\n        }");
                             }
                         } else if (ordinal == 2) {
@@ -611,7 +611,7 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
         if (System.currentTimeMillis() - this.recordTime < 1000) {
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                ToastHelper.showToastRes(activity, R.string.chat_record_too_short, 0, "ToastUtils\n        .make\u2026         show()\n        }");
+                ToastUtils.showToastRes(activity, R.string.chat_record_too_short, 0, "ToastUtils\n        .make\u2026         show()\n        }");
             }
             return;
         }
@@ -646,7 +646,7 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
     public final void onVoiceControlDenied() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            ToastHelper.showToastRes(activity, R.string.permission_open_error, 0, "ToastUtils\n        .make\u2026         show()\n        }");
+            ToastUtils.showToastRes(activity, R.string.permission_open_error, 0, "ToastUtils\n        .make\u2026         show()\n        }");
         }
         TextView textView = (TextView) _$_findCachedViewById(R.id.tvSay);
         textView.setEnabled(false);

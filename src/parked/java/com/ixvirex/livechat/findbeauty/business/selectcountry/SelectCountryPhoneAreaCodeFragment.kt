@@ -20,7 +20,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.business.selectcountry.adapter.SelectCountryAdapter
 import com.ixvirex.livechat.findbeauty.business.selectcountry.model.CountryInfo
 import com.ixvirex.livechat.findbeauty.databinding.FragmentSelectPhoneCountryBinding
-import com.ixvirex.livechat.findbeauty.util.LoadingUtils
+import unnamed.BindingAdapters
 import com.ixvirex.livechat.findbeauty.widget.SideBar
 
 class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhoneCountryBinding>() {
@@ -34,7 +34,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
     @SuppressLint("ClickableViewAccessibility")
     override fun init() {
 
-        LoadingUtils.setupBackTitle(this, binding.root, R.string.area_select)
+        BindingAdapters.setupBackTitle(this, binding.root, R.string.area_select)
         selectCountryViewModel = getViewModel(SelectCountryViewModel::class.java)
         // Start with an empty value, the same one the search box overwrites on every text change.
         selectCountryViewModel.b().value = ""

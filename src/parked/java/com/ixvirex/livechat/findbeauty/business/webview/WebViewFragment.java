@@ -60,7 +60,7 @@ import unnamed.ProtocolUtils;
 import unnamed.Resource;
 import unnamed.ResultStatus;
 import unnamed.StringUtils;
-import unnamed.ToastHelper;
+import unnamed.ToastUtils;
 import unnamed.WebUrlConfig;
 
 @NBSInstrumented
@@ -418,7 +418,7 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
             Logger.logException(exception);
             FragmentActivity activity = this.getActivity();
             if (activity != null) {
-                ToastHelper.showToast(activity, R.string.webview_error, 0, "ToastUtils\n        .make\u2026         show()\n        }");
+                ToastUtils.showToast(activity, R.string.webview_error, 0, "ToastUtils\n        .make\u2026         show()\n        }");
             }
             Activity currentActivity = this.getActivity();
             if (currentActivity != null) {

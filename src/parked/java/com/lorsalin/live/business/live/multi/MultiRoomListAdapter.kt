@@ -21,11 +21,11 @@ import com.lorsalin.live.business.live.vo.MultiRoomListEntity
 import com.ixvirex.livechat.findbeauty.R
 
 import unnamed.Analytics
-import unnamed.BannerRouter
+import unnamed.Router
 import unnamed.ClickGuard
 import unnamed.DebugLog
 import unnamed.ImageResource
-import unnamed.ImageUtils
+import unnamed.BindingAdapters
 import unnamed.LiveLog
 import unnamed.RoomSession
 import unnamed.VoiceRoomUtils
@@ -77,7 +77,7 @@ class MultiRoomListAdapter(var fragment: Fragment, var bindCallback: (binding: I
                return
             }
             Analytics.track("live_banner_click", b?.bannerId?.toString(), null, null, 1)
-            BannerRouter.jump(b)
+            Router.jump(b)
         }catch (e: Exception){
             LiveLog.error(e.toString())
         }
@@ -120,7 +120,7 @@ class MultiRoomListAdapter(var fragment: Fragment, var bindCallback: (binding: I
 
                     var ivCover = holder.binding.ivCover
                     ivCover.apply {
-                        ImageUtils.loadUrl(ivCover, data.coverUrl)
+                        BindingAdapters.loadUrl(ivCover, data.coverUrl)
                         holder.binding.liveMicwave.setMVGIFRes(ImageResource(R.mipmap.ic_mulit_live_wave))
                     }
                     var nation = holder.binding.tvCountry

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.ixdevex.uplive.beepme.widget.tablayout.dp
 import com.ixvirex.livechat.findbeauty.R
 
-import unnamed.MessageUtils
+import unnamed.ToastUtils
 
 class PKNormalResultView  @JvmOverloads constructor(
     context: Context,
@@ -46,7 +46,7 @@ class PKNormalResultView  @JvmOverloads constructor(
         // the images keep whatever resource they last had.
         when(pkresult){
             0->{
-                MessageUtils.showMessage("pk结果还没出来，这是bug啊")
+                ToastUtils.showMessage("pk结果还没出来，这是bug啊")
             }
             3 -> { //平局
                 mOtherPkResult.setImageResource(R.mipmap.live_pk_tie)

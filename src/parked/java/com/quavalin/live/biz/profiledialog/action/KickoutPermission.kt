@@ -18,7 +18,7 @@ import com.ixvirex.livechat.findbeauty.R
 import unnamed.ApiStatus
 import unnamed.AppLogger
 import unnamed.ProfilePermission
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 
 class KickoutPermission(
     val fragment: BaseFragment,
@@ -57,7 +57,7 @@ class KickoutPermission(
                         sendUIMsg(this)
                     }
 
-                    ToastHelper.showToast(fragment, R.string.princess_kick_success_tips)
+                    ToastUtils.showToast(fragment, R.string.princess_kick_success_tips)
                 }
                 else -> {}
             }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.ActivityNavigator
+import unnamed.BindingAdapters
 import unnamed.DimensionHelper
 import unnamed.OnItemClickListener
 import unnamed.UserSession
@@ -67,7 +67,7 @@ class HourDateOrderView @JvmOverloads constructor(
         // Apply background color
         binding.rvAnchors.setSolidColor(if (isMyOrder) Color.parseColor("#fadcdc") else Color.parseColor("#f2e9fd"))
         
-        ActivityNavigator.setRoundCorner(
+        BindingAdapters.setRoundCorner(
             binding.rvAnchors,
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12f, Resources.getSystem().displayMetrics)
         )
@@ -91,7 +91,7 @@ class HourDateOrderView @JvmOverloads constructor(
             binding.sdvAvatar.setActualImageResource(R.mipmap.hour_date_hide_userinfo_avatar)
             binding.tvNickname.text = context.getString(R.string.hourdate_orderlist_nicknames)
         } else {
-            ActivityNavigator.setDefaultAvatar(binding.sdvAvatar, entity.gender)
+            BindingAdapters.setDefaultAvatar(binding.sdvAvatar, entity.gender)
             binding.sdvAvatar.setImageURI(entity.avatar)
             binding.tvNickname.text = entity.username
         }
@@ -230,7 +230,7 @@ class HourDateOrderView @JvmOverloads constructor(
         )
         
         countDownJob = CoroutineScope(Dispatchers.Main).launch {
-            ActivityNavigator.countDown(
+            BindingAdapters.countDown(
                 this,
                 remainingSeconds.toInt(),
                 1000L,

@@ -17,7 +17,7 @@ import com.ixdevex.uplive.beepme.business.mine.notice.vo.NoticeEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentNoticeBinding
 import com.ixdevex.uplive.beepme.databinding.FragmentNoticeItemBinding
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.ActivityNavigator
+import unnamed.BindingAdapters
 import unnamed.AppLogger
 import unnamed.CacheKeys
 import unnamed.CacheUtil
@@ -278,7 +278,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                 Router.openUserPage(requireContext(), noticeEntity.vid ?: 0L)
             }
             3 -> {
-                ActivityNavigator.startActivity(this, EditInfoActivity::class.java)
+                BindingAdapters.startActivity(this, EditInfoActivity::class.java)
             }
         }
     }

@@ -31,7 +31,7 @@ import unnamed.DialogUtils
 import unnamed.ErrorLogger
 import unnamed.FileUriHelper
 import javax.inject.Inject
-import unnamed.LoadingUtils
+import unnamed.BindingAdapters
 import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.StatusBarUtils
@@ -280,7 +280,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
                         bundle.putString(EXTRA_COVER_PATH, coverPath)
                         // True only while no clip has replaced the recorded file.
                         bundle.putBoolean(EXTRA_ORIGINAL, originalPath == videoPath)
-                        LoadingUtils.startActivityForResult(
+                        BindingAdapters.startActivityForResult(
                             this,
                             RecordPublishActivity::class.java,
                             bundle,
@@ -297,7 +297,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
                     } else {
                         // The album flow uploads the cover first, then the video, then publishes;
                         // each step starts from the previous one's success.
-                        LoadingUtils.show(this)
+                        BindingAdapters.show(this)
                         uploadCoverPath()
                     }
                 }
@@ -311,7 +311,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
                 bundle.putString(EXTRA_VIDEO_PATH, videoPath)
                 bundle.putString(EXTRA_COVER_PATH, coverPath)
                 bundle.putBoolean("fromAlbum", true)
-                LoadingUtils.startActivityForResult(
+                BindingAdapters.startActivityForResult(
                     this,
                     VideoCoverSelectActivity::class.java,
                     bundle,
@@ -391,7 +391,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
                 ErrorLogger.logMessage("上传视频封面失败")
                 // Any failure hides the loading view and shows the same publish-failed toast.
                 activity?.runOnUiThread {
-                    LoadingUtils.hide(this)
+                    BindingAdapters.hide(this)
 
                     activity?.apply {
                         ToastUtils.show(this, R.string.video_publish_fail)
@@ -423,11 +423,11 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
                             ResultStatus.LOADING -> {
                                 // LOADING shows the loading view again, so every later status must
                                 // hide it.
-                                LoadingUtils.show(this)
+                                BindingAdapters.show(this)
                             }
 
                             ResultStatus.SUCCESS -> {
-                                LoadingUtils.hide(this)
+                                BindingAdapters.hide(this)
 
                                 // Only code 0 finishes with RESULT_OK; any other code is handed to
                                 // showError and the screen stays open.
@@ -443,7 +443,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
                             }
 
                             ResultStatus.ERROR -> {
-                                LoadingUtils.hide(this)
+                                BindingAdapters.hide(this)
 
                                 activity?.apply {
                                     ToastUtils.show(this, R.string.video_publish_fail)
@@ -457,7 +457,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
             {
                 ErrorLogger.logMessage("上传视频失败")
                 activity?.runOnUiThread {
-                    LoadingUtils.hide(this)
+                    BindingAdapters.hide(this)
 
                     activity?.apply {
                         ToastUtils.show(this, R.string.video_publish_fail)

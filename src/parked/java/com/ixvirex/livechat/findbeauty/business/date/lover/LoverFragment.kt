@@ -25,7 +25,7 @@ import unnamed.Analytics
 import unnamed.AppUtils
 import unnamed.DialogUtils
 import unnamed.EmptyStateHelper
-import unnamed.LoadingUtils
+import unnamed.BindingAdapters
 import unnamed.PhoneCallMonitor
 import unnamed.RecordPermissionHelper
 import unnamed.Router
@@ -184,13 +184,13 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
                             vm.deleteDynamic(data.dynamicId!!).observe(this@LoverFragment, Observer {
                                 when (it?.status) {
                                     Status.ERROR -> {
-                                        LoadingUtils.hide(this@LoverFragment)
+                                        BindingAdapters.hide(this@LoverFragment)
                                         val message = it.message.toString()
                                         activity?.let { ToastUtils.showToast(it, message) }
                                     }
-                                    Status.LOADING -> LoadingUtils.show(this@LoverFragment)
+                                    Status.LOADING -> BindingAdapters.show(this@LoverFragment)
                                     Status.SUCCESS -> {
-                                        LoadingUtils.hide(this@LoverFragment)
+                                        BindingAdapters.hide(this@LoverFragment)
                                         if (it.data?.code == 0) {
                                             activity?.let { ToastUtils.showToastRes(it, R.string.dete_delete_sucess) }
                                             loverAdapter?.removeItem(data)
@@ -215,15 +215,15 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
         vm.dateList.observe(this, Observer {
             when (it?.status) {
                 Status.ERROR -> {
-                    LoadingUtils.hide(this)
+                    BindingAdapters.hide(this)
                     val message = it.message.toString()
                     activity?.let { ToastUtils.showToast(it, message) }
                     if (binding.adapter?.itemCount == 0)
                         EmptyStateHelper.show(this, binding.txtInfoEmptyMessage, 2, true)
                 }
-                Status.LOADING -> LoadingUtils.show(this)
+                Status.LOADING -> BindingAdapters.show(this)
                 Status.SUCCESS -> {
-                    LoadingUtils.hide(this)
+                    BindingAdapters.hide(this)
                     if (it.data?.code == 0) {
                         page += 1
                         binding.adapter?.setChatUsers(it.data!!.chatUser)

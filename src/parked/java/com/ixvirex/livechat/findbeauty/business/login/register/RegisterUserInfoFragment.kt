@@ -41,7 +41,7 @@ import unnamed.ErrorLogger
 import unnamed.FileUriHelper
 import unnamed.Filter
 import unnamed.FragmentHelper
-import unnamed.ImageLoadListener
+import unnamed.BindingAdapters.ImageLoadListener
 import unnamed.IncapableCause
 import unnamed.LocationHolder
 import unnamed.MaxLengthFilter
@@ -52,7 +52,7 @@ import unnamed.PermissionHost
 import unnamed.ResultStatus
 import unnamed.SelectedMedia
 import unnamed.SelectionCallbacks
-import unnamed.ToastFactory
+import unnamed.ToastUtils
 import unnamed.UploadManager
 import unnamed.UserSession
 import unnamed.ActivityHelper
@@ -200,7 +200,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             }
           }
         } else {
-          context?.run { ToastFactory.make(this, R.string.profile_set_format_fail, 0).show() }
+          context?.run { ToastUtils.make(this, R.string.profile_set_format_fail, 0).show() }
         }
       }
     }
@@ -239,7 +239,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             }
           }
         } else {
-          context?.run { ToastFactory.make(this, R.string.profile_set_format_fail, 0).show() }
+          context?.run { ToastUtils.make(this, R.string.profile_set_format_fail, 0).show() }
         }
       }
     }
@@ -278,7 +278,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         userViewModel.profileSetRequest().value = userProfileSetReq.build()
       } else {
         activity?.let {
-          ToastFactory.make(it, R.string.nickname_cant_null, 0).show()
+          ToastUtils.make(it, R.string.nickname_cant_null, 0).show()
         }
       }
     }
@@ -291,7 +291,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         userViewModel.profileSetRequest().value = userProfileSetReq.build()
       } else {
         activity?.let {
-          ToastFactory.make(it, R.string.nickname_cant_null, 0).show()
+          ToastUtils.make(it, R.string.nickname_cant_null, 0).show()
         }
       }
     }
@@ -340,7 +340,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
                 failed = { e ->
                   activity?.runOnUiThread {
                     ErrorLogger.logMessage("上传头像出错:" + e?.message)
-                    activity?.run { ToastFactory.make(this, R.string.upload_service_fail, 0).show() }
+                    activity?.run { ToastUtils.make(this, R.string.upload_service_fail, 0).show() }
                     // avatarUrl is kept on failure, so pressing next again resubmits the profile
                     // and retries the upload.
                     BindingAdapters.hideLoading(this@RegisterUserInfoFragment)

@@ -48,7 +48,7 @@ import unnamed.FileUriHelper
 import unnamed.GiftStatus
 import unnamed.ImageUrlHelper
 import unnamed.LanguageConfig
-import unnamed.LoadingUtils
+import unnamed.BindingAdapters
 import unnamed.Logger
 import unnamed.MediaDownloader
 import unnamed.MessageDecoder
@@ -96,8 +96,8 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
      */
     private fun setViewLP(view: View, rect: Rect?) {
 
-        val max = LoadingUtils.dp2px(view.context, 140)
-        val min = LoadingUtils.dp2px(view.context, 140)
+        val max = BindingAdapters.dp2px(view.context, 140)
+        val min = BindingAdapters.dp2px(view.context, 140)
         var w: Int = min
         var h: Int = min
         val lp = view.layoutParams
@@ -153,8 +153,8 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
      */
     private fun setViewLP(view: View, info: ImageInfo?) {
 
-        val max = LoadingUtils.dp2px(view.context, 140)
-        val min = LoadingUtils.dp2px(view.context, 140)
+        val max = BindingAdapters.dp2px(view.context, 140)
+        val min = BindingAdapters.dp2px(view.context, 140)
         var w: Int = min
         var h: Int = min
         val lp = view.layoutParams
@@ -602,9 +602,9 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
      */
     private fun loadAvatar(view: SimpleDraweeView?, isOneSelf: Boolean = false) {
         if (isOneSelf) {
-            view?.let { LoadingUtils.showAvatar(it, UserSession.current.userId, UserSession.current.userName, UserSession.current.gender) }
+            view?.let { BindingAdapters.showAvatar(it, UserSession.current.userId, UserSession.current.userName, UserSession.current.gender) }
         } else {
-            view?.let { LoadingUtils.showAvatar(it, chatProfile!!.id, chatProfile!!.avatar, chatProfile!!.gender) }
+            view?.let { BindingAdapters.showAvatar(it, chatProfile!!.id, chatProfile!!.avatar, chatProfile!!.gender) }
         }
     }
 
@@ -640,9 +640,9 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             // The match is by position only, so inserting or removing rows above shifts which row
             // animates.
             if (lastPlayingIndex == adapterPosition) {
-                LoadingUtils.showGif(bind.sdvVoiceImg, R.mipmap.im_receive_voice_icon_gif)
+                BindingAdapters.showGif(bind.sdvVoiceImg, R.mipmap.im_receive_voice_icon_gif)
             } else {
-                bind.sdvVoiceImg.setImageURI(LoadingUtils.resourceUri(bind.sdvVoiceImg.context, R.mipmap.im_receive_voice_icon_gif))
+                bind.sdvVoiceImg.setImageURI(BindingAdapters.resourceUri(bind.sdvVoiceImg.context, R.mipmap.im_receive_voice_icon_gif))
             }
 
         }
@@ -676,9 +676,9 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
 
             if (lastPlayingIndex == adapterPosition) {
-                LoadingUtils.showGif(bind.sdvVoiceImg, R.mipmap.im_receive_voice_icon_gif)
+                BindingAdapters.showGif(bind.sdvVoiceImg, R.mipmap.im_receive_voice_icon_gif)
             } else {
-               bind.sdvVoiceImg.setImageURI(LoadingUtils.resourceUri(bind.sdvVoiceImg.context,R.mipmap.icon_voice_black));
+               bind.sdvVoiceImg.setImageURI(BindingAdapters.resourceUri(bind.sdvVoiceImg.context,R.mipmap.icon_voice_black));
             }
 
         }
@@ -729,7 +729,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                             val controller = Fresco.newDraweeControllerBuilder()
                                     .setOldController(sdvImage.controller)
                                     .setControllerListener(
-                                            LoadingUtils.ImageLoadListener(sdvImage)
+                                            BindingAdapters.ImageLoadListener(sdvImage)
                                     )
                                     .setImageRequest(request)
                                     .build()
@@ -844,7 +844,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                             val controller = Fresco.newDraweeControllerBuilder()
                                 .setOldController(sdvImage.controller)
                                 .setControllerListener(
-                                    LoadingUtils.ImageLoadListener(sdvImage)
+                                    BindingAdapters.ImageLoadListener(sdvImage)
                                 )
                                 .setImageRequest(request)
                                 .build()
@@ -879,7 +879,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                             val controller = Fresco.newDraweeControllerBuilder()
                                 .setOldController(sdvImage.controller)
                                 .setControllerListener(
-                                    LoadingUtils.ImageLoadListener(sdvImage)
+                                    BindingAdapters.ImageLoadListener(sdvImage)
                                 )
                                 .setImageRequest(request)
                                 .build()
@@ -906,7 +906,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                             val controller = Fresco.newDraweeControllerBuilder()
                                 .setOldController(sdvImage.controller)
                                 .setControllerListener(
-                                    LoadingUtils.ImageLoadListener(sdvImage)
+                                    BindingAdapters.ImageLoadListener(sdvImage)
                                 )
                                 .setImageRequest(request)
                                 .build()
@@ -1064,7 +1064,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             bind.sdvGift.setImageURI(giftMsg.giftImg)
             bind.tvGiftName.text = giftMsg.giftName
             bind.tvGiftPrice.text = giftMsg.giftPrice.toString()
-            LoadingUtils.setTextDrawable(bind.sdvAvatar.context, bind.tvGiftPrice, 10, R.mipmap.list_diamond, 0)
+            BindingAdapters.setTextDrawable(bind.sdvAvatar.context, bind.tvGiftPrice, 10, R.mipmap.list_diamond, 0)
             // Needs chatProfile to be set. If formatting fails, the error is logged and the text
             // is left empty.
             val username = this@ChatListAdapter.chatProfile!!.username
@@ -1230,7 +1230,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             val drawable = if ((model.msg as AigIMContent.Multilive).chatType == 1) bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_call_phone) else bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_call_video)
             // setCompoundDrawables draws using the drawable's own bounds, so they are set to a
             // 24dp square first. With empty bounds the icon would not be drawn.
-            drawable.setBounds(0, 0, LoadingUtils.dp2px(bind.tvTextContent.context, 24), LoadingUtils.dp2px(bind.tvTextContent.context, 24))
+            drawable.setBounds(0, 0, BindingAdapters.dp2px(bind.tvTextContent.context, 24), BindingAdapters.dp2px(bind.tvTextContent.context, 24))
             bind.tvTextContent.text = contentText
             // For call rows the icon is placed after the text.
             bind.tvTextContent.setCompoundDrawables(null, null, drawable, null)
@@ -1262,7 +1262,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 else -> bind.tvTextContent.context.resources.getString(R.string.chat_call_cancel)
             }
             val drawable = if ((model.msg as AigIMContent.Multilive).chatType == 1) bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_incoming_phone) else bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_incoming_video)
-            drawable.setBounds(0, 0, LoadingUtils.dp2px(bind.tvTextContent.context, 24), LoadingUtils.dp2px(bind.tvTextContent.context, 24))
+            drawable.setBounds(0, 0, BindingAdapters.dp2px(bind.tvTextContent.context, 24), BindingAdapters.dp2px(bind.tvTextContent.context, 24))
             bind.tvTextContent.text = contentText
             // For incoming rows the icon is placed before the text.
             bind.tvTextContent.setCompoundDrawables(drawable, null, null, null)
@@ -1293,7 +1293,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
         fun setModel(model: ChatEntity) {
             bind.item = model
 
-            LoadingUtils.showAvatar(bind.sdvAvatar, this@ChatListAdapter.chatProfile!!.id, this@ChatListAdapter.chatProfile!!.avatar, this@ChatListAdapter.chatProfile!!.gender)
+            BindingAdapters.showAvatar(bind.sdvAvatar, this@ChatListAdapter.chatProfile!!.id, this@ChatListAdapter.chatProfile!!.avatar, this@ChatListAdapter.chatProfile!!.gender)
             bind.tvTextContent.text = (model.msg as AigIMContent.GotoMsgTxt).content.toString()
         }
     }

@@ -39,7 +39,7 @@ import androidx.annotation.NonNull;
 import org.jetbrains.annotations.Nullable;
 import unnamed.ResultStatus;
 import unnamed.Resource;
-import unnamed.ToastHelper;
+import unnamed.ToastUtils;
 import kotlin.Unit;
 
 public final class CompleteInformationFragment extends BaseSimpleFragment<FragmentCompleteInformationLayoutBinding> implements ItemClickListener<InformationEntity> {
@@ -118,7 +118,7 @@ public final class CompleteInformationFragment extends BaseSimpleFragment<Fragme
                                         Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.invitation_success)");
                                         FragmentActivity activity = getActivity();
                                         if (activity != null) {
-                                            ToastHelper.show(activity, text, 0, "ToastUtils\n        .make…         show()\n        }");
+                                            ToastUtils.show(activity, text, 0, "ToastUtils\n        .make…         show()\n        }");
                                         }
                                     } else {
 
@@ -126,7 +126,7 @@ public final class CompleteInformationFragment extends BaseSimpleFragment<Fragme
                                         Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.invited_error)");
                                         FragmentActivity activity = getActivity();
                                         if (activity != null) {
-                                            ToastHelper.show(activity, text, 0, "ToastUtils\n        .make…         show()\n        }");
+                                            ToastUtils.show(activity, text, 0, "ToastUtils\n        .make…         show()\n        }");
                                         }
                                         // A non-invited reply also closes the dialog, after its
                                         // error toast.
@@ -141,7 +141,7 @@ public final class CompleteInformationFragment extends BaseSimpleFragment<Fragme
                     Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.invitation_less_tips)");
                     FragmentActivity activity = getActivity();
                     if (activity != null) {
-                        ToastHelper.show(activity, text, 0, "ToastUtils\n        .make…         show()\n        }");
+                        ToastUtils.show(activity, text, 0, "ToastUtils\n        .make…         show()\n        }");
                     }
                 }
                 NBSActionInstrumentation.onClickEventExit();

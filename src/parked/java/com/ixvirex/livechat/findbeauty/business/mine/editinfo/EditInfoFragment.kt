@@ -41,7 +41,7 @@ import unnamed.EditInfoFragmentPermissionsDispatcher
 import unnamed.ErrorLogger
 import unnamed.FileUriHelper
 import javax.inject.Inject
-import unnamed.LoadingUtils
+import unnamed.BindingAdapters
 import unnamed.MediaSelector
 import unnamed.MimeType
 import unnamed.NeedsPermission
@@ -265,11 +265,11 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
             val tag1 = TextView(llInterestList.getContext())
             tag1.setText(labelEntities.get(0).name + " ...")
             if (labelEntities.get(0).res != 0) {
-                llInterestList.getContext().let { LoadingUtils.setCompoundDrawable(it, tag1, 12, labelEntities.get(0).res!!, 0) }
+                llInterestList.getContext().let { BindingAdapters.setCompoundDrawable(it, tag1, 12, labelEntities.get(0).res!!, 0) }
             }
             tag1.setGravity(Gravity.CENTER_VERTICAL)
             tag1.setTextColor(getResources().getColor(R.color.text_body_color))
-            tag1.setCompoundDrawablePadding(llInterestList.getContext().let { LoadingUtils.dp2px(it, 4) })
+            tag1.setCompoundDrawablePadding(llInterestList.getContext().let { BindingAdapters.dp2px(it, 4) })
             llInterestList.addView(tag1)
         }
     }
@@ -316,7 +316,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
 
             R.id.editName -> {
                 Analytics.logEvent("me_edit_name")
-                LoadingUtils.jumpForResult(
+                BindingAdapters.jumpForResult(
                     this,
                     EditNameActivity::class.java,
                     REQUEST_NAME_CODE
@@ -575,7 +575,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
 
             R.id.editAutograph -> {
                 Analytics.logEvent("me_edit_describe")
-                LoadingUtils.jumpForResult(
+                BindingAdapters.jumpForResult(
                     this,
                     EditAutographActivity::class.java,
                     REQUEST_AUTOGRAPH_CODE
@@ -585,7 +585,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
             R.id.editInterest -> {
                 Analytics.logEvent("me_edit_interest")
                 val bundle: Bundle = Bundle().apply { putInt("bundle_key_from", 1) }
-                LoadingUtils.jumpForResultWithBundle(
+                BindingAdapters.jumpForResultWithBundle(
                     this,
                     SelectInterestTagActivity::class.java,
                     bundle,
@@ -603,10 +603,10 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
     fun formatResult(userProfileSetRes: Resource<UserProfileSetRes>?, action: () -> Unit) {
         when (userProfileSetRes?.status) {
             ResultStatus.LOADING -> {
-                LoadingUtils.showLoading(this@EditInfoFragment)
+                BindingAdapters.showLoading(this@EditInfoFragment)
             }
             ResultStatus.SUCCESS -> {
-                LoadingUtils.dismissLoading(this@EditInfoFragment)
+                BindingAdapters.dismissLoading(this@EditInfoFragment)
                 // Server code 0 means accepted. The returned profile is saved into UserSession
                 // before the action runs, so the action and any later reads of UserSession see the
                 // new values. Any other code shows the error and skips the action.
@@ -622,7 +622,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
                 // message.
                 val message = userProfileSetRes?.data.toString()
                 activity?.let { ToastUtils.make(it, message, 0).show() }
-                LoadingUtils.dismissLoading(this@EditInfoFragment)
+                BindingAdapters.dismissLoading(this@EditInfoFragment)
             }
         }
     }
@@ -664,7 +664,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
     private fun cropResult(uri: Uri) {
         // The spinner shown here is dismissed by the upload failure callback or when the profile
         // update resolves.
-        LoadingUtils.showLoading(this)
+        BindingAdapters.showLoading(this)
         // The object key is the user id as a string, so every avatar upload for a user uses the
         // same key.
         val req = UploadPresigeUrl.PresigeUrlReq.newBuilder()
@@ -680,7 +680,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
                         override fun onChanged(userProfileSetRes: Resource<UserProfileSetRes>?) {
                             when (userProfileSetRes?.status) {
                                 ResultStatus.SUCCESS -> {
-                                    LoadingUtils.dismissLoading(this@EditInfoFragment)
+                                    BindingAdapters.dismissLoading(this@EditInfoFragment)
                                     if (userProfileSetRes?.data?.code == 0) {
                                         UserSession.saveProfile(userProfileSetRes?.data!!.profile)
                                         activity?.let { ToastUtils.make(it, R.string.profile_set_success, 0).show() }
@@ -689,11 +689,11 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
                                     }
                                 }
                                 ResultStatus.ERROR -> {
-                                    LoadingUtils.dismissLoading(this@EditInfoFragment)
+                                    BindingAdapters.dismissLoading(this@EditInfoFragment)
                                     activity?.let { ToastUtils.make(it, R.string.upload_avatar_fail, 0).show() }
                                 }
                                 ResultStatus.LOADING -> {
-                                    LoadingUtils.showLoading(this@EditInfoFragment)
+                                    BindingAdapters.showLoading(this@EditInfoFragment)
                                 }
                             }
                         }
@@ -703,7 +703,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
             activity?.runOnUiThread {
                 ErrorLogger.logMessage("\u4e0a\u4f20\u5934\u50cf\u51fa\u9519:${e?.message}")
                 activity?.let { ToastUtils.make(it, R.string.upload_service_fail, 0).show() }
-                LoadingUtils.dismissLoading(this@EditInfoFragment)
+                BindingAdapters.dismissLoading(this@EditInfoFragment)
             }
         })
     }
@@ -746,7 +746,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
             "IMAGE_LOCAL_URI_TAG",
             if (url.startsWith("file://")) url else "file://$url"
         )
-        LoadingUtils.jumpForResultWithBundle(
+        BindingAdapters.jumpForResultWithBundle(
             this,
             CropActivity::class.java,
             bundle,

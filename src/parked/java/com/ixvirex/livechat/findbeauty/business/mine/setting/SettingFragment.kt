@@ -31,7 +31,7 @@ import unnamed.AppUtils
 import unnamed.CurrentUser
 import unnamed.ErrorLogger
 import unnamed.GoogleLogin
-import unnamed.LoadingUtils
+import unnamed.BindingAdapters
 import unnamed.LoginStateHolder
 import unnamed.ResultStatus
 import unnamed.Router
@@ -124,7 +124,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
         // The loading state is updated on every emission. Code 0 clears the session before opening
         // the splash screen, and any other code shows the server error.
         userViewModel.logoutResult.observe(this, Observer {
-            LoadingUtils.handleLoading(this, it)
+            BindingAdapters.handleLoading(this, it)
             when (it?.status) {
                 ResultStatus.SUCCESS -> {
                     if (it.data?.code == 0) {
@@ -171,7 +171,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
             2
         )
             .observe(this, Observer {
-                LoadingUtils.handleLoading(this, it)
+                BindingAdapters.handleLoading(this, it)
                 if (it?.status == ResultStatus.SUCCESS) {
                     if (it.data?.code == 0) {
                         // data is non-null here because its code just matched 0.
@@ -263,7 +263,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                 Router.instance.openCustomerService()
             }
             R.id.advanced_setup -> {
-                LoadingUtils.startActivity(this, LanguageSetupActivity::class.java)
+                BindingAdapters.startActivity(this, LanguageSetupActivity::class.java)
             }
             R.id.settingBindPhone -> {
                 Analytics.instance.track("me_set_phone")
@@ -275,7 +275,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                     // bindPhoneRequestCode.
                     val bundle = Bundle()
                     bundle.putBoolean("bind", true)
-                    LoadingUtils.startActivityForResult(
+                    BindingAdapters.startActivityForResult(
                         this,
                         PhoneRegisterLoginActivity::class.java, bundle,
                         bindPhoneRequestCode
@@ -313,7 +313,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                 Router.instance.openIdentity(CurrentUser.current())
             }
             R.id.settingPhrase -> {
-                LoadingUtils.startActivity(this, PhraseListActivity::class.java)
+                BindingAdapters.startActivity(this, PhraseListActivity::class.java)
             }
             R.id.settingQuit -> {
                 Analytics.instance.track("me_set_logout")
@@ -340,7 +340,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
             }
             R.id.settingOurSelves -> {
                 Analytics.instance.track("me_set_us")
-                LoadingUtils.startActivity(this, AboutActivity::class.java)
+                BindingAdapters.startActivity(this, AboutActivity::class.java)
             }
             R.id.imgSearch -> {
                 try {
@@ -372,10 +372,10 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
     private fun bindFacebook() {
         try {
             ShareManager.instance.setFacebookEnabled(true)
-            LoadingUtils.showLoading(this)
+            BindingAdapters.showLoading(this)
             ShareManager.instance.share(activity!!, ShareChannel.FACEBOOK, object : ShareCallback{
                 override fun onCancel(channel: ShareChannel) {
-                    LoadingUtils.hideLoading(this@SettingFragment)
+                    BindingAdapters.hideLoading(this@SettingFragment)
                 }
 
                 override fun onSuccess(channel: ShareChannel, profile: ThirdPartyUserInfo?) {
@@ -386,7 +386,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                         activity?.let { it1 ->
                             ToastUtils.make(it1, R.string.auth_error).show()
                         }
-                        LoadingUtils.hideLoading(this@SettingFragment)
+                        BindingAdapters.hideLoading(this@SettingFragment)
                         return
                     }
                     userViewModel.bindAccount(
@@ -396,7 +396,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                         2
                     )
                         .observe(this@SettingFragment, Observer {
-                            LoadingUtils.handleLoading(this@SettingFragment, it)
+                            BindingAdapters.handleLoading(this@SettingFragment, it)
                             if (it?.status == ResultStatus.SUCCESS) {
                                 if (it.data?.code == 0) {
                                     UserSession.instance.saveProfile(it.data!!.profile)
@@ -416,13 +416,13 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                         ToastUtils.make(it1, R.string.auth_error).show()
                     }
                     ErrorLogger.logInfo("")
-                    LoadingUtils.hideLoading(this@SettingFragment)
+                    BindingAdapters.hideLoading(this@SettingFragment)
                 }
 
             })
         } catch (e: Exception) {
             ErrorLogger.logError(e)
-            LoadingUtils.hideLoading(this)
+            BindingAdapters.hideLoading(this)
         }
     }
 }

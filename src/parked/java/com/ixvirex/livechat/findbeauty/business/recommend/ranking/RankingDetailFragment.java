@@ -16,7 +16,7 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentRankingDetailBinding;
 import java.util.HashMap;
 
 import unnamed.AppUtils;
-import unnamed.CommonExtensions;
+import unnamed.ToastUtils;
 import unnamed.EmptyStateHelper;
 import unnamed.Resource;
 import unnamed.ResultStatus;
@@ -47,7 +47,7 @@ public final class RankingDetailFragment extends BaseSimpleFragment<FragmentRank
         @NotNull
         public final RankingDetailFragment newInstance(int type) {
             RankingDetailFragment fragment = new RankingDetailFragment();
-            Bundle bundle = CommonExtensions.bundleOf("type", type);
+            Bundle bundle = ToastUtils.bundleOf("type", type);
             Unit unit = Unit.a;
             fragment.setArguments(bundle);
             return fragment;
@@ -131,7 +131,7 @@ public final class RankingDetailFragment extends BaseSimpleFragment<FragmentRank
                     String message = String.valueOf(resource.getMessage());
                     FragmentActivity activity = getActivity();
                     if (activity != null) {
-                        CommonExtensions.toast(activity, message, 0,
+                        ToastUtils.toast(activity, message, 0,
                                 "ToastUtils\n        .make\u2026         show()\n        }");
                     }
                     RankingAdapter adapter = getBinding().getRankingAdapter();

@@ -39,7 +39,7 @@ import unnamed.ItemClickListener;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.CityNameResolver;
 import kotlin.jvm.functions.Function0;
-import unnamed.ToastExt;
+import unnamed.ToastUtils;
 import kotlin.collections.CollectionsKt;
 import unnamed.Resource;
 import unnamed.BindingAdapters;
@@ -131,7 +131,7 @@ public final class RecommendSelectCountryFragment extends BaseSimpleFragment<Fra
                             if (activity != null) {
                                 // The error toast is shown only while the fragment is attached to
                                 // an activity.
-                                ToastExt.showToast(activity, R.string.net_error_request_error, 0, "ToastUtils\n        .make\u2026         show()\n        }");
+                                ToastUtils.showToast(activity, R.string.net_error_request_error, 0, "ToastUtils\n        .make\u2026         show()\n        }");
                                 return;
                             }
                             return;

@@ -14,11 +14,11 @@ import com.ixvirex.livechat.findbeauty.business.record.preview.VideoPreviewActiv
 import com.ixvirex.livechat.findbeauty.databinding.FragmentRecordPublishBinding
 import java.io.File
 import unnamed.ErrorLogger
-import unnamed.LoadingUtils
+import unnamed.BindingAdapters
 import unnamed.PublishManager
 import unnamed.PublishRequest
 import unnamed.StatusBarUtils
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 
 class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>() {
 
@@ -80,14 +80,14 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
                 activity?.runOnUiThread {
                     val text = getString(R.string.profile_set_input_empty)
                     activity?.let {
-                        ToastHelper.show(it, text, Toast.LENGTH_SHORT,
+                        ToastUtils.show(it, text, Toast.LENGTH_SHORT,
                             "ToastUtils\n        .make\u2026         show()\n        }")
                     }
                 }
                 return@setOnClickListener
             }
 
-            LoadingUtils.showLoading(this)
+            BindingAdapters.showLoading(this)
 
             // 上传视频
             PublishManager.publish(
@@ -99,10 +99,10 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
                     mediaType = PublishRequest.PublishMediaType.VIDEO,
                     success = {
                         activity?.runOnUiThread {
-                            LoadingUtils.hideLoading(this@RecordPublishFragment)
+                            BindingAdapters.hideLoading(this@RecordPublishFragment)
                             val text = getString(R.string.publish_success)
                             activity?.let {
-                                ToastHelper.show(it, text, Toast.LENGTH_SHORT,
+                                ToastUtils.show(it, text, Toast.LENGTH_SHORT,
                                     "ToastUtils\n        .make\u2026         show()\n        }")
                             }
                             // Files are removed only after a successful publish. On failure they
@@ -118,10 +118,10 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
                         activity?.runOnUiThread {
                             val text = getString(R.string.publish_failed)
                             activity?.let {
-                                ToastHelper.show(it, text, Toast.LENGTH_SHORT,
+                                ToastUtils.show(it, text, Toast.LENGTH_SHORT,
                                     "ToastUtils\n        .make\u2026         show()\n        }")
                             }
-                            LoadingUtils.hideLoading(this@RecordPublishFragment)
+                            BindingAdapters.hideLoading(this@RecordPublishFragment)
                         }
                     }
                 )

@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.databinding.DialogNobleReceiveBinding
 import com.common.mall.backpack.MallBackpackActivity
 import com.lxj.xpopup.core.CenterPopupView
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.ActivityLauncher
+import unnamed.Router
 import unnamed.ScreenHelper
 
 /**
@@ -29,7 +29,7 @@ class NobleReceiveDialog(
         // Closes the popup before starting the backpack screen, so it is gone when the user
         // returns.
         dismiss()
-        ActivityLauncher.start(context, MallBackpackActivity::class.java)
+        Router.start(context, MallBackpackActivity::class.java)
     }
 
     override fun getImplLayoutId(): Int {

@@ -7,7 +7,7 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity
 import com.ixdevex.uplive.beepme.databinding.FragmentPrivacyBinding
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.ActivityNavigator
+import unnamed.BindingAdapters
 
 class PrivacyFragment: BaseSimpleFragment<FragmentPrivacyBinding>(), View.OnClickListener {
 
@@ -29,7 +29,7 @@ class PrivacyFragment: BaseSimpleFragment<FragmentPrivacyBinding>(), View.OnClic
         // screen.
         when (v?.id) {
             R.id.cancelAccountView -> {
-                ActivityNavigator.startActivity(this, CancelAccountActivity::class)
+                BindingAdapters.startActivity(this, CancelAccountActivity::class)
             }
         }
     }

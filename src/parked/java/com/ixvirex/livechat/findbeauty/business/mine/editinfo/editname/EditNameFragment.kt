@@ -14,7 +14,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.databinding.FragmentEditNameBinding
 import unnamed.AppUtils
 import unnamed.CharsetConstants
-import unnamed.LoadingUtils
+import unnamed.BindingAdapters
 import unnamed.NameLengthFilter
 import unnamed.Status
 import unnamed.StatusBarUtils
@@ -104,15 +104,15 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                 //设置个人昵称信息
                 fragment.viewModel.updateName(nickName).observe(fragment, Observer {
                     when (it?.status) {
-                        Status.LOADING -> LoadingUtils.showLoading(fragment)
+                        Status.LOADING -> BindingAdapters.showLoading(fragment)
                         Status.ERROR -> {
                             fragment.activity?.let { it1 ->
                                 ToastUtils.make(it1, it.message.toString(), Toast.LENGTH_SHORT).show()
                             }
-                            LoadingUtils.hideLoading(fragment)
+                            BindingAdapters.hideLoading(fragment)
                         }
                         Status.SUCCESS -> {
-                            LoadingUtils.hideLoading(fragment)
+                            BindingAdapters.hideLoading(fragment)
                             // Only code 0 counts as saved; any other code, including a missing
                             // body, goes to AppUtils.handleError.
                             if (it.data?.code == 0) {
