@@ -11,8 +11,8 @@ class BlankSizedLoader(val view: SimpleDraweeView, val size: Int) :
         BindingAdapters.loadResizedImage(
             view,
             "",
-            DimensionHelper.dpToPx(size),
-            DimensionHelper.dpToPx(size)
+            AppUtils.dpToPx(size),
+            AppUtils.dpToPx(size)
         )
     }
 }

@@ -19,8 +19,8 @@ class GiftOrSizedLoader(val giftId: String, val view: SimpleDraweeView, val size
                 BindingAdapters.loadResizedImage(
                     view,
                     giftEntity.giftUrl,
-                    DimensionHelper.dpToPx(size),
-                    DimensionHelper.dpToPx(size)
+                    AppUtils.dpToPx(size),
+                    AppUtils.dpToPx(size)
                 )
             }
         }

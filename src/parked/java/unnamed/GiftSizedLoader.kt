@@ -17,8 +17,8 @@ class GiftSizedLoader(
             BindingAdapters.loadResizedImage(
                 view,
                 giftEntity.giftUrl,
-                DimensionHelper.dpToPx(size),
-                DimensionHelper.dpToPx(size)
+                AppUtils.dpToPx(size),
+                AppUtils.dpToPx(size)
             )
         }
     }

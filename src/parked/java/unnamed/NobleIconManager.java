@@ -309,8 +309,8 @@ public final class NobleIconManager {
                         Matrix matrix = new Matrix();
                         // Width and height are scaled separately to the sizes for 16 and 14, so
                         // the source aspect ratio is not kept.
-                        matrix.setScale(MathUtils.dpToPx(1, 16) / bitmap.getWidth(),
-                                MathUtils.dpToPx(1, 14) / bitmap.getHeight());
+                        matrix.setScale(AppUtils.dpToPx(1, 16) / bitmap.getWidth(),
+                                AppUtils.dpToPx(1, 14) / bitmap.getHeight());
                         Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
                                 matrix, true);
                         // Byte count divided by 1024 twice gives megabytes; 4,194,304 bytes logs
@@ -371,8 +371,8 @@ public final class NobleIconManager {
                         if (bitmap != null) {
                             NobleIconManager nobleIconManager = NobleIconManager.this;
                             Matrix matrix = new Matrix();
-                            matrix.setScale(MathUtils.dpToPx(1, 16) / bitmap.getWidth(),
-                                    MathUtils.dpToPx(1, 14) / bitmap.getHeight());
+                            matrix.setScale(AppUtils.dpToPx(1, 16) / bitmap.getWidth(),
+                                    AppUtils.dpToPx(1, 14) / bitmap.getHeight());
                             Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
                                     bitmap.getHeight(), matrix, true);
                             Log2.info(NobleIconManager.LOG_TAG, "noble -> 压缩前图片的大小: "

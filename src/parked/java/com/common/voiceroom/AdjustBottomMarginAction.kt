@@ -3,7 +3,7 @@ package com.common.voiceroom
 import android.view.View
 import android.view.ViewGroup
 import java.util.concurrent.TimeUnit
-import unnamed.DensityUtil
+import unnamed.AppUtils
 
 class AdjustBottomMarginAction(private val fragment: MultiVoicePrincessFragment) : () -> Unit {
 
@@ -25,7 +25,7 @@ class AdjustBottomMarginAction(private val fragment: MultiVoicePrincessFragment)
             (layoutParams as ViewGroup.MarginLayoutParams).apply {
                 // Reassigning layoutParams is what makes the view apply the new 30dp margin.
                 // Editing the object alone does not request a layout.
-                bottomMargin = DensityUtil.dpToPx(30)
+                bottomMargin = AppUtils.dpToPx(30)
                 layoutParams = this
             }
             // Showing waits 250 ms, and then happens only if the count is still positive.

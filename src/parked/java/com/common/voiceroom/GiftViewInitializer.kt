@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBinding
 import unnamed.AppLogger
-import unnamed.DensityUtils
+import unnamed.AppUtils
 
 class GiftViewInitializer(
     private val fragment: VoiceRoomFragment
@@ -15,7 +15,7 @@ class GiftViewInitializer(
         b1.giftPlaceholder.visibility = View.GONE
         val params = b1.giftEntry.layoutParams as ViewGroup.MarginLayoutParams
         // Converts 30 dp to pixels for the margin below the gift entry.
-        params.bottomMargin = DensityUtils.dp2px(30)
+        params.bottomMargin = AppUtils.dp2px(30)
         b1.giftEntry.layoutParams = params
         // The entry appears 250 ms later, and only if the balance is then positive.
         b1.giftEntry.postDelayed({ showGiftViewIfBalance(fragment) }, 250)

@@ -4,7 +4,7 @@ import com.belderia.pepper.proto.MultiRoomLockMicro
 import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.AppLogger
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.ResponseStatus
 import unnamed.showToast
 import unnamed.toastWithContext
@@ -31,7 +31,7 @@ class LockMicroResponseHandler(
         26062 -> fragment.toastWithContext(R.string.ad_chatroom_admin_norights, fragment.context, 0)
         26063 -> fragment.toastWithContext(R.string.ad_chatroom_admin_norights, fragment.context, 0)
         26039 -> fragment.showToast(R.string.multi_voice_mic_has_user)
-        else -> DimensionHelper.instance
+        else -> AppUtils.instance
           .handleErrorCode(fragment, response.data?.code)
       }
     }

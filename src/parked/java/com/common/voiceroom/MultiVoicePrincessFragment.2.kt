@@ -88,7 +88,7 @@ import unnamed.BigGiftManager
 import unnamed.ChatRoomConnection
 import unnamed.ChatRoomMessageManager
 import unnamed.ClickUtils
-import unnamed.CommonUtils
+import unnamed.AppUtils
 import unnamed.DialogExt
 import unnamed.DjMusicManager
 import unnamed.FloatBallManager
@@ -229,18 +229,18 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         val rvMultiVoiceMsgHeight = if (isShow) {
             FragmentExt.screenHeight(this) / 6
         } else {
-            CommonUtils.dp2px(232)
+            AppUtils.dp2px(232)
         }
         //聊天区域
         val layoutParams = binding.rvMessage.layoutParams
-        layoutParams.width = CommonUtils.dp2px(222)
+        layoutParams.width = AppUtils.dp2px(222)
         layoutParams.height = rvMultiVoiceMsgHeight
         binding.rvMessage.layoutParams = layoutParams
         //底部操作栏跟随键盘高度偏移
         val mlp = binding.bottomBar.layoutParams as ViewGroup.MarginLayoutParams
         // The bar rises with the keyboard, less 25dp. A zero height puts it back at 0.
         mlp.bottomMargin = if (keyboardHeight != 0) {
-            keyboardHeight - CommonUtils.dp2px(25)
+            keyboardHeight - AppUtils.dp2px(25)
         } else {
             0
         }
@@ -339,7 +339,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     // inviteAction 1 only logs. Action 2 also clears the seat locally and shows a
                     // toast. A missing body or a non-zero code shows the error code.
                     if (data == null || data.code != 0) {
-                        CommonUtils.showErrorCode(requireContext(), data?.code)
+                        AppUtils.showErrorCode(requireContext(), data?.code)
                     } else if (data.inviteAction == 1L) {
                         Logger.d(logTag, "抱上麦成功")
                     } else if (data.inviteAction == 2L) {
@@ -351,7 +351,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     }
                 }
 
-                Status.ERROR -> CommonUtils.showErrorCode(requireContext())
+                Status.ERROR -> AppUtils.showErrorCode(requireContext())
 
                 else -> {}
             }
@@ -363,7 +363,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 Status.SUCCESS -> {
                     val data = result.data
                     if (data == null || data.code != 0) {
-                        CommonUtils.showErrorCode(this, data?.code)
+                        AppUtils.showErrorCode(this, data?.code)
                     } else if (data.muteType == 3L) {
                         LiveEventBus.get("MULTI_VOICE_DIALOG_MIC_STATUS", Boolean::class.java)
                             .post(micManager.isMicOpen(data.muteId))
@@ -645,7 +645,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
         // The offset is childCount / 2 * 0.75 * spaceFivedp. With spaceFivedp = 10px, the three
         // avatars get 0, 11 and 22 px from the end edge, or from the start edge in RTL.
-        if (CommonUtils.isRtl()) {
+        if (AppUtils.isRtl()) {
             params.marginStart = ((binding.contributorLayout.childCount / 2f * horizontalRadio) * spaceFivedp).toInt()
             params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
 
@@ -787,7 +787,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                             var unreadText = ""
                             try {
                                 unreadText = String.format(
-                                    CommonUtils.getString(R.string.live_message_unread_number), unreadCount
+                                    AppUtils.getString(R.string.live_message_unread_number), unreadCount
                                 )
                             } catch (e: Exception) {
                                 Logger.e(e.toString())
@@ -799,7 +799,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                         var unreadText = ""
                         try {
                             unreadText = String.format(
-                                CommonUtils.getString(R.string.live_message_unread_number), unreadCount
+                                AppUtils.getString(R.string.live_message_unread_number), unreadCount
                             )
                         } catch (e: Exception) {
                             Logger.e(e.toString())
@@ -1706,7 +1706,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                         LiveEventBus.get("LIVE_END", Int::class.java).post(1)
                         MultiVoiceFragment.resetRoomState()
                     } else {
-                        CommonUtils.showErrorCode(this, code)
+                        AppUtils.showErrorCode(this, code)
                     }
                 }
 
@@ -1903,13 +1903,13 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 binding.djIcon.visibility = View.INVISIBLE
             }
             val width = binding.djIcon.width
-            var end = (CommonUtils.dp2px(10) + width).toFloat()
-            val start = if (CommonUtils.isRtl()) {
+            var end = (AppUtils.dp2px(10) + width).toFloat()
+            val start = if (AppUtils.isRtl()) {
                 if (visibility != 8) -end else 0f
             } else {
                 if (visibility != 8) end else 0f
             }
-            if (CommonUtils.isRtl()) {
+            if (AppUtils.isRtl()) {
                 end = if (visibility == 8) -end else 0f
             } else if (visibility != 8) {
                 end = 0f

@@ -21,7 +21,7 @@ import com.common.voiceroom.vo.MultiMirListEntity
 import com.common.voiceroom.vo.MultiVoiceLabelEntity
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.CommonUtils
+import unnamed.AppUtils
 import unnamed.EventTracker
 import unnamed.KeyboardExt
 import unnamed.LanguageUtil
@@ -194,10 +194,10 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                             )
                         }
                     } else {
-                        CommonUtils.showErrorCodeToast(requireContext(), it.data?.code)
+                        AppUtils.showErrorCodeToast(requireContext(), it.data?.code)
                     }
                 }
-                Status.ERROR -> CommonUtils.showNetworkErrorToast(requireContext())
+                Status.ERROR -> AppUtils.showNetworkErrorToast(requireContext())
                 else -> {
                 }
             }
@@ -271,7 +271,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             labelAdapter.selectedPosition = 0
             viewModel.selectLabel(labelManager.first())
             labelAdapter.replace(labelManager)
-            BindingAdapters.setRoundCorner(databind.clCover, CommonUtils.dp2px(10))
+            BindingAdapters.setRoundCorner(databind.clCover, AppUtils.dp2px(10))
             databind.etTitle.filters =
                 arrayOf<InputFilter>(TextLengthFilter(30))
             databind.etTitle.text = VoiceRoomDraft.getTitle()
@@ -314,7 +314,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                     UploadPresigeUrl.PresigeUrlReq.newBuilder()
                         .setUid(UserConfig.getUid())
                         .setFolder(UserConfig.getUid().toString())
-                        .setFileSuffix(CommonUtils.getFileSuffix(requireContext(), imageUri))
+                        .setFileSuffix(AppUtils.getFileSuffix(requireContext(), imageUri))
                         .setUploadType(1)
                         .build(),
                     imageUri.path!!,
@@ -434,7 +434,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                         viewModel.selectLanguage(defaultLanguage)
                     }
                 }
-                Status.ERROR -> CommonUtils.showErrorCodeToast(requireContext(), it.data?.code)
+                Status.ERROR -> AppUtils.showErrorCodeToast(requireContext(), it.data?.code)
                 else -> {
                 }
             }

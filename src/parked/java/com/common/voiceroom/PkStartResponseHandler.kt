@@ -2,7 +2,7 @@ package com.common.voiceroom
 
 import com.belderia.pepper.proto.MultiRoomPkStart
 import com.ixdevex.uplive.beepme.api.ApiResponse
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.ResponseStatus
 
 class PkStartResponseHandler(private val fragment: VoiceRoomFragment) :
@@ -15,7 +15,7 @@ class PkStartResponseHandler(private val fragment: VoiceRoomFragment) :
       val resp = response.data
       // A missing body counts as an error, and handleErrorCode then receives a null code.
       if (resp == null || resp.code != 0) {
-        DimensionHelper.instance.handleErrorCode(fragment, resp?.code)
+        AppUtils.instance.handleErrorCode(fragment, resp?.code)
       } else {
         // pkId is stored only when code is 0.
         fragment.viewModel.isSupportControl.set(resp.pkId)

@@ -10,7 +10,7 @@ import com.lorsalin.live.contributor.LiveEndContributorAdapter
 import com.lorsalin.live.contributor.vo.ContributorEntity
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.CollectionUtils
-import unnamed.DensityUtils
+import unnamed.AppUtils
 import unnamed.Log2
 import unnamed.RequestStatus
 import unnamed.ToastUtils
@@ -52,7 +52,7 @@ class LiveEndFragment : BaseSimpleFragment<FragmentLiveEndBinding>(), LiveEndCon
             recyclerView.adapter = contributorAdapter
             // The divider is 1 dp high. When the fragment has no context, the application context
             // stands in so the decoration can still be built.
-            recyclerView.addItemDecoration(DividerItemDecoration(context?:BMApplication.appContext(), 1, DensityUtils.dpToPx(context, 1f), com.quavalin.base.R.color.alpha_20_white))
+            recyclerView.addItemDecoration(DividerItemDecoration(context?:BMApplication.appContext(), 1, AppUtils.dpToPx(context, 1f), com.quavalin.base.R.color.alpha_20_white))
             recyclerView.layoutManager = LinearLayoutManager(context)
             contributorAdapter.listener = this@LiveEndFragment
             btnClose.setOnClickListener {

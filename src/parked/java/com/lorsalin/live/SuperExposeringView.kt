@@ -9,7 +9,7 @@ import android.view.animation.TranslateAnimation
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.quavalin.webpplayer.WebpView
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.ResourceDataSource
 
 class SuperExposeringView : ConstraintLayout {
@@ -22,7 +22,7 @@ class SuperExposeringView : ConstraintLayout {
    */
   private val inAnim: TranslateAnimation by lazy {
     val animIn = TranslateAnimation(
-      if (DimensionHelper.Companion.isRtl()) -width.toFloat() else width.toFloat(), 0f
+      if (AppUtils.isRtl()) -width.toFloat() else width.toFloat(), 0f
       , 0f, 0f)
     animIn.duration = 250
     animIn.setAnimationListener(object : Animation.AnimationListener {
@@ -42,7 +42,7 @@ class SuperExposeringView : ConstraintLayout {
     animIn
   }
   private val outAnim: TranslateAnimation by lazy {
-    val animOut = TranslateAnimation(0f, if (DimensionHelper.Companion.isRtl()) -width.toFloat() else width.toFloat()
+    val animOut = TranslateAnimation(0f, if (AppUtils.isRtl()) -width.toFloat() else width.toFloat()
       , 0f, 0f)
     animOut.duration = 250
     animOut.setAnimationListener(object : Animation.AnimationListener {

@@ -43,7 +43,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AnimListener
 import unnamed.AppLogger
 import unnamed.DebugLog
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.ErrorLog
 import unnamed.GiftEntityLookup
 import unnamed.ResponseCallback
@@ -99,7 +99,7 @@ class BigAnimationView : ConstraintLayout {
         titleLayout = view.findViewById(R.id.clTitle)
         mp4Container = view.findViewById(R.id.containerMp4)
         pagPlayer = view.findViewById(R.id.animPlayer)
-        if (DimensionHelper.isRtl) {
+        if (AppUtils.isRtl) {
             // The VIP badge is mirrored in RTL layouts.
             view.findViewById<View>(R.id.ivVip).scaleX = -1f
         }
@@ -238,7 +238,7 @@ class BigAnimationView : ConstraintLayout {
         carLayout?.visibility = View.VISIBLE
         // Slides in by one parent width: from the right in LTR, from the left in RTL, over 1000
         // ms.
-        val translateAnimation = if (!DimensionHelper.isRtl) {
+        val translateAnimation = if (!AppUtils.isRtl) {
             TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1f,
                 Animation.RELATIVE_TO_PARENT, 0f
                 , Animation.RELATIVE_TO_PARENT, 0f
@@ -352,7 +352,7 @@ class BigAnimationView : ConstraintLayout {
     private fun buildLuckyWinText(msgBody: MsgGiftBody, customEntity: LeftShowEntity?): String {
         var luckyWinText = ""
         if (msgBody.luckyWinAnimationType == 2) {
-            val format = DimensionHelper.getString(R.string.lucky_gift_tip)
+            val format = AppUtils.getString(R.string.lucky_gift_tip)
             val args = arrayOf(
                 customEntity?.username,
                 customEntity?.liveGiftEntity?.giftName ?: "",

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppGlobals
 import unnamed.AppLogger
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.TagLog
 
 class MarqueeBarrageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -136,7 +136,7 @@ class MarqueeBarrageView @JvmOverloads constructor(context: Context, attrs: Attr
         kotlin.runCatching {
             isTop
         }.onSuccess { isTop ->
-            if (!DimensionHelper.isRtl()) {
+            if (!AppUtils.isRtl()) {
                 // Moves from +w to -w, where w is AppGlobals.screenWidth passed through dpToPx; in
                 // RTL the direction is mirrored.
                 animator = ObjectAnimator.ofFloat(view, "translationX", AppGlobals.screenWidth.dpToPx(0).toFloat(), -AppGlobals.screenWidth.dpToPx(0).toFloat())
@@ -198,7 +198,7 @@ class MarqueeBarrageView @JvmOverloads constructor(context: Context, attrs: Attr
             isTop
         }.onSuccess { isTop ->
             var translateAnim: Animation
-            if (!DimensionHelper.isRtl()) {
+            if (!AppUtils.isRtl()) {
                 // In LTR this starts two parent widths to the right and ends at the view's own
                 // position; in RTL it runs from one parent width left to one parent width right.
                 translateAnim = TranslateAnimation(

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppLogger
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.GiftEntityLookup
 import unnamed.UserHolder
 import unnamed.loadAvatar
@@ -93,7 +93,7 @@ class CarShowPopup(
         var translateAnim: Animation
         // In left-to-right layouts the title slides in from one parent width to the right (1.0 to
         // 0). In right-to-left layouts it starts at -1.0 and comes in from the left.
-        if (!DimensionHelper.isRtl()) {
+        if (!AppUtils.isRtl()) {
             translateAnim = TranslateAnimation(
                 Animation.RELATIVE_TO_PARENT,
                 1.0f,

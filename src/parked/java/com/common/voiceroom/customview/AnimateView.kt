@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppLogger
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 
 class AnimateView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -40,7 +40,7 @@ class AnimateView @JvmOverloads constructor(
             listener.onButtonClick()
         }
         // In right-to-left layouts, mirror the button so it faces the reading direction.
-        if(DimensionHelper.layoutHelper.isRtl()){
+        if(AppUtils.layoutHelper.isRtl()){
             animateButton.rotationY=180.0f
         }
         followImage.setOnClickListener {
@@ -106,7 +106,7 @@ class AnimateView @JvmOverloads constructor(
                     }
                     delay( 1400)
                     animateButton.start()
-                    if (DimensionHelper.layoutHelper.isRtl()) {
+                    if (AppUtils.layoutHelper.isRtl()) {
                         // Text slides 100 px left over 1800 ms and stays there (fillAfter),
                         // pauses, then returns to near its start without fillAfter.
                         slideText(textView,1800,0f,-100f,true)

@@ -31,7 +31,7 @@ import unnamed.AuthHolder
 import unnamed.BriefProfileCenter
 import unnamed.BuriedPointTracker
 import unnamed.CountryHelper
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.ImageUrlBuilder
 import unnamed.IntLogger
 import unnamed.Logger
@@ -164,7 +164,7 @@ class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: L
                 binding.ivCountry.setImageResource(CountryHelper.getCountryFlag(entity.country, context))
             }
             IntLogger.debug("age=======", entity.age, TAG)
-            DimensionHelper.bindGender(binding.tvUserSexAndAge, entity.gender, context)
+            AppUtils.bindGender(binding.tvUserSexAndAge, entity.gender, context)
             // The elvis binds before the comparison, so this reads (age ?: 0) > 0; an age of zero
             // or missing leaves the gender view's own text.
             if (entity.age ?: 0 > 0) {
@@ -246,7 +246,7 @@ class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: L
             binding.ivCountry.setImageResource(CountryHelper.getCountryFlag(entity.country, context))
         }
         NullableIntLogger.debug("age=======", entity.age, TAG)
-        DimensionHelper.bindGender(binding.tvUserSexAndAge, entity.gender, context)
+        AppUtils.bindGender(binding.tvUserSexAndAge, entity.gender, context)
         if (entity.age ?: 0 > 0) {
             binding.tvUserSexAndAge.text = entity.age.toString()
         }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ClickGuard
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.ImageUriFallbackListener
 import unnamed.Log2
 import unnamed.Status
@@ -200,7 +200,7 @@ class SuperExposedDialogFragment :
                     val resp = it.data
                     if (resp == null || resp.code != 0) {
                         Log2.error(TAG, "live -> super exposed -> dialog -> query -> 接口错误:resp:$it")
-                        DimensionHelper.showError(this@SuperExposedDialogFragment, resp?.code)
+                        AppUtils.showError(this@SuperExposedDialogFragment, resp?.code)
                         return@observe
                     }
                     Log2.debug(TAG, "live -> super exposed -> dialog -> query -> 请求成功")
@@ -232,10 +232,10 @@ class SuperExposedDialogFragment :
         // it.
         if (data.superPopularCardNum > 0) {
             binding.tvPrice.text = "${data.superPopularCardNum}"
-            DimensionHelper.setDrawableRes(binding.tvPrice, R.mipmap.icon_super_exposed)
+            AppUtils.setDrawableRes(binding.tvPrice, R.mipmap.icon_super_exposed)
         } else {
             binding.tvPrice.text = "${data.diamond}"
-            DimensionHelper.setDrawableRes(binding.tvPrice, R.mipmap.ic_diamond_10)
+            AppUtils.setDrawableRes(binding.tvPrice, R.mipmap.ic_diamond_10)
         }
     }
 

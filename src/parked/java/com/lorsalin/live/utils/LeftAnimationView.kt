@@ -30,7 +30,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppLogger
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.FailureFallbackListener
 import unnamed.ImageUrlBuilder
 import unnamed.UriFallbackListener
@@ -123,8 +123,8 @@ class LeftAnimationView : ConstraintLayout {
                 // Only showHint asks for the 15dp/10dp margins. Both collapse paths lay out
                 // without them.
                 if (hasMargin) {
-                    marginEnd = DimensionHelper.dp(10)
-                    marginStart = DimensionHelper.dp(15)
+                    marginEnd = AppUtils.dp(10)
+                    marginStart = AppUtils.dp(15)
                 }
             }
         }

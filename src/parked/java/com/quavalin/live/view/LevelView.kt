@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.AppCompatTextView
 import com.quavalin.live.R
-import unnamed.DensityUtils
+import unnamed.AppUtils
 import unnamed.LogUtils
 
 class LevelView : AppCompatTextView {
@@ -56,7 +56,7 @@ class LevelView : AppCompatTextView {
         val array = context.obtainStyledAttributes(attrs, R.styleable.LevelView)
         iconSize = array.getDimension(R.styleable.LevelView_lv_ic_size, iconSize)
         array.recycle()
-        compoundDrawablePadding = DensityUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3f).toInt()
+        compoundDrawablePadding = AppUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3f).toInt()
     }
 
     private fun setUserLevelInner(@LevelType type: Int, @DrawableRes resId: Int, @DrawableRes bgResId: Int) {
@@ -70,7 +70,7 @@ class LevelView : AppCompatTextView {
         }
         // Padding of 4dp on each side is applied only once valid icon and background ids are
         // present.
-        setPaddingRelative(DensityUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f).toInt(), 0, DensityUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f).toInt(), 0)
+        setPaddingRelative(AppUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f).toInt(), 0, AppUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f).toInt(), 0)
         var icon: Drawable? = AppCompatResources.getDrawable(context, resId)
         if (icon != null) {
             icon.setBounds(0, 0, iconSize.toInt(), iconSize.toInt())
@@ -89,7 +89,7 @@ class LevelView : AppCompatTextView {
      * @param size 尺寸
      */
     fun changeIconSize(size: Int) {
-        iconSize = DensityUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size.toFloat())
+        iconSize = AppUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size.toFloat())
         // Redraws with the stored type and ids so the new size applies to the icon already shown.
         setUserLevelInner(type, resId, bgResId)
     }

@@ -26,7 +26,7 @@ import unnamed.AppLogger
 import unnamed.BlockedUserRepository
 import unnamed.ConfigHolder
 import unnamed.ConversationCache
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.LbsConstant
 import unnamed.LocalDataManager
 import unnamed.RandomProvider
@@ -768,7 +768,7 @@ object UserExtraConfigs {
                 // If the SIM gives an empty ISO code, or the lookup threw, DimensionHelper
                 // supplies the code.
                 if (it == "") {
-                    DimensionHelper.getCountryCode(BMApplication.getContext())
+                    AppUtils.getCountryCode(BMApplication.getContext())
                 } else {
                     it
                 }

@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.Analytics
 import unnamed.Configs
-import unnamed.DensityUtils
+import unnamed.AppUtils
 import unnamed.ErrorReporter
 import unnamed.Logger
 import unnamed.MicSeatManager
@@ -159,7 +159,7 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
         windowManager!!.defaultDisplay.getSize(point)
         // Lowest allowed window top: screen height minus 160dp. For example, 1920 px at density 3
         // gives 1920 - 480 = 1440.
-        maxWindowY = point.y - DensityUtils.dp2px(context, 160f)
+        maxWindowY = point.y - AppUtils.dp2px(context, 160f)
 
         rootView = LayoutInflater.from(context).inflate(R.layout.float_multi_window, this, false) as ViewGroup
         addView(rootView)

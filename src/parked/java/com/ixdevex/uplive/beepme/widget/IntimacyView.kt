@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.ixdevex.uplive.beepme.AppResources
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.MathUtils
+import unnamed.AppUtils
 
 /**
  * 发言气泡等级、亲密度
@@ -69,7 +69,7 @@ class IntimacyView : LinearLayout {
     /**
      * 发言icon高
      */
-    var icHeight = MathUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14f).toInt()
+    var icHeight = AppUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14f).toInt()
         set(value) {
             field = value
             invalidate()
@@ -78,7 +78,7 @@ class IntimacyView : LinearLayout {
     /**
      * 数字字号
      */
-    var numberTextSize = MathUtils.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10f)
+    var numberTextSize = AppUtils.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10f)
         set(value) {
             field = value
             invalidate()
@@ -133,7 +133,7 @@ class IntimacyView : LinearLayout {
         numTv.text = number.toString()
         numTv.setTypeface(Typeface.DEFAULT_BOLD)
         val mNumParams = LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        mNumParams.marginStart = MathUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f).toInt()
+        mNumParams.marginStart = AppUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f).toInt()
         mNumParams.marginEnd = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f, Resources.getSystem().displayMetrics).toInt()
         mNumParams.gravity = Gravity.CENTER_VERTICAL
         addView(numTv, mNumParams)

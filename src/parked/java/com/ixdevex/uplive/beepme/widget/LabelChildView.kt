@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
-import unnamed.MathUtils
+import unnamed.AppUtils
 
 interface LabelChildView {
 
@@ -26,7 +26,7 @@ interface LabelChildView {
     fun getLayoutParams(): ViewGroup.LayoutParams {
         return LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             gravity = Gravity.CENTER_VERTICAL
-            marginEnd = MathUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5f).toInt()
+            marginEnd = AppUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5f).toInt()
         }
     }
 }

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import com.google.android.flexbox.FlexboxLayout
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.DensityUtils
+import unnamed.AppUtils
 
 @SuppressLint("ResourceType")
 class LanguageTagTextView : AppCompatTextView {
@@ -24,7 +24,7 @@ class LanguageTagTextView : AppCompatTextView {
         marqueeRepeatLimit = -1
         isFocusableInTouchMode = true
         setBackgroundResource(R.drawable.common_rounded_rect_trans_shadow_bg)
-        setPadding(DensityUtils.dp2px(context, 7f), DensityUtils.dp2px(context, 3f), DensityUtils.dp2px(context, 7f), DensityUtils.dp2px(context, 3f))
+        setPadding(AppUtils.dp2px(context, 7f), AppUtils.dp2px(context, 3f), AppUtils.dp2px(context, 7f), AppUtils.dp2px(context, 3f))
         // This setter takes sp, so the tag text is 9.5sp.
         textSize = 9.5f
         setTextColor(resources.getColor(com.quavalin.base.R.color.white))
@@ -37,7 +37,7 @@ class LanguageTagTextView : AppCompatTextView {
         marqueeRepeatLimit = -1
         isFocusableInTouchMode = true
         setBackgroundResource(R.drawable.common_rounded_rect_trans_shadow_bg)
-        setPadding(DensityUtils.dp2px(context, 7f), DensityUtils.dp2px(context, 3f), DensityUtils.dp2px(context, 7f), DensityUtils.dp2px(context, 3f))
+        setPadding(AppUtils.dp2px(context, 7f), AppUtils.dp2px(context, 3f), AppUtils.dp2px(context, 7f), AppUtils.dp2px(context, 3f))
         textSize = 9.5f
         setTextColor(resources.getColor(com.quavalin.base.R.color.white))
     }
@@ -49,7 +49,7 @@ class LanguageTagTextView : AppCompatTextView {
         marqueeRepeatLimit = -1
         isFocusableInTouchMode = true
         setBackgroundResource(R.drawable.common_rounded_rect_trans_shadow_bg)
-        setPadding(DensityUtils.dp2px(context, 7f), DensityUtils.dp2px(context, 3f), DensityUtils.dp2px(context, 7f), DensityUtils.dp2px(context, 3f))
+        setPadding(AppUtils.dp2px(context, 7f), AppUtils.dp2px(context, 3f), AppUtils.dp2px(context, 7f), AppUtils.dp2px(context, 3f))
         textSize = 9.5f
         setTextColor(resources.getColor(com.quavalin.base.R.color.white))
     }
@@ -65,9 +65,9 @@ class LanguageTagTextView : AppCompatTextView {
         if (isSetMargin) {
             // These margins are left/top/right/bottom, not start/end, so the 5dp gap stays on the
             // left in RTL too.
-            layoutParams.setMargins(DensityUtils.dp2px(context, 5f), DensityUtils.dp2px(context, 5f), 0, 0)
+            layoutParams.setMargins(AppUtils.dp2px(context, 5f), AppUtils.dp2px(context, 5f), 0, 0)
         } else {
-            layoutParams.setMargins(0, DensityUtils.dp2px(context, 5f), 0, 0)
+            layoutParams.setMargins(0, AppUtils.dp2px(context, 5f), 0, 0)
         }
     }
 

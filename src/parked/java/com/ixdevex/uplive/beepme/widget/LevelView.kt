@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.ixdevex.uplive.beepme.AppResources
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.AppLogger
-import unnamed.MathUtils
+import unnamed.AppUtils
 import unnamed.RtlUtils
 
 class LevelView @JvmOverloads constructor(
@@ -69,7 +69,7 @@ class LevelView @JvmOverloads constructor(
         iconSize = a.getDimension(0, iconSize)
         a.recycle()
         // 图标与文字的距离
-        compoundDrawablePadding = MathUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3f).toInt()
+        compoundDrawablePadding = AppUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3f).toInt()
         gravity = Gravity.CENTER_VERTICAL
     }
 
@@ -79,7 +79,7 @@ class LevelView @JvmOverloads constructor(
         this.bgResId = bgResId
         // Padding, icon and background are applied only when both resources are non-zero.
         if (resId != 0 && bgResId != 0) {
-            setPaddingRelative(0, 0, MathUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5f).toInt(), 0)
+            setPaddingRelative(0, 0, AppUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5f).toInt(), 0)
             val drawable = AppCompatResources.getDrawable(context, resId)
             drawable?.setBounds(0, 0, iconSize.toInt(), iconSize.toInt())
             // The icon sits on the left in LTR and moves to the right in RTL, because
@@ -94,7 +94,7 @@ class LevelView @JvmOverloads constructor(
 
     fun changeIconSize(sizeDp: Int) {
         // sizeDp is converted to pixels before being stored, e.g. 16 becomes 16dp in px.
-        iconSize = MathUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sizeDp.toFloat())
+        iconSize = AppUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sizeDp.toFloat())
         setUserLevelInner(type, resId, bgResId)
     }
 

@@ -34,7 +34,7 @@ import unnamed.BindingAdapters
 import unnamed.AnimRepeatMode
 import unnamed.AppLogger
 import unnamed.DeviceUtils
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.GiftEntityLookup
 import unnamed.ImageUrlBuilder
 import unnamed.setInitHierarchyImage
@@ -524,8 +524,8 @@ class PictureFrame : ConstraintLayout {
                 withContext(Dispatchers.IO) {
                     loadResizeImage(
                         view, "",
-                        DimensionHelper.toPx(sizeFrame.toInt()),
-                        DimensionHelper.toPx(sizeFrame.toInt())
+                        AppUtils.toPx(sizeFrame.toInt()),
+                        AppUtils.toPx(sizeFrame.toInt())
                     )
                 }
                 return
@@ -545,8 +545,8 @@ class PictureFrame : ConstraintLayout {
                     } else {
                         loadResizeImage(
                             view, "",
-                            DimensionHelper.toPx(sizeFrame.toInt()),
-                            DimensionHelper.toPx(sizeFrame.toInt())
+                            AppUtils.toPx(sizeFrame.toInt()),
+                            AppUtils.toPx(sizeFrame.toInt())
                         )
                     }
                 }
@@ -556,8 +556,8 @@ class PictureFrame : ConstraintLayout {
             withContext(Dispatchers.IO) {
                 loadResizeImage(
                     view, "",
-                    DimensionHelper.toPx(sizeFrame.toInt()),
-                    DimensionHelper.toPx(sizeFrame.toInt())
+                    AppUtils.toPx(sizeFrame.toInt()),
+                    AppUtils.toPx(sizeFrame.toInt())
                 )
             }
         }
@@ -654,8 +654,8 @@ class PictureFrame : ConstraintLayout {
                         loadResizeImage(
                             view,
                             it.giftUrl,
-                            DimensionHelper.toPx(sizeFrame.toInt()),
-                            DimensionHelper.toPx(sizeFrame.toInt())
+                            AppUtils.toPx(sizeFrame.toInt()),
+                            AppUtils.toPx(sizeFrame.toInt())
                         )
                     } else {
                         AppLogger.d(
@@ -667,8 +667,8 @@ class PictureFrame : ConstraintLayout {
                     loadResizeImage(
                         view,
                         it.giftUrl,
-                        DimensionHelper.toPx(sizeFrame.toInt()),
-                        DimensionHelper.toPx(sizeFrame.toInt())
+                        AppUtils.toPx(sizeFrame.toInt()),
+                        AppUtils.toPx(sizeFrame.toInt())
                     )
                 }
             }

@@ -2,7 +2,7 @@ package com.quavalin.live.biz.common
 
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import unnamed.DimensionUtils
+import unnamed.AppUtils
 
 fun applyChatListLayout(logic: InnerPrincessLiveUILogic, height: Int) {
     logic.binding.apply {
@@ -15,10 +15,10 @@ fun applyChatListLayout(logic: InnerPrincessLiveUILogic, height: Int) {
             topToTop = ConstraintLayout.LayoutParams.PARENT_ID
             bottomToTop = bottomBar.id
             startToStart = ConstraintLayout.LayoutParams.PARENT_ID
-            marginStart = DimensionUtils.dpToPx(15)
-            topMargin = DimensionUtils.dpToPx(10)
-            bottomMargin = DimensionUtils.dpToPx(10)
-            marginEnd = DimensionUtils.dpToPx(15)
+            marginStart = AppUtils.dpToPx(15)
+            topMargin = AppUtils.dpToPx(10)
+            bottomMargin = AppUtils.dpToPx(10)
+            marginEnd = AppUtils.dpToPx(15)
         }
     }
 }

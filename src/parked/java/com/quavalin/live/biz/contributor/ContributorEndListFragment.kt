@@ -18,7 +18,7 @@ import com.quavalin.live.utils.loadmore.LoadMoreWrapper
 import com.quavalin.live.view.DividerItemDecoration
 import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
-import unnamed.ei5
+import unnamed.AppUtils
 import kotlin.collections.CollectionsKt
 import unnamed.v77
 import unnamed.x18
@@ -104,7 +104,7 @@ class ContributorEndListFragment : BaseSimpleFragment<FragmentLiveContributorLis
         binding.rvContributor.addItemDecoration(
             DividerItemDecoration(
                 context ?: LiveSupport.application,
-                1, ei5.a(
+                1, AppUtils.a(
                     context, 1f
                 ), R.color.alpha_20_white
             )

@@ -14,7 +14,7 @@ import com.ixvirex.livechat.findbeauty.R
 import unnamed.BindingAdapters
 import unnamed.AppLogger
 import unnamed.BuriedPointTracker
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.EventTracker
 import unnamed.ToastUtils
 import unnamed.UserHolder
@@ -42,7 +42,7 @@ class CreateHourDateOrderDialog(val fragment: HourDateFragment,
         binding = DialogNewHourdateOrderBinding.bind(popupImplView)
         try {
             //构造钻石图标text
-            val rechargeFormat = DimensionHelper.getString(R.string.hourdate_post_ordersettings_text)
+            val rechargeFormat = AppUtils.getString(R.string.hourdate_post_ordersettings_text)
             // A format failure falls back to empty text instead of aborting the dialog setup.
             val rechargeTips = try {
                 rechargeFormat.format(res.minVideoDiamondPrice.toString())
@@ -69,7 +69,7 @@ class CreateHourDateOrderDialog(val fragment: HourDateFragment,
             binding.btnSettings.text = "${res.currentPublishCost} ${fragment.getString(R.string.hourdate_post_ordersettings_button)}"
             binding.btnSettings.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.ic_diamond_14, 0, 0, 0)
         }
-        val priceFormat = DimensionHelper.getString(R.string.call_price_minute)
+        val priceFormat = AppUtils.getString(R.string.call_price_minute)
         // A bad price format leaves the price blank rather than crashing.
         binding.tvPrice.text = try {
             priceFormat.format(res.currentVideoDiamondPrice)

@@ -11,7 +11,7 @@ import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
 import com.ixdevex.uplive.beepme.business.hourdate.vo.HourDateAnchorEntity
 import com.ixdevex.uplive.beepme.databinding.ItemHourdateAnchorBinding
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.MathUtils
+import unnamed.AppUtils
 
 /**
  * isPublishMode controls the price and rating views. isMyPublishView controls the call button, the
@@ -69,11 +69,11 @@ class HourDateAnchorAdapter(private val isPublishMode: Boolean, private val isMy
             if (itemView.layoutParams is MarginLayoutParams) {
                 (itemView.layoutParams as MarginLayoutParams).apply {
                     if (isMyPublishView) {
-                        topMargin = MathUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0f).toInt()
-                        bottomMargin = MathUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0f).toInt()
+                        topMargin = AppUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0f).toInt()
+                        bottomMargin = AppUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0f).toInt()
                     } else {
-                        topMargin = MathUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 28.0f).toInt()
-                        bottomMargin = MathUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20.0f).toInt()
+                        topMargin = AppUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 28.0f).toInt()
+                        bottomMargin = AppUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20.0f).toInt()
                     }
                 }
             }

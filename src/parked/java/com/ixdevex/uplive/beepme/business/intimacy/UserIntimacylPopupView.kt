@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.business.intimacy.vo.IntimacyEntity
 import com.ixdevex.uplive.beepme.databinding.PopupUserIntimacyBinding
 import com.lxj.xpopup.core.CenterPopupView
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.IntimacyUtil
 import unnamed.UserSession
 import unnamed.setGenderPlaceholder
@@ -49,29 +49,29 @@ class UserIntimacylPopupView(
             tvMyinterycyLevel.visibility = View.GONE
             tvOthersIntimacyLevel.visibility = View.GONE
             tvIntimacyLevel.text =
-                String.format(DimensionHelper.getString(R.string.ad_level_num), userIntimacyEntity.level)
+                String.format(AppUtils.getString(R.string.ad_level_num), userIntimacyEntity.level)
             // 显示提升到多少级
             if (fromIm) {
                 // fromIm is checked first, so when both fromIm and fromTele are true the IM layout
                 // wins.
                 lLevelLayout.visibility = View.VISIBLE
-                tvDesc.text = String.format(DimensionHelper.getString(R.string.ad_Intimacy_grade_promote),userIntimacyEntity.level)
+                tvDesc.text = String.format(AppUtils.getString(R.string.ad_Intimacy_grade_promote),userIntimacyEntity.level)
             } else if(fromTele) {
                 // 从视频通话中更新亲密度等级回来的显示 亲密度等级+进度条
                 pgIntimacy.visibility = View.VISIBLE
                 tvMyinterycyLevel.visibility = View.VISIBLE
                 tvOthersIntimacyLevel.visibility = View.VISIBLE
-                tvMyinterycyLevel.text = String.format(DimensionHelper.getString(R.string.ad_level_num), userIntimacyEntity.level)
+                tvMyinterycyLevel.text = String.format(AppUtils.getString(R.string.ad_level_num), userIntimacyEntity.level)
                 // The right-hand label is always the next level, e.g. level 3 shows "3" and "4".
-                tvOthersIntimacyLevel.text = String.format(DimensionHelper.getString(R.string.ad_level_num), userIntimacyEntity.level+1)
+                tvOthersIntimacyLevel.text = String.format(AppUtils.getString(R.string.ad_level_num), userIntimacyEntity.level+1)
                 // The progress comes from the raw intimacy value, not from the level.
                 pgIntimacy.progress = IntimacyUtil.calculateProgress(userIntimacyEntity.intimacy)
-                tvDesc.text = String.format(DimensionHelper.getString(R.string.ad_Intimacy_grade_promote_explain))
+                tvDesc.text = String.format(AppUtils.getString(R.string.ad_Intimacy_grade_promote_explain))
             } else {
                 // Only this branch hides lLevelLayout; the fromTele branch leaves it as the layout
                 // defines it.
                 lLevelLayout.visibility = View.GONE
-                tvDesc.text = String.format(DimensionHelper.getString(R.string.ad_Intimacy_grade_promote_explain))
+                tvDesc.text = String.format(AppUtils.getString(R.string.ad_Intimacy_grade_promote_explain))
             }
         }
     }

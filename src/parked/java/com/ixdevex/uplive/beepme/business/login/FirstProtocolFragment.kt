@@ -20,7 +20,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentFirstProtocolBinding
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.AppState
 import unnamed.DeviceIdManager
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.EventTracker
 import unnamed.Log2
 import unnamed.Router
@@ -143,7 +143,7 @@ class FirstProtocolFragment : BaseSimpleFragment<FragmentFirstProtocolBinding>()
         dialog?.window!!.apply {
             setWindowAnimations(R.style.DialogBottomAnimations)
             setBackgroundDrawableResource(android.R.color.transparent)
-            decorView.setPadding(DimensionHelper.dp2px(30), 0, DimensionHelper.dp2px(30), 0)
+            decorView.setPadding(AppUtils.dp2px(30), 0, AppUtils.dp2px(30), 0)
             val metrics = DisplayMetrics()
             requireActivity().windowManager.defaultDisplay.getMetrics(metrics)
             val params = attributes

@@ -7,7 +7,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.AppLogger
 import unnamed.DialogBuilder
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.IntPair
 import unnamed.handleApiResult
 
@@ -49,8 +49,8 @@ class ReportVideoAction(
                 val dialog = DialogBuilder(fragment)
                     .setTitle(fragment.getString(R.string.report_dialog_success_title))
                     .setPositiveButton(fragment.getString(R.string.alread_know))
-                val messageFormat = DimensionHelper.instance.getString(R.string.report_dialog_success)
-                val groupNameFormat = DimensionHelper.instance.getString(R.string.group_name)
+                val messageFormat = AppUtils.instance.getString(R.string.report_dialog_success)
+                val groupNameFormat = AppUtils.instance.getString(R.string.group_name)
                 val appName = fragment.getString(org.libpag.R.string.app_name)
                 // Formatting failures are logged and fall back to an empty string
                 val groupName = try {

@@ -24,7 +24,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.ReportListEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentReportLayoutBinding
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.DialogBuilder
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.FileProviderConfig
 import unnamed.BindingAdapters
 import javax.inject.Inject
@@ -329,11 +329,11 @@ class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), Ite
         BindingAdapters.handleResult(this, res)
         res.data?.let { body ->
             if (body.code == 0) {
-                val successFormat = DimensionHelper.getString(R.string.report_dialog_success)
+                val successFormat = AppUtils.getString(R.string.report_dialog_success)
                 // Formatting errors fall back to an empty string, so the success dialog still
                 // shows, possibly with an empty message.
                 val groupName = try {
-                    String.format(DimensionHelper.getString(R.string.group_name), getString(R.string.app_name))
+                    String.format(AppUtils.getString(R.string.group_name), getString(R.string.app_name))
                 } catch (e: Exception) {
                     Log2.e(e.toString())
                     ""

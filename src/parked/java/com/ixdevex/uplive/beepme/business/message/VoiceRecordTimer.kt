@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.AppLogger
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 
 /**
  * Caps a voice recording at 60 s and ticks every second.
@@ -23,7 +23,7 @@ class VoiceRecordTimer(
             // Skipped once the fragment is detached, because activity is then null.
             fragment.activity?.runOnUiThread {
                 val tipText = binding.voiceTipText
-                val format = DimensionHelper.instance.getString(R.string.chat_voice_max_lenght)
+                val format = AppUtils.instance.getString(R.string.chat_voice_max_lenght)
                 // Formatting failures are logged and fall back to an empty string
                 tipText.text =
                     try {

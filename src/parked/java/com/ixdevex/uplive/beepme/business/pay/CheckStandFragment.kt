@@ -30,7 +30,7 @@ import javax.inject.Inject
 import unnamed.AppLogger
 import unnamed.BuriedPointMallHolder
 import unnamed.BuriedPointTracker
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.ItemClickListener
 import unnamed.LegalLinks
 import unnamed.PaymentTracker
@@ -170,7 +170,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
                 // cents, e.g. 499 shows as "$4.99"; the local price moves to t.
                 l.text = numberFormat.format(baseProduct.anchorPrice / 100.0)
                 b.visibility = View.VISIBLE
-                val rateTipsFormat = DimensionHelper.getString(R.string.tv_exchange_rate_value)
+                val rateTipsFormat = AppUtils.getString(R.string.tv_exchange_rate_value)
                 var rateTips = ""
                 try {
                     // If formatting fails, an empty label is shown rather than a crash.
@@ -179,7 +179,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
                     AppLogger.logError(e.toString())
                 }
                 n.text = rateTips
-                val localCurrencyFormat = DimensionHelper.getString(R.string.tv_pay_real_price)
+                val localCurrencyFormat = AppUtils.getString(R.string.tv_pay_real_price)
                 var localCurrencyTips = ""
                 try {
                     localCurrencyTips = String.format(localCurrencyFormat, baseProduct.currency)

@@ -37,7 +37,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
 import unnamed.BuriedPointManager
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.EventTracker
 import unnamed.OnItemClickListener
 import unnamed.ProtocolSpanConfig
@@ -167,7 +167,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
                 layoutManager = GridLayoutManager(context, 2)
                 // The grid uses 2 columns to match the decoration's column count, with 24dp
                 // spacing.
-                addItemDecoration(NewDiamondDecoration(2, DimensionHelper.dpToPx(24)))
+                addItemDecoration(NewDiamondDecoration(2, AppUtils.dpToPx(24)))
                 adapter = this@DiamondWalletNewStyleFragment.adapter.apply {
                     setOnItemClickListener(this@DiamondWalletNewStyleFragment)
                 }

@@ -15,7 +15,7 @@ import com.ixvirex.livechat.findbeauty.R
 import unnamed.BindingAdapters
 import unnamed.AppLogger
 import unnamed.CurrencySymbol
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import javax.inject.Inject
 import unnamed.MallBuriedPoint
 import unnamed.MallEventLogger
@@ -101,7 +101,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
                 }
 
                 A.apply {
-                    val processFormat = DimensionHelper.getString(R.string.payment_status_pay_process)
+                    val processFormat = AppUtils.getString(R.string.payment_status_pay_process)
                     val productName = paymentEntity.mallProduct!!.name
                     // A format string that does not fit the product name leaves the text empty
                     // instead of throwing out of init.

@@ -34,7 +34,7 @@ import unnamed.AppLogger
 import unnamed.BuriedPointHelper
 import unnamed.BuriedPointReporter
 import unnamed.CurrencyType
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.OnItemClickListener
 import unnamed.PriceFormatter
 import unnamed.UserHolder
@@ -92,8 +92,8 @@ class VipDialogFragment : BaseSimpleFragment<FragmentVipNewDialogBinding>() {
             if (UserHolder.vipRemainTime() > 0) {// 有会员时长时展示到期提醒文案
                 tvCurrencyShow.visibility = View.INVISIBLE
                 tvTip.text = String.format(
-                    DimensionHelper.getString(R.string.due_subscription_reminder),
-                    DimensionHelper.formatDate(UserHolder.vipExpireTime())
+                    AppUtils.getString(R.string.due_subscription_reminder),
+                    AppUtils.formatDate(UserHolder.vipExpireTime())
                 )
                 tvTip.visibility = View.VISIBLE
             } else {

@@ -15,7 +15,7 @@ import com.ixdevex.uplive.beepme.business.pay.vo.VipIntroductionEntity
 import com.ixdevex.uplive.beepme.databinding.LayoutVipDescBinding
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.DeviceAdapter
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 
 class VipIntroductionFragment : BaseSimpleFragment<LayoutVipDescBinding>() {
 
@@ -91,7 +91,7 @@ class VipIntroductionFragment : BaseSimpleFragment<LayoutVipDescBinding>() {
                 if(DeviceAdapter.isSmallScreen() || DeviceAdapter.isLowResolution()) {
                     // Only small or low-resolution screens change the text size; other screens
                     // keep the size from the layout.
-                    setTextSize(DimensionHelper.dpToPx(12))
+                    setTextSize(AppUtils.dpToPx(12))
                 }
                 val multiLineStr = entity!!.vipDesc
                 this.text = multiLineStr

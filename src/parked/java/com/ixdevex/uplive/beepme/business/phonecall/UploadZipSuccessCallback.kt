@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.phonecall
 
 import unnamed.UploadReporter
 import unnamed.AppLogger
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 
 class UploadZipSuccessCallback(
     private val ids: ArrayList<Long>,
@@ -18,7 +18,7 @@ class UploadZipSuccessCallback(
             saveUploadUrl(ids, currentCallId, url)
             UploadReporter.report(key)
             UploadReporter.report(key1)
-            UploadReporter.report(DimensionHelper.sessionPrefix() + currentCallId)
+            UploadReporter.report(AppUtils.sessionPrefix() + currentCallId)
         }
     }
 }

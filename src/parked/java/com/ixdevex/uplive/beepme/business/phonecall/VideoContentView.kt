@@ -16,7 +16,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import unnamed.AppExecutors
 import unnamed.BitmapHelper
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.GLCoordinates
 import unnamed.GLImageRenderer
 import unnamed.GLProgram
@@ -133,8 +133,8 @@ class VideoContentView : FrameLayout {
                                     GLImageRenderer.render(bitmap, { textureId ->
                                         val context = BMApplication.getAppContext()!!
                                         val resources = context.resources
-                                        val vertex = DimensionHelper.readText(resources, "shader/vertex.glsl")!!
-                                        val fragment = DimensionHelper.readText(resources, "shader/photo_smooth.glsl")!!
+                                        val vertex = AppUtils.readText(resources, "shader/vertex.glsl")!!
+                                        val fragment = AppUtils.readText(resources, "shader/photo_smooth.glsl")!!
                                         val filter = GLProgram(vertex, fragment)
                                         val VERTEX_ARRAY = GLCoordinates.VERTEX_COORDS
                                         val TEXTURE_COORDINATES_ARRAY = GLCoordinates.TEXTURE_COORDS

@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.BuriedPointMallManager
 import unnamed.BuriedPointReporter
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.GooglePayUtilsConfig
 import unnamed.Log2
 import unnamed.RechargeRepository
@@ -224,7 +224,7 @@ class RechargeViewModel @Inject constructor(val repository: RechargeRepository) 
                 }
             } else {
                 baseFragment.appExecutors.mainThread.execute {
-                    DimensionHelper.showErrorCodeToast(baseFragment.context, response.code)
+                    AppUtils.showErrorCodeToast(baseFragment.context, response.code)
                 }
             }
         } else {
@@ -307,7 +307,7 @@ class RechargeViewModel @Inject constructor(val repository: RechargeRepository) 
                         Log2.w("支付${if (paySuccess) "成功" else "失败"}：$payResult")
                         if (paySuccess) {
                             Log2.d("PAY_GOOGLE", "else pay: $paySuccess")
-                            DimensionHelper.showErrorCodeToast(baseFragment.context, payResult)
+                            AppUtils.showErrorCodeToast(baseFragment.context, payResult)
                             // Any other code that still reports paySuccess is saved as "1", except
                             // 2009, which is saved as "2". The same status is reported as an
                             // integer.

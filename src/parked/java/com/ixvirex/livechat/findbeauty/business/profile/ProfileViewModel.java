@@ -320,7 +320,7 @@ public final class ProfileViewModel extends BaseViewModel {
         ArrayList arrayList = new ArrayList();
         arrayList.add(CityNameResolver.INSTANCE.getGenderText(fragment, profileEntity.getGender()));
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-        String ageFormat = AppUtils.Companion.getString(R.string.profile_age);
+        String ageFormat = AppUtils.getString(R.string.profile_age);
         Object[] objArr = {profileEntity.getAge()};
         String format = String.format(ageFormat, Arrays.copyOf(objArr, objArr.length));
         Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(format, *args)");
@@ -328,7 +328,7 @@ public final class ProfileViewModel extends BaseViewModel {
         Integer weight = profileEntity.getWeight();
         if (weight == null || weight.intValue() != 0) {
             StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
-            String weightFormat = AppUtils.Companion.getString(R.string.profile_weight);
+            String weightFormat = AppUtils.getString(R.string.profile_weight);
             Object[] objArr2 = {profileEntity.getWeight()};
             String format2 = String.format(weightFormat, Arrays.copyOf(objArr2, objArr2.length));
             Intrinsics.checkExpressionValueIsNotNull(format2, "java.lang.String.format(format, *args)");
@@ -337,7 +337,7 @@ public final class ProfileViewModel extends BaseViewModel {
         Integer height = profileEntity.getHeight();
         if (height == null || height.intValue() != 0) {
             StringCompanionObject stringCompanionObject3 = StringCompanionObject.INSTANCE;
-            String heightFormat = AppUtils.Companion.getString(R.string.profile_height);
+            String heightFormat = AppUtils.getString(R.string.profile_height);
             Object[] objArr3 = {profileEntity.getHeight()};
             String format3 = String.format(heightFormat, Arrays.copyOf(objArr3, objArr3.length));
             Intrinsics.checkExpressionValueIsNotNull(format3, "java.lang.String.format(format, *args)");

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.BindingAdapters
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.OnItemClickListener
 import unnamed.UserSession
 
@@ -72,7 +72,7 @@ class HourDateOrderView @JvmOverloads constructor(
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12f, Resources.getSystem().displayMetrics)
         )
         // RTL handling
-        if (DimensionHelper.isRtl()) {
+        if (AppUtils.isRtl()) {
             // The fading edge is drawn on the trailing side only: left in RTL layouts, right
             // otherwise.
             binding.rvAnchors.isShowLeftFadingEdge = true

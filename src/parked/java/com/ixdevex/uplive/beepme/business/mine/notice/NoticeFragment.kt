@@ -22,7 +22,7 @@ import unnamed.AppLogger
 import unnamed.CacheKeys
 import unnamed.CacheUtil
 import unnamed.CommonAlertHelper
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.EmptyStateHelper
 import unnamed.Router
 import unnamed.ScreenHelper
@@ -164,7 +164,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                         noticeEntity.username = msg.followSUserName
                         noticeEntity.content = msg.msgContent
                         noticeEntity.time =
-                            DimensionHelper.formatTime(chatEntity.receiveTime)
+                            AppUtils.formatTime(chatEntity.receiveTime)
                         // Type 2 rows open the sender's profile on click and hide the picture.
                         noticeEntity.type = 2
                     }
@@ -192,7 +192,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                             }
                         }
 
-                        val template = DimensionHelper.getString(R.string.notice_type_complete)
+                        val template = AppUtils.getString(R.string.notice_type_complete)
                         // If formatting throws, the error is logged and the row's content is left
                         // empty instead of failing the whole load.
                         val formatSimple = try {
@@ -208,7 +208,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                         noticeEntity.content = formatSimple
 
                         noticeEntity.time =
-                            DimensionHelper.formatTime(chatEntity.receiveTime)
+                            AppUtils.formatTime(chatEntity.receiveTime)
                         // Type 3 rows open EditInfoActivity on click and hide the picture.
                         noticeEntity.type = 3
                     }
@@ -225,7 +225,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                         noticeEntity.videoId = msg.dynamicId.toString()
                         noticeEntity.picture = msg.videoCoverUrl
                         noticeEntity.time =
-                            DimensionHelper.formatTime(chatEntity.receiveTime)
+                            AppUtils.formatTime(chatEntity.receiveTime)
                         // Type 4 rows show the liked item's cover. onNoticeClick has no branch for
                         // them, so a row click does nothing.
                         noticeEntity.type = 4

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.beepme.business.mine.task.vo.TaskCenterSignBean
 import com.ixdevex.uplive.beepme.databinding.ItemTaskCenterSignBinding
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.FormatUtils
 
 /**
@@ -86,7 +86,7 @@ class TaskCenterSignAdapter(var fragment: Fragment,var onClickListener: () -> Un
                 // The day number is passed as a string, e.g. day 3 becomes "3" in the formatted
                 // text.
                 tvDay.text = String.format(
-                    FormatUtils.fixFormat(DimensionHelper.getString(R.string.ad_the_day)),
+                    FormatUtils.fixFormat(AppUtils.getString(R.string.ad_the_day)),
                     item.day.toString()
                 )
             }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityUtils
 import unnamed.AppGlobals
 import unnamed.AppLogger
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.Router
 import unnamed.StringUtils
 
@@ -64,7 +64,7 @@ class TaskSuccessPopupView(context: Context, private val diamondCount: Int) :
         viewBinding.diamondCountText.text = "X" + diamondCount
 
         viewBinding.tipText.text =
-            StringUtils.normalize(DimensionHelper.instance.getString(R.string.ad_get_diamond))
+            StringUtils.normalize(AppUtils.instance.getString(R.string.ad_get_diamond))
                 .format(diamondCount.toString())
 
         // Close button event

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import com.ixdevex.uplive.beepme.databinding.DialogEvaluatinoEdittextEditBinding
 import com.ixdevex.uplive.beepme.widget.ResizeLayout
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 
 /**
  * Bottom input dialog that passes the trimmed text to onConfirm and then closes.
@@ -38,7 +38,7 @@ class EvaluationEditTextDialog(val fragment: Fragment, private val oldText: Stri
 
     private fun hideKeyboard() {
         fragment.activity?.run {
-            DimensionHelper.Companion.hideSoftInput(this)
+            AppUtils.hideSoftInput(this)
         }
     }
 
@@ -50,7 +50,7 @@ class EvaluationEditTextDialog(val fragment: Fragment, private val oldText: Stri
         binding?.etInput?.isFocusable = true
         binding?.etInput?.isFocusableInTouchMode = true
         binding?.etInput?.requestFocus()
-        DimensionHelper.Companion.showSoftInput(etInput)
+        AppUtils.showSoftInput(etInput)
     }
 
     override fun OnSoftPop(height: Int) {

@@ -25,7 +25,7 @@ import org.json.JSONArray;
 
 import unnamed.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import unnamed.DpUtils;
+import unnamed.AppUtils;
 import unnamed.ItemClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
@@ -43,7 +43,7 @@ public final class InterestTagAdapter extends BaseRecyclerAdapter<LabelEntity, I
         Context context = textView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "v.context");
         Drawable drawable = context.getResources().getDrawable(i);
-        drawable.setBounds(0, 0, DpUtils.dpToPx(textView.getContext(), 12.0f), DpUtils.dpToPx(textView.getContext(), 12.0f));
+        drawable.setBounds(0, 0, AppUtils.dpToPx(textView.getContext(), 12.0f), AppUtils.dpToPx(textView.getContext(), 12.0f));
         textView.setCompoundDrawables(drawable, null, null, null);
     }
 

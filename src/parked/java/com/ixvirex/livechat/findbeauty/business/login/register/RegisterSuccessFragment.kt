@@ -18,7 +18,7 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentRegisterSuccessBindin
 import kotlinx.android.synthetic.main.fragment_register_success.*
 
 import unnamed.AvatarPermissions
-import unnamed.CommonUtils
+import unnamed.AppUtils
 import unnamed.CrashReporter
 import unnamed.EventTracker
 import unnamed.MediaMimeType
@@ -69,11 +69,11 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         userViewModel = getViewModel(UserViewModel::class.java)
         setupTitleBar(binding.root, R.string.upload_avatar)
         (binding.root.findViewById<View>(R.id.ivBack) as View).visibility = View.GONE
-        CommonUtils.applyColor(binding.tvNext, resources.getColor(R.color.ffff5722))
+        AppUtils.applyColor(binding.tvNext, resources.getColor(R.color.ffff5722))
         // If formatting fails, the error is reported and the label is left empty instead of
         // crashing the screen.
         binding.tvOnlyID.text = try {
-            String.format(CommonUtils.getString(R.string.only_id), UserConfigs.getUid())
+            String.format(AppUtils.getString(R.string.only_id), UserConfigs.getUid())
         } catch (e: Exception) {
             CrashReporter.report(e)
             ""
@@ -147,7 +147,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
                         val request = UploadPresigeUrl.PresigeUrlReq.newBuilder()
                             .setUid(UserConfigs.getUid()!!)
                             .setUploadType(1)
-                            .setFileType(CommonUtils.getFileType(context!!, Uri.parse(paths[0])))
+                            .setFileType(AppUtils.getFileType(context!!, Uri.parse(paths[0])))
                             .build()
                         // On success the returned URL becomes the avatar in a profile update;
                         // postValue lets the callback post it from any thread.

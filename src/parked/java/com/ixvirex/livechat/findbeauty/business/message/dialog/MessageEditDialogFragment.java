@@ -24,7 +24,7 @@ import unnamed.ChatMessageManager;
 import unnamed.Constants;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ScreenUtil;
+import unnamed.AppUtils;
 
 /**
  * Pop-up menu for one conversation. It toggles the conversation's top flag or deletes it, then
@@ -197,7 +197,7 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
         FragmentActivity fragmentActivity = getActivity();
         // Width is the screen width less a 72 dp margin. For example, if the screen is 1080 px and
         // the margin converts to 216 px, the dialog is 864 px wide.
-        lp.width = (fragmentActivity != null ? ScreenUtil.getScreenWidth(fragmentActivity) : 0) - ScreenUtil.dpToPx(this, 72);
+        lp.width = (fragmentActivity != null ? AppUtils.getScreenWidth(fragmentActivity) : 0) - AppUtils.dpToPx(this, 72);
         // -2 is WRAP_CONTENT, so the height follows the content.
         lp.height = -2;
         window.setAttributes(lp);

@@ -17,7 +17,7 @@ import com.oblevo.gift.vo.DHNGiftEntity
 import com.facebook.drawee.view.SimpleDraweeView
 import java.util.Locale
 import unnamed.GiftEntityLookup
-import unnamed.MathUtils
+import unnamed.AppUtils
 import unnamed.RepeatMode
 
 class NobleRightsAdapter : BaseRecyclerAdapter<NobleRightsEntity, NobleRightsAdapter.ViewHolder>() {
@@ -112,7 +112,7 @@ class NobleRightsAdapter : BaseRecyclerAdapter<NobleRightsEntity, NobleRightsAda
         fun setSdvSize(sdv: SimpleDraweeView, size: Int) {
             val params = sdv.layoutParams
             // Only the width changes; the height stays as the layout sets it.
-            params.width = MathUtils.dpToPx(1, size).toInt()
+            params.width = AppUtils.dpToPx(1, size).toInt()
             sdv.layoutParams = params
         }
 

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.ixdevex.uplive.beepme.databinding.DialogNobleDiamondBinding
 import com.lxj.xpopup.core.CenterPopupView
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.NumberTextUtils
 
 /**
@@ -25,7 +25,7 @@ class NobleDiamondDialog(
 
     override fun getMaxWidth(): Int {
         // The dialog may grow to the full screen width.
-        return DimensionHelper.getScreenWidth(context)
+        return AppUtils.getScreenWidth(context)
     }
 
     override fun onCreate() {

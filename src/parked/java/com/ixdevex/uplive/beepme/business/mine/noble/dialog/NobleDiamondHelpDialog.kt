@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.ixdevex.uplive.beepme.databinding.DialogNobleDiamondHelpBinding
 import com.lxj.xpopup.core.CenterPopupView
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 
 /**
  * 贵族钻石奖励说明弹窗
@@ -27,7 +27,7 @@ class NobleDiamondHelpDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return DimensionHelper.getScreenWidth(context)
+        return AppUtils.getScreenWidth(context)
     }
 
     override fun onCreate() {

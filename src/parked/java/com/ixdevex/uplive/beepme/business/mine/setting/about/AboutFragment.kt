@@ -13,7 +13,7 @@ import com.ixvirex.livechat.findbeauty.R
 import com.tencent.mars.xlog.Log
 import unnamed.AppState
 import unnamed.CdnManager
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.FastClickChecker
 import unnamed.Log2
 import unnamed.setupStatusBar
@@ -38,8 +38,8 @@ class AboutFragment : BaseSimpleFragment<FragmentAboutBinding>(), View.OnClickLi
         }
 
         binding.tvVersion.text = String.format(
-            DimensionHelper.getString(R.string.setting_version_name),
-            "5.4.0" + DimensionHelper.getMetaData(requireActivity(), "CHANNEL_CODE") + "(20150400)"
+            AppUtils.getString(R.string.setting_version_name),
+            "5.4.0" + AppUtils.getMetaData(requireActivity(), "CHANNEL_CODE") + "(20150400)"
         )
         binding.tvEmail.text = "contact@app.example"
         // More than 10 taps enable debug mode; every 15th tap shows debug info

@@ -7,7 +7,7 @@ import com.ixdevex.uplive.beepme.databinding.DialogCancelAccountBinding
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 
 /**
  * Centred dialog whose message and two button labels are string resources. Each callback receives
@@ -33,9 +33,9 @@ class CancelAccountDialog(
     override fun onCreate() {
         super.onCreate()
         binding = DialogCancelAccountBinding.bind(contentView)
-        binding.tvContent.text = DimensionHelper.getString(contentRes)
-        binding.tvClick.text = DimensionHelper.getString(topButtonRes)
-        binding.tvCancel.text = DimensionHelper.getString(bottomButtonRes)
+        binding.tvContent.text = AppUtils.getString(contentRes)
+        binding.tvClick.text = AppUtils.getString(topButtonRes)
+        binding.tvCancel.text = AppUtils.getString(bottomButtonRes)
 
         binding.tvCancel.setOnClickListener(this)
         binding.tvClick.setOnClickListener(this)
