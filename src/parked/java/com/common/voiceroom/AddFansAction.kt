@@ -1,6 +1,6 @@
 package com.common.voiceroom
 
-import unnamed.EventTracker
+import unnamed.Analytics
 
 class AddFansAction(private val fragment: MultiVoicePrincessFragment) : (Long) -> Unit {
     override fun invoke(uid: Long) {
@@ -10,6 +10,6 @@ class AddFansAction(private val fragment: MultiVoicePrincessFragment) : (Long) -
     private fun addFan(uid: Long) {
         // The uid argument is unused, because addFans takes no parameters.
         fragment.getFansViewModel().addFans()
-        EventTracker.track("live_follow_click")
+        Analytics.track("live_follow_click")
     }
 }

@@ -1,6 +1,6 @@
 package com.common.voiceroom
 
-import unnamed.EventTracker
+import unnamed.Analytics
 
 class FollowContributorAction(private val fragment: MultiVoicePrincessFragment) : (Long) -> Unit {
 
@@ -16,6 +16,6 @@ class FollowContributorAction(private val fragment: MultiVoicePrincessFragment) 
         }
         fragment.contributorDialog.refreshList(fragment.contributorList)
 
-        EventTracker.track("live_follow_click")
+        Analytics.track("live_follow_click")
     }
 }

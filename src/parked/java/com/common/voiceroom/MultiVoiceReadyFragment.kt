@@ -22,7 +22,7 @@ import com.common.voiceroom.vo.MultiVoiceLabelEntity
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.AppUtils
-import unnamed.EventTracker
+import unnamed.Analytics
 import unnamed.KeyboardExt
 import unnamed.LanguageUtil
 import unnamed.LogUtil
@@ -161,7 +161,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                         // toast.
                         if (it.data?.multiVoiceInfoEntity != null) {
                             LogUtil.d(TAG, "开播成功，跳转到语音房-" + it.data?.microInfos)
-                            EventTracker.track("voiceroom_build_success", UserConfig.getUid().toString())
+                            Analytics.track("voiceroom_build_success", UserConfig.getUid().toString())
 
                             // Stays empty when microInfos is null, so the next screen always gets
                             // a list.
@@ -256,7 +256,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             databind.setViewModel(viewModel)
             databind.setClickListener(this)
 
-            EventTracker.track("voiceroom_build")
+            Analytics.track("voiceroom_build")
             applyStatusBarInset(databind.glStatusBarView)
             databind.rvLabels.apply {
                 adapter = labelAdapter.apply {

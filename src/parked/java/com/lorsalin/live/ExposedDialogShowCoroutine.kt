@@ -12,5 +12,5 @@ internal suspend fun ExposedDialogShowCoroutine(fragment: InnerShowLiveFragment,
     superExposedDialogFragment.show(fragment.childFragmentManager, "SuperExposedDialogFragment")
     fragment.prepareExposure()
     // Tracking is sent only after the dialog has been shown.
-    unnamed.ExposureTracker.track("exposure_list_display", fragment.prepareExposure())
+    unnamed.Analytics.track("exposure_list_display", fragment.prepareExposure())
 }

@@ -5,7 +5,7 @@ import com.belderia.pepper.proto.FollowAdd
 import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.quavalin.live.utils.Utils
 import com.quavalin.live.utils.netWorkTip
-import unnamed.EventReporter
+import unnamed.Analytics
 import unnamed.Status
 
 class FollowResultCallback(val logic: InnerPrincessLiveUILogic, val uid: Long?) :
@@ -17,7 +17,7 @@ class FollowResultCallback(val logic: InnerPrincessLiveUILogic, val uid: Long?) 
             Status.SUCCESS ->
                 if (result.data?.code == 0) {
                     logic.profileDialog.addFans()
-                    EventReporter.addDHashEvent("live_follow_click")
+                    Analytics.addDHashEvent("live_follow_click")
                     // The follow button is hidden only when uid equals the live info's pkUid.
                     if (uid == logic.princessVm.liveInfo?.pkUid)
                         logic.binding.pkFollowButton.visibility = View.INVISIBLE

@@ -13,7 +13,7 @@ import com.quavalin.live.biz.share.PrincessShareFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.EventTracker
+import unnamed.Analytics
 import javax.inject.Inject
 
 class LiveDataFragment : BaseSimpleFragment<FragmentLiveDataBinding>() {
@@ -53,7 +53,7 @@ class LiveDataFragment : BaseSimpleFragment<FragmentLiveDataBinding>() {
         liveUniqueId = arguments?.getString(PARAM_LIVE_ID) ?: ""
         liveStatus = (arguments?.getSerializable(PARAM_LIVE_STATUS) as? LiveDataStatus) ?: LiveDataStatus.LIVE
         liveDataEntity = arguments?.getParcelable(PARAM_LIVE_ENTITY) ?: LiveDataEntity()
-        EventTracker.track("liveparty_end_page")
+        Analytics.track("liveparty_end_page")
         // The order of these titles fixes the tab positions 0 to 2 that are passed to
         // LiveDataRankFragment.getInstance.
         titles.add(getString(R.string.thisfield_contributor))

@@ -15,7 +15,7 @@ import unnamed.BindingAdapters
 import unnamed.AppLogger
 import unnamed.BuriedPointTracker
 import unnamed.AppUtils
-import unnamed.EventTracker
+import unnamed.Analytics
 import unnamed.ToastUtils
 import unnamed.UserHolder
 
@@ -113,13 +113,13 @@ class CreateHourDateOrderDialog(val fragment: HourDateFragment,
                         else -> ToastUtils.show(fragment, result.msg)
                     }
                     // Tracked and dismissed for every code, after the code-specific handling.
-                    EventTracker.track("hourdate_post_button_click", code = code)
+                    Analytics.track("hourdate_post_button_click", code = code)
                     dismiss()
                 }
             }
         }
 
-        EventTracker.track("hourdate_post_page_show")
+        Analytics.track("hourdate_post_page_show")
 
         // 状态不为2时关闭弹窗
         MainFragment.currentStatus().observe(fragment) {

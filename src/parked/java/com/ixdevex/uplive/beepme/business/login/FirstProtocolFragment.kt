@@ -21,7 +21,7 @@ import com.ixvirex.livechat.findbeauty.R
 import unnamed.AppState
 import unnamed.DeviceIdManager
 import unnamed.AppUtils
-import unnamed.EventTracker
+import unnamed.Analytics
 import unnamed.Log2
 import unnamed.Router
 import unnamed.WEB
@@ -82,7 +82,7 @@ class FirstProtocolFragment : BaseSimpleFragment<FragmentFirstProtocolBinding>()
                 AppState.setDeviceIdLoading(false)
                 if (!isInit) {
                     isInit = true
-                    EventTracker.track(eventId = "reg_protocol", result = 1)
+                    Analytics.track(eventId = "reg_protocol", result = 1)
                 }
                 // Runs for any result value, which is only logged; success here means only that
                 // the request called back.

@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.business.login
 import android.content.Intent
 import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseFragment
-import unnamed.EventTracker
+import unnamed.Analytics
 import unnamed.ThirdLoginHelper
 
 class SelectLoginRegisterActivity : BaseActivity() {
@@ -12,7 +12,7 @@ class SelectLoginRegisterActivity : BaseActivity() {
 
     override fun instanceFragment(): BaseFragment {
         // Tracked each time the fragment is created, not once per launch.
-        EventTracker.track(eventId = "login_arrive")
+        Analytics.track(eventId = "login_arrive")
         return SelectLoginRegisterFragment()
     }
 

@@ -33,7 +33,7 @@ import unnamed.BuriedPointTracker
 import unnamed.AppUtils
 import unnamed.ItemClickListener
 import unnamed.LegalLinks
-import unnamed.PaymentTracker
+import unnamed.Analytics
 import unnamed.PriceFormatter
 import unnamed.CurrencySymbols
 import unnamed.ToastUtils
@@ -217,7 +217,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
         val buriedPointMallHolder = BuriedPointMallHolder.mallEntity
         val mallType = buriedPointMallHolder.mallType.value
         val mallFrom = buriedPointMallHolder.mallFrom.value
-        PaymentTracker.trackEvent(
+        Analytics.trackEvent(
             "payment_channel_page_show", buriedPointMallHolder.productChannel,
             mallType = mallType, mallFrom = mallFrom,
         )

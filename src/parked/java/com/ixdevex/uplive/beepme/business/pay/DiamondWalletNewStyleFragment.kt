@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppLogger
 import unnamed.BuriedPointManager
 import unnamed.AppUtils
-import unnamed.EventTracker
+import unnamed.Analytics
 import unnamed.OnItemClickListener
 import unnamed.ProtocolSpanConfig
 import unnamed.Router
@@ -80,8 +80,8 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
         val productList = rechargeVM.getProductsByChannel(t.productType, t.productChannel)
         val mallType = BuriedPointManager.mallEntity.mallType.value
         val mallFrom = BuriedPointManager.mallEntity.mallFrom.value
-        EventTracker.apply {
-            EventTracker.trackEvent("payment_default_grade_click", BuriedPointManager.mallEntity.productChannel, mallType = mallType, mallFrom = mallFrom)
+        Analytics.apply {
+            Analytics.trackEvent("payment_default_grade_click", BuriedPointManager.mallEntity.productChannel, mallType = mallType, mallFrom = mallFrom)
 
         }
 

@@ -18,7 +18,7 @@ import unnamed.CurrencySymbol
 import unnamed.AppUtils
 import javax.inject.Inject
 import unnamed.MallBuriedPoint
-import unnamed.MallEventLogger
+import unnamed.Analytics
 import unnamed.PriceFormatter
 import unnamed.Router
 import unnamed.StatusBarUtil
@@ -56,7 +56,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
         // This display event is logged on every arrival, before the outcome is checked, using the
         // current MallBuriedPoint context.
         val mallEntity = MallBuriedPoint.currentEntity
-        MallEventLogger.logEvent(
+        Analytics.logEvent(
             "payment_default_result_show",
             mallEntity.productChannel,
             mallType = mallEntity.mallType.value,
@@ -67,7 +67,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
         if (paymentEntity.isPaySuccess || paymentEntity.payStatus == "3") {
             //此处发出支付成功通知
             LiveEventBus.get("event_name_pay_success", String::class.java).post("success")
-            MallEventLogger.logEvent("pay_success_arrive", paymentEntity.payStatus)
+            Analytics.logEvent("pay_success_arrive", paymentEntity.payStatus)
             AppLogger.debug("PayGuideTag", "paymentResultEntity:$paymentEntity")
             //购买的商品与首个限时商品（match1）一致时，停止支付引导计时
             if (paymentEntity.mallProduct!!.productMatch1.isNotEmpty() && paymentEntity.mallProduct!!.productMatch1 == rechargeVM.firstLimitedProduct?.productMatch1) {
@@ -81,7 +81,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
                 PayGuideManager.remainingSeconds = 0
             }
         } else {
-            MallEventLogger.logEvent("pay_fail_arrive", paymentEntity.payStatus)
+            Analytics.logEvent("pay_fail_arrive", paymentEntity.payStatus)
 
         }
         paymentEntity.apply {

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import unnamed.ApiStatus
 import unnamed.AppLogger
 import unnamed.BuriedPointHelper
-import unnamed.BuriedPointReporter
+import unnamed.Analytics
 import unnamed.CurrencyType
 import unnamed.AppUtils
 import unnamed.OnItemClickListener
@@ -261,7 +261,7 @@ class VipDialogFragment : BaseSimpleFragment<FragmentVipNewDialogBinding>() {
         // Stores the selected channel before reporting, so the event carries the current choice.
         BuriedPointHelper.entity.apply {
             productChannel = selectedProduct?.productChannel ?: ""
-            BuriedPointReporter.reportEvent(
+            Analytics.reportEvent(
                 "payment_default_grade_click",
                 productChannel,
                 mallType = mallType.value,

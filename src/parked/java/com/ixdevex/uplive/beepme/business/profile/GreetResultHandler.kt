@@ -7,7 +7,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentProfile2Binding
 import com.ixdevex.uplive.beepme.util.showToast
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.ApiStatus
-import unnamed.EventReporter
+import unnamed.Analytics
 import unnamed.GreetHelper
 import unnamed.StatsReporter
 
@@ -16,7 +16,7 @@ fun GreetResultHandler(fragment: ProfileFragment2): (ApiResponse<Greet.GreetRes>
         when (c1.status) {
             ApiStatus.SUCCESS -> {
                 // This runs for every SUCCESS status, whatever code the response carries.
-                EventReporter.report("greet_click", null, null, null, 2)
+                Analytics.report("greet_click", null, null, null, 2)
                 fragment.dismissLoading()
                 val b = c1.data
                 if (b != null && b.code == 0) {

@@ -22,7 +22,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.BuriedPointMallManager
-import unnamed.BuriedPointReporter
+import unnamed.Analytics
 import unnamed.AppUtils
 import unnamed.GooglePayUtilsConfig
 import unnamed.Log2
@@ -191,7 +191,7 @@ class RechargeViewModel @Inject constructor(val repository: RechargeRepository) 
         val mallFrom = BuriedPointMallManager.mallEntity.mallFrom.value
         // The click is reported before the subscription check, so it is recorded even when the
         // purchase is refused.
-        BuriedPointReporter.report(
+        Analytics.report(
             "payment_channel_purchase_click",
             mallProduct.productChannel,
             mallType = mallType,
@@ -279,7 +279,7 @@ class RechargeViewModel @Inject constructor(val repository: RechargeRepository) 
 
                             val mallType = BuriedPointMallManager.mallEntity.mallType.value
                             val mallFrom = BuriedPointMallManager.mallEntity.mallFrom.value
-                            BuriedPointReporter.report(
+                            Analytics.report(
                                 "payment_channel_googlepay_verification",
                                 BuriedPointMallManager.mallEntity.productChannel,
                                 mallType = mallType,
@@ -317,7 +317,7 @@ class RechargeViewModel @Inject constructor(val repository: RechargeRepository) 
 
                             val mallType = BuriedPointMallManager.mallEntity.mallType.value
                             val mallFrom = BuriedPointMallManager.mallEntity.mallFrom.value
-                            BuriedPointReporter.report(
+                            Analytics.report(
                                 "payment_channel_googlepay_verification",
                                 BuriedPointMallManager.mallEntity.productChannel,
                                 mallType = mallType,

@@ -45,7 +45,6 @@ import unnamed.ShareManager
 import unnamed.ThirdPartyUserInfo
 import unnamed.UserSession
 import unnamed.LoginStateHolder
-import unnamed.LoginTracker
 import unnamed.CustomerService
 import unnamed.ActivityHelper
 import unnamed.handleResult
@@ -450,7 +449,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                         UserSession.saveLoginProfile(it.data!!.profile)
                         LoginStateHolder.loginState.value = true
                         UserSession.saveCountry(it.data!!.profile.country ?: "")
-                        LoginTracker.onLoginSuccess()
+                        Analytics.onLoginSuccess()
                         // A gender of 0 leads to gender selection. Avatar downloads are requested
                         // first. If both a third-party avatar and avatarUrl are set, the second
                         // request replaces the first value.
@@ -487,7 +486,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                                                     UserSession.saveCountry(it.data!!.profile.country
                                                                             ?: "")
                                                                     UserSession.saveLoginProfile(it.data!!.profile)
-                                                                    LoginTracker.onLoginSuccess()
+                                                                    Analytics.onLoginSuccess()
                                                                     replace(MainActivity::class)
                                                                 } else {
                                                                     ErrorHandler.showError(context!!, it.data?.code)

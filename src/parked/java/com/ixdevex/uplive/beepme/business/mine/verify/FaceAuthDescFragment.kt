@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentFaceAuthDescBinding
 import com.quavalin.live.utils.UrlUtils
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.EventTracker
+import unnamed.Analytics
 import unnamed.ImageUriFallbackListener
 import unnamed.PermissionGroups
 import unnamed.UserHolder
@@ -35,7 +35,7 @@ class FaceAuthDescFragment : BaseSimpleFragment<FragmentFaceAuthDescBinding>() {
     fun onStartVerify() {
         // Tracked before the state change, so the event is sent even though posting the state
         // hides this step right away.
-        EventTracker.track("start_click")
+        Analytics.track("start_click")
         AuthControlFragment.stateLiveData.value = AuthControlFragment.STATE_FACE_AUTH
     }
 

@@ -10,7 +10,7 @@ import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.phonecall.CallSession
 import com.ixdevex.uplive.beepme.business.phonecall.evaluation.vo.EvaluationEntity
-import unnamed.AnalyticsHelper
+import unnamed.Analytics
 import unnamed.ApiConfig
 import unnamed.ApiRequestFactory
 import unnamed.AppLogger
@@ -170,7 +170,7 @@ class CallEvaluationReqViewModel @Inject constructor() : BaseViewModel() {
                                             BMApplication.getContext().resources.getString(R.string.submit_success),
                                            Toast.LENGTH_SHORT
                                         ).show()
-                                        AnalyticsHelper.logEvent(
+                                        Analytics.logEvent(
                                             "submit_call_evaluation",
                                             callSource = CallSession.callSource
                                         )

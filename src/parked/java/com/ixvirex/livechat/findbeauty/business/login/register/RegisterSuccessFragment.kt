@@ -20,7 +20,7 @@ import kotlinx.android.synthetic.main.fragment_register_success.*
 import unnamed.AvatarPermissions
 import unnamed.AppUtils
 import unnamed.CrashReporter
-import unnamed.EventTracker
+import unnamed.Analytics
 import unnamed.MediaMimeType
 import unnamed.MediaPicker
 import unnamed.OnMediaPickedListener
@@ -62,7 +62,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
     }
 
     override fun init() {
-        EventTracker.track("registered_icon")
+        Analytics.track("registered_icon")
         // Falls back to -1 when there are no arguments or the key is absent; the value is only
         // tracked here and passed on to the next screen.
         from = arguments?.getInt(GIO_KEY_FROM, -1) ?: -1
@@ -79,7 +79,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
             ""
         }
         binding.tvNext.setOnClickListener {
-            EventTracker.track("icon_next")
+            Analytics.track("icon_next")
             startActivityWith(SelectInterestTagActivity::class.java, Bundle().apply {
                 putInt(GIO_KEY_FROM, from)
             })
@@ -87,7 +87,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         // Skipping leads to the same screen with the same value as "next"; only the tracked event
         // differs.
         binding.tvSkip.setOnClickListener {
-            EventTracker.track("icon_jump")
+            Analytics.track("icon_jump")
             startActivityWith(SelectInterestTagActivity::class.java, Bundle().apply {
                 putInt(GIO_KEY_FROM, from)
             })
@@ -115,11 +115,11 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         activity?.let { WindowUtils.setupStatusBar(it) }
         // Any value other than 1, including the -1 default, counts as the generic photo event.
         if (from == 1) {
-            EventTracker.track("phonePhoto")
+            Analytics.track("phonePhoto")
         } else {
-            EventTracker.track("photo")
+            Analytics.track("photo")
         }
-        EventTracker.track("userdata_next")
+        Analytics.track("userdata_next")
     }
 
     @PermissionRequired(
