@@ -90,7 +90,7 @@ import unnamed.ChatRoomMessageManager
 import unnamed.ClickUtils
 import unnamed.AppUtils
 import unnamed.DialogExt
-import unnamed.DjMusicManager
+import unnamed.DjManager
 import unnamed.FloatBallManager
 import unnamed.FloatWindowHelper
 import unnamed.FragmentExt
@@ -109,7 +109,7 @@ import unnamed.PrivilegeType
 import unnamed.RoomMode
 import unnamed.RoomUserListPopup
 import unnamed.Router
-import unnamed.SensitiveWordFilter
+import unnamed.SensitiveManager
 import unnamed.Status
 import unnamed.UserManager
 import unnamed.VoiceEngine
@@ -935,7 +935,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 popup.dismiss()
                 activity?.finish()
             }
-            DjMusicManager.stop()
+            DjManager.stop()
         }
         dialog.popupInfo = builder.popupInfo
         dialog.show()
@@ -1167,14 +1167,14 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
      * together.
      */
     private fun observeDjMusic() {
-        if (DjMusicManager.currentMusic.value != null) {
+        if (DjManager.getCurrentMusicLiveData().value != null) {
             animateDjIcon(0)
         }
-        DjMusicManager.currentMusic.observe(this) { music ->
+        DjManager.getCurrentMusicLiveData().observe(this) { music ->
             if (music == null) return@observe
             binding.djIcon.setResource(music)
         }
-        DjMusicManager.isPlaying.observe(this) { playing ->
+        DjManager.getPlayingLiveData().observe(this) { playing ->
             binding.djIcon.startTurn(playing)
         }
         LiveEventBus.get("KEY_DJ_PLAYER_VISIBILITY", Int::class.java).observe(this) { visibility ->
@@ -1518,7 +1518,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                             // Only the @ path is filtered here. A null filter result sends an
                             // empty content inside the @ body.
                             val content =
-                                SensitiveWordFilter.filter(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, msg) ?: ""
+                                SensitiveManager.filterWords(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, msg) ?: ""
                             val at = ChatRoomMessageManager.buildAtTextBody(
                                 UserManager.getUid(),
                                 UserManager.getUsername()!!,
@@ -1587,11 +1587,11 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
             R.id.ivMusic -> {
-                DjMusicManager.showMusicDialog(this)
+                DjManager.showUserMusicList(this)
             }
 
             R.id.djIcon -> {
-                DjMusicManager.showPlayerDialog(this)
+                DjManager.showDjPlayer(this)
             }
 
             R.id.img_chat -> {

@@ -30,7 +30,7 @@ import unnamed.OnItemClickListener
 import unnamed.PermissionExt
 import unnamed.PermissionGroups
 import unnamed.RoomStateManager
-import unnamed.SensitiveWordFilter
+import unnamed.SensitiveManager
 import unnamed.Status
 import unnamed.StatusBarUtil
 import unnamed.TextLengthFilter
@@ -84,9 +84,9 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
         // The filter returns the text with sensitive words replaced; any difference from the
         // trimmed input means the title holds a sensitive word. Title and announcement use
         // different sensitive types.
-        val filteredTitle = SensitiveWordFilter.getWord(SensitiveType.SENSITIVE_VOICE_ROOM_TITLE.typeCode, title)
+        val filteredTitle = SensitiveManager.filterWords(SensitiveType.SENSITIVE_VOICE_ROOM_TITLE.typeCode, title)
         val announcement = binding.etAnnouncement.text.toString().trim()
-        val filteredAnnouncement = SensitiveWordFilter.getWord(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, announcement)
+        val filteredAnnouncement = SensitiveManager.filterWords(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, announcement)
 
         // The cover is only set from a saved draft or from a finished upload, so an upload still
         // in progress counts as no cover.

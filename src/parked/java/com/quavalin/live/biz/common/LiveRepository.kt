@@ -35,7 +35,6 @@ import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import unnamed.AppExecutors
 import javax.inject.Inject
-import unnamed.LiveService
 import retrofit2.Response
 
 /**

@@ -2,7 +2,6 @@ package com.quavalin.live.biz.common;
 
 import unnamed.AppExecutors;
 import dagger.internal.Factory;
-import unnamed.LiveService;
 import javax.inject.Provider;
 
 /**

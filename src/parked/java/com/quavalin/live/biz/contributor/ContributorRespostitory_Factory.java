@@ -1,7 +1,6 @@
 package com.quavalin.live.biz.contributor;
 
 import unnamed.AppExecutors;
-import unnamed.ContributorService;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 

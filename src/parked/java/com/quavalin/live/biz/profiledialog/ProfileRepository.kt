@@ -11,7 +11,6 @@ import com.ixdevex.uplive.beepme.api.SNBResource
 import com.quavalin.live.biz.profiledialog.vo.ProfileResEntity
 import javax.inject.Inject
 import unnamed.AppExecutors
-import unnamed.ProfileService
 import unnamed.UserHolder
 
 /**

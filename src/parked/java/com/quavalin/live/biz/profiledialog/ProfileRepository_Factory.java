@@ -1,6 +1,5 @@
 package com.quavalin.live.biz.profiledialog;
 
-import unnamed.ProfileService;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import unnamed.AppExecutors;

@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.ixvirex.livechat.findbeauty.R
 import kotlinx.coroutines.launch
 import kotlin.sequences.SequencesKt
-import unnamed.ViewGroupUtils
+import androidx.core.view.children
 
 class NobleSubDialog(
     val fragment: BaseFragment,
@@ -49,7 +49,7 @@ class NobleSubDialog(
         super.onCreate()
 
         // the layout's root is the first child of the popup container
-        binding = DataBindingUtil.bind(SequencesKt.first(ViewGroupUtils.getChildViews(bottomPopupContainer)))
+        binding = DataBindingUtil.bind(SequencesKt.first(bottomPopupContainer.children))
         binding?.run {
             ivClose.setOnClickListener {
                 onCloseClick(it)
