@@ -9,9 +9,28 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.quavalin.base.base.logic.DHNBaseViewModel
-import unnamed.Log2
+import android.content.Context
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+import unnamed.AppLogger
 
-abstract class DHNBaseFragment: DialogFragment(){
+abstract class DHNBaseFragment: DialogFragment(), HasAndroidInjector {
+
+    @Inject
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     // marks the dialog as shown so the fragment can be re-added by showAddBackStack
     private fun beforeShow(){
@@ -33,14 +52,15 @@ abstract class DHNBaseFragment: DialogFragment(){
 
     abstract fun init()
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     open fun onBeforeCreateView(contentView : View): View? = null
     open fun onViewModelCreated(viewModel: DHNBaseViewModel) {}
-    open fun provideViewModelFactory(): ViewModelProvider.Factory? = null
+    open fun provideViewModelFactory(): ViewModelProvider.Factory? =
+        if (::viewModelFactory.isInitialized) viewModelFactory else null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val layoutId = this.layoutId
+        val layoutId = getLayoutId()
         // Zero gives no view, and init is never called.
         if(layoutId == 0) {
             return null
@@ -70,7 +90,7 @@ abstract class DHNBaseFragment: DialogFragment(){
             // Still commits after state is saved, but the change can be lost on recreation.
             ft.commitAllowingStateLoss()
         }catch (error: Exception) {
-            Log2.log("dialog", "dialog show error")
+            AppLogger.log("dialog", "dialog show error")
         }
     }
 

@@ -14,7 +14,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 import java.util.HashMap;
 
-import unnamed.Logger;
+import unnamed.AppLogger;
 import unnamed.AppInitializer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -63,7 +63,7 @@ public final class MainActivity extends BaseActivity {
     public void onResume() {
         NBSAppInstrumentation.activityResumeBeginIns(MainActivity.class.getName());
         super.onResume();
-        Logger.log("MainActivity:onResume");
+        AppLogger.log("MainActivity:onResume");
         NBSAppInstrumentation.activityResumeEndIns();
     }
 

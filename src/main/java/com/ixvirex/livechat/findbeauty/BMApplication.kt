@@ -11,12 +11,14 @@ import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import unnamed.AppHelper
 import unnamed.BaseApplication
 import unnamed.DaggerAppComponent
 import unnamed.FileUtils
 import unnamed.LanguageConfig
-import unnamed.Logger
+import unnamed.AppLogger
 import unnamed.Tracker
 
 @NBSInstrumented
@@ -25,7 +27,40 @@ class BMApplication : BaseApplication() {
     companion object {
         @SuppressLint("StaticFieldLeak")
         var context: Context? = null
+            @JvmName("contextValue") get
             private set
+
+        private var app: BMApplication? = null
+
+        /** Java callers write `BMApplication.companion.getContext()`. */
+        @JvmField
+        val companion: Companion = this
+
+        /** The scope of work that lives as long as the app. */
+        val scope: CoroutineScope = MainScope()
+
+        val instance: BMApplication get() = app!!
+
+        val appContext: Context
+            @JvmName("appContextValue") get() = context!!
+
+        @JvmStatic
+        fun getContext(): Context? = context
+
+        @JvmStatic
+        fun getAppContext(): Context = context!!
+
+        @JvmStatic
+        fun appContext(): Context = context!!
+
+        @JvmStatic
+        fun getApp(): BMApplication = app!!
+
+        @JvmStatic
+        fun getApplication(): BMApplication = app!!
+
+        @JvmStatic
+        fun getAppScope(): CoroutineScope = scope
     }
 
     override fun attachBaseContext(base: Context?) {
@@ -45,6 +80,7 @@ class BMApplication : BaseApplication() {
     override fun initApp() {
         // Stays null until initApp runs.
         context = applicationContext
+        app = this
         AppHelper.instance.register(this)
 
         Tracker.instance.start(applicationContext)
@@ -59,13 +95,13 @@ class BMApplication : BaseApplication() {
             }
 
             override fun onActivityResumed(activity: Activity) {
-                Logger.debug("application", "onActivityResumed")
+                AppLogger.debug("application", "onActivityResumed")
                 // Adjust is told of every resume and pause, so its session tracking follows the
                 // foreground activity.
                 Adjust.onResume()
             }
 
-            override fun onActivityPaused(activity: Activity?) {
+            override fun onActivityPaused(activity: Activity) {
                 Adjust.onPause()
             }
 
@@ -73,12 +109,12 @@ class BMApplication : BaseApplication() {
 
             }
 
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle?) {
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
 
             }
 
             override fun onActivityDestroyed(activity: Activity) {
-                Logger.debug("application", "onActivityDestroyed")
+                AppLogger.debug("application", "onActivityDestroyed")
 
             }
         })
@@ -86,10 +122,10 @@ class BMApplication : BaseApplication() {
 
     override fun onCreate() {
         NBSAppInstrumentation.applicationCreateBeginIns()
-        // LanguageConfig is attached first because Logger.setup and the crash handler both read
+        // LanguageConfig is attached first because AppLogger.setup and the crash handler both read
         // its filesPath.
         LanguageConfig.instance.attach(this)
-        Logger.setup(applicationContext, false, LanguageConfig.instance.filesPath())
+        AppLogger.setup(applicationContext, false, LanguageConfig.instance.filesPath())
         // Installed before super.onCreate, so crashes during the rest of startup are still written
         // to file.
         Thread.setDefaultUncaughtExceptionHandler(MyCrashHandler())
@@ -112,9 +148,9 @@ class BMApplication : BaseApplication() {
                 val f =  LanguageConfig.instance.filesPath() + "peppermint.txt"
                 FileUtils.ensureFile(f)
                 FileUtils.writeException(f, throwable)
-                Logger.debug("ApplicationCrash", throwable.toString())
+                AppLogger.debug("ApplicationCrash", throwable.toString())
             } catch (e: Exception) {
-                Logger.debug("application", e.toString())
+                AppLogger.debug("application", e.toString())
             }
 
             defaultHandler?.uncaughtException(thread, throwable)

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.MotionEvent
+import android.view.View
 import com.google.android.play.core.splitcompat.SplitCompat
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity
@@ -15,7 +16,7 @@ import dagger.android.support.DaggerAppCompatActivity
 import unnamed.AppStateReporter
 import unnamed.BackgroundNotifier
 import unnamed.ContextWrapperHelper
-import unnamed.ErrorLogger
+import unnamed.AppLogger
 import unnamed.FloatWindowManager
 import unnamed.GlobalState
 import unnamed.LanguageConfig
@@ -29,6 +30,14 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
     abstract fun instanceFragment(): BaseFragment
     protected open val checkMainActivity = true
+
+    open fun `_$_clearFindViewByIdCache`() {}
+
+    open fun `_$_findCachedViewById`(id: Int): View? = findViewById(id)
+
+    open fun clearViewCache() {}
+
+    open fun findCachedView(id: Int): View? = findViewById(id)
 
     override fun attachBaseContext(newBase: Context?) {
         // Throws if the framework passes a null context. SplitCompat is installed only after the
@@ -61,7 +70,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         }
         // Fragments get onFinish before super.finish runs.
         supportFragmentManager.fragments.forEach {
-            if (it is BaseSimpleFragment) {
+            if (it is BaseSimpleFragment<*>) {
                 it.onFinish()
             }
         }
@@ -135,7 +144,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         if (!appForeground) {
             MainFragment.Companion.getAppStatus().value = 1
             appForeground = true
-            ErrorLogger.d("APP_STATUS", "程序恢复前台")
+            AppLogger.d("APP_STATUS", "程序恢复前台")
         }
         AppStateReporter.Companion.getInstance().refresh(this.applicationContext)
         checkFloatWindow()
@@ -151,7 +160,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
             MainFragment.Companion.getAppStatus().value = 2
             appForeground = false
             BackgroundNotifier.Companion.notifyBackground()
-            ErrorLogger.d("APP_STATUS", "程序挂起")
+            AppLogger.d("APP_STATUS", "程序挂起")
         }
     }
 

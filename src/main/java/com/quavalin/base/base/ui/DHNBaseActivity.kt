@@ -10,13 +10,26 @@ import androidx.annotation.AnimatorRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import dagger.android.AndroidInjection
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import javax.inject.Inject
 
 /**
  * Hosts one root fragment placed in android.R.id.content, added from setContentView rather than
  * from a layout.
  */
 @SuppressLint("Registered")
-abstract class DHNBaseActivity: AppCompatActivity() {
+abstract class DHNBaseActivity: AppCompatActivity(), HasAndroidInjector {
+
+    @Inject
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     companion object {
         private const val KEY_SAVE_STATE = "dhn:baseActivity:save"
@@ -109,9 +122,11 @@ abstract class DHNBaseActivity: AppCompatActivity() {
 
     }
 
-    open fun provideViewModelFactory(): ViewModelProvider.Factory? = null
+    open fun provideViewModelFactory(): ViewModelProvider.Factory? =
+        if (::viewModelFactory.isInitialized) viewModelFactory else null
 
     public override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // The provider always returns a bundle, so any recreation restores a non-null one and
         // skips adding a new root fragment.

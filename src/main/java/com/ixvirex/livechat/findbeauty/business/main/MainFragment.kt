@@ -1,0 +1,89 @@
+package com.ixvirex.livechat.findbeauty.business.main
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
+import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.base.BaseFragment
+
+/**
+ * The main screen: a bar of tabs over the selected tab's screen. The tabs are the tab screens
+ * that are in the build (see [TABS]); each is created once and kept, hidden while not selected.
+ */
+class MainFragment : BaseFragment() {
+
+    private val tabs = TABS.mapNotNull { (className, title) ->
+        runCatching { Class.forName(className).asSubclass(Fragment::class.java) }.getOrNull()?.let { it to title }
+    }
+
+    private var selected = -1
+
+    override fun getLayoutId(): Int = R.layout.fragment_main
+
+    override fun init() {
+        val bar = requireView().findViewById<LinearLayout>(R.id.main_tab_bar)!!
+        tabs.forEachIndexed { index, (_, title) ->
+            bar.addView(TextView(requireContext()).apply {
+                id = View.generateViewId()
+                setText(title)
+                gravity = Gravity.CENTER
+                setOnClickListener { select(index) }
+            }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
+        }
+        if (tabs.isNotEmpty()) select(if (selected in tabs.indices) selected else 0)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        selected = savedInstanceState?.getInt(KEY_SELECTED, -1) ?: -1
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_SELECTED, selected)
+    }
+
+    fun select(index: Int) {
+        val fm = childFragmentManager
+        val transaction = fm.beginTransaction()
+        tabs.forEachIndexed { i, (type, _) ->
+            val tag = "main_tab_$i"
+            val existing = fm.findFragmentByTag(tag)
+            if (i == index) {
+                if (existing == null) {
+                    transaction.add(R.id.main_tab_container, type.getDeclaredConstructor().newInstance(), tag)
+                } else {
+                    transaction.show(existing)
+                }
+            } else if (existing != null) {
+                transaction.hide(existing)
+            }
+        }
+        transaction.commitNowAllowingStateLoss()
+        val bar = view?.findViewById<LinearLayout>(R.id.main_tab_bar)
+        for (i in 0 until (bar?.childCount ?: 0)) bar!!.getChildAt(i).isSelected = i == index
+        selected = index
+    }
+
+    companion object {
+        private const val KEY_SELECTED = "main_selected_tab"
+
+        /** The tab screens, in bar order: (class, title). Tabs whose class is not in the build are left out. */
+        private val TABS = listOf(
+            "com.ixvirex.livechat.findbeauty.business.recommend.HotBodyListFragment" to R.string.main_tab_hot,
+            "com.ixvirex.livechat.findbeauty.business.date.lover.LoverFragment" to R.string.main_tab_lover,
+            "com.ixvirex.livechat.findbeauty.business.message.MessageFragment" to R.string.main_tab_message,
+        )
+
+        private val appStatus = MutableLiveData<Int>()
+
+        /** 1 when the app came to the foreground, 2 when it went to the background. */
+        fun getAppStatus(): MutableLiveData<Int> = appStatus
+
+        fun newInstance(): MainFragment = MainFragment().apply { arguments = Bundle() }
+    }
+}

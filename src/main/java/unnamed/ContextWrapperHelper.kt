@@ -1,0 +1,16 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Configuration
+import java.util.Locale
+
+/** Gives each activity a context in the app's language. */
+class ContextWrapperHelper {
+    companion object {
+        fun wrap(context: Context): Context {
+            val config = Configuration(context.resources.configuration)
+            config.setLocale(Locale(LanguageConfig.currentLanguage))
+            return context.createConfigurationContext(config)
+        }
+    }
+}
