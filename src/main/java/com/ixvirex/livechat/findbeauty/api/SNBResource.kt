@@ -75,12 +75,12 @@ abstract class SNBResource<RequestType, ResultType>
     }
 
     fun getAbsentLiveData(): LiveData<ResultType> {
-        return AbsentLiveData.createAbsent()
+        return AbsentLiveData()
     }
 
     @MainThread
     open fun loadFromDb(): LiveData<ResultType> {
-        return AbsentLiveData.createAbsent()
+        return AbsentLiveData()
 
     }
 

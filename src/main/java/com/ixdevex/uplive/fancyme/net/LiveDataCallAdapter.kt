@@ -1,7 +1,7 @@
 package com.ixdevex.uplive.fancyme.net
 
 import androidx.lifecycle.LiveData
-import com.ixdevex.uplive.fancyme.api.ApiResponse
+import com.ixvirex.livechat.findbeauty.api.ApiResponse
 import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicBoolean
 import retrofit2.Call

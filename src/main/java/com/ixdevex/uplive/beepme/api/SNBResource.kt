@@ -4,7 +4,8 @@ import androidx.annotation.MainThread
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import com.ixdevex.uplive.beepme.util.AppExecutors
+import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
 
 /**
  * The fetch starts from this constructor, so createCall and loadFromDb overrides must not depend
@@ -33,7 +34,7 @@ abstract class SNBResource<RequestType, ResultType> @MainThread constructor(priv
                 is ApiSuccess -> {  //网络请求成功，在后台处理返回数据
                     // processResponse runs off the main thread; its value is posted, so the
                     // success Resource is set on the main thread.
-                    appExecutors.backgroundExecutor.execute {
+                    appExecutors.background().execute {
                         val dbSource = object : LiveData<ResultType>() {
                             init {
                                 postValue(processResponse(response))
@@ -54,7 +55,7 @@ abstract class SNBResource<RequestType, ResultType> @MainThread constructor(priv
                     }
                 }
                 is ApiEmpty -> {
-                    appExecutors.backgroundExecutor.execute {
+                    appExecutors.background().execute {
                         val dbSource = loadFromDb()
                         result.addSource(dbSource) { newData ->
                             setResource(Resource.success(newData))

@@ -1,0 +1,30 @@
+package com.ixdevex.uplive.beepme.api
+
+import retrofit2.Response
+
+/**
+ * The outcome of one Retrofit call, as [LiveDataCallAdapter] posts it.
+ */
+sealed class ApiResult<T> {
+    companion object {
+        @JvmStatic
+        fun <T> error(error: Throwable): ApiError<T> = ApiError(error.message ?: "unknown error")
+
+        @JvmStatic
+        fun <T> success(response: Response<T>): ApiResult<T> {
+            if (response.isSuccessful) {
+                val body = response.body()
+                return if (body == null || response.code() == 204) ApiEmpty() else ApiSuccess(body)
+            }
+            val msg = response.errorBody()?.string()
+            return ApiError(if (msg.isNullOrEmpty()) response.message() else msg)
+        }
+    }
+}
+
+/** An HTTP 204 or a successful reply without body. */
+class ApiEmpty<T> : ApiResult<T>()
+
+data class ApiSuccess<T>(val body: T) : ApiResult<T>()
+
+data class ApiError<T>(val message: String) : ApiResult<T>()
