@@ -1,0 +1,178 @@
+// Stands in for the app's API server, which can't be had: a small HTTP server on this machine
+// (127.0.0.1, a free port) that answers the protobuf posts of the app's services by doing the work
+// on the request against the in-memory Store. Tests and the run command call start(), which also
+// points the app's base URL (ApiConfig) at it.
+package apistub;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Enumeration;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import unnamed.ApiConfig;
+
+public final class ApiStubServer {
+
+    /** Answers one request with the reply body, or throws. */
+    public interface Handler {
+        byte[] handle(Request request) throws Exception;
+    }
+
+    /** Answers one protobuf request with a protobuf reply. */
+    public interface ProtoHandler<Q> {
+        MessageLite handle(Request request, Q message) throws Exception;
+    }
+
+    /**
+     * A part's endpoints: a public class in package apistub whose name ends in "Endpoints", with a
+     * public no-argument constructor. start() finds and registers each of them.
+     */
+    public interface Endpoints {
+        void register(ApiStubServer server);
+    }
+
+    /** What a handler gets: the path (no leading slash), method, body, and the caller's session. */
+    public static final class Request {
+        public final String path;
+        public final String method;
+        public final byte[] body;
+        public final String token;
+        public final Store store;
+        public final ApiStubServer server;
+
+        Request(String path, String method, byte[] body, String token, Store store, ApiStubServer server) {
+            this.path = path;
+            this.method = method;
+            this.body = body;
+            this.token = token;
+            this.store = store;
+            this.server = server;
+        }
+
+        /** The logged-in user that sent this request (by its token), or null. */
+        public Store.User user() {
+            return store.userByToken(token);
+        }
+    }
+
+    private static ApiStubServer running;
+
+    private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+    private final Store store = new Store();
+    private HttpServer http;
+
+    /** Starts the server once (later calls return the same port) and points ApiConfig at it. */
+    public static synchronized int start() {
+        if (running == null) {
+            ApiStubServer server = new ApiStubServer();
+            try {
+                server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            server.http.createContext("/", server::serve);
+            server.http.setExecutor(Executors.newFixedThreadPool(4));
+            server.registerEndpoints();
+            server.http.start();
+            running = server;
+        }
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, baseUrl());
+        return running.http.getAddress().getPort();
+    }
+
+    public static synchronized void stop() {
+        if (running != null) {
+            running.http.stop(0);
+            running = null;
+        }
+    }
+
+    /** The running server's base URL, e.g. http://127.0.0.1:40123/ */
+    public static String baseUrl() {
+        InetSocketAddress address = running.http.getAddress();
+        return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + "/";
+    }
+
+    public static Store store() {
+        return running.store;
+    }
+
+    /** Adds an endpoint; a path ending in "/" answers every path under it. */
+    public void post(String path, Handler handler) {
+        routes.put(path.startsWith("/") ? path.substring(1) : path, handler);
+    }
+
+    public <Q> void proto(String path, Parser<Q> parser, ProtoHandler<Q> handler) {
+        post(path, request -> handler.handle(request, parser.parseFrom(request.body)).toByteArray());
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        Handler handler = routes.get(path);
+        if (handler == null) {
+            for (Map.Entry<String, Handler> route : routes.entrySet()) {
+                if (route.getKey().endsWith("/") && path.startsWith(route.getKey())) {
+                    handler = route.getValue();
+                }
+            }
+        }
+        byte[] reply;
+        int status = 200;
+        try (InputStream in = exchange.getRequestBody()) {
+            byte[] body = in.readAllBytes();
+            if (handler == null) {
+                status = 404;
+                reply = ("no endpoint for " + path).getBytes(StandardCharsets.UTF_8);
+                System.err.println("ApiStubServer: no endpoint for " + path);
+            } else {
+                String token = exchange.getRequestHeaders().getFirst("token");
+                reply = handler.handle(new Request(path, exchange.getRequestMethod(), body, token, store, this));
+            }
+        } catch (Exception e) {
+            status = 500;
+            reply = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
+            e.printStackTrace();
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+        exchange.sendResponseHeaders(status, reply.length == 0 ? -1 : reply.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(reply);
+        }
+    }
+
+    /** Finds the classes named *Endpoints in this package (on the class path) and registers them. */
+    private void registerEndpoints() {
+        String pkg = ApiStubServer.class.getPackage().getName();
+        ClassLoader loader = ApiStubServer.class.getClassLoader();
+        try {
+            Enumeration<URL> dirs = loader.getResources(pkg.replace('.', '/'));
+            while (dirs.hasMoreElements()) {
+                URL url = dirs.nextElement();
+                if (!"file".equals(url.getProtocol())) continue;
+                String[] names = new File(URLDecoder.decode(url.getPath(), "UTF-8")).list();
+                if (names == null) continue;
+                for (String name : names) {
+                    if (!name.endsWith("Endpoints.class")) continue;
+                    Class<?> cls = Class.forName(pkg + "." + name.substring(0, name.length() - 6), true, loader);
+                    if (Endpoints.class.isAssignableFrom(cls)) {
+                        ((Endpoints) cls.getDeclaredConstructor().newInstance()).register(this);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
