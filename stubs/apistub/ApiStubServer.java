@@ -164,7 +164,7 @@ public final class ApiStubServer {
                 String[] names = new File(URLDecoder.decode(url.getPath(), "UTF-8")).list();
                 if (names == null) continue;
                 for (String name : names) {
-                    if (!name.endsWith("Endpoints.class")) continue;
+                    if (!name.endsWith("Endpoints.class") || name.contains("$")) continue;
                     Class<?> cls = Class.forName(pkg + "." + name.substring(0, name.length() - 6), true, loader);
                     if (Endpoints.class.isAssignableFrom(cls)) {
                         ((Endpoints) cls.getDeclaredConstructor().newInstance()).register(this);

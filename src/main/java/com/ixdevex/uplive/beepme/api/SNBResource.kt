@@ -40,8 +40,10 @@ abstract class SNBResource<RequestType, ResultType> @MainThread constructor(priv
                                 postValue(processResponse(response))
                             }
                         }
-                        result.addSource(dbSource) { newData ->
-                            setResource(Resource.success(newData))
+                        appExecutors.mainThread().execute {
+                            result.addSource(dbSource) { newData ->
+                                setResource(Resource.success(newData))
+                            }
                         }
                     }
                 }
@@ -55,7 +57,7 @@ abstract class SNBResource<RequestType, ResultType> @MainThread constructor(priv
                     }
                 }
                 is ApiEmpty -> {
-                    appExecutors.background().execute {
+                    appExecutors.mainThread().execute {
                         val dbSource = loadFromDb()
                         result.addSource(dbSource) { newData ->
                             setResource(Resource.success(newData))

@@ -42,12 +42,14 @@ abstract class SNBResource<RequestType, ResultType>
                             postValue(processResponse(response))
                         }
                     }
-                    result.addSource(dbSource) { newData ->
-                        setValue(Resource.success(newData))
+                    appExecutors.mainThread().execute {
+                        result.addSource(dbSource) { newData ->
+                            setValue(Resource.success(newData))
+                        }
                     }
                 }
                 is ApiEmptyResponse ->
-                    appExecutors.background().execute {
+                    appExecutors.mainThread().execute {
                         result.addSource(loadFromDb()) { newData ->
                             setValue(Resource.success(newData))
                         }
