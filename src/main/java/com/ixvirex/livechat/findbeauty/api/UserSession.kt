@@ -2,19 +2,28 @@ package com.ixvirex.livechat.findbeauty.api
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo
+import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo
+import com.ixdevex.uplive.beepme.business.profile.vo.BindEntity
 import com.ixvirex.livechat.findbeauty.BMApplication
+import org.json.JSONArray
+import org.json.JSONObject
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
  * The current user, kept in SharedPreferences so it survives a restart. Every read goes to the
- * preferences, so a new process sees what the last one saved.
+ * preferences, so a new process sees what the last one saved. Java reaches it as
+ * `UserSession.INSTANCE`, Kotlin also as `UserSession.instance` / `UserSession.current`.
  */
 object UserSession {
 
     private const val PREFS = "user_session"
+    private const val KEY_MAIN_PROMPT = "main_prompt_shown"
 
-    /** Java and Kotlin callers also reach the session as `instance` / `current`. */
     @JvmField
     val instance: UserSession = this
 
@@ -24,24 +33,188 @@ object UserSession {
     private fun prefs(): SharedPreferences =
         BMApplication.getAppContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
+    // ---- who is logged in ----
+
     var uid: Long by pref("uid", 0L)
     var token: String by pref("token", "")
+
+    val userId: Long get() = uid
+    val loginUid: Long get() = uid
+    val vuid: Long get() = uid
+
+    fun uid(): Long = uid
+    fun userId(): Long = uid
+    fun currentUid(): Long = uid
+    fun currentUserId(): Long = uid
+    fun token(): String = token
 
     /** Logged in once the server has given a uid and a token. */
     fun isLogin(): Boolean = uid != 0L && token.isNotEmpty()
 
     fun isLoggedIn(): Boolean = isLogin()
 
-    fun hasShownMainPrompt(): Boolean = prefs().getBoolean("main_prompt_shown", false)
+    // ---- profile ----
 
-    fun markMainPromptShown() {
-        prefs().edit().putBoolean("main_prompt_shown", true).apply()
+    var username: String by pref("username", "")
+    var gender: Int by pref("gender", 0)
+    var avatar: String by pref("avatar", "")
+    var birthday: Long by pref("birthday", 0L)
+    var height: Int by pref("height", 0)
+    var weight: Int by pref("weight", 0)
+    var education: Int by pref("education", 0)
+    var profession: Int by pref("profession", 0)
+    var emotion: Int by pref("emotion", 0)
+    var autograph: String by pref("autograph", "")
+    var interests: String by pref("interests", "")
+    var userType: Int by pref("user_type", 0)
+    private var storedCountry: String by pref("country", "")
+
+    val userName: String get() = username
+    val nickname: String get() = username
+    val genderValue: Int get() = gender
+
+    fun userName(): String = username
+    fun gender(): Int = gender
+    fun avatar(): String = avatar
+    fun getSign(): String = autograph
+    fun getCountry(): String = storedCountry
+    fun country(): String = storedCountry
+    fun getCountryCode(): String = storedCountry
+
+    fun saveCountry(country: String) {
+        storedCountry = country
     }
 
-    /** Forgets the user (the one-time prompt flag stays: it is about this device). */
+    // ---- vip and wallet ----
+
+    var vipLevel: Int by pref("vip_level", 0)
+    var vipStatus: Int by pref("vip_status", 0)
+    var vipExpireTime: Long by pref("vip_expire_time", 0L)
+    val isVip: Boolean get() = vipLevel > 0
+
+    /** The level a user needs to send voice messages (VipIntercept compares the user's level). */
+    var sendVoiceVipLimit: Int by pref("send_voice_vip_limit", 0)
+
+    private var storedBalance: Long by pref("balance", 0L)
+    private val balanceLiveData = MutableLiveData<Long>()
+
+    /** The diamond balance: what the server last said, kept in the preferences. */
+    val balance: Long get() = balanceLiveData.value ?: storedBalance
+    val coins: Long get() = balance
+
+    /** Observed by the wallet screens; a value posted here is also kept. */
+    fun getBalanceLiveData(): LiveData<Long> = diamondLiveData()
+
+    fun diamondBalance(): MutableLiveData<Long> = diamondLiveData()
+
+    fun diamondLiveData(): MutableLiveData<Long> {
+        if (balanceLiveData.value == null) balanceLiveData.value = storedBalance
+        return balanceLiveData
+    }
+
+    private fun keepBalance(diamonds: Long) {
+        storedBalance = diamonds
+        balanceLiveData.postValue(diamonds)
+    }
+
+    // ---- device, translation, location ----
+
+    var idfv: String by pref("idfv", "")
+    var adjustJson: String by pref("adjust_json", "")
+    var isTranslateEnabled: Boolean by pref("translate_enabled", true)
+    var translateCount: Int by pref("translate_count", 0)
+    var isOldVersion: Boolean by pref("old_version", false)
+    var gpsCountry: String by pref("gps_country", "")
+    var gpsCity: String by pref("gps_city", "")
+
+    /** The region to use while there is no GPS city: the user's country. */
+    val gpsCityFallback: String get() = storedCountry
+
+    fun isWealthRankEnabled(): Boolean = prefs().getBoolean("wealth_rank_enabled", false)
+
+    // ---- bound accounts ----
+
+    fun getBindEntities(): List<BindEntity> {
+        val array = JSONArray(prefs().getString("bind_entities", "[]"))
+        return (0 until array.length()).map { i ->
+            val item = array.getJSONObject(i)
+            BindEntity().apply {
+                bindType = item.optInt("type")
+                bindKey = item.optString("key")
+            }
+        }
+    }
+
+    fun addBindEntity(entity: BindEntity) {
+        saveBindEntities(getBindEntities().filter { it.bindType != entity.bindType } + entity)
+    }
+
+    private fun saveBindEntities(entities: List<BindEntity>) {
+        val array = JSONArray()
+        entities.forEach { array.put(JSONObject().put("type", it.bindType).put("key", it.bindKey)) }
+        prefs().edit().putString("bind_entities", array.toString()).apply()
+    }
+
+    private fun saveBindInfos(infos: List<BindInfo>) {
+        saveBindEntities(infos.map { BindEntity(it) })
+    }
+
+    // ---- saving what the server answers ----
+
+    /** After a login or a registration: the account, its token and its profile. */
+    fun saveLoginProfile(profile: LoginRegisterInfo) {
+        uid = profile.uid
+        token = profile.userToken
+        username = profile.username
+        avatar = profile.avatar
+        gender = profile.gender
+        vipLevel = profile.vip
+        userType = profile.userType
+        keepBalance(profile.assetDiamond)
+        saveBindInfos(profile.bindInfosList)
+    }
+
+    /** The whole profile, as the profile services answer it. */
+    fun saveProfile(profile: ProfileInfo?) {
+        profile ?: return
+        updateProfile(profile)
+        vipLevel = profile.vip
+        vipExpireTime = profile.vipExpireTime
+        userType = profile.userType
+        keepBalance(profile.assetDiamond)
+        if (profile.country.isNotEmpty()) storedCountry = profile.country
+        saveBindInfos(profile.bindInfosList)
+    }
+
+    /** The fields the user edits (name, avatar, signature, body and background details). */
+    fun updateProfile(profile: ProfileInfo?) {
+        profile ?: return
+        username = profile.username
+        avatar = profile.avatar
+        gender = profile.gender
+        autograph = profile.signature
+        birthday = profile.birthday
+        height = profile.height
+        weight = profile.weight
+        education = profile.education
+        profession = profile.occupation
+        emotion = profile.affection
+        interests = profile.interest
+    }
+
+    // ---- the one-time main prompt ----
+
+    fun hasShownMainPrompt(): Boolean = prefs().getBoolean(KEY_MAIN_PROMPT, false)
+
+    fun markMainPromptShown() {
+        prefs().edit().putBoolean(KEY_MAIN_PROMPT, true).apply()
+    }
+
+    /** Forgets the user; the one-time prompt flag stays, it is about this device. */
     fun logout() {
         val shown = hasShownMainPrompt()
-        prefs().edit().clear().putBoolean("main_prompt_shown", shown).apply()
+        prefs().edit().clear().putBoolean(KEY_MAIN_PROMPT, shown).apply()
+        balanceLiveData.postValue(0L)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -51,8 +224,7 @@ object UserSession {
                 is Long -> getLong(key, default)
                 is Int -> getInt(key, default)
                 is Boolean -> getBoolean(key, default)
-                is Float -> getFloat(key, default)
-                else -> getString(key, default as String?)
+                else -> getString(key, default as String) ?: default
             } as T
         }
 
@@ -62,8 +234,7 @@ object UserSession {
                     is Long -> putLong(key, value)
                     is Int -> putInt(key, value)
                     is Boolean -> putBoolean(key, value)
-                    is Float -> putFloat(key, value)
-                    else -> putString(key, value as String?)
+                    else -> putString(key, value as String)
                 }
             }.apply()
         }
