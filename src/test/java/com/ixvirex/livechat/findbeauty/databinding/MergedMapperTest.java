@@ -1,0 +1,44 @@
+package com.ixvirex.livechat.findbeauty.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvirex.livechat.findbeauty.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MergedMapperTest {
+
+  @Test
+  public void layoutInflatedThroughDataBindingUtilShowsItsViewsAndBindsItsVariable() {
+    LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+    ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_name, null, false);
+
+    assertTrue(binding instanceof FragmentEditNameBindingImpl);
+    FragmentEditNameBinding editName = (FragmentEditNameBinding) binding;
+    assertNotNull(editName.editNick);
+    assertSame(editName.editNick, editName.getRoot().findViewById(R.id.editNick));
+
+    assertTrue(binding.setVariable(28, 20));
+    editName.setCurrentCount(7);
+    binding.executePendingBindings();
+    assertEquals("20", ((TextView) ((ViewGroup) editName.getRoot()).getChildAt(0)).getText().toString());
+    assertEquals("7", ((TextView) ((ViewGroup) editName.getRoot()).getChildAt(1)).getText().toString());
+  }
+}
