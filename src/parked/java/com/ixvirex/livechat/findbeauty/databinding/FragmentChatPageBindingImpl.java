@@ -1,5 +1,6 @@
 package com.ixvirex.livechat.findbeauty.databinding;
 
+import com.quavalin.base.databinding.CommonToolbarLayoutBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;

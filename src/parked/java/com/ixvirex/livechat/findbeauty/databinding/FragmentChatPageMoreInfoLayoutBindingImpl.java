@@ -61,7 +61,7 @@ public class FragmentChatPageMoreInfoLayoutBindingImpl extends FragmentChatPageM
             , (androidx.appcompat.widget.SwitchCompat) bindings[6]
             , (android.view.View) bindings[4]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
-            , (com.ixvirex.livechat.findbeauty.databinding.CommonToolbarLayoutBinding) bindings[3]
+            , (com.quavalin.base.databinding.CommonToolbarLayoutBinding) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             , (android.view.View) bindings[9]
@@ -148,11 +148,11 @@ public class FragmentChatPageMoreInfoLayoutBindingImpl extends FragmentChatPageM
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onToolbarChanged((com.ixvirex.livechat.findbeauty.databinding.CommonToolbarLayoutBinding) object, fieldId);
+                return onToolbarChanged((com.quavalin.base.databinding.CommonToolbarLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onToolbarChanged(com.ixvirex.livechat.findbeauty.databinding.CommonToolbarLayoutBinding Toolbar, int fieldId) {
+    private boolean onToolbarChanged(com.quavalin.base.databinding.CommonToolbarLayoutBinding Toolbar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

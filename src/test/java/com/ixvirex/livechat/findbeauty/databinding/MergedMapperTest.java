@@ -6,6 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +18,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixvirex.livechat.findbeauty.R;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +46,28 @@ public class MergedMapperTest {
     binding.executePendingBindings();
     assertEquals("20", ((TextView) ((ViewGroup) editName.getRoot()).getChildAt(0)).getText().toString());
     assertEquals("7", ((TextView) ((ViewGroup) editName.getRoot()).getChildAt(1)).getText().toString());
+  }
+
+  /** Every data-binding layout of the app resolves through the merged mapper to a binding that fits it. */
+  @Test
+  public void everyDataBindingLayoutBindsThroughTheMergedMapper() throws Exception {
+    Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    LayoutInflater inflater = LayoutInflater.from(context);
+    File[] layouts = new File("src/main/res/layout").listFiles();
+    int bound = 0;
+    for (File file : layouts) {
+      String name = file.getName().replace(".xml", "");
+      int layoutId = R.layout.class.getField(name).getInt(null);
+      View root = inflater.inflate(layoutId, new FrameLayout(context), false);
+      if (!("layout/" + name + "_0").equals(root.getTag())) {
+        continue;
+      }
+      ViewDataBinding binding = DataBindingUtil.bind(root);
+      assertNotNull(name, binding);
+      binding.executePendingBindings();
+      assertSame(name, binding, DataBindingUtil.getBinding(root));
+      bound++;
+    }
+    assertTrue(bound > 0);
   }
 }

@@ -50,7 +50,7 @@ public class FragmentInterestTagBindingImpl extends FragmentInterestTagBinding  
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (com.ixvirex.livechat.findbeauty.databinding.CommonToolbarLayoutBinding) bindings[1]
+            , (com.quavalin.base.databinding.CommonToolbarLayoutBinding) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.view.View) bindings[5]
             , (android.widget.TextView) bindings[3]
@@ -104,11 +104,11 @@ public class FragmentInterestTagBindingImpl extends FragmentInterestTagBinding  
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the toolbar, the only observed field.
-                return onChangeToolbar((com.ixvirex.livechat.findbeauty.databinding.CommonToolbarLayoutBinding) object, fieldId);
+                return onChangeToolbar((com.quavalin.base.databinding.CommonToolbarLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolbar(com.ixvirex.livechat.findbeauty.databinding.CommonToolbarLayoutBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(com.quavalin.base.databinding.CommonToolbarLayoutBinding Toolbar, int fieldId) {
         // field id 0 stands for a change of the whole included binding
         if (fieldId == 0) {
             synchronized(this) {

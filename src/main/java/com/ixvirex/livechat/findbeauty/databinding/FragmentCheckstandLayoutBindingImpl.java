@@ -55,7 +55,7 @@ public class FragmentCheckstandLayoutBindingImpl extends FragmentCheckstandLayou
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (com.ixvirex.livechat.findbeauty.databinding.CommonToolbarLayoutBinding) bindings[1]
+            , (com.quavalin.base.databinding.CommonToolbarLayoutBinding) bindings[1]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[2]
@@ -117,11 +117,11 @@ public class FragmentCheckstandLayoutBindingImpl extends FragmentCheckstandLayou
             case 0 :
                 // localFieldId 0 is the toolbar, the single local field counted as 1 in the call
                 // to super.
-                return onToolbarChanged((com.ixvirex.livechat.findbeauty.databinding.CommonToolbarLayoutBinding) object, fieldId);
+                return onToolbarChanged((com.quavalin.base.databinding.CommonToolbarLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onToolbarChanged(com.ixvirex.livechat.findbeauty.databinding.CommonToolbarLayoutBinding Toolbar, int fieldId) {
+    private boolean onToolbarChanged(com.quavalin.base.databinding.CommonToolbarLayoutBinding Toolbar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

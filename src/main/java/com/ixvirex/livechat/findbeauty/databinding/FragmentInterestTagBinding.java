@@ -1,5 +1,6 @@
 package com.ixvirex.livechat.findbeauty.databinding;
 
+import com.quavalin.base.databinding.CommonToolbarLayoutBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -40,7 +40,7 @@ public class FragmentPhraseLayoutBindingImpl extends FragmentPhraseLayoutBinding
         // which onFieldChange handles.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.ixvirex.livechat.findbeauty.databinding.CommonToolbarLayoutBinding) bindings[1]
+            , (com.quavalin.base.databinding.CommonToolbarLayoutBinding) bindings[1]
             , (android.view.View) bindings[3]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -96,11 +96,11 @@ public class FragmentPhraseLayoutBindingImpl extends FragmentPhraseLayoutBinding
         // rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeCommonToolbar((com.ixvirex.livechat.findbeauty.databinding.CommonToolbarLayoutBinding) object, fieldId);
+                return onChangeCommonToolbar((com.quavalin.base.databinding.CommonToolbarLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCommonToolbar(com.ixvirex.livechat.findbeauty.databinding.CommonToolbarLayoutBinding CommonToolbar, int fieldId) {
+    private boolean onChangeCommonToolbar(com.quavalin.base.databinding.CommonToolbarLayoutBinding CommonToolbar, int fieldId) {
         switch (fieldId) {
             // 0 is the "all fields" id
             case 0: {

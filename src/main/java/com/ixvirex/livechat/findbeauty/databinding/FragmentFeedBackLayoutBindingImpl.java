@@ -43,7 +43,7 @@ public class FragmentFeedBackLayoutBindingImpl extends FragmentFeedBackLayoutBin
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[3]
             , (android.widget.EditText) bindings[2]
-            , (com.ixvirex.livechat.findbeauty.databinding.CommonToolbarLayoutBinding) bindings[1]
+            , (com.quavalin.base.databinding.CommonToolbarLayoutBinding) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -93,11 +93,11 @@ public class FragmentFeedBackLayoutBindingImpl extends FragmentFeedBackLayoutBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onCommonToolbarChange((com.ixvirex.livechat.findbeauty.databinding.CommonToolbarLayoutBinding) object, fieldId);
+                return onCommonToolbarChange((com.quavalin.base.databinding.CommonToolbarLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onCommonToolbarChange(com.ixvirex.livechat.findbeauty.databinding.CommonToolbarLayoutBinding CommonToolbar, int fieldId) {
+    private boolean onCommonToolbarChange(com.quavalin.base.databinding.CommonToolbarLayoutBinding CommonToolbar, int fieldId) {
         // Only field id 0 marks the toolbar bit. Any other id returns false and schedules nothing.
         if (fieldId == 0) {
             synchronized(this) {
