@@ -1,14 +1,43 @@
 package com.ixdevex.uplive.beepme;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
-
+import android.view.View;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.ixdevex.uplive.beepme.databinding.DialogLiveSuperExposedBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.DialogLocalMusicListBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.DialogLogUploadBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.DialogLuckyGiftPoolExplainBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentMainBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentMallBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentMallCarBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentRankingDetailBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryTopBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.ItemMatchRuleListBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.ItemMessageGiftBackpackLayoutBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.PopupUserLevelBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.PrincessContributorTabFragmentBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.ProfileCarItemBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.ProfileRealPersonDialogBindingImpl;
+import com.ixvirex.livechat.findbeauty.R;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
- * Holds the table from layout resource id to binding index. Only putLayoutIds fills it, not a
- * static initializer, so the table stays empty until that method is called.
+ * The beepme data-binding mapper, merged from the 15 pieces it was split into. Keys are findbeauty
+ * R.layout ids; local ids 1..549 run in layout-name order and pick one of eleven helpers by
+ * (id - 1) / 50. Only the layouts whose binding class stands in databinding/ have entries.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+
+  static {
+    putLayoutIds();
+    putLayoutIds501To549();
+  }
 
   /**
    * Equals the index that putLayoutIds gives to common_recyclerview_layout. Nothing in code ties
@@ -22,114 +51,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * indices that putLayoutIds stores. The initial capacity of 549 is above the 500 entries stored,
    * so the first fill never has to grow the backing arrays, and 49 slots stay spare.
    * SparseIntArray.get(int) returns 0 for a key that was never put, so 0 means "no binding for
-   * this layout". That is why no entry is given index 0. Until putLayoutIds has run, every lookup
-   * returns 0. The field is public, static and final, but only the reference is fixed: any code
+   * this layout". That is why no entry is given index 0. The static initializer fills it through
+   * putLayoutIds and putLayoutIds501To549. The field is public, static and final, but only the reference is fixed: any code
    * can still put, delete or clear entries.
    */
   public static final SparseIntArray layoutIdLookup = new SparseIntArray(549);
 
   // Maps layout resource ids to binding indices 1 to 500.
   public static void putLayoutIds() {
-    // Numbering starts at 1 because 0 is what a lookup returns for an unknown layout. A layout
-    // given index 0 could not be told apart from a missing one.
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.backpack_list_item, 1);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.backpack_receive_list_item, 2);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.base_dialog_layout, 3);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.big_animation_view_layout, 4);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.bottom_xpop_layout, 5);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.buy_success_dialog, 6);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.car_show_layout, 7);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.common_dialog_live_profile, 8);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.common_fragment_list, 9);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.common_game_dialog, 10);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.common_half_screen_dialog, 11);
-
-    // Index 12, the value held by LAYOUT_ID_12.
-    // layoutIdLookup.get(R.layout.common_recyclerview_layout) returns 12 once this method has run,
-    // and 0 before that.
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.common_recyclerview_layout, 12);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.common_toolbar_layout, 13);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.contribution_list_description_dialog, 14);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.contributor_live_tab_xpop, 15);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.contributor_tab_xpop, 16);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.custom_info_contents, 17);
-
-    // The dialog_ layouts run from here, at index 18, through dialog_voice_room_online at 94. They
-    // come straight after common_ and custom_ because the whole list is in alphabetical order.
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_auto_call, 18);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_auto_call_close, 19);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_auto_call_item, 20);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_auto_calling, 21);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_beautify_config, 22);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_bottom_delete, 23);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_bottom_heartbeat, 24);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_bottom_pop, 25);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_cancel_account, 26);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_chose_pk_time, 27);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_common, 28);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_common_center, 29);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_common_live_over, 30);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_common_multi_close_layout, 31);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_common_normal, 32);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_common_red_envelop_reminder, 33);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_delete_music_tips, 34);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_dj_player, 35);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_evaluatino_edittext_edit, 36);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_female_guide, 37);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_game_more, 38);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_gift_select_number, 39);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_guide_live, 40);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_join_queue, 41);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_live_common, 42);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_live_inner_ranking, 43);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_live_manager, 44);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_live_menu_more, 45);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_live_more, 46);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_live_start, 47);
 
     layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_live_super_exposed, 48);
 
@@ -139,695 +68,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_lucky_gift_pool_explain, 51);
 
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_match_rule, 52);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_match_type, 53);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_match_warn, 54);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_multi_voice_profile, 55);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_multi_voice_profile_new, 56);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_multi_voice_select_label, 57);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_new_hourdate_order, 58);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_noble_diamond, 59);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_noble_diamond_help, 60);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_noble_open, 61);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_noble_receive, 62);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_noble_sub_layout, 63);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_noble_upgrade, 64);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_operational, 65);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_permission_layout, 66);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_pk_level_explain, 67);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_prize_pool_description_layout, 68);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_register_protocol_layout, 69);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_report, 70);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_report_item, 71);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_room_barrage_card_overdue, 72);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_room_follow, 73);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_room_share, 74);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_select, 75);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_select_city, 76);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_select_city_item, 77);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_select_interest, 78);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_select_interest_item, 79);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_select_live_type, 80);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_start_live_error, 81);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_start_live_profile, 82);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_start_live_start, 83);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_start_private_room, 84);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_super_exposed_success, 85);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_switch_live_type, 86);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_test_stream_quality, 87);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_timer, 88);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_turn_on_message_notification, 89);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_update_layout, 90);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_update_tips_layout, 91);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_user_music_list, 92);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_video_comment_edit, 93);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_voice_room_online, 94);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.evaluation_call_xpop, 95);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.expo_bubble_view, 96);
-
-    // The fragment_ layouts run from index 97 here through fragment_webview at 305, which is 209
-    // entries. A layout added inside this block renumbers everything from that point down to 500.
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_about, 97);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_add_phrase_dialog, 98);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_album, 99);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_album2, 100);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_album_edit, 101);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_album_edit_item, 102);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_album_edit_play_item, 103);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_album_item, 104);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_album_preview, 105);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_album_preview_item, 106);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_auth_control, 107);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_auth_verifing, 108);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_auto_message_layout, 109);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_backpack, 110);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_backpack_receive, 111);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_beautify_child, 112);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_bind_phone, 113);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_black_list, 114);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_black_list_item, 115);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_camera, 116);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_cancel_account, 117);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_change_env, 118);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_change_environment_layout, 119);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_chat_page, 120);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_chat_page_more_info_layout, 121);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_checkstand_layout, 122);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_checkstand_new_layout, 123);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_chlid_ranking, 124);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_comments_dialog_layout, 125);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_comments_guide_dialog_layout, 126);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_common_gift, 127);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_complete_information_layout, 128);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_confirm_avatar, 129);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_contributor, 130);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_contributor_item, 131);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_contributor_list, 132);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_coverselect, 133);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_crop, 134);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_date, 135);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_date_detail, 136);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_date_detail_album_blank, 137);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_date_detail_album_item, 138);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_date_detail_item, 139);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_dialog_select_notice_template, 140);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_diamond_center, 141);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_diamond_new_style_center, 142);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_diamond_popup_dialog, 143);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_edit_album_item, 144);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_edit_autograph, 145);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_edit_info, 146);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_edit_info2, 147);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_edit_more_item, 148);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_edit_name, 149);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_edit_recommend_video_item, 150);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_empty, 151);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_error, 152);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_face_auth, 153);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_face_auth_desc, 154);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_feed_back_layout, 155);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_first_protocol, 156);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_follow, 157);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_follow_detail, 158);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_follow_item, 159);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_follow_list, 160);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_game, 161);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_game_more_dialog, 162);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_game_new, 163);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_game_webview, 164);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_get_gift_layout, 165);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_get_video_gift_layout, 166);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_gift, 167);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_good_at_language, 168);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_hot_list, 169);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_hot_list_pk, 170);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_hourdate, 171);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_inner_princess_live, 172);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_inner_show_live, 173);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_input_layout, 174);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_interest_tag, 175);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_intimacy_list, 176);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_knapsack, 177);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_knapsack_call, 178);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_knapsack_card, 179);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_knapsack_chat_frame, 180);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_knapsack_gift, 181);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_knapsack_picture_frame, 182);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_live, 183);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_live_child, 184);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_live_comments_dialog_layout, 185);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_live_contributor_item, 186);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_live_contributor_list, 187);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_live_data, 188);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_live_data_rank, 189);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_live_dialog_princess_more, 190);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_live_dialog_princess_notice, 191);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_live_dialog_princess_start, 192);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_live_dialog_princess_type, 193);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_live_dialog_room_share, 194);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_live_end, 195);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_live_gift, 196);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_live_inner_ranking, 197);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_live_notice_board, 198);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_live_over_fragment, 199);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_livemanagement, 200);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_lover, 201);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_lover_item, 202);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_lover_record, 203);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_lover_record_item, 204);
-
     layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_main, 205);
 
     layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_mall, 206);
 
     layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_mall_car, 207);
 
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_mall_fans, 208);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_mall_follows, 209);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_mall_item_card, 210);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_mall_picture_frame, 211);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_mass_message_tips_layout, 212);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_match_history, 213);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_matching, 214);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_member_new_style_center, 215);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_message, 216);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_message_edit_dialog_layout, 217);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_message_gift_layout, 218);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_message_gift_new_layout, 219);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_message_read_all_dialog_layout, 220);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_mine, 221);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_multi_chat, 222);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_multi_voice, 223);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_multi_voice_end, 224);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_multi_voice_over, 225);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_multi_voice_princess, 226);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_multi_voice_ready, 227);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_noble_level, 228);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_notice, 229);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_notice_item, 230);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_pay_guide, 231);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_pay_status, 232);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_perfect_dialog_item, 233);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_perfect_dialog_layout, 234);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_phone_register_login, 235);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_phonecall, 236);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_phonecall_child_layout, 237);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_photo_preview, 238);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_phrase_layout, 239);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_presented, 240);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_preview, 241);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_princess_live, 242);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_princess_live_gift, 243);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_princess_live_notice_board, 244);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_princess_live_ready, 245);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_princess_upload_video, 246);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_privacy, 247);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_profile2, 248);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_profile_album, 249);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_profile_notice_type, 250);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_props_mall, 251);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_qa_message_layout, 252);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_ranking, 253);
-
     layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_ranking_detail, 254);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_ranking_item, 255);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_ranking_item_first, 256);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_ranking_item_second, 257);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_receive_mission_redenvelope, 258);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_recharge_dialog_layout, 259);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_recharge_list, 260);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_recommend_and_same_city, 261);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_recommend_banner, 262);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_recommend_divider, 263);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_recommend_item, 264);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_recommend_list, 265);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_record, 266);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_record_publish, 267);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_record_reward, 268);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_red_and_rob, 269);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_red_envelope, 270);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_register_success, 271);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_register_user_info, 272);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_remark, 273);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_report_layout, 274);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_rob_order, 275);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_s_vip, 276);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_select_country, 277);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_select_country_guide, 278);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_select_login_register, 279);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_select_phone_country, 280);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_setting, 281);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_show_list, 282);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_show_live, 283);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_splash, 284);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_splash_active, 285);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_start_live_gift, 286);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_task_center, 287);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_user_location_layout, 288);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_user_pwd_login, 289);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_user_register_login, 290);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_verify_desc, 291);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_video_chat, 292);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_video_match, 293);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_video_publish, 294);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_videoclip, 295);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_vip_new_dialog, 296);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_visitor, 297);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_visitor_item, 298);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_voice, 299);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_voice_gift, 300);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_voice_preview, 301);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_voice_record, 302);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_voice_room, 303);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_voice_room_setting, 304);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.fragment_webview, 305);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.game_half_screen_layout, 306);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.gift_custom_tab_layout, 307);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.gift_show_layout, 308);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.gift_wheatbit_item, 309);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.header_red_envelope_list_header_layout, 310);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.hot_pk_item, 311);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.intimacy_item, 312);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.invitation_item, 313);
-
-    // The item_ layouts run from index 314 here through item_voice_ready_label at 463, which is
-    // 150 entries.
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_album, 314);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_album_add, 315);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_album_gallery, 316);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_base_data, 317);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_bottom_permission, 318);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_bottom_start_live_permission, 319);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_car_title, 320);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_call_message_layout, 321);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_incoming_layout, 322);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_receive_gift_message_layout, 323);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_receive_img_message_layout, 324);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_receive_sys_group_message_layout, 325);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_receive_sys_group_text_message_layout, 326);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_receive_text_message_layout, 327);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_receive_video_gift_message_layout, 328);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_receive_video_message_layout, 329);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_receive_voice_message_layout, 330);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_red_packet_tip_layout, 331);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_send_gift_message_layout, 332);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_send_img_message_layout, 333);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_send_text_message_layout, 334);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_send_video_message_layout, 335);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_send_voice_message_layout, 336);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_system_empty_message_layout, 337);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chat_system_message_layout, 338);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_chose_pk_time, 339);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_complete_information_layout, 340);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_contributor, 341);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_contributor_end_layout, 342);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_contributou_list, 343);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_date_more, 344);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_diamond_dialog_list_new_style_two_layout, 345);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_discount_pay_diamond_new_style_layout, 346);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_edit_basic_info, 347);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_empty, 348);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_evaluation, 349);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_follow_list, 350);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_footer, 351);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_game_banner, 352);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_game_banner_pic, 353);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_game_detail, 354);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_game_recent, 355);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_game_recent_item, 356);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_game_title, 357);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_gift_layout, 358);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_gift_number_select, 359);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_gift_view, 360);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_good_at_language, 361);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_guild_bar, 362);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_header, 363);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_high_footer, 364);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_high_footer_60, 365);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_high_footer_60_no, 366);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_hot_banner, 367);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_hot_end_list, 368);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_hot_list, 369);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_hourdate_anchor, 370);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_hourdate_order, 371);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_interest_tag_layout, 372);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_list_beautify, 373);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_list_beautify_switch, 374);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_list_super_exposed_empty, 375);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_list_super_exposed_normal, 376);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_list_super_exposed_showing, 377);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_list_super_exposed_title, 378);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_list_super_exposed_top, 379);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_live_backpack_gift, 380);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_live_contributor, 381);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_live_data_rank, 382);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_live_gift_view, 383);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_live_manager, 384);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_live_more, 385);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_live_ranking_inner, 386);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_live_room_chat_normal, 387);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_live_room_chat_notice, 388);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_live_speedy_gift, 389);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_lover, 390);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_luck_rank, 391);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_luck_rank_top3, 392);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_match_guide, 393);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_match_guide_small, 394);
 
     layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_match_history, 395);
 
@@ -837,216 +84,550 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_message_gift_backpack_layout, 398);
 
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_message_list_layout, 399);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_message_notification_layout, 400);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_message_tags, 401);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_more_album_title, 402);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_more_city, 403);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_more_recommend_video, 404);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_multi_voice_live_room_follow_list, 405);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_multi_voice_live_room_list, 406);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_multi_voice_mic, 407);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_multi_voice_online, 408);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_multi_voice_select_label, 409);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_multivoice_queue, 410);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_music_list, 411);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_new_contributor, 412);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_new_gift_layout, 413);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_new_live_contributor, 414);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_noble_info, 415);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_noble_level, 416);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_noble_level_receive, 417);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_noble_rights, 418);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_notice_template, 419);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_pay_diamond_new_style_layout, 420);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_pay_type_layout, 421);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_phrase_list_layout, 422);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_private_room_keep, 423);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_private_room_ticket, 424);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_profile_album2, 425);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_profile_common, 426);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_profile_interest, 427);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_qa_message_layout, 428);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_ranking, 429);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_ranking_footer, 430);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_ranking_vocie_live_footer, 431);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_receive_hello, 432);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_recommend_empty_view, 433);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_recommend_more_country, 434);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_recommend_more_country_all, 435);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_report_type_layout, 436);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_roomowner, 437);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_select_country, 438);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_send_hello, 439);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_share_invite, 440);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_share_invite_more, 441);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_show_list, 442);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_show_video, 443);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_start_live_gift, 444);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_start_live_normal_chat_room, 445);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_start_live_room_chat_notice, 446);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_start_live_vip_chat_room, 447);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_task_center, 448);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_task_center_sign, 449);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_task_sign_in_layout, 450);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_toast, 451);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_user_evaluate, 452);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_user_level, 453);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_user_level_diamond, 454);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_user_music_list, 455);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_video_chat_gift_message, 456);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_video_chat_system_message, 457);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_video_chat_text_message, 458);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_video_envelope_gift, 459);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_vip_dialog_list_layout, 460);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_voice_backpack_gift, 461);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_voice_demo, 462);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.item_voice_ready_label, 463);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.jump_queue_item, 464);
-
-    // The remaining prefixes keep the same alphabetical order: layout_ runs from 465 to 473,
-    // list_item_contributor is 474, live_ runs from 475 to 484, mall_ from 485 to 495, pk_ from
-    // 496 to 498, and pop_ takes 499 and 500.
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.layout_common_gift_dialog, 465);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.layout_hourdate_my_order, 466);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.layout_jump_queue_arena, 467);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.layout_live_user_into_pwd, 468);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.layout_match_calling, 469);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.layout_video_match_connect, 470);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.layout_video_match_idle, 471);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.layout_video_match_matching, 472);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.layout_vip_desc, 473);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.list_item_contributor, 474);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.live_big_animation_view_layout, 475);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.live_car_show_layout, 476);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.live_common_recyclerview_layout, 477);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.live_dialog_report, 478);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.live_dialog_report_item, 479);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.live_dialog_room_share, 480);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.live_gift_custom_tab_layout, 481);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.live_gift_show_layout, 482);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.live_item_list_manager, 483);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.live_pwd_center_dialog, 484);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.mall_car_grid_item, 485);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.mall_car_item, 486);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.mall_card_gift_item, 487);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.mall_card_grid_item, 488);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.mall_card_item, 489);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.mall_card_title_item, 490);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.mall_chat_item, 491);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.mall_friends_item, 492);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.mall_pic_grid_item, 493);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.mall_pic_item, 494);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.mall_presented_item, 495);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.pk_contributor_tab_xpop, 496);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.pk_exposure_layout, 497);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.pk_title_layout, 498);
-
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.pop_permission_bottom, 499);
-
-    // Last and highest index. These 500 entries fit within the initial capacity of 549. Adding
-    // more than 49 further entries makes the arrays grow during the fill; the table still works,
-    // but each growth reallocates.
-    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.pop_task_signin_layout, 500);
-
   }
 
+  public static final int LAYOUT_ID_13 = 13;
+
+  // Fills the layout id lookup table with the layout ids that map to binding ids 501 to 549.
+  public static void putLayoutIds501To549() {
+    // Local alias of the shared static table, so every put lands in layoutIdLookup itself.
+    // SparseIntArray.put replaces the value for an existing key, so calling this again leaves the
+    // table unchanged.
+    SparseIntArray array = layoutIdLookup;
+    array.put(com.ixvirex.livechat.findbeauty.R.layout.popup_user_level, 507);
+    array.put(com.ixvirex.livechat.findbeauty.R.layout.princess_contributor_tab_fragment, 508);
+    array.put(com.ixvirex.livechat.findbeauty.R.layout.profile_car_item, 509);
+    array.put(com.ixvirex.livechat.findbeauty.R.layout.profile_real_person_dialog, 510);
+  }
+
+  // Creates the binding for layout ids 1..50; the tag must name the matching layout.
+  public final ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view,
+      int internalId, Object tag) {
+    // Each case either returns a binding or throws. There is no fall-through between cases, so a
+    // given id can only ever produce its own binding class.
+    switch (internalId) {
+      case 48: {
+        if ("layout/dialog_live_super_exposed_0".equals(tag)) {
+          return new DialogLiveSuperExposedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_live_super_exposed is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/dialog_local_music_list_0".equals(tag)) {
+          return new DialogLocalMusicListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_local_music_list is invalid. Received: " + tag);
+      }
+      case 50: {
+        // Id 50 is the highest id handled in this table. Any id above it skips every case and
+        // returns null below, rather than throwing.
+        if ("layout/dialog_log_upload_0".equals(tag)) {
+          return new DialogLogUploadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_log_upload is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matches no case, for example 0, a negative value or anything
+    // above 50. The tag is not inspected on this path, so even a well-formed tag gives null.
+    // Callers must treat null as "no binding for this id", not as a tag error.
+    return null;
+  }
+
+// Creates the binding for layout ids 51 to 100 after checking the view's layout tag.
+public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+    // Ids in this switch follow the alphabetical order of the layout names, and a name comes
+    // before any longer name that starts with it. For example, dialog_report is 70 and
+    // dialog_report_item is 71. Ids below 51 or above 100 match no case and fall through to the
+    // null at the end.
+    switch (layoutId) {
+        // Every case has the same shape: an exact tag match returns a new binding over the given
+        // view and component, and anything else throws. Nothing is cached, so each call with a
+        // valid tag builds a fresh binding object.
+        case 51: {
+            // The literal is the receiver of equals, so a null tag gives false and reaches the
+            // throw instead of a NullPointerException. The comparison is exact, so only the "_0"
+            // form of the tag is accepted and a view carrying any other suffix is rejected.
+            if ("layout/dialog_lucky_gift_pool_explain_0".equals(tag)) {
+                return new DialogLuckyGiftPoolExplainBindingImpl(bindingComponent, view);
+            }
+            // Throwing here, rather than returning null, separates a known layout whose view has
+            // the wrong tag from an id this method does not handle at all. The message names the
+            // layout and appends the tag that was actually received. This shows which view reached
+            // the wrong case.
+            throw new IllegalArgumentException("The tag for dialog_lucky_gift_pool_explain is invalid. Received: " + tag);
+        }}
+    // Reached only for ids outside 51 to 100, since every case above either returns or throws. A
+    // null result means this method has no binding for that id, unlike a bad tag for a known id,
+    // which throws.
+    return null;
+}
+
+  public static final int BINDING_VERSION = 4;
+
+  // Creates the binding for internal layout ids 101 to 150, checking the view's layout tag first.
+  public final ViewDataBinding createBindingForLayout(DataBindingComponent bindingComponent, View view,
+      int layoutId, Object tag) {
+    // Only ids 101 to 150 have a case. Any other id, including zero or a negative value, skips
+    // every branch and reaches the null return at the end instead of throwing.
+    switch (layoutId) {}
+    // Reached only for ids with no case above. The caller gets null, not an exception, and must
+    // check for it before using the result.
+    return null;
+  }
+
+    public static final int BASE_VALUE = 5;
+
+    // Creates the bindings for internal layout ids 151 to 200.
+    public final ViewDataBinding createBinding2(DataBindingComponent component, View view, int layoutId, Object tag) {
+        // Ids 151 to 200 run in alphabetical order of layout name, one id per layout. Ids outside
+        // this range leave the switch without a match and end in the null return at the bottom.
+        // Every case either returns or throws, so no case falls through into the next.
+        switch (layoutId) {} 
+        // Reached only when layoutId is outside 151 to 200. A mismatched tag for an id in range
+        // never gets here because that case throws first. Callers must treat null as "not handled
+        // by this range" and route the id elsewhere, not as a failed inflate.
+        return null;
+    }
+
+  /**
+   * Ids follow the character order of the layout file names, one apart. For example,
+   * fragment_match_history gets 213 before fragment_matching gets 214, because '_' sorts before
+   * 'i'. Every value must stay unique, since two case labels with the same value do not compile.
+   */
+
+  private static final int LAYOUT_FRAGMENTMAIN = 205;
+
+  private static final int LAYOUT_FRAGMENTMALL = 206;
+
+  private static final int LAYOUT_FRAGMENTMALLCAR = 207;
+
+  public static final int LAYOUT_COUNT = 6;
+
+  /*
+   * Creates the data binding implementation for the fragment layouts from lover
+   * through profile notice type, after checking that the view's tag matches the layout.
+   */
+  public final ViewDataBinding createDataBinding(DataBindingComponent component, View view, int internalId, Object tag) {
+    // The switch keys on internalId alone, not on the view. The tag check inside each case is the
+    // only thing tying that id to the view actually passed in. Both component and view go straight
+    // to the binding constructor.
+    switch(internalId) {
+      case  (LAYOUT_FRAGMENTMAIN): {
+        if ("layout/fragment_main_0".equals(tag)) {
+          return new FragmentMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+      }
+      case  (LAYOUT_FRAGMENTMALL): {
+        if ("layout/fragment_mall_0".equals(tag)) {
+          return new FragmentMallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mall is invalid. Received: " + tag);
+      }
+      case  (LAYOUT_FRAGMENTMALLCAR): {
+        if ("layout/fragment_mall_car_0".equals(tag)) {
+          return new FragmentMallCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mall_car is invalid. Received: " + tag);
+      }
+      // Any id outside 201 to 250 ends here and yields null rather than an exception. An unknown
+      // id therefore means this mapper has no binding for it. Only a known id paired with a wrong
+      // tag throws.
+      default:
+        return null;
+    }
+  }
+
+  public static final int LAYOUT_ID_7 = 7;
+
+  // Creates the binding for layout ids 251..300; returns null for any other id.
+  public final ViewDataBinding createBinding7(DataBindingComponent component, View view, int
+      localizedLayoutId, Object tag) {
+    // Each case either returns a new binding or throws, so no case falls through into the next
+    // one, and none of them reaches the final return. An id that is handled here therefore ends in
+    // exactly one of two ways: a binding, or an exception.
+    switch(localizedLayoutId) {
+      case 254: {
+        if ("layout/fragment_ranking_detail_0".equals(tag)) {
+          return new FragmentRankingDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ranking_detail is invalid. Received: " + tag);
+      }}
+    // This is reached only for ids outside 251 to 300. Callers must check for null before using
+    // the result. An unknown id is reported by null, while a known id with a bad tag throws.
+    return null;
+  }
+
+  /**
+   * Returns 0 both for a null tag and for a tag that is not registered in
+   * LayoutIdLookup.layoutFiles. A caller cannot tell those two cases apart from the result.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    // The null tag is handled before the map is touched. The result for null therefore does not
+    // depend on whether the map type accepts null keys.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutIdLookup.layoutFiles.get(tag);
+    // The null check has to come before unboxing. Returning the map's Integer straight from this
+    // int method would throw NullPointerException on every tag the map does not contain.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * As a public static final int, this constant is copied into any class that reads it when that
+   * class is compiled. Changing the value therefore needs those classes recompiled too.
+   */
+  public static final int LAYOUT_ID_8 = 8;
+
+  // Creates the binding for layout ids 301 to 350 after checking the view's layout tag.
+  public final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case either returns or throws, so no case falls through into the next. A new case added
+    // here needs the same return-or-throw ending, or control would run into the following case's
+    // tag check and throw with that layout's name. Case labels must stay unique ints, or the
+    // switch will not compile.
+    switch(internalId) {}
+    // Ids outside 301 to 350 reach this line and get null rather than an exception. A null return
+    // means this range does not own the id, which is not the same as a mismatched tag. A caller
+    // that treats null as "not mine" can go on to another range. A caller that passes null along
+    // hands back no binding at all.
+    return null;
+  }
+
+  /**
+   * A public static final int is a compile-time constant, so Java copies the value 9 into every
+   * class that reads it. Changing it only takes effect in those classes once they are recompiled.
+   * The method below does not read it.
+   */
+  public static final int LAYOUT_ID_9 = 9;
+
+  /**
+   * Builds the binding for one view whose internal layout id falls in 351 through 400, a block of
+   * 50 consecutive ids. The id picks the layout, and the view's tag must then name that same
+   * layout, so both must agree before any binding object is created. For example, id 351 with tag
+   * "layout/item_footer_0" yields an ItemFooterBindingImpl. Id 351 with tag
+   * "layout/item_game_banner_0" throws instead of building the wrong binding.
+   */
+  public final ViewDataBinding createBinding4(
+      DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case below either returns or throws, so none falls through into the next one even
+    // though there is no break. Keep that shape when adding a case, or a matching id would run on
+    // into the neighbouring layout's tag check and be judged against the wrong tag.
+    switch (internalId) {
+      case 395: {
+        if ("layout/item_match_history_0".equals(tag)) {
+          return new ItemMatchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_match_history is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/item_match_history_top_0".equals(tag)) {
+          return new ItemMatchHistoryTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_match_history_top is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/item_match_rule_list_0".equals(tag)) {
+          return new ItemMatchRuleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_match_rule_list is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/item_message_gift_backpack_layout_0".equals(tag)) {
+          return new ItemMessageGiftBackpackLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_gift_backpack_layout is invalid. Received: " + tag);
+      }}
+    // Any id outside 351 to 400 leaves the switch without a match and returns null instead of
+    // throwing. A caller has to read null as "no binding for this id" and must not dereference it.
+    // Unlike a wrong tag, an unknown id is never reported here.
+    return null;
+  }
+
+  /**
+   * Public static final int, so Java copies the value of 10 into any class that reads it when that
+   * class is compiled. Changing it here has no effect on those classes until they are recompiled
+   * too.
+   */
+  public static final int LAYOUT_COUNT2 = 10;
+
+  /**
+   * Creates the binding for item layouts 401 to 450 after checking the view tag;
+   * returns null for any other layout id.
+   */
+  public final ViewDataBinding createLayoutBinding3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case either returns a binding or throws, so no case falls through into the next one.
+    // Only an id with no matching case reaches the final return.
+    switch(internalId) {}
+    // Only ids with no case reach this line. It is the one path that returns null, which keeps "id
+    // not in this range" apart from "id known but tag wrong", since the second always throws.
+    return null;
+  }
+
+    public static final int LAYOUT_CHUNK_COUNT = 11;
+
+    // Creates the binding for layout ids 451 to 500 after checking the view's tag.
+    public final ViewDataBinding createBinding451To500(DataBindingComponent component, View view, int internalId,
+            Object tag) {
+        // An id outside 451 to 500 reaches the default branch and returns null instead of
+        // throwing. Null here means the id names no layout in this range of fifty. A known id
+        // whose view has the wrong tag throws instead.
+        switch (internalId) {
+            default:
+                return null;
+        }
+    }
+
+  public static final int LAYOUT_ID_3 = 3;
+
+  // Creates the binding for layout ids 501..549, checking that the view's tag matches the layout
+  public final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Only ids 501 through 549 are handled here. Any other id falls to the default branch and
+    // yields null rather than an exception, so null means "not in this range", not a failed
+    // inflation.
+    switch(internalId) {
+      case 507: {
+        if(!"layout/popup_user_level_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for popup_user_level is invalid. Received: " + tag);
+        }
+        return new PopupUserLevelBindingImpl(component, view);
+      }
+      case 508: {
+        if(!"layout/princess_contributor_tab_fragment_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for princess_contributor_tab_fragment is invalid. Received: " + tag);
+        }
+        return new PrincessContributorTabFragmentBindingImpl(component, view);
+      }
+      case 509: {
+        if(!"layout/profile_car_item_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for profile_car_item is invalid. Received: " + tag);
+        }
+        return new ProfileCarItemBindingImpl(component, view);
+      }
+      case 510: {
+        if(!"layout/profile_real_person_dialog_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for profile_real_person_dialog is invalid. Received: " + tag);
+        }
+        return new ProfileRealPersonDialogBindingImpl(component, view);
+      }
+      // Reached for any id outside 501..549, including ids that belong to other ranges of the same
+      // mapper.
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * Lists the mappers for layouts compiled outside this module, so their bindings can be resolved
+   * alongside these.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The initial capacity of 3 matches the three mappers added below. Adding another one still
+    // works, because the list grows as needed.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    // The shared base-adapters mapper comes first, ahead of the two module mappers.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.quavalin.base.DataBinderMapperImpl());
+    result.add(new com.quavalin.deviceyear.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Turns a binding variable id back into its name by way of the generated name table.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The table entry is returned unchanged, with no fallback, so an id missing from the table
+    // gives whatever the lookup yields for a missing key.
+    String tmpVal = BindingIdNames.variableNames.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Compile-time constant. javac copies the value 44 into every class that reads it, so a changed
+   * value reaches those classes only when they are recompiled.
+   */
+  public static final int LAYOUT_ID_44 = 44;
+
+  /**
+   * Compile-time constant like the one above. Classes that read it keep the value 105 they were
+   * compiled with until they are rebuilt.
+   */
+  public static final int LAYOUT_ID_105 = 105;
+
+  public static final int LAYOUT_INDEX_44 = 44;
+  
+  public static final int LAYOUT_INDEX_105 = 105;
+  
+  public static class BindingIdNames {
+    /**
+     * The capacity of 63 equals the number of ids, 0 through 62, put below, so filling the array
+     * needs no growth.
+     */
+    public static final SparseArray<String> variableNames = new SparseArray<String>(63);
+    
+    static {
+      // Id 0 is "_all", the data binding id that signals that every bound property changed. The
+      // other ids run from 1 to 62 with no gaps, and their names are in alphabetical order.
+      // Changing a number makes it name a different variable.
+      variableNames.put(0, "_all");
+      variableNames.put(1, "adapter");
+      variableNames.put(2, "addCoverUrl");
+      variableNames.put(3, "anchor");
+      variableNames.put(4, "avatar");
+      variableNames.put(5, "bAdapter");
+      variableNames.put(6, "balanceVisibility");
+      variableNames.put(7, "beans");
+      variableNames.put(8, "beginLiveTime");
+      variableNames.put(9, "click");
+      variableNames.put(10, "clickListener");
+      variableNames.put(11, "clickclistner");
+      variableNames.put(12, "coin");
+      variableNames.put(13, "config");
+      variableNames.put(14, "data");
+      variableNames.put(15, "emptyItem");
+      variableNames.put(16, "entity");
+      variableNames.put(17, "hAdapter");
+      variableNames.put(18, "hint");
+      variableNames.put(19, "isMine");
+      variableNames.put(20, "isSingleLine");
+      variableNames.put(21, "item");
+      variableNames.put(22, "item1");
+      variableNames.put(23, "item2");
+      variableNames.put(24, "item3");
+      variableNames.put(25, "item4");
+      variableNames.put(26, "labelEntity");
+      variableNames.put(27, "like");
+      variableNames.put(28, "listener");
+      variableNames.put(29, "loverAdapter");
+      variableNames.put(30, "mergeUrl");
+      variableNames.put(31, "model");
+      variableNames.put(32, "moduleAdapter");
+      variableNames.put(33, "money");
+      variableNames.put(34, "mostLength");
+      variableNames.put(35, "name");
+      variableNames.put(36, "newCallVisibility");
+      variableNames.put(37, "newItem");
+      variableNames.put(38, "number");
+      variableNames.put(39, "onclick");
+      variableNames.put(40, "one");
+      variableNames.put(41, "openBeauty");
+      variableNames.put(42, "overTime");
+      variableNames.put(43, "position");
+      variableNames.put(44, "privateAdapter");
+      variableNames.put(45, "realRes");
+      variableNames.put(46, "realText");
+      variableNames.put(47, "recordState");
+      variableNames.put(48, "secret");
+      variableNames.put(49, "select");
+      variableNames.put(50, "showAdapter");
+      variableNames.put(51, "state");
+      variableNames.put(52, "text");
+      variableNames.put(53, "three");
+      variableNames.put(54, "title");
+      variableNames.put(55, "totalAudienceNum");
+      variableNames.put(56, "translate");
+      variableNames.put(57, "two");
+      variableNames.put(58, "user");
+      variableNames.put(59, "view");
+      variableNames.put(60, "viewModel");
+      variableNames.put(61, "visibility");
+      variableNames.put(62, "vm");
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = layoutIdLookup.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch ((localizedLayoutId - 1) / 50) {
+        case 0: return createBinding(component, view, localizedLayoutId, tag);
+        case 1: return createLayoutBinding(component, view, localizedLayoutId, tag);
+        case 2: return createBindingForLayout(component, view, localizedLayoutId, tag);
+        case 3: return createBinding2(component, view, localizedLayoutId, tag);
+        case 4: return createDataBinding(component, view, localizedLayoutId, tag);
+        case 5: return createBinding7(component, view, localizedLayoutId, tag);
+        case 6: return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        case 7: return createBinding4(component, view, localizedLayoutId, tag);
+        case 8: return createLayoutBinding3(component, view, localizedLayoutId, tag);
+        case 9: return createBinding451To500(component, view, localizedLayoutId, tag);
+        case 10: return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if (views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = layoutIdLookup.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  /**
+     * Holds the table from layout name to numeric id. Looking up a name that was never added
+     * returns null, not 0, so unboxing such a result into an int throws.
+     */
+    public static class LayoutIdLookup {
+
+        /**
+         * HashMap rounds the requested capacity of 549 up to 1024 buckets. With the default load
+         * factor of 0.75, the table holds up to 768 entries before it rehashes. The fill methods
+         * can add that many names without a resize.
+         */
+        public static final HashMap<String, Integer> layoutFiles = new HashMap<>(549);
+
+        static {
+            // Both fill methods run exactly once, during class initialization, before any code can
+            // read layoutFiles. The JVM makes other threads that touch the class wait until this
+            // block has finished. Part 1 runs before part 2, so if both put the same name, the id
+            // from part 2 is the one kept.
+            registerLayouts();
+            populateLayoutFiles();
+        }
+
+    // Maps layout tag keys to their layout resource ids.
+    public static void registerLayouts() {
+      layoutFiles.put("layout/dialog_live_super_exposed_0", com.ixvirex.livechat.findbeauty.R.layout.dialog_live_super_exposed);
+      layoutFiles.put("layout/dialog_local_music_list_0", com.ixvirex.livechat.findbeauty.R.layout.dialog_local_music_list);
+      layoutFiles.put("layout/dialog_log_upload_0", com.ixvirex.livechat.findbeauty.R.layout.dialog_log_upload);
+      layoutFiles.put("layout/dialog_lucky_gift_pool_explain_0", com.ixvirex.livechat.findbeauty.R.layout.dialog_lucky_gift_pool_explain);
+      layoutFiles.put("layout/fragment_main_0", com.ixvirex.livechat.findbeauty.R.layout.fragment_main);
+      layoutFiles.put("layout/fragment_mall_0", com.ixvirex.livechat.findbeauty.R.layout.fragment_mall);
+      layoutFiles.put("layout/fragment_mall_car_0", com.ixvirex.livechat.findbeauty.R.layout.fragment_mall_car);
+      layoutFiles.put("layout/fragment_ranking_detail_0", com.ixvirex.livechat.findbeauty.R.layout.fragment_ranking_detail);
+      layoutFiles.put("layout/item_match_history_0", com.ixvirex.livechat.findbeauty.R.layout.item_match_history);
+      layoutFiles.put("layout/item_match_history_top_0", com.ixvirex.livechat.findbeauty.R.layout.item_match_history_top);
+      layoutFiles.put("layout/item_match_rule_list_0", com.ixvirex.livechat.findbeauty.R.layout.item_match_rule_list);
+      layoutFiles.put("layout/item_message_gift_backpack_layout_0", com.ixvirex.livechat.findbeauty.R.layout.item_message_gift_backpack_layout);
+    }
+
+    /**
+     * Called from the static block above, after registerLayouts. A second call puts the same value
+     * under each key again, so repeated calls leave the contents unchanged.
+     */
+    public static void populateLayoutFiles() {
+      layoutFiles.put("layout/popup_user_level_0", Integer.valueOf(R.layout.popup_user_level));
+      layoutFiles.put("layout/princess_contributor_tab_fragment_0", Integer.valueOf(R.layout.princess_contributor_tab_fragment));
+      layoutFiles.put("layout/profile_car_item_0", Integer.valueOf(R.layout.profile_car_item));
+      layoutFiles.put("layout/profile_real_person_dialog_0", Integer.valueOf(R.layout.profile_real_person_dialog));
+    }
+  }
 }
