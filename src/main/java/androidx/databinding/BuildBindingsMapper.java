@@ -66,6 +66,33 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.main_prompt_dialog, "main_prompt_dialog", MainPromptDialogBindingImpl::new);
     add(R.layout.recommend_list_countrys, "recommend_list_countrys", RecommendListCountrysBindingImpl::new);
     add(R.layout.setup_language_item, "setup_language_item", SetupLanguageItemBindingImpl::new);
+
+    // com.quavalin.live.databinding
+    add(R.layout.contribution_list_description_dialog, "contribution_list_description_dialog", com.quavalin.live.databinding.ContributionListDescriptionDialogBindingImpl::new);
+    add(R.layout.contributor_live_tab_xpop, "contributor_live_tab_xpop", com.quavalin.live.databinding.ContributorLiveTabXpopBindingImpl::new);
+    add(R.layout.dialog_live_common, "dialog_live_common", com.quavalin.live.databinding.DialogLiveCommonBindingImpl::new);
+    add(R.layout.dialog_live_manager, "dialog_live_manager", com.quavalin.live.databinding.DialogLiveManagerBindingImpl::new);
+    add(R.layout.fragment_beautify_child, "fragment_beautify_child", com.quavalin.live.databinding.FragmentBeautifyChildBindingImpl::new);
+    add(R.layout.fragment_dialog_select_notice_template, "fragment_dialog_select_notice_template", com.quavalin.live.databinding.FragmentDialogSelectNoticeTemplateBindingImpl::new);
+    add(R.layout.fragment_live_comments_dialog_layout, "fragment_live_comments_dialog_layout", com.quavalin.live.databinding.FragmentLiveCommentsDialogLayoutBindingImpl::new);
+    add(R.layout.fragment_live_contributor_item, "fragment_live_contributor_item", com.quavalin.live.databinding.FragmentLiveContributorItemBindingImpl::new);
+    add(R.layout.fragment_live_contributor_list, "fragment_live_contributor_list", com.quavalin.live.databinding.FragmentLiveContributorListBindingImpl::new);
+    add(R.layout.fragment_princess_live_gift, "fragment_princess_live_gift", com.quavalin.live.databinding.FragmentPrincessLiveGiftBindingImpl::new);
+    add(R.layout.item_bottom_start_live_permission, "item_bottom_start_live_permission", com.quavalin.live.databinding.ItemBottomStartLivePermissionBindingImpl::new);
+    add(R.layout.item_list_beautify_switch, "item_list_beautify_switch", com.quavalin.live.databinding.ItemListBeautifySwitchBindingImpl::new);
+    add(R.layout.item_live_more, "item_live_more", com.quavalin.live.databinding.ItemLiveMoreBindingImpl::new);
+    add(R.layout.item_notice_template, "item_notice_template", com.quavalin.live.databinding.ItemNoticeTemplateBindingImpl::new);
+    add(R.layout.item_start_live_room_chat_notice, "item_start_live_room_chat_notice", com.quavalin.live.databinding.ItemStartLiveRoomChatNoticeBindingImpl::new);
+    add(R.layout.item_start_live_vip_chat_room, "item_start_live_vip_chat_room", com.quavalin.live.databinding.ItemStartLiveVipChatRoomBindingImpl::new);
+    add(R.layout.start_live_pop_permission_bottom, "start_live_pop_permission_bottom", com.quavalin.live.databinding.StartLivePopPermissionBottomBindingImpl::new);
+
+    // com.ixdevex.uplive.beepme.databinding
+    add(R.layout.dialog_local_music_list, "dialog_local_music_list", com.ixdevex.uplive.beepme.databinding.DialogLocalMusicListBindingImpl::new);
+    add(R.layout.dialog_lucky_gift_pool_explain, "dialog_lucky_gift_pool_explain", com.ixdevex.uplive.beepme.databinding.DialogLuckyGiftPoolExplainBindingImpl::new);
+    add(R.layout.fragment_mall, "fragment_mall", com.ixdevex.uplive.beepme.databinding.FragmentMallBindingImpl::new);
+    add(R.layout.item_match_rule_list, "item_match_rule_list", com.ixdevex.uplive.beepme.databinding.ItemMatchRuleListBindingImpl::new);
+    add(R.layout.princess_contributor_tab_fragment, "princess_contributor_tab_fragment", com.ixdevex.uplive.beepme.databinding.PrincessContributorTabFragmentBindingImpl::new);
+    add(R.layout.profile_real_person_dialog, "profile_real_person_dialog", com.ixdevex.uplive.beepme.databinding.ProfileRealPersonDialogBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {

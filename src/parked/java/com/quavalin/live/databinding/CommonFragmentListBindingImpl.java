@@ -114,6 +114,14 @@ public class CommonFragmentListBindingImpl extends CommonFragmentListBinding {
         return false;
     }
 
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(includeContent);
+    }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

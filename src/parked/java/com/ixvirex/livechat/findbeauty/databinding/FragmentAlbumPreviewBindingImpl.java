@@ -53,7 +53,7 @@ public class FragmentAlbumPreviewBindingImpl extends FragmentAlbumPreviewBinding
             , (TextView) bindings[6]
             );
         // Clears the tags that let the views be located, so each view's tag is free again.
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         this.viewPager.setTag(null);
         setRootTag(root);
         // Replaces the all-ones starting flags with the single invalidate bit and schedules the
@@ -97,7 +97,7 @@ public class FragmentAlbumPreviewBindingImpl extends FragmentAlbumPreviewBinding
 
     @Override
     public void setAdapter(@Nullable AlbumPreviewPagerAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class FragmentAlbumPreviewBindingImpl extends FragmentAlbumPreviewBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AlbumPreviewPagerAdapter adapter = this.adapter;
+        AlbumPreviewPagerAdapter adapter = this.mAdapter;
         if ((dirtyFlags & 0x3L) != 0) {
             // A null adapter is passed straight to the ViewPager.
             this.viewPager.setAdapter(adapter);

@@ -73,12 +73,12 @@ public class FragmentDateDetailItemBindingImpl extends FragmentDateDetailItemBin
         // free for other use.
         this.nameText.setTag(null);
         this.imgLike.setTag(null);
-        this.contentLayout.setTag(null);
+        this.infoLayout.setTag(null);
         this.rootLayout.setTag(null);
         this.thumbImage.setTag(null);
         this.titleText.setTag(null);
         this.timeText.setTag(null);
-        this.tvNum.setTag(null);
+        this.countText.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
         setRootTag(root);
         // Schedules the first full pass; until it runs, no view shows entity data.
@@ -326,7 +326,7 @@ public class FragmentDateDetailItemBindingImpl extends FragmentDateDetailItemBin
             BindingAdapters.loadAvatar(this.rootLayout, dateEntityAvatar, "_150_150");
             BindingAdapters.loadCover(this.thumbImage, dateEntityCoverUrl, "_200_200", true);
             TextViewBindingAdapter.setText(this.timeText, dateEntityUsername);
-            TextViewBindingAdapter.setText(this.tvNum, dateEntityAge);
+            TextViewBindingAdapter.setText(this.countText, dateEntityAge);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 

@@ -185,7 +185,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         public void setProfile(@Nullable com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity Profile) {
             // The field is written before its bit is set, so a pass that sees 0x1 reads the new
             // value.
-            this.mProfile = Profile;
+            this.profile = Profile;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         @Override
         public void setViewModel(@Nullable unnamed.UserSession ViewModel) {
-            this.mViewModel = ViewModel;
+            this.viewModel = ViewModel;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -203,7 +203,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         @Override
         public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-            this.mClickListener = ClickListener;
+            this.clickListener = ClickListener;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -226,15 +226,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                 mDirtyFlags = 0;
             }
             java.lang.Long profileAssetDiamond = null;
-            android.view.View.OnClickListener clickListener = mClickListener;
+            android.view.View.OnClickListener clickListener = this.clickListener;
             int viewModelBadgeCountGt0ViewVisibleViewGone = 0;
             java.lang.String profileAssetDiamondToString = null;
-            unnamed.UserSession viewModel = mViewModel;
+            unnamed.UserSession viewModel = this.viewModel;
             java.lang.Integer viewModelBadgeCount = null;
             java.lang.Integer profileNewVisitorCount1 = null;
             int profileNewVisitorCountGt01Constant0Constant8 = 0;
             int javaLangStringProfileSignatureLength = 0;
-            com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity profile = mProfile;
+            com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity profile = this.profile;
             int profileSignatureLengthGt0ViewVisibleViewGone = 0;
             java.lang.String profileSignature = null;
             boolean javaLangStringProfileSignatureLengthGt0 = false;

@@ -72,7 +72,7 @@ public class FragmentProfileAlbumBindingImpl extends FragmentProfileAlbumBinding
 
     @Override
     public void setAlbumAdapter(@Nullable AlbumAdapter albumAdapter) {
-        this.albumAdapter = albumAdapter;
+        this.mAlbumAdapter = albumAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class FragmentProfileAlbumBindingImpl extends FragmentProfileAlbumBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixvirex.livechat.findbeauty.business.profile.AlbumAdapter albumAdapter = this.albumAdapter;
+        com.ixvirex.livechat.findbeauty.business.profile.AlbumAdapter albumAdapter = this.mAlbumAdapter;
 
         // Mask 0x3 is the albumAdapter bit plus the full-rebind bit, so the adapter is applied
         // after setAlbumAdapter and on every full rebind; a null adapter is passed on as it is.

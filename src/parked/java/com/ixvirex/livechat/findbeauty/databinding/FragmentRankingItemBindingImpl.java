@@ -102,7 +102,7 @@ public class FragmentRankingItemBindingImpl extends FragmentRankingItemBinding {
 
     @Override
     public void setRankEntity(@Nullable com.ixvirex.livechat.findbeauty.business.recommend.ranking.vo.RankEntity rankEntity) {
-        this.rankEntity = rankEntity;
+        this.mRankEntity = rankEntity;
         synchronized (this) {
             // Flag 0 (0x1) marks the entity as changed. The lock keeps the flag from being lost
             // while executeBindings clears the flags.
@@ -126,7 +126,7 @@ public class FragmentRankingItemBindingImpl extends FragmentRankingItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixvirex.livechat.findbeauty.business.recommend.ranking.vo.RankEntity rankEntity = this.rankEntity;
+        com.ixvirex.livechat.findbeauty.business.recommend.ranking.vo.RankEntity rankEntity = this.mRankEntity;
         java.lang.Integer ageRankEntityInt = null;
         java.lang.Integer genderRankEntityInt = null;
         java.lang.String photoRankEntityString = null;

@@ -108,7 +108,7 @@ public class FragmentRecordRewardBindingImpl extends FragmentRecordRewardBinding
     public void setState(@Nullable com.ixvirex.livechat.findbeauty.business.record.RecordState State) {
         // The state sits in observed slot 0, so property changes on it reach onChangeState.
         updateRegistration(0, State);
-        this.state = State;
+        this.mState = State;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -163,7 +163,7 @@ public class FragmentRecordRewardBindingImpl extends FragmentRecordRewardBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixvirex.livechat.findbeauty.business.record.RecordState state = this.state;
+        com.ixvirex.livechat.findbeauty.business.record.RecordState state = this.mState;
         int rightImageVisibility = 0;
         int topImageVisibility = 0;
 

@@ -59,14 +59,14 @@ public class FragmentSameCityItemBindingImpl extends FragmentSameCityItemBinding
             , (android.view.View) bindings[6]
             );
         // Clears the tags these views carried so they could be found during mapping.
-        this.imgOnline.setTag(null);
+        this.imageTop.setTag(null);
         this.avatar.setTag(null);
-        this.root.setTag(null);
-        this.tvAddress.setTag(null);
-        this.tvUsername.setTag(null);
-        this.tvAge.setTag(null);
-        this.tvAgeLabel.setTag(null);
-        this.viewLine.setTag(null);
+        this.rootLayout.setTag(null);
+        this.infoText.setTag(null);
+        this.nameText.setTag(null);
+        this.ageText.setTag(null);
+        this.titleText.setTag(null);
+        this.divider.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass binds every view.
         invalidateAll();
@@ -229,18 +229,18 @@ public class FragmentSameCityItemBindingImpl extends FragmentSameCityItemBinding
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setVisible(this.imgOnline, entityOnlineStatusNotInt1);
+            BindingAdapters.setVisible(this.imageTop, entityOnlineStatusNotInt1);
             BindingAdapters.setGenderIcon(this.avatar, entityGender);
             // The "_150_150" suffix is passed to loadAvatar unchanged.
             BindingAdapters.loadAvatar(this.avatar, entityGetAvatar, "_150_150");
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, entityGetDistance);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUsername, entityGetUsername);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAge, stringValueOfEntityAge);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgeLabel, tvAgeLabelAndroidStringProfileAgeEntityAge);
-            this.tvAgeLabel.setTextColor(tvAgeLabelAndroidColorColorAccentTvAgeLabelAndroidColorTextBodyColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, entityGetDistance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, entityGetUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageText, stringValueOfEntityAge);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, tvAgeLabelAndroidStringProfileAgeEntityAge);
+            this.titleText.setTextColor(tvAgeLabelAndroidColorColorAccentTvAgeLabelAndroidColorTextBodyColor);
             // setVisible gets true only for a non-empty distance. A null distance counts as length
             // 0.
-            BindingAdapters.setVisible(this.viewLine, entityGetDistanceLength0);
+            BindingAdapters.setVisible(this.divider, entityGetDistanceLength0);
         }
     }
     // dirty flag

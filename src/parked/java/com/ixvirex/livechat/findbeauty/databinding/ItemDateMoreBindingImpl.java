@@ -61,7 +61,7 @@ public class ItemDateMoreBindingImpl extends ItemDateMoreBinding {
         this.imageSecond.setTag(null);
         this.imageThird.setTag(null);
         this.imageFourth.setTag(null);
-        this.mboundView0.setTag(null);
+        this.contentLayout.setTag(null);
         // The like-count views are assigned here rather than in the superclass. They must be set
         // before invalidateAll below, because executeBindings writes to them.
         this.likeNumFourth = (android.widget.TextView) bindings[11];

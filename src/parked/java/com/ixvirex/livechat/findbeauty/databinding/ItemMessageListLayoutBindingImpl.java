@@ -115,7 +115,7 @@ public class ItemMessageListLayoutBindingImpl extends ItemMessageListLayoutBindi
 
     @Override
     public void setMessageList(@Nullable MessageListEntity MessageList) {
-        this.mMessageList = MessageList;
+        this.messageList = MessageList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -139,7 +139,7 @@ public class ItemMessageListLayoutBindingImpl extends ItemMessageListLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MessageListEntity messageList = mMessageList;
+        MessageListEntity messageList = this.messageList;
         boolean messageListJavaLangObjectNull = false;
         String messageListBadgeString = null;
         String messageListLastTime = null;

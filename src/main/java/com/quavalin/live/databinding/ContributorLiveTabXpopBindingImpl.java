@@ -10,36 +10,39 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quavalin.live.R;
 
-public class ContributionListDescriptionDialogBindingImpl extends ContributionListDescriptionDialogBinding {
+public class ContributorLiveTabXpopBindingImpl extends ContributorLiveTabXpopBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // This layout has no included layouts, so only plain views are mapped.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slot 0 is the root ConstraintLayout, content is slot 1 and confirm is slot 2, giving the
-        // three slots passed to mapBindings.
-        sViewsWithIds.put(R.id.tv_content, 1);
-        sViewsWithIds.put(R.id.tvConfirm, 2);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tabs_contribution, 2);
+        // Slots 1 to 4 are title, tabs, pager and bottom line. Slot 0 is the root, giving the five
+        // slots passed to mapBindings.
+        sViewsWithIds.put(R.id.vp_contributor, 3);
+        sViewsWithIds.put(R.id.bottomLine, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ContributionListDescriptionDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ContributorLiveTabXpopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ContributionListDescriptionDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // No observed fields. Because of that, onFieldChange never has anything to report and
-        // always returns false.
+    private ContributorLiveTabXpopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the base-class parameter order (bottomLine, tabs, title, pager), not
+        // slot order, so slot 4 comes first.
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[4]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
             , (android.widget.TextView) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        // Clears the layout tag on the root view before setRootTag marks it as a binding root.
+        // Clears the root's layout tag before it is re-tagged as the binding root.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -48,7 +51,7 @@ public class ContributionListDescriptionDialogBindingImpl extends ContributionLi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag 0 is the only flag, so setting it marks the whole layout for rebinding.
+                // Flag 0 is the only flag. Setting it forces one full rebind.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -72,7 +75,15 @@ public class ContributionListDescriptionDialogBindingImpl extends ContributionLi
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observed fields exist, so there is never a change to handle here.
         return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
     }
 
     // dirty flag
