@@ -20,8 +20,8 @@ import com.ixdevex.uplive.beepme.databinding.FragmentFirstProtocolBinding
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.AppState
 import unnamed.DeviceIdManager
-import unnamed.DimensionHelper
-import unnamed.EventTracker
+import unnamed.AppUtils
+import unnamed.Analytics
 import unnamed.Log2
 import unnamed.Router
 import unnamed.WEB
@@ -82,7 +82,7 @@ class FirstProtocolFragment : BaseSimpleFragment<FragmentFirstProtocolBinding>()
                 AppState.setDeviceIdLoading(false)
                 if (!isInit) {
                     isInit = true
-                    EventTracker.track(eventId = "reg_protocol", result = 1)
+                    Analytics.track(eventId = "reg_protocol", result = 1)
                 }
                 // Runs for any result value, which is only logged; success here means only that
                 // the request called back.
@@ -143,7 +143,7 @@ class FirstProtocolFragment : BaseSimpleFragment<FragmentFirstProtocolBinding>()
         dialog?.window!!.apply {
             setWindowAnimations(R.style.DialogBottomAnimations)
             setBackgroundDrawableResource(android.R.color.transparent)
-            decorView.setPadding(DimensionHelper.dp2px(30), 0, DimensionHelper.dp2px(30), 0)
+            decorView.setPadding(AppUtils.dp2px(30), 0, AppUtils.dp2px(30), 0)
             val metrics = DisplayMetrics()
             requireActivity().windowManager.defaultDisplay.getMetrics(metrics)
             val params = attributes

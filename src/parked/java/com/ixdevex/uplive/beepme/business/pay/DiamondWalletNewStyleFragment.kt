@@ -37,13 +37,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
 import unnamed.BuriedPointManager
-import unnamed.DimensionHelper
-import unnamed.EventTracker
+import unnamed.AppUtils
+import unnamed.Analytics
 import unnamed.OnItemClickListener
 import unnamed.ProtocolSpanConfig
 import unnamed.Router
 import unnamed.UserHolder
-import unnamed.WebRouter
 
 class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyleCenterBinding>(), OnItemClickListener<MallProduct> {
 
@@ -81,8 +80,8 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
         val productList = rechargeVM.getProductsByChannel(t.productType, t.productChannel)
         val mallType = BuriedPointManager.mallEntity.mallType.value
         val mallFrom = BuriedPointManager.mallEntity.mallFrom.value
-        EventTracker.apply {
-            EventTracker.trackEvent("payment_default_grade_click", BuriedPointManager.mallEntity.productChannel, mallType = mallType, mallFrom = mallFrom)
+        Analytics.apply {
+            Analytics.trackEvent("payment_default_grade_click", BuriedPointManager.mallEntity.productChannel, mallType = mallType, mallFrom = mallFrom)
 
         }
 
@@ -140,7 +139,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
 
     private class UrlClickableSpan(private val url: String) : ClickableSpan() {
         override fun onClick(widget: View) {
-            WebRouter.openUrl(url)
+            Router.openUrl(url)
         }
 
         /**
@@ -168,7 +167,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
                 layoutManager = GridLayoutManager(context, 2)
                 // The grid uses 2 columns to match the decoration's column count, with 24dp
                 // spacing.
-                addItemDecoration(NewDiamondDecoration(2, DimensionHelper.dpToPx(24)))
+                addItemDecoration(NewDiamondDecoration(2, AppUtils.dpToPx(24)))
                 adapter = this@DiamondWalletNewStyleFragment.adapter.apply {
                     setOnItemClickListener(this@DiamondWalletNewStyleFragment)
                 }
