@@ -415,8 +415,8 @@ object BindingAdapters {
 
     /** url, animated (gif/webp) when asked; autoPlay starts the animation. */
     @JvmStatic
-    fun loadImage(view: ImageView?, url: String?, animated: Boolean, autoPlay: Boolean) {
-        if (!animated || view !is SimpleDraweeView) return load(view, url, null, false)
+    fun loadImage(view: ImageView?, url: String?, animated: Boolean?, autoPlay: Boolean) {
+        if (animated != true || view !is SimpleDraweeView) return load(view, url, null, false)
         initFresco(view.context)
         view.controller = Fresco.newDraweeControllerBuilder().setUri(url).setAutoPlayAnimations(autoPlay)
             .setOldController(view.controller).build()

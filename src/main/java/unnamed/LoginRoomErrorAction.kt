@@ -8,7 +8,7 @@ class LoginRoomErrorAction(private val activity: Activity?):(()->Unit) {
     override fun invoke() {
         AppLogger.debug("LiveManager", "直播推流前登录房间失败")
         (this.activity)?.let {
-            makeText(it, "Login Room Error", Toast.LENGTH_SHORT).show()
+            Toast.makeText(it, "Login Room Error", Toast.LENGTH_SHORT).show()
             it.finish()
         }
     }

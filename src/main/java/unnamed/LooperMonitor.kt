@@ -30,7 +30,7 @@ class LooperMonitor {
                     mainThread.stackTrace.forEach {
                         stringBuilder.append(it.toString()).append("\n")
                     }
-                    Log2.log("looperMessageMain $stringBuilder")
+                    AppLogger.log("looperMessageMain $stringBuilder")
                 }
             }
             if (x.startsWith("<<<<<")) {
@@ -39,7 +39,7 @@ class LooperMonitor {
                 if (monitorJob != null && !monitorJob!!.isCompleted) {
                     monitorJob?.cancel()
                 } else {
-                    Log2.log("looperMessageMain totalUseTimeMillis" + (System.currentTimeMillis() - startTimeMillis))
+                    AppLogger.log("looperMessageMain totalUseTimeMillis" + (System.currentTimeMillis() - startTimeMillis))
                 }
             }
         }

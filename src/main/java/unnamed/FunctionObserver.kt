@@ -15,7 +15,7 @@ class FunctionObserver<T>(private val `function`: (T) -> Unit) : Observer<T>, Fu
      */
     override fun equals(other: Any?): Boolean {
         if (!(other is Observer<*> && other is FunctionAdapter)) return false
-        return this.`function` == (other as FunctionAdapter).functionDelegate
+        return this.`function` == (other as FunctionAdapter).getFunctionDelegate()
     }
 
     /**
@@ -23,6 +23,5 @@ class FunctionObserver<T>(private val `function`: (T) -> Unit) : Observer<T>, Fu
      */
     override fun hashCode(): Int = `function`.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = `function`
+    override fun getFunctionDelegate(): Function<*> = `function`
 }
