@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.jetbrains.annotations.NotNull;
 import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.BannerList;
@@ -16,26 +18,26 @@ import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity;
  * executors and service are fixed at construction.
  */
 public final class AppRepository {
-    @NeverNull
+    @NotNull
     public final AppExecutors appExecutors;
-    @NeverNull
+    @NotNull
     public final ApiService service;
 
-    @NeverNull
-    public final LiveData<ApiResponse<BannerListEntity>> loadBanners(@NeverNull final BannerList.BannerReq request) {
+    @NotNull
+    public final LiveData<ApiResponse<BannerListEntity>> loadBanners(@NotNull final BannerList.BannerReq request) {
         NullChecks.checkParameter(request, "request");
         // Each call builds a new SNBResource. createCall issues the request, and processResponse
         // turns a successful result into the value observers receive.
         return (new SNBResource<BannerList.BannerListRes, BannerListEntity>(this.appExecutors) {
             @Override
-            @NeverNull
+            @NotNull
             public LiveData<ApiResult<BannerList.BannerListRes>> createCall() {
                 return service.getBanners(request);
             }
 
             @Override
-            @NeverNull
-            public BannerListEntity processResponse(@NeverNull ApiSuccessResult<BannerList.BannerListRes> response) {
+            @NotNull
+            public BannerListEntity processResponse(@NotNull ApiSuccessResult<BannerList.BannerListRes> response) {
                 NullChecks.checkParameter(response, "response");
                 // Wraps the raw BannerListRes in BannerListEntity, so observers get the entity
                 // type rather than the proto.
@@ -44,9 +46,9 @@ public final class AppRepository {
         }).asLiveData();
     }
 
-    @NeverNull
+    @NotNull
     public final LiveData<ApiResponse<MallLiveContribution.MallLiveContributionres>> loadMallContribution(
-            @NeverNull final MallLiveContribution.MallLiveContributionreq request
+            @NotNull final MallLiveContribution.MallLiveContributionreq request
     ) {
         NullChecks.checkParameter(request, "request");
         // The response and result types are the same here, so processResponse hands response.data
@@ -55,15 +57,15 @@ public final class AppRepository {
                 this.appExecutors
         ) {
             @Override
-            @NeverNull
+            @NotNull
             public LiveData<ApiResult<MallLiveContribution.MallLiveContributionres>> createCall() {
                 return service.getContributor(request);
             }
 
             @Override
-            @NeverNull
+            @NotNull
             public MallLiveContribution.MallLiveContributionres processResponse(
-                    @NeverNull ApiSuccessResult<MallLiveContribution.MallLiveContributionres> response
+                    @NotNull ApiSuccessResult<MallLiveContribution.MallLiveContributionres> response
             ) {
                 NullChecks.checkParameter(response, "response");
                 return response.data;
@@ -71,9 +73,9 @@ public final class AppRepository {
         }).asLiveData();
     }
 
-    @NeverNull
+    @NotNull
     public final LiveData<ApiResponse<RankingVoiceRoomContribution.Res>> loadRankingVoiceRoomContribution(
-            @NeverNull final RankingVoiceRoomContribution.Req request
+            @NotNull final RankingVoiceRoomContribution.Req request
     ) {
         NullChecks.checkParameter(request, "request");
         // Same pass-through shape as loadMallContribution: the proto response is what observers
@@ -82,15 +84,15 @@ public final class AppRepository {
                 this.appExecutors
         ) {
             @Override
-            @NeverNull
+            @NotNull
             public LiveData<ApiResult<RankingVoiceRoomContribution.Res>> createCall() {
                 return service.getVoiceRoomContribution(request);
             }
 
             @Override
-            @NeverNull
+            @NotNull
             public RankingVoiceRoomContribution.Res processResponse(
-                    @NeverNull ApiSuccessResult<RankingVoiceRoomContribution.Res> response
+                    @NotNull ApiSuccessResult<RankingVoiceRoomContribution.Res> response
             ) {
                 NullChecks.checkParameter(response, "response");
                 return response.data;
@@ -99,7 +101,7 @@ public final class AppRepository {
     }
 
     @InjectConstructor
-    public AppRepository(@NeverNull AppExecutors appExecutors, @NeverNull ApiService service) {
+    public AppRepository(@NotNull AppExecutors appExecutors, @NotNull ApiService service) {
         // Both dependencies are checked before being stored in final fields, so a null fails here
         // rather than at first load.
         NullChecks.checkParameter(appExecutors, "appExecutors");

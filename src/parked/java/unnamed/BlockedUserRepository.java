@@ -1,16 +1,20 @@
 package unnamed;
 
+
+
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 @sja({"SMAP\nUserFollowBlockRepository.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserFollowBlockRepository.kt\ncom/example/app/business/login/dao/UserFollowBlockRepository\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,102:1\n774#2:103\n865#2,2:104\n*S KotlinDebug\n*F\n+ 1 UserFollowBlockRepository.kt\ncom/example/app/business/login/dao/UserFollowBlockRepository\n*L\n58#1:103\n58#1:104,2\n*E\n"})
 public final class BlockedUserRepository {
-    @ru7
+    @NotNull
     public static final BlockedUserRepository INSTANCE;
-    @zv7
+    @Nullable
     public static List<Long> blockedUids;
-    @zv7
+    @Nullable
     public static UserFollowBlockDao dao;
 
     static {
@@ -65,7 +69,7 @@ public final class BlockedUserRepository {
     // Reads storage only while the cache is null or empty, so an empty stored list is re-read on
     // every call. For "[12, 34]": the brackets are stripped, giving "12, 34", which splits into
     // "12" and " 34".
-    @zv7
+    @Nullable
     public final List<Long> getBlockedUids() {
         UserFollowBlock entity;
         List next;
@@ -191,7 +195,7 @@ public final class BlockedUserRepository {
         BlockedUserRepository.dao = ServiceLocator.INSTANCE.get(UserFollowBlockDao.class);
     }
 
-    public final void setBlockedUids(@ru7 List<Long> uidList) {
+    public final void setBlockedUids(@NotNull List<Long> uidList) {
         // Stores the caller's list object itself as the cache, then persists it.
         BlockedUserRepository.blockedUids = uidList;
         this.persistBlockedUids();

@@ -1,14 +1,16 @@
 package unnamed;
 
+
+import org.jetbrains.annotations.NotNull;
 import java.util.NoSuchElementException;
 
 public final class BooleanArrayIterator extends lf0 {
 
-    @ru7
+    @NotNull
     public final boolean[] array;
     public int index;
 
-    public BooleanArrayIterator(@ru7 boolean[] array) {
+    public BooleanArrayIterator(@NotNull boolean[] array) {
         super(0);
         ol5.p(array, "array");
         this.array = array;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.belderia.pepper.proto.ProfileInfoOuterClass;
 
 import okhttp3.OkHttpClient;
@@ -7,22 +11,22 @@ import okhttp3.OkHttpClient;
 public interface BuriedPointTracker {
     long getUserId();
 
-    @ru7
+    @NotNull
     String getToken();
 
-    @ru7
+    @NotNull
     String getAppVersion();
 
-    @ru7
+    @NotNull
     String getCountryCode();
 
-    @zv7
+    @Nullable
     s3c getCurrentLocation();
 
-    @ru7
+    @NotNull
     OkHttpClient getHttpClient();
 
-    void updateProfileInfo(@ru7 ProfileInfoOuterClass.ProfileInfo profileInfo);
+    void updateProfileInfo(@NotNull ProfileInfoOuterClass.ProfileInfo profileInfo);
 
     final class BuriedPointTrackerDefaults {
         // Fills in the default arguments selected by the bits of mask
@@ -57,5 +61,5 @@ public interface BuriedPointTracker {
         }
     }
 
-    void buriedPointTrack(@ru7 String eventName, @zv7 String page, @zv7 String action, @zv7 String eventType, @zv7 Integer count, @zv7 Integer callId, @zv7 Integer duration);
+    void buriedPointTrack(@NotNull String eventName, @Nullable String page, @Nullable String action, @Nullable String eventType, @Nullable Integer count, @Nullable Integer callId, @Nullable Integer duration);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 @sja({"SMAP\nCancellable.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Cancellable.kt\nkotlinx/coroutines/intrinsics/CancellableKt\n*L\n1#1,68:1\n49#1,6:69\n49#1,6:75\n49#1,6:81\n*S KotlinDebug\n*F\n+ 1 Cancellable.kt\nkotlinx/coroutines/intrinsics/CancellableKt\n*L\n17#1:69,6\n29#1:75,6\n38#1:81,6\n*E\n"})
 public final class CancellableCoroutineKt {
     // Always throws. It first resumes the continuation with a failed result for exception, then
@@ -29,7 +33,7 @@ public final class CancellableCoroutineKt {
 
     // Resumes the intercepted continuation with the unit value. If interception or dispatch
     // throws, the failure goes to completion instead and is rethrown.
-    public static final void resumeUnitSafely(@ru7 ll1<? super zhb> continuation, @ru7 ll1<?> completion) {
+    public static final void resumeUnitSafely(@NotNull ll1<? super zhb> continuation, @NotNull ll1<?> completion) {
         try {
             ll1 intercepted = ql5.e(continuation);
             rp9.a resultCompanion = rp9.b;
@@ -44,7 +48,7 @@ public final class CancellableCoroutineKt {
     // unit value starts the body through the dispatcher. Setup failures reach completion and are
     // rethrown.
     @mj5
-    public static final <T> void startCoroutineCancellable(@ru7 om4<? super ll1<? super T>, ? extends Object> block, @ru7 ll1<? super T> completion) {
+    public static final <T> void startCoroutineCancellable(@NotNull om4<? super ll1<? super T>, ? extends Object> block, @NotNull ll1<? super T> completion) {
         try {
             ll1 intercepted = ql5.e(ql5.b(block, completion));
             rp9.a resultCompanion = rp9.b;
@@ -57,7 +61,7 @@ public final class CancellableCoroutineKt {
 
     // Same as the method above, but with a receiver. onCancellation may be null and travels with
     // the resume.
-    public static final <R, T> void startCoroutineCancellableWithReceiver(@ru7 cn4<? super R, ? super ll1<? super T>, ? extends Object> block, R receiver, @ru7 ll1<? super T> completion, @zv7 om4<? super Throwable, zhb> onCancellation) {
+    public static final <R, T> void startCoroutineCancellableWithReceiver(@NotNull cn4<? super R, ? super ll1<? super T>, ? extends Object> block, R receiver, @NotNull ll1<? super T> completion, @Nullable om4<? super Throwable, zhb> onCancellation) {
         try {
             ll1 intercepted = ql5.e(ql5.c(block, receiver, completion));
             rp9.a resultCompanion = rp9.b;

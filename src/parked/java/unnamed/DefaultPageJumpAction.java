@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.jetbrains.annotations.NotNull;
 import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseActivity;
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
@@ -23,7 +25,7 @@ public final class DefaultPageJumpAction extends wt5 implements om4 {
         super(1);
     }
 
-    public final void jumpToDefaultPage(@ru7 HashMap<String, String> it) {
+    public final void jumpToDefaultPage(@NotNull HashMap<String, String> it) {
         // The map is checked but never read.
         ol5.p(it, "it");
         JumpAction jumpAction = JumpAction.instance;

@@ -1,11 +1,15 @@
 package unnamed;
 
+
+
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 @AutoParcel
 public final class FollowEvent implements Parcelable {
-    @NotNullable
+    @NotNull
     public static final Parcelable.Creator<FollowEvent> CREATOR = new Creator(0);
     public final boolean followStatus;
     public final long uid;
@@ -37,7 +41,7 @@ public final class FollowEvent implements Parcelable {
         return this.followStatus;
     }
 
-    @NotNullable
+    @NotNull
     public final FollowEvent copy(long uid, boolean followStatus) {
         return new FollowEvent(uid, followStatus);
     }
@@ -48,7 +52,7 @@ public final class FollowEvent implements Parcelable {
     }
 
     @Override
-    public boolean equals(@MaybeNull Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -77,13 +81,13 @@ public final class FollowEvent implements Parcelable {
     }
 
     @Override
-    @NotNullable
+    @NotNull
     public String toString() {
         return "FollowEvent(uid=" + this.uid + ", followStatus=" + this.followStatus + ')';
     }
 
     @Override
-    public void writeToParcel(@NotNullable Parcel parcel, int flags) {
+    public void writeToParcel(@NotNull Parcel parcel, int flags) {
         NullChecks.checkParameter(parcel, "out");
         // Writes uid, then the status as int 1 or 0; createFromParcel reads them in this same
         // order, so both must change together.
@@ -95,14 +99,14 @@ public final class FollowEvent implements Parcelable {
         public Creator() {}
 
         @Override
-        @NotNullable
-        public final FollowEvent createFromParcel(@NotNullable Parcel parcel) {
+        @NotNull
+        public final FollowEvent createFromParcel(@NotNull Parcel parcel) {
             NullChecks.checkParameter(parcel, "parcel");
             // Any nonzero int reads back as true.
             return new FollowEvent(parcel.readLong(), parcel.readInt() != 0);
         }
 
-        @NotNullable
+        @NotNull
         public final FollowEvent[] newTypedArray(int size) {
             return new FollowEvent[size];
         }

@@ -25,7 +25,7 @@ public class FontTypefaceLoader {
     public FontTypefaceLoader(Drawable.Callback callback, @Nullable FontDelegate fontDelegate) {
         this.fontDelegate = fontDelegate;
         if (!(callback instanceof View)) {
-            DebugLog.warning("LottieDrawable must be inside of a view for images to work.");
+            AppLogger.warning("LottieDrawable must be inside of a view for images to work.");
             this.assetManager = null;
             return;
         }

@@ -1,12 +1,16 @@
 package unnamed;
 
+
+
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import com.tencent.mmkv.MMKV;
 
 public final class GiftPreferences {
-    @NotNullValue
+    @NotNull
     public static final String LOG_TAG = "EXAMPLE_GIFT_TAG";
 
-    @NotNullValue
+    @NotNull
     public static final String ENVIRONMENT_KEY = "dhn_environment_key";
 
     // 记录次数，默认是0
@@ -29,10 +33,10 @@ public final class GiftPreferences {
     }
 
     // 记录用户的登录方式
-    @NullableValue
+    @Nullable
     public static String loginTypeCache;
 
-    @NullableValue
+    @Nullable
     public static final String getLoginType() {
         // Loaded from storage at most once while the cache is non-null. A missing key gives "".
         if (loginTypeCache == null) {
@@ -46,11 +50,11 @@ public final class GiftPreferences {
      * Changes only the in-memory value. Nothing is written to storage, so a restart reloads the
      * stored value.
      */
-    public static final void setLoginType(@NullableValue String loginType) {
+    public static final void setLoginType(@Nullable String loginType) {
         loginTypeCache = loginType;
     }
 
-    public static final void saveLoginType(@NotNullValue String loginTypes) {
+    public static final void saveLoginType(@NotNull String loginTypes) {
         NullChecks.checkParameterNotNull(loginTypes, "loginTypes");
         loginTypeCache = loginTypes;
         // The cache was just set to the non-null argument, so this persists loginTypes.
@@ -62,9 +66,9 @@ public final class GiftPreferences {
         }
     }
 
-    public static final void logDebug(@NotNullValue String $this$logDebug) {
+    public static final void logDebug(@NotNull String $this$logDebug) {
         NullChecks.checkParameterNotNull($this$logDebug, "<this>");
         // The fixed prefix makes these lines easy to find under LOG_TAG.
-        Log2.d(LOG_TAG, "=============    " + $this$logDebug);
+        AppLogger.d(LOG_TAG, "=============    " + $this$logDebug);
     }
 }

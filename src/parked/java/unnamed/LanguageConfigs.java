@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import android.content.res.Resources;
 import android.os.LocaleList;
 import android.text.TextUtils;
@@ -14,105 +18,105 @@ import java.util.Map;
 @sja({"SMAP\nLanguageConfigs.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LanguageConfigs.kt\ncom/ixdevex/uplive/beepme/common/LanguageConfigs\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,382:1\n1#2:383\n*E\n"})
 public final class LanguageConfigs {
 
-    @ru7
+    @NotNull
     public static final String LOCALE_IT_IT = "it-IT";
-    @ru7
+    @NotNull
     public static final String LOCALE_EN_AR = "en-AR";
-    @ru7
+    @NotNull
     public static final String REGION_TW = "TW";
-    @ru7
+    @NotNull
     public static final String REGION_HK = "HK";
-    @ru7
+    @NotNull
     public static final String REGION_CN = "CN";
-    @ru7
+    @NotNull
     public static final String REGION_US = "US";
-    @ru7
+    @NotNull
     public static final String REGION_VN = "VN";
-    @ru7
+    @NotNull
     public static final String REGION_JP = "JP";
-    @ru7
+    @NotNull
     public static final String REGION_MO = "MO";
-    @ru7
+    @NotNull
     public static final String REGION_MY = "MY";
-    @ru7
+    @NotNull
     public static final String REGION_ID = "ID";
-    @ru7
+    @NotNull
     public static final String REGION_SG = "SG";
-    @ru7
+    @NotNull
     public static final String REGION_KR = "KR";
-    @ru7
+    @NotNull
     public static final String REGION_TH = "TH";
-    @ru7
+    @NotNull
     public static final String REGION_TR = "TR";
-    @ru7
+    @NotNull
     public static final String REGION_ES = "ES";
-    @ru7
+    @NotNull
     public static final String REGION_MYC = "MYC";
-    @ru7
+    @NotNull
     public static final String REGION_MYNC = "MYNC";
-    @ru7
+    @NotNull
     public static final String AUTO = "auto";
-    @ru7
+    @NotNull
     public static final String LOCALE_ZH_CN = "zh-CN";
-    @ru7
+    @NotNull
     public static final String LOCALE_ZH_TW = "zh-TW";
-    @ru7
+    @NotNull
     public static final String LOCALE_ZH_HK = "zh-HK";
-    @ru7
+    @NotNull
     public static final String LOCALE_EN_US = "en-US";
-    @ru7
+    @NotNull
     public static final String LOCALE_JA_JP = "ja-JP";
-    @ru7
+    @NotNull
     public static final String LOCALE_AR_EG = "ar-EG";
-    @ru7
+    @NotNull
     public static final String LOCALE_VI_VN = "vi-VN";
-    @ru7
+    @NotNull
     public static final String LOCALE_FR_FR = "fr-FR";
-    @ru7
+    @NotNull
     public static final String LOCALE_RU_RU = "ru-RU";
-    @ru7
+    @NotNull
     public static final String LOCALE_ID_ID = "id-ID";
-    @ru7
+    @NotNull
     public static final String LOCALE_PT_PT = "pt-PT";
-    @ru7
+    @NotNull
     public static final String LOCALE_KO_KR = "ko-KR";
-    @ru7
+    @NotNull
     public static final String LOCALE_ES_ES = "es-ES";
-    @ru7
+    @NotNull
     public static final String LOCALE_MS_MY = "ms-MY";
-    @ru7
+    @NotNull
     public static final String LOCALE_TH_TH = "th-TH";
-    @ru7
+    @NotNull
     public static final String LOCALE_TR_TR = "tr-TR";
-    @ru7
+    @NotNull
     public static final String LOCALE_TA_IN = "ta-IN";
-    @ru7
+    @NotNull
     public static final String LOCALE_TE_IN = "te-IN";
-    @ru7
+    @NotNull
     public static final String LOCALE_BN_IN = "bn-IN";
-    @ru7
+    @NotNull
     public static final String LOCALE_GU_IN = "gu-IN";
-    @ru7
+    @NotNull
     public static final String LOCALE_MR_IN = "mr-IN";
-    @ru7
+    @NotNull
     public static final String LOCALE_HI_IN = "hi-IN";
-    @ru7
+    @NotNull
     public static final String LOCALE_UR_IN = "ur-IN";
-    @ru7
+    @NotNull
     public static final String LOCALE_DE_DE = "de-DE";
 
-    @ru7
+    @NotNull
     public static final LanguageConfigs INSTANCE = new LanguageConfigs(0);
 
     // androidx ArrayMap iterates in key-hash order, not insertion order. The first-match loops
     // below are only deterministic because every non-Chinese entry has its own language, and the
     // three "zh" entries differ by full locale.
-    @ru7
+    @NotNull
     public static final Map<String, LanguageEntry> languageMap = new ArrayMap<>();
 
     // Includes "auto", which has no entry in languageMap, so a lookup of it there gives null.
     // Replaceable through setLanguageTags.
-    @ru7
+    @NotNull
     public static String[] languageTags = {
             "auto", "zh-CN", "zh-TW", "zh-HK", "en-US",
             "ja-JP", "ar-EG", "vi-VN", "fr-FR", "ru-RU",
@@ -127,13 +131,13 @@ public final class LanguageConfigs {
 
         public int stringResId;
 
-        @zv7
+        @Nullable
         public Locale locale;
 
         /**
          * Declared Serializable, though the constructor and builder only ever store Strings here.
          */
-        @zv7
+        @Nullable
         public Serializable suffix;
 
         public LanguageEntry(String suffix, Locale locale, int stringResId) {
@@ -161,28 +165,28 @@ public final class LanguageConfigs {
              * One entry per builder. build returns this same object, so later setter calls on the
              * builder also change an entry already built.
              */
-            @ru7
+            @NotNull
             public final LanguageEntry entry = new LanguageEntry(0);
 
-            @ru7
+            @NotNull
             public final LanguageEntry build() {
                 return this.entry;
             }
 
-            @ru7
+            @NotNull
             public final Builder stringResId(int stringResId) {
                 this.entry.setStringResId(stringResId);
                 return this;
             }
 
-            @ru7
-            public final Builder locale(@zv7 Locale locale) {
+            @NotNull
+            public final Builder locale(@Nullable Locale locale) {
                 this.entry.setLocale(locale);
                 return this;
             }
 
-            @ru7
-            public final Builder suffix(@zv7 String suffix) {
+            @NotNull
+            public final Builder suffix(@Nullable String suffix) {
                 this.entry.setSuffix(suffix);
                 return this;
             }
@@ -192,12 +196,12 @@ public final class LanguageConfigs {
             return this.stringResId;
         }
 
-        @zv7
+        @Nullable
         public final Locale getLocale() {
             return this.locale;
         }
 
-        @zv7
+        @Nullable
         public final Serializable getSuffix() {
             return this.suffix;
         }
@@ -206,11 +210,11 @@ public final class LanguageConfigs {
             this.stringResId = stringResId;
         }
 
-        public final void setLocale(@zv7 Locale locale) {
+        public final void setLocale(@Nullable Locale locale) {
             this.locale = locale;
         }
 
-        public final void setSuffix(@zv7 Serializable suffix) {
+        public final void setSuffix(@Nullable Serializable suffix) {
             this.suffix = suffix;
         }
     }
@@ -386,7 +390,7 @@ public final class LanguageConfigs {
 
     // Turns the resolved system locale into a languageMap key, defaulting to "en-US". Example:
     // system fr-CA resolves to fr-FR, whose language matches, giving "fr-FR".
-    @ru7
+    @NotNull
     public final String getSystemLanguage() {
         Locale systemLocale = getSystemLocale();
         for (Map.Entry<String, LanguageEntry> entry : languageMap.entrySet()) {
@@ -410,7 +414,7 @@ public final class LanguageConfigs {
 
     // Returns the table's own Locale for a language that has an entry, one of the three zh
     // locales, or Locale.US when nothing matches. Example: system de-AT gives de-DE.
-    @zv7
+    @Nullable
     public final Locale getSystemLocale() {
         LocaleList locales = Resources.getSystem().getConfiguration().getLocales();
         int found = 0;
@@ -445,7 +449,7 @@ public final class LanguageConfigs {
         return found == 0 ? Locale.US : locale;
     }
 
-    @ru7
+    @NotNull
     public final Map<String, LanguageEntry> getLanguageMap() {
         return languageMap;
     }
@@ -485,7 +489,7 @@ public final class LanguageConfigs {
         return result;
     }
 
-    @ru7
+    @NotNull
     public final String[] getLanguageTags() {
         return languageTags;
     }
@@ -501,12 +505,12 @@ public final class LanguageConfigs {
     }
 
     // Only the three zh tags count; "auto" gives false even on a Chinese system.
-    public final boolean isChinese(@ru7 String language) {
+    public final boolean isChinese(@NotNull String language) {
         ol5.p(language, "language");
         return ol5.g("zh-CN", language) || ol5.g("zh-TW", language) || ol5.g("zh-HK", language);
     }
 
-    public final void setLanguageTags(@ru7 String[] tags) {
+    public final void setLanguageTags(@NotNull String[] tags) {
         ol5.p(tags, "<set-?>");
         languageTags = tags;
     }
@@ -514,7 +518,7 @@ public final class LanguageConfigs {
     // Stores the tag for a locale by the same rule as getSystemLanguage: exact locale for Chinese,
     // language only otherwise, so fr-CA saves "fr-FR". An unmatched locale saves "en-US", and null
     // throws.
-    public final void saveLanguage(@zv7 Locale locale) {
+    public final void saveLanguage(@Nullable Locale locale) {
         if (locale == null) {
             throw new IllegalArgumentException("locale 不能为空".toString());
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.jetbrains.annotations.NotNull;
 import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.AuthGetLabelList;

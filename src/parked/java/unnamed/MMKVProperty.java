@@ -1,17 +1,19 @@
 package unnamed;
 
+
+import org.jetbrains.annotations.NotNull;
 import com.tencent.mmkv.MMKV;
 
 public final class MMKVProperty<V> implements PropertyDelegate<MMKVOwner, V> {
-    @NotNullable
+    @NotNull
     public final TriFunction<MMKV, String, V, V> decodeFn;
 
-    @NotNullable
+    @NotNull
     public final TriFunction<MMKV, String, V, Boolean> encodeFn;
 
     public final V defaultValue;
 
-    public MMKVProperty(@NotNullable TriFunction<? super MMKV, ? super String, ? super V, ? extends V> decode, @NotNullable TriFunction<? super MMKV, ? super String, ? super V, Boolean> encode, V defaultValue) {
+    public MMKVProperty(@NotNull TriFunction<? super MMKV, ? super String, ? super V, ? extends V> decode, @NotNull TriFunction<? super MMKV, ? super String, ? super V, Boolean> encode, V defaultValue) {
         NullChecks.checkParameter(decode, "decode");
         NullChecks.checkParameter(encode, "encode");
         // Unchecked casts narrow the wildcard function types; they hold because only MMKV, String
@@ -22,7 +24,7 @@ public final class MMKVProperty<V> implements PropertyDelegate<MMKVOwner, V> {
     }
 
     @Override
-    public V getValue(@NotNullable MMKVOwner thisRef, @NotNullable PropertyRef<?> property) {
+    public V getValue(@NotNull MMKVOwner thisRef, @NotNull PropertyRef<?> property) {
         NullChecks.checkParameter(thisRef, "thisRef");
         NullChecks.checkParameter(property, "property");
         // Passes null as the decode fallback and replaces any null result with defaultValue.
@@ -31,7 +33,7 @@ public final class MMKVProperty<V> implements PropertyDelegate<MMKVOwner, V> {
     }
 
     @Override
-    public void setValue(@NotNullable MMKVOwner thisRef, @NotNullable PropertyRef<?> property, V value) {
+    public void setValue(@NotNull MMKVOwner thisRef, @NotNull PropertyRef<?> property, V value) {
         NullChecks.checkParameter(thisRef, "thisRef");
         NullChecks.checkParameter(property, "property");
         // The Boolean result of the encode function is ignored.

@@ -1,7 +1,11 @@
 package unnamed;
 
+
+
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 @pha(version = "1.1")
 public interface MapLookup extends ku6 {
-    @zv7
-    ju6 get(@ru7 String key);
+    @Nullable
+    ju6 get(@NotNull String key);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.jetbrains.annotations.NotNull;
 /**
  * 中间状态属性
  */
@@ -7,7 +9,7 @@ public final class MiddleStateAttr extends StateAttr {
     /**
      * Single shared instance, created once in the static initializer.
      */
-    @NeverNull
+    @NotNull
     public static final MiddleStateAttr instance;
 
     public MiddleStateAttr() {

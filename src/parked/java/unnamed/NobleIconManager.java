@@ -156,7 +156,7 @@ public final class NobleIconManager {
                     if (res != null) {
                         NobleIconManager.applyConfig(NobleIconManager.this, res);
                     } else {
-                        Log2.debug(NobleIconManager.LOG_TAG, "noble -> 获取贵族图标数据是空的");
+                        AppLogger.debug(NobleIconManager.LOG_TAG, "noble -> 获取贵族图标数据是空的");
                     }
                 } catch (Throwable th) {
                     // Rethrown unchecked, so a failure reading or parsing the body propagates out
@@ -282,7 +282,7 @@ public final class NobleIconManager {
      */
     public final void onConfigLoaded(final VipNobleLevelConfig.Res res) {
         if (res.getCode() != 0) {
-            Log2.debug(LOG_TAG, "noble -> 贵族图标接口错误 code :" + res.getCode() + ", msg:" + res.getMsg());
+            AppLogger.debug(LOG_TAG, "noble -> 贵族图标接口错误 code :" + res.getCode() + ", msg:" + res.getMsg());
             return;
         }
         List<VipNobleLevelConfig.NobleImg> nobleImgs = res.getNobleImgsList();
@@ -299,7 +299,7 @@ public final class NobleIconManager {
             imageLoader.loadBitmap(context, nobleImg.getImg(), false, new ImageLoader.ImageLoadCallback() {
                 @Override
                 public void onFailure() {
-                    Log2.warn(NobleIconManager.LOG_TAG, "noble -> 贵族图标下载失败");
+                    AppLogger.warn(NobleIconManager.LOG_TAG, "noble -> 贵族图标下载失败");
                 }
 
                 @Override
@@ -315,10 +315,10 @@ public final class NobleIconManager {
                                 matrix, true);
                         // Byte count divided by 1024 twice gives megabytes; 4,194,304 bytes logs
                         // as 4.0.
-                        Log2.info(NobleIconManager.LOG_TAG, "noble -> 压缩前图片的大小: "
+                        AppLogger.info(NobleIconManager.LOG_TAG, "noble -> 压缩前图片的大小: "
                                 + bitmap.getByteCount() / 1024.0f / 1024.0f + "M, 宽度为" + bitmap.getWidth()
                                 + "高度为" + bitmap.getHeight());
-                        Log2.info(NobleIconManager.LOG_TAG, "noble -> 压缩后图片的大小: "
+                        AppLogger.info(NobleIconManager.LOG_TAG, "noble -> 压缩后图片的大小: "
                                 + createBitmap.getByteCount() / 1024.0f / 1024.0f + "M, 宽度为"
                                 + createBitmap.getWidth() + "高度为" + createBitmap.getHeight());
                         // Written from the loader callback; until then getIcon serves the bundled
@@ -335,7 +335,7 @@ public final class NobleIconManager {
         // the same map on the next start.
         UserExtraConfigs.INSTANCE.getPreferences("prefs").edit()
                 .putString("NOBLE_CONFIG", this.gson.toJson(this.nobleEntities)).apply();
-        Log2.debug(LOG_TAG, "noble -> 远程贵族规则加载完成 : " + this.nobleEntities);
+        AppLogger.debug(LOG_TAG, "noble -> 远程贵族规则加载完成 : " + this.nobleEntities);
     }
 
     public final void loadLocalConfig() {
@@ -363,7 +363,7 @@ public final class NobleIconManager {
                 imageLoader.loadBitmap(context, nobleEntity.getImgUrl(), false, new ImageLoader.ImageLoadCallback() {
                     @Override
                     public void onFailure() {
-                        Log2.warn(NobleIconManager.LOG_TAG, "noble -> 缓存中url贵族图标下载失败");
+                        AppLogger.warn(NobleIconManager.LOG_TAG, "noble -> 缓存中url贵族图标下载失败");
                     }
 
                     @Override
@@ -375,10 +375,10 @@ public final class NobleIconManager {
                                     AppUtils.dpToPx(1, 14) / bitmap.getHeight());
                             Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
                                     bitmap.getHeight(), matrix, true);
-                            Log2.info(NobleIconManager.LOG_TAG, "noble -> 压缩前图片的大小: "
+                            AppLogger.info(NobleIconManager.LOG_TAG, "noble -> 压缩前图片的大小: "
                                     + bitmap.getByteCount() / 1024.0f / 1024.0f + "M, 宽度为" + bitmap.getWidth()
                                     + "高度为" + bitmap.getHeight());
-                            Log2.info(NobleIconManager.LOG_TAG, "noble -> 压缩后图片的大小: "
+                            AppLogger.info(NobleIconManager.LOG_TAG, "noble -> 压缩后图片的大小: "
                                     + createBitmap.getByteCount() / 1024.0f / 1024.0f + "M, 宽度为"
                                     + createBitmap.getWidth() + "高度为" + createBitmap.getHeight());
                             NobleIconManager.getDownloadedIcons(nobleIconManager).put(nobleEntity.getLevel(),
@@ -388,18 +388,18 @@ public final class NobleIconManager {
                 });
 
             }
-            Log2.debug(LOG_TAG, "noble -> 本地贵族规则加载完成 : " + this.nobleEntities);
+            AppLogger.debug(LOG_TAG, "noble -> 本地贵族规则加载完成 : " + this.nobleEntities);
             return;
         }
 
-        Log2.debug(LOG_TAG, "noble -> 本地还没有贵族数据");
+        AppLogger.debug(LOG_TAG, "noble -> 本地还没有贵族数据");
         // The same levels 1–5 with empty URLs that the constructor seeds.
         for (int i = 1; i < 6; i++) {
             Integer level = i;
 
             this.nobleEntities.put(level, new NobleEntity(i, ""));
         }
-        Log2.debug(LOG_TAG, "noble -> 本地贵族规则为空，加载默认 : " + this.nobleEntities);
+        AppLogger.debug(LOG_TAG, "noble -> 本地贵族规则为空，加载默认 : " + this.nobleEntities);
     }
 
     /**

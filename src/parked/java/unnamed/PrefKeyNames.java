@@ -1,13 +1,15 @@
 package unnamed;
 
+
+import org.jetbrains.annotations.NotNull;
 /**
  * Maps each singleton key to the name it is stored under in the store named by getPrefsName.
  * Changing a returned string leaves values saved under the old name unread.
  */
 public final class PrefKeyNames implements PrefsKeyProvider {
     @Override
-    @ru7
-    public String getKeyName(@ru7 PrefKey key) {
+    @NotNull
+    public String getKeyName(@NotNull PrefKey key) {
         // Any key without a branch below yields this empty string rather than an exception.
         String s = "";
         if(ol5.g(key, AssetDiamondKey.INSTANCE)) {
@@ -100,7 +102,7 @@ public final class PrefKeyNames implements PrefsKeyProvider {
     }
 
     @Override
-    @ru7
+    @NotNull
     public String getPrefsName() {
         // Renaming this points every key at a different store.
         return "prefs";

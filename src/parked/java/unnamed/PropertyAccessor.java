@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 public interface PropertyAccessor<V> extends rq5<V>, mm4<V> {
     public static interface PropertyGetter<V> extends rq5.c<V>, mm4<V> {
     }
@@ -15,9 +19,9 @@ public interface PropertyAccessor<V> extends rq5<V>, mm4<V> {
     V get();
 
     @pha(version = "1.1")
-    @zv7
+    @Nullable
     Object getDelegate();
 
-    @ru7
+    @NotNull
     PropertyGetter<V> getGetter();
 }

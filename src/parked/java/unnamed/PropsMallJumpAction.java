@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.jetbrains.annotations.NotNull;
 import android.os.Bundle;
 
 import com.ixdevex.uplive.beepme.base.BaseActivity;
@@ -25,7 +27,7 @@ public final class PropsMallJumpAction extends wt5 implements om4 {
         super(1);
     }
 
-    public final void jumpToPropsMall(@ru7 HashMap<String, String> it) {
+    public final void jumpToPropsMall(@NotNull HashMap<String, String> it) {
         // The map is checked but never read.
         ol5.p(it, "<anonymous parameter 0>");
         JumpAction jumpAction = JumpAction.instance;

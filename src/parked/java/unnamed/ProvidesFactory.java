@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.jetbrains.annotations.Nullable;
 public final class ProvidesFactory implements s44 {
     public final AppModule module;
 

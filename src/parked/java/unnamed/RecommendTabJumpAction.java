@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.jetbrains.annotations.NotNull;
 import com.ixdevex.uplive.beepme.base.BaseActivity;
 import com.ixdevex.uplive.beepme.business.main.MainFragment;
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment;
@@ -27,7 +29,7 @@ public final class RecommendTabJumpAction extends wt5 implements om4 {
     /**
      * The map is checked by ol5.p but never read; the target tabs are fixed.
      */
-    public final void jumpToRecommend(@ru7 HashMap<String, String> it) {
+    public final void jumpToRecommend(@NotNull HashMap<String, String> it) {
         ol5.p(it, "<anonymous parameter 0>");
         JumpAction jumpAction = JumpAction.instance;
         Object o;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import android.widget.FrameLayout;
 
 import com.quavalin.pps.service.function.StreamPlayingView;
@@ -17,19 +21,19 @@ import java.util.Map;
  * @Desc: rtc 抽象接口
  */
 public interface RtcEngine {
-    @NeverNull MediaContext getMediaContext();
+    @NotNull MediaContext getMediaContext();
 
     boolean isStreamOnline(long streamId);
 
     boolean isStreamStopped(long streamId);
 
-    void setStatusListener(@NeverNull StatusListener listener);
+    void setStatusListener(@NotNull StatusListener listener);
 
-    void setRoomCallback(@NeverNull RoomCallback callback);
+    void setRoomCallback(@NotNull RoomCallback callback);
 
-    void setEventHandler(@NeverNull EventHandler handler);
+    void setEventHandler(@NotNull EventHandler handler);
 
-    @NeverNull
+    @NotNull
     HashMap<String, StreamInfo> getRemoteStreams();
 
     void startPreview();
@@ -43,7 +47,7 @@ public interface RtcEngine {
     /**
      * The container may be null; the default bridge passes null when it is omitted.
      */
-    void enableCamera(boolean enabled, @MaybeNull FrameLayout localViewContainer);
+    void enableCamera(boolean enabled, @Nullable FrameLayout localViewContainer);
 
     boolean setEarReturn(boolean enabled);
 
@@ -56,13 +60,13 @@ public interface RtcEngine {
     /**
      * kind becomes -1 when omitted through the DefaultImpls bridge.
      */
-    void setPublishConfig(@NeverNull Map<String, ? extends Object> config, int kind);
+    void setPublishConfig(@NotNull Map<String, ? extends Object> config, int kind);
 
-    void enterRoom(@NeverNull final RoomConfigParams params, @MaybeNull final EnterRoomCallback callback);
+    void enterRoom(@NotNull final RoomConfigParams params, @Nullable final EnterRoomCallback callback);
 
-    void setVideoFrameListener(@NeverNull VideoFrameListener listener);
+    void setVideoFrameListener(@NotNull VideoFrameListener listener);
 
-    void setAudioFrameListener(@NeverNull AudioFrameListener listener);
+    void setAudioFrameListener(@NotNull AudioFrameListener listener);
 
     /**
      * mode becomes -1 when omitted through the DefaultImpls bridge.
@@ -73,28 +77,28 @@ public interface RtcEngine {
 
     void reset();
 
-    void addRemoteStream(@NeverNull StreamInfo stream);
+    void addRemoteStream(@NotNull StreamInfo stream);
 
-    void removeRemoteStream(@NeverNull StreamInfo stream);
+    void removeRemoteStream(@NotNull StreamInfo stream);
 
-    void updateUserList(@NeverNull List<StreamUser> users, @NeverNull String roomId, @NeverNull UserUpdateCallback callback);
+    void updateUserList(@NotNull List<StreamUser> users, @NotNull String roomId, @NotNull UserUpdateCallback callback);
 
-    void updateStreamExtraInfo(@NeverNull String extraInfo, int channel);
+    void updateStreamExtraInfo(@NotNull String extraInfo, int channel);
 
-    void removeRoomUser(@NeverNull StreamUser user);
+    void removeRoomUser(@NotNull StreamUser user);
 
     @Obsolete(
             message = "改为startPublishing"
     )
-    void publishStream(@NeverNull String streamId);
+    void publishStream(@NotNull String streamId);
 
     boolean setAutoSubscribe(boolean enabled);
 
     void switchCamera();
 
-    void startPlayingStream(@NeverNull StreamInfo stream, @MaybeNull StreamPlayingView view);
+    void startPlayingStream(@NotNull StreamInfo stream, @Nullable StreamPlayingView view);
 
-    void startPlayingStreamWithSdkView(@NeverNull StreamInfo stream, @MaybeNull FrameLayout container);
+    void startPlayingStreamWithSdkView(@NotNull StreamInfo stream, @Nullable FrameLayout container);
 
     void setRecordingEnabled(boolean enabled);
 
@@ -102,15 +106,15 @@ public interface RtcEngine {
 
     void setLogLevel(int level);
 
-    void setEnvironment(int environment, @NeverNull String config);
+    void setEnvironment(int environment, @NotNull String config);
 
     void setSpeakerOn(boolean on);
 
-    void sendSeiData(@NeverNull byte[] data);
+    void sendSeiData(@NotNull byte[] data);
 
-    boolean sendData(@NeverNull Object factory, int modifyFactor);
+    boolean sendData(@NotNull Object factory, int modifyFactor);
 
-    void setRemoteVideoRenderListener(@NeverNull CapturedVideoData capturedVideoData, @MaybeNull Object extendedInfo);
+    void setRemoteVideoRenderListener(@NotNull CapturedVideoData capturedVideoData, @Nullable Object extendedInfo);
 
     void setVideoEnabled(boolean enabled);
 
@@ -119,18 +123,18 @@ public interface RtcEngine {
      */
     void setLatencyModeByChannel(int mode, int channel);
 
-    void pushAudioFrame(@NeverNull byte[] data, int length);
+    void pushAudioFrame(@NotNull byte[] data, int length);
 
     void stopPublishing();
 
-    void sendVideoFrame(@NeverNull CapturedVideoData frame);
+    void sendVideoFrame(@NotNull CapturedVideoData frame);
 
     /**
      * channel becomes -1 when omitted; its mask bit is 4, not 2.
      */
     void enableTrafficControl(int properties, boolean enabled, int channel);
 
-    void setRemoteView(@NeverNull String streamId, @MaybeNull FrameLayout container);
+    void setRemoteView(@NotNull String streamId, @Nullable FrameLayout container);
 
     void stopPreview();
 
@@ -144,7 +148,7 @@ public interface RtcEngine {
 
     void destroy();
 
-    void sendCustomCmd(@NeverNull CustomCmdMsg customCmdMsg);
+    void sendCustomCmd(@NotNull CustomCmdMsg customCmdMsg);
 
     void setAudioEnabled(boolean enabled);
 
@@ -157,13 +161,13 @@ public interface RtcEngine {
         /**
          * Default body is a no-op, so implementations that skip this method ignore the setting.
          */
-        public static void setHardwareAcceleration(@NeverNull RtcEngine $this, boolean enabled) {
+        public static void setHardwareAcceleration(@NotNull RtcEngine $this, boolean enabled) {
         }
 
         /**
          * Always returns false for a non-null factory; a null factory fails the check first.
          */
-        public static boolean sendData(@NeverNull RtcEngine $this, @NeverNull Object factory, int modifyFactor) {
+        public static boolean sendData(@NotNull RtcEngine $this, @NotNull Object factory, int modifyFactor) {
             NullChecks.checkParameter(factory, "factory");
             return false;
         }
@@ -192,7 +196,7 @@ public interface RtcEngine {
          * Only checks capturedVideoData; extendedInfo is ignored and nothing is registered.
          */
         public static void setRemoteVideoRenderListener(
-                @NeverNull RtcEngine $this, @NeverNull CapturedVideoData capturedVideoData, @MaybeNull Object extendedInfo
+                @NotNull RtcEngine $this, @NotNull CapturedVideoData capturedVideoData, @Nullable Object extendedInfo
         ) {
             NullChecks.checkParameter(capturedVideoData, "capturedVideoData");
         }
@@ -284,7 +288,7 @@ public interface RtcEngine {
         /**
          * No-op default; only the null check on frame runs.
          */
-        public static void sendVideoFrame(@NeverNull RtcEngine $this, @NeverNull CapturedVideoData frame) {
+        public static void sendVideoFrame(@NotNull RtcEngine $this, @NotNull CapturedVideoData frame) {
             NullChecks.checkParameter(frame, "frame");
         }
 
@@ -339,7 +343,7 @@ public interface RtcEngine {
         /**
          * No-op default after the null check on customCmdMsg.
          */
-        public static void sendCustomCmd(@NeverNull RtcEngine $this, @NeverNull CustomCmdMsg customCmdMsg) {
+        public static void sendCustomCmd(@NotNull RtcEngine $this, @NotNull CustomCmdMsg customCmdMsg) {
             NullChecks.checkParameter(customCmdMsg, "customCmdMsg");
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.jetbrains.annotations.NotNull;
 import com.ixdevex.uplive.beepme.business.date.list.ShowListFragment;
 
 @InjectionModule
@@ -13,6 +15,6 @@ public abstract class ShowListFragmentModule extends ModuleBase {
      * Declares that ShowListFragment receives its own injector through this module.
      */
     @ContributesInjector
-    @NotNullable
+    @NotNull
     abstract public ShowListFragment showListFragment();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 /**
  * isTransparentToParent is always true. hasSupervisorAncestor is computed once, in the
  * constructor.
@@ -18,7 +22,7 @@ public class SupervisorJob extends JobCore implements CompletableJobHandle {
     }
 
     @Override
-    public boolean completeExceptionally(@NeverNull Throwable exception) {
+    public boolean completeExceptionally(@NotNull Throwable exception) {
         return tryComplete(new FailedState(exception, false, 2, null));
     }
 
@@ -56,7 +60,7 @@ public class SupervisorJob extends JobCore implements CompletableJobHandle {
 
     public final boolean hasSupervisorAncestor;
 
-    public SupervisorJob(@MaybeNull JobHandle parentJob) {
+    public SupervisorJob(@Nullable JobHandle parentJob) {
         super(true);
         // checkSupervisorAncestor reads getParentHandle, so it must run after attachToParent.
         attachToParent(parentJob);

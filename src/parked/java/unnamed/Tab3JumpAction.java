@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.jetbrains.annotations.NotNull;
 import com.ixdevex.uplive.beepme.base.BaseActivity;
 import com.ixdevex.uplive.beepme.business.main.MainFragment;
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
@@ -23,7 +25,7 @@ public final class Tab3JumpAction extends wt5 implements om4 {
         super(1);
     }
 
-    public final void jumpToTab3(@ru7 HashMap<String, String> it) {
+    public final void jumpToTab3(@NotNull HashMap<String, String> it) {
         // The map is checked but never read.
         ol5.p(it, "<anonymous parameter 0>");
         JumpAction jumpAction = JumpAction.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.jetbrains.annotations.NotNull;
 import android.content.Context;
 
 import com.ixdevex.uplive.beepme.BMApplication;
@@ -25,7 +27,7 @@ public final class UserProfileJumpAction extends wt5 implements om4 {
         super(1);
     }
 
-    public final void jumpToProfile(@ru7 final HashMap<String, String> it) {
+    public final void jumpToProfile(@NotNull final HashMap<String, String> it) {
         ol5.p(it, "hashMap");
         JumpAction jumpAction = JumpAction.instance;
         Object o;

@@ -30,6 +30,6 @@ public final class NobleIconErrorCallback extends Lambda implements Function1 {
     }
 
     public final void invoke(@Nullable Exception exc) {
-        Log2.debug("NobleIconManager", "noble -> 获取贵族图标接口失败了");
+        AppLogger.debug("NobleIconManager", "noble -> 获取贵族图标接口失败了");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.jetbrains.annotations.NotNull;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
@@ -9,7 +11,7 @@ import android.view.animation.TranslateAnimation;
  * full view height.
  */
 public final class ViewAnimator {
-    @ru7
+    @NotNull
     public static final ViewAnimator INSTANCE;
     public static boolean animating;
 
@@ -24,7 +26,7 @@ public final class ViewAnimator {
         ViewAnimator.animating = value;
     }
 
-    public final void slideInDown(@ru7 View view, long duration) {
+    public final void slideInDown(@NotNull View view, long duration) {
         // 0 is View.VISIBLE. A view that is already visible is left alone.
         if(view.getVisibility() == 0) {
             return;
@@ -37,7 +39,7 @@ public final class ViewAnimator {
         view.setAnimation(animation);
     }
 
-    public final void slideInUp(@ru7 View view, long duration) {
+    public final void slideInUp(@NotNull View view, long duration) {
         if(view.getVisibility() == 0) {
             return;
         }
@@ -49,7 +51,7 @@ public final class ViewAnimator {
         view.setAnimation(animation);
     }
 
-    public final void slideOutDown(@ru7 View view, long duration) {
+    public final void slideOutDown(@NotNull View view, long duration) {
         if(view.getVisibility() != 0) {
             return;
         }
@@ -66,7 +68,7 @@ public final class ViewAnimator {
         animation.setAnimationListener(new HideAfterSlideListener(view));
     }
 
-    public final void slideOutUp(@ru7 View view, long duration) {
+    public final void slideOutUp(@NotNull View view, long duration) {
         if(view.getVisibility() != 0) {
             return;
         }

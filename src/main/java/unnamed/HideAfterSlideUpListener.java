@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.jetbrains.annotations.NotNull;
 import android.view.View;
 import android.view.animation.Animation;
 
@@ -11,7 +13,7 @@ public final class HideAfterSlideUpListener implements Animation.AnimationListen
     }
 
     @Override
-    public void onAnimationEnd(@ru7 Animation animation) {
+    public void onAnimationEnd(@NotNull Animation animation) {
         // 8 is View.GONE. The view leaves layout only after the upward slide ends, and slide-outs
         // are accepted again from then.
         this.view.setVisibility(8);
@@ -19,11 +21,11 @@ public final class HideAfterSlideUpListener implements Animation.AnimationListen
     }
 
     @Override
-    public void onAnimationRepeat(@ru7 Animation animation) {
+    public void onAnimationRepeat(@NotNull Animation animation) {
     }
 
     @Override
-    public void onAnimationStart(@ru7 Animation animation) {
+    public void onAnimationStart(@NotNull Animation animation) {
         // Set only once the animation actually starts, so a slide-out requested before its first
         // frame is not blocked.
         ViewAnimator.animating = true;
