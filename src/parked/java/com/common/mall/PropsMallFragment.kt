@@ -21,7 +21,7 @@ import com.ixvirex.livechat.findbeauty.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ActivityStack
-import unnamed.StatusBarUtils
+import unnamed.ActivityHelper
 import unnamed.BindingAdapters
 
 class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
@@ -74,7 +74,7 @@ class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
     }
 
     private fun initView() {
-        activity?.let { StatusBarUtils.applyStyle(it) }
+        activity?.let { ActivityHelper.applyStyle(it) }
         BMToolBar(binding.root, (activity as BaseActivity))
         // mallNews defaults to false when the intent lacks it.
         val mallCar = MallCarFragment.newInstance(requireActivity().intent.getBooleanExtra("mallNews", false))

@@ -32,7 +32,7 @@ import unnamed.PermissionGroups
 import unnamed.RoomStateManager
 import unnamed.SensitiveManager
 import unnamed.Status
-import unnamed.StatusBarUtil
+import unnamed.ActivityHelper
 import unnamed.TextLengthFilter
 import unnamed.BindingAdapters
 import unnamed.UploadManager
@@ -217,7 +217,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
      */
     fun applyStatusBarInset(guideline: Guideline) {
         activity?.let {
-            StatusBarUtil.setImmersive(it)
+            ActivityHelper.setImmersive(it)
         }
         val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
         val deviceStatusHeight = if (resourceId > 0) {

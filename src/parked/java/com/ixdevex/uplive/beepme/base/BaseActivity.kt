@@ -23,7 +23,7 @@ import com.ixdevex.uplive.beepme.util.AppGlobals
 import com.ixdevex.uplive.beepme.util.AppLogger
 import com.ixdevex.uplive.beepme.util.FloatWindowHelper
 import com.ixdevex.uplive.beepme.util.SessionStore
-import com.ixdevex.uplive.beepme.util.StatusBarUtils
+import unnamed.ActivityHelper
 import com.quavalin.base.R
 import com.quavalin.base.base.ui.DHNBaseActivity
 import com.gyf.immersionbar.ImmersionBar
@@ -242,7 +242,7 @@ abstract class BaseActivity : DHNBaseActivity(), HasAndroidInjector {
             windowInsetsController.hide(WindowInsetsCompat.Type.navigationBars()) //隐藏navigationBar
             windowInsetsController.systemBarsBehavior = BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         } else {
-            StatusBarUtils.applyTranslucent(this)
+            ActivityHelper.applyTranslucent(this)
         }
     }
 

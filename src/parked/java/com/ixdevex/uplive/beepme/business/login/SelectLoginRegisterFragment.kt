@@ -38,7 +38,7 @@ import unnamed.LoginStateManager
 import com.lxj.xpopup.XPopup
 import unnamed.RegisterRequestHolder
 import unnamed.Router
-import unnamed.ScreenUtils
+import unnamed.ActivityHelper
 import unnamed.ShumeiHelper
 import unnamed.Status
 import unnamed.ThirdLoginConfig
@@ -366,7 +366,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        activity?.let { ScreenUtils.applyStatusBar(it) }
+        activity?.let { ActivityHelper.applyStatusBar(it) }
         try {
             // Language is reported only after config is initialised; any exception here is logged
             // and ignored.

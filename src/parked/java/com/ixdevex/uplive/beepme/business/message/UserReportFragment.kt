@@ -36,7 +36,7 @@ import unnamed.PermissionRequester
 import unnamed.Permissions
 import unnamed.Router
 import unnamed.SelectCallback
-import unnamed.StatusBarUtil
+import unnamed.ActivityHelper
 import unnamed.UserSession
 import unnamed.Uploader
 
@@ -67,7 +67,7 @@ class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), Ite
     }
 
     override fun init() {
-        activity?.let { StatusBarUtil.setStatusBar(it) }
+        activity?.let { ActivityHelper.setStatusBar(it) }
         // Without arguments (as from newInstance), userId is 0, imageUrl is empty and reportType
         // is 0, so the user must pick a screenshot.
         userId = arguments?.getLong(ARG_USER_ID) ?: 0

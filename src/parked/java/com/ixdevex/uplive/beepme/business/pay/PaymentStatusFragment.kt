@@ -21,7 +21,7 @@ import unnamed.MallBuriedPoint
 import unnamed.Analytics
 import unnamed.PriceFormatter
 import unnamed.Router
-import unnamed.StatusBarUtil
+import unnamed.ActivityHelper
 
 /**
  * Shows the outcome of one payment read from the arguments bundle, and closes the host activity
@@ -238,7 +238,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
      * When that resource is not found, getIdentifier returns 0 and the guideline stays at 0.
      */
     private fun applyStatusBarInset() {
-        activity?.let { StatusBarUtil.transparentStatusBar(it) }
+        activity?.let { ActivityHelper.transparentStatusBar(it) }
         binding.c.apply {
             setGuidelineBegin(with(this@PaymentStatusFragment.resources) {
                 val id = getIdentifier("status_bar_height", "dimen", "android")

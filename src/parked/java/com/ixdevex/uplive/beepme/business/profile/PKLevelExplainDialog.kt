@@ -7,7 +7,7 @@ import android.view.View
 import com.ixdevex.uplive.beepme.databinding.DialogPkLevelExplainBinding
 import com.lxj.xpopup.core.CenterPopupView
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.ScreenUtils
+import unnamed.ActivityHelper
 
 class PKLevelExplainDialog @JvmOverloads constructor(
         context: Context,
@@ -21,7 +21,7 @@ class PKLevelExplainDialog @JvmOverloads constructor(
      * Screen width minus 80dp, converted with system metrics; e.g. 1080px at density 3 gives 1080
      * - 240 = 840px.
      */
-    override fun getPopupWidth() = ScreenUtils.getScreenWidth(context) -
+    override fun getPopupWidth() = ActivityHelper.getScreenWidth(context) -
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80f, Resources.getSystem().displayMetrics).toInt()
 
     override fun onCreate() {

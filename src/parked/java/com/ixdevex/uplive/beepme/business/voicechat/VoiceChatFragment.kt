@@ -22,7 +22,7 @@ import unnamed.GreetTracker
 import unnamed.Logger
 import unnamed.Resource
 import unnamed.ResourceStatus
-import unnamed.StatusBarUtils
+import unnamed.ActivityHelper
 import unnamed.SweetVoicePlayer
 import unnamed.Threads
 import unnamed.UserManager
@@ -41,7 +41,7 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
         profile = this.activity?.intent?.getParcelableExtra<ProfileEntity>("profile")
         // 空指针处理：vid可能为空或0
         val vid = this.activity?.intent?.getLongExtra("vid", 0L)
-        this.activity?.let { StatusBarUtils.makeTransparent(it) }
+        this.activity?.let { ActivityHelper.makeTransparent(it) }
         // The toolbar is built before any showProfile call, so the title and edit button can be
         // set on it; showProfile skips that work if it is null.
         toolBar = BMToolBar(binding.root, activity as BaseActivity)

@@ -31,7 +31,7 @@ import unnamed.EmptyStateHelper
 import unnamed.ResultStatus
 import unnamed.Resource
 import unnamed.Router
-import unnamed.StatusBarUtils
+import unnamed.ActivityHelper
 import unnamed.ToastUtils
 import unnamed.a2
 import unnamed.be2
@@ -70,7 +70,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
         needReport = activity?.intent?.getBooleanExtra("needReport", false) ?: false
         `private` = activity?.intent?.getBooleanExtra("private", false) ?: false
         vm.setIntimate(activity?.intent?.getIntExtra("intimate", 0) ?: 0)
-        activity?.let { StatusBarUtils.applyStatusBar(it) }
+        activity?.let { ActivityHelper.applyStatusBar(it) }
 
         val bmToolBar = BMToolBar(binding.root, activity as BaseActivity)
         // With no name extra, the toolbar gets the add button and its click listener. With a name,

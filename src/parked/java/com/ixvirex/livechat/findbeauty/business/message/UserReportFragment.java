@@ -64,7 +64,7 @@ import unnamed.Resource;
 import unnamed.Router;
 import unnamed.RuntimePermissions;
 import unnamed.SelectionListener;
-import unnamed.StatusBarUtils;
+import unnamed.ActivityHelper;
 import kotlin.text.StringsKt;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
@@ -403,7 +403,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         String str;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            StatusBarUtils.setTransparent(activity);
+            ActivityHelper.setTransparent(activity);
         }
         Bundle arguments = getArguments();
         this.userId = arguments != null ? arguments.getLong(KEY_USER_ID) : 0L;

@@ -25,7 +25,7 @@ import unnamed.CommonAlertHelper
 import unnamed.AppUtils
 import unnamed.EmptyStateHelper
 import unnamed.Router
-import unnamed.ScreenHelper
+import unnamed.ActivityHelper
 
 /**
  * NoticeFragment
@@ -53,7 +53,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
 
     override fun init() {
         activity?.let {
-            ScreenHelper.setupActivity(it)
+            ActivityHelper.setupActivity(it)
         }
         // Prepares the chat list cache that loadNotices and ClearHandler read and clear.
         CacheUtil.prepare(CacheKeys.CHAT_LIST)

@@ -34,7 +34,7 @@ import javax.inject.Inject
 import unnamed.BindingAdapters
 import unnamed.Resource
 import unnamed.ResultStatus
-import unnamed.StatusBarUtils
+import unnamed.ActivityHelper
 import unnamed.ToastUtils
 import unnamed.UserSession
 
@@ -243,7 +243,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
 
     private fun setStatusBar() {
         activity?.apply {
-            StatusBarUtils.setTransparent(this)
+            ActivityHelper.setTransparent(this)
         }
         // Reads the system status bar height, or 0 if the resource is missing, so content starts
         // below the transparent bar.

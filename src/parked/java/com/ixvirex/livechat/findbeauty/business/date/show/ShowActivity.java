@@ -17,7 +17,7 @@ import java.util.HashMap;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.StatusBarUtils;
+import unnamed.ActivityHelper;
 
 @Metadata(
         bv = {1, 0, 3},
@@ -44,7 +44,7 @@ public final class ShowActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         NBSTraceEngine.startTracing(getClass().getName());
         super.onCreate(savedInstanceState);
-        StatusBarUtils.setup(this);
+        ActivityHelper.setup(this);
         NBSAppInstrumentation.activityCreateEndIns();
     }
 

@@ -30,7 +30,7 @@ import unnamed.Resource
 import unnamed.Status
 import unnamed.UploadManager
 import unnamed.UserConfigs
-import unnamed.WindowUtils
+import unnamed.ActivityHelper
 import unnamed.bindLoadingState
 import unnamed.dismissLoadingDialog
 import unnamed.setupTitleBar
@@ -112,7 +112,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        activity?.let { WindowUtils.setupStatusBar(it) }
+        activity?.let { ActivityHelper.setupStatusBar(it) }
         // Any value other than 1, including the -1 default, counts as the generic photo event.
         if (from == 1) {
             Analytics.track("phonePhoto")

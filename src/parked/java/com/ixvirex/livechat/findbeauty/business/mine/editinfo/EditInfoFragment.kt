@@ -51,7 +51,7 @@ import unnamed.ResultStatus
 import unnamed.RuntimePermissions
 import unnamed.SelectDialog
 import unnamed.SelectionCallbacks
-import unnamed.StatusBarUtils
+import unnamed.ActivityHelper
 import unnamed.ToastUtils
 import unnamed.UploadManager
 import unnamed.UserSession
@@ -87,7 +87,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
 
     override fun init() {
         AmourToolBar(binding.getRoot(), activity as BaseActivity).setTitle(R.string.profile_edit)
-        activity?.let { StatusBarUtils.setup(it) }
+        activity?.let { ActivityHelper.setup(it) }
         binding.let {
             it.setClick(
                 this

@@ -38,7 +38,7 @@ import unnamed.Router
 import unnamed.ShareCallback
 import unnamed.ShareChannel
 import unnamed.ShareManager
-import unnamed.StatusBarUtils
+import unnamed.ActivityHelper
 import unnamed.ThirdPartyUserInfo
 import unnamed.ToastUtils
 import unnamed.UserSession
@@ -73,7 +73,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
         binding.run {
             AmourToolBar(root, activity as BaseActivity)
                 .setTitleRes(R.string.setting_title)
-            activity?.let { StatusBarUtils.setStatusBar(it) }
+            activity?.let { ActivityHelper.setStatusBar(it) }
             clickListener = this@SettingFragment
             // Shown only to logged-in users whose lowercased country is "tw". A null country gives
             // false, so the row stays hidden.

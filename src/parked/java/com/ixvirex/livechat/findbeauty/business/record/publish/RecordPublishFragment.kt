@@ -17,14 +17,14 @@ import unnamed.ErrorLogger
 import unnamed.BindingAdapters
 import unnamed.PublishManager
 import unnamed.PublishRequest
-import unnamed.StatusBarUtils
+import unnamed.ActivityHelper
 import unnamed.ToastUtils
 
 class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>() {
 
     override fun init() {
         activity?.let {
-            StatusBarUtils.initStatusBar(it)
+            ActivityHelper.initStatusBar(it)
         }
 
         viewModel = getViewModel(RecordPublishViewModel::class.java)

@@ -10,7 +10,7 @@ import com.common.mall.backpack.MallBackpackActivity
 import com.lxj.xpopup.core.CenterPopupView
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.Router
-import unnamed.ScreenHelper
+import unnamed.ActivityHelper
 
 /**
  * Shows resArray as a two-column grid; Cancel only closes, Confirm closes and opens the backpack.
@@ -37,7 +37,7 @@ class NobleReceiveDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return ScreenHelper.getDialogMaxWidth(context)
+        return ActivityHelper.getDialogMaxWidth(context)
     }
 
     override fun onCreate() {

@@ -17,7 +17,7 @@ import unnamed.CharsetConstants
 import unnamed.BindingAdapters
 import unnamed.NameLengthFilter
 import unnamed.Status
-import unnamed.StatusBarUtils
+import unnamed.ActivityHelper
 import unnamed.ToastUtils
 import unnamed.UserSession
 import javax.inject.Inject
@@ -39,7 +39,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
 
     override fun init() {
         activity?.let {
-            StatusBarUtils.applyStatusBar(it)
+            ActivityHelper.applyStatusBar(it)
         }
         val toolbar = AmourToolBar(binding.root, activity as BaseActivity)
         toolbar.setTitleRes(R.string.edit_nickname)
