@@ -89,7 +89,7 @@ import unnamed.ChatRoomConnection
 import unnamed.ChatRoomMessageManager
 import unnamed.ClickUtils
 import unnamed.AppUtils
-import unnamed.DialogExt
+import unnamed.DialogUtils
 import unnamed.DjManager
 import unnamed.FloatBallManager
 import unnamed.FloatWindowHelper
@@ -847,7 +847,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                     R.string.multi_voice_princess_recive_close_tips,
                                     getString(org.libpag.R.string.app_name)
                                 )
-                                DialogExt.showTipDialog(this, content, getString(R.string.ok)) {
+                                DialogUtils.showTipDialog(this, content, getString(R.string.ok)) {
                                     activity?.finish()
                                 }
                                 MultiVoiceFragment.resetRoomState()
@@ -1126,7 +1126,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     override fun onJoinFailed(code: Int) {
         if (code == EnumResultCode.FAIL_ROOM_NOT_EXIST.code) {
             Logger.d(logTag, "加入直播间失败，房间不存在了")
-            DialogExt.showTipDialog(
+            DialogUtils.showTipDialog(
                 this, getString(R.string.multi_voice_room_close), getString(R.string.gift_dialog_ok)
             ) {
                 activity?.finish()
@@ -1698,7 +1698,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                             .post(viewModel.roomInfo?.liveUniqueId)
                     } else if (code == 26017) {
                         Logger.d(logTag, "刷新直播间，直播间已结束")
-                        DialogExt.showTipDialog(
+                        DialogUtils.showTipDialog(
                             this, getString(R.string.multi_voice_room_close), getString(R.string.gift_dialog_ok)
                         ) {
                             activity?.finish()

@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.api.ApiResult
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixvirex.livechat.findbeauty.R
 
-import unnamed.CommonTipDialog
+import unnamed.DialogBuilder
 import unnamed.LogUtil
 import unnamed.ResourceHelper
 import kotlin.Pair
@@ -46,7 +46,7 @@ class ChatPageFragmentReportImg(private val chatPageFragment: ChatPageFragment, 
             self.handleResponse(result)
             result.data?.run {
                 if (code == 0) {
-                    val dialog = CommonTipDialog(self)
+                    val dialog = DialogBuilder(self)
                         .setTitle(self.getString(R.string.report_dialog_success_title))
                         .setPositiveText(self.getString(R.string.alread_know))
                     // The app name fills the placeholder in group_name, and that string then fills

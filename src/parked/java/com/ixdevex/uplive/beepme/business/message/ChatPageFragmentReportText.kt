@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.api.ApiResult
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixvirex.livechat.findbeauty.R
 
-import unnamed.CommonTipDialog
+import unnamed.DialogBuilder
 import unnamed.LogUtil
 import unnamed.ResourceHelper
 import kotlin.Pair
@@ -45,7 +45,7 @@ class ChatPageFragmentReportText(private val chatPageFragment: ChatPageFragment,
             self.handleResponse(result)
             result.data?.run {
                 if (code == 0) {
-                    val dialog = CommonTipDialog(self)
+                    val dialog = DialogBuilder(self)
                         .setTitle(self.getString(R.string.report_dialog_success_title))
                         .setPositiveText(self.getString(R.string.alread_know))
                     // The app name fills the placeholder in group_name, and that result fills the

@@ -26,7 +26,7 @@ import java.util.HashMap;
 
 import unnamed.ActivityHelper;
 import unnamed.ChatMessageManager;
-import unnamed.DialogHelper;
+import unnamed.DialogUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemClickListener;
@@ -172,7 +172,7 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
             Intrinsics.checkNotNullExpressionValue(ok, "getString(R.string.ok)");
             String cancel = this.getString(R.string.cancel);
             Intrinsics.checkNotNullExpressionValue(cancel, "getString(R.string.cancel)");
-            DialogHelper.showConfirmDialog$default(this, null, deletePhraseFormat, ok, deleteAction, cancel, null, false, 97, null);
+            DialogUtils.showConfirmDialog$default(this, null, deletePhraseFormat, ok, deleteAction, cancel, null, false, 97, null);
         } else {
             // Passing the entity opens the dialog in edit mode for that phrase.
             DialogFragment addPhraseFragment = AddPhraseFragment.Companion.newInstance(t);

@@ -21,7 +21,7 @@ import unnamed.BindingAdapters
 import unnamed.AppLogger
 import unnamed.CacheKeys
 import unnamed.CacheUtil
-import unnamed.CommonAlertHelper
+import unnamed.DialogUtils
 import unnamed.AppUtils
 import unnamed.EmptyStateHelper
 import unnamed.Router
@@ -99,7 +99,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
     private fun showClearDialog(view: View) {
         val title = getString(R.string.message_notice_title)
         val delete = getString(R.string.message_list_action_delete)
-        CommonAlertHelper.showAlert(
+        DialogUtils.showAlert(
             this,
             message = title,
             rightText = delete,

@@ -10,7 +10,7 @@ import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumPreviewBinding
 import unnamed.AppUtils
 import unnamed.ExceptionLogger
-import unnamed.MessageDialog
+import unnamed.DialogBuilder
 import unnamed.ReportDialog
 import unnamed.ReportOption
 import unnamed.ResultStatus
@@ -70,7 +70,7 @@ class AlbumPreviewFragment : MvvmBaseFragment<AlbumPreviewViewModel, FragmentAlb
                                 // The success dialog appears only for code 0; any other code or
                                 // missing data shows nothing here.
                                 if (it.data?.code == 0) {
-                                    MessageDialog(fragment)
+                                    DialogBuilder(fragment)
                                         .setTitle(fragment.getString(R.string.report_dialog_success_title))
                                         .setButtonText(fragment.getString(R.string.alread_know))
                                         .setCancelable(false)

@@ -43,7 +43,7 @@ import unnamed.ToastUtils;
 import kotlin.collections.CollectionsKt;
 import unnamed.Resource;
 import unnamed.BindingAdapters;
-import unnamed.DialogHelper;
+import unnamed.DialogUtils;
 
 public final class RecommendSelectCountryFragment extends BaseSimpleFragment<FragmentRecommendSelectCountryBinding> implements ItemClickListener<CityEntity> {
 
@@ -150,7 +150,7 @@ public final class RecommendSelectCountryFragment extends BaseSimpleFragment<Fra
         if (!Intrinsics.g(t.getCode(), UserSession.INSTANCE.getCountryCode())) {
             SwitchCountryAction switchAction = new SwitchCountryAction(t);
             // The "intercept_arrive" event is tracked only when the check returns true.
-            if (DialogHelper.checkVipIntercept(this, UserSession.INSTANCE.getVipStatus(), R.string.vip_intercept_area, switchAction)) {
+            if (DialogUtils.checkVipIntercept(this, UserSession.INSTANCE.getVipStatus(), R.string.vip_intercept_area, switchAction)) {
                 Analytics.trackEvent(Analytics.INSTANCE, "intercept_arrive", "vip", null, null, 4, null, null, 108, null);
             }
         } else {
@@ -293,7 +293,7 @@ public final class RecommendSelectCountryFragment extends BaseSimpleFragment<Fra
             // The prompt string takes exactly one argument, the selected city's name.
             String format = String.format(AppUtils.INSTANCE.getString(R.string.recommend_switch_prompt), Arrays.copyOf(new Object[]{this.city.getName()}, 1));
             Intrinsics.o(format, "java.lang.String.format(format, *args)");
-            DialogHelper.showConfirmDialog(recommendSelectCountryFragment, null, format, null, new SwitchConfirmListener(), null, null, false, 117, null);
+            DialogUtils.showConfirmDialog(recommendSelectCountryFragment, null, format, null, new SwitchConfirmListener(), null, null, false, 117, null);
         }
 
         private final class SwitchConfirmListener extends Lambda implements Function1 {
