@@ -87,7 +87,7 @@ import unnamed.Analytics
 import unnamed.BigGiftManager
 import unnamed.ChatRoomConnection
 import unnamed.ChatRoomMessageManager
-import unnamed.ClickUtils
+import unnamed.ClickGuard
 import unnamed.AppUtils
 import unnamed.DialogUtils
 import unnamed.DjManager
@@ -1353,7 +1353,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         // loaded. The gift target list then holds only this user.
         LiveEventBus.get("MULTI_VOICE_SEND_GIFT", BriefProfileEntity::class.java).observe(this) { entity ->
             if (entity == null) return@observe
-            if (ClickUtils.isFastClick(700)) return@observe
+            if (ClickGuard.isFastClick(700)) return@observe
             if (LiveHelper.giftLabelData.value?.labelList.isNullOrEmpty() &&
                 LiveHelper.giftLabelData.value?.backpackGiftInfo.isNullOrEmpty()
             ) return@observe
@@ -1542,7 +1542,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
             R.id.contributorLayout, R.id.btnContributor -> {
-                if (!ClickUtils.isFastClick()) showContributorList()
+                if (!ClickGuard.isFastClick()) showContributorList()
             }
 
             R.id.tvUnreadNum -> {
@@ -1552,7 +1552,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
             R.id.iv_gift -> {
-                if (ClickUtils.isFastClick(700)) {
+                if (ClickGuard.isFastClick(700)) {
                     NBSActionInstrumentation.onClickEventExit()
                     return
                 }

@@ -33,7 +33,7 @@ import unnamed.RoomStateManager
 import unnamed.SensitiveManager
 import unnamed.Status
 import unnamed.ActivityHelper
-import unnamed.TextLengthFilter
+import unnamed.MaxLengthFilter
 import unnamed.BindingAdapters
 import unnamed.UploadManager
 import unnamed.UserConfig
@@ -273,7 +273,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             labelAdapter.replace(labelManager)
             BindingAdapters.setRoundCorner(databind.clCover, AppUtils.dp2px(10))
             databind.etTitle.filters =
-                arrayOf<InputFilter>(TextLengthFilter(30))
+                arrayOf<InputFilter>(MaxLengthFilter(30))
             databind.etTitle.text = VoiceRoomDraft.getTitle()
             val roomName = VoiceRoomDraft.getAnnouncement()
             // An empty saved announcement falls back to the default text, so the field is never

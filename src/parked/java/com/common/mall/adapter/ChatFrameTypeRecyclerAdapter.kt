@@ -24,8 +24,7 @@ import kotlinx.coroutines.launch
 import unnamed.GiftEntityLookup
 import unnamed.Log2
 import unnamed.TextColorHelper
-import unnamed.TextResHelper
-import unnamed.ViewResHelper
+import unnamed.ResourceHelper
 import kotlinx.coroutines.Dispatchers
 import unnamed.no1
 
@@ -203,10 +202,10 @@ class ChatFrameTypeRecyclerAdapter(val fragment: Fragment) :
             // An endTime of -1 marks a permanent item, so it shows the permanent label and hides
             // the countdown.
             if (item.endTime.toInt() == -1) {
-                TextResHelper.setTextRes(binding.tvPeriodLabel, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_permanent)
+                ResourceHelper.setTextRes(binding.tvPeriodLabel, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_permanent)
                 binding.tvTime.setVisibility(View.GONE)
             } else {
-                TextResHelper.setTextRes(binding.tvPeriodLabel, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_valid_period)
+                ResourceHelper.setTextRes(binding.tvPeriodLabel, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_valid_period)
                 binding.tvTime.setVisibility(View.VISIBLE)
             }
             binding.viewMark.setVisibility(if (1 == item.status) View.VISIBLE else View.GONE)
@@ -237,10 +236,10 @@ class ChatFrameTypeRecyclerAdapter(val fragment: Fragment) :
                 TextColorHelper.setTextColorRes(binding.tvTime, com.ixvirex.livechat.findbeauty.R.color.mall_color_backpack_time2)
             }
             if (item.endTime.toInt() == -1) {
-                TextResHelper.setTextRes(binding.tvPeriodLabel, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_permanent)
+                ResourceHelper.setTextRes(binding.tvPeriodLabel, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_permanent)
                 binding.tvTime.setVisibility(View.GONE)
             } else {
-                TextResHelper.setTextRes(binding.tvPeriodLabel, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_valid_period)
+                ResourceHelper.setTextRes(binding.tvPeriodLabel, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_valid_period)
                 binding.tvTime.setVisibility(View.VISIBLE)
             }
             binding.viewMark.setVisibility(if (1 == item.status) View.VISIBLE else View.GONE)
@@ -257,10 +256,10 @@ class ChatFrameTypeRecyclerAdapter(val fragment: Fragment) :
         // Type 1 is days, 2 months and 3 hours, each prefixed with the time. Type 4 is permanent
         // and shows no time. Unknown types give an empty string.
         return when (period_type) {
-            1 -> "/" + time + ViewResHelper.getString(view, com.ixvirex.livechat.findbeauty.R.string.mall_day)
-            2 -> "/" + time + ViewResHelper.getString(view, com.ixvirex.livechat.findbeauty.R.string.mall_month)
-            3 -> "/" + time + ViewResHelper.getString(view, com.ixvirex.livechat.findbeauty.R.string.mall_hour)
-            4 -> "/" + ViewResHelper.getString(view, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_permanent)
+            1 -> "/" + time + ResourceHelper.getString(view, com.ixvirex.livechat.findbeauty.R.string.mall_day)
+            2 -> "/" + time + ResourceHelper.getString(view, com.ixvirex.livechat.findbeauty.R.string.mall_month)
+            3 -> "/" + time + ResourceHelper.getString(view, com.ixvirex.livechat.findbeauty.R.string.mall_hour)
+            4 -> "/" + ResourceHelper.getString(view, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_permanent)
             else -> ""
         }
     }

@@ -20,10 +20,9 @@ import unnamed.BindingAdapters
 import unnamed.AppLogger
 import unnamed.GiftEntityLookup
 import unnamed.ImageUrlBuilder
-import unnamed.ResourceResolver
+import unnamed.ResourceHelper
 import unnamed.TextColorBinder
 import unnamed.TextJoiner
-import unnamed.TextResBinder
 import unnamed.TimeFormatter
 
 class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) : BaseRecyclerAdapter<BackpackPropsInfoBean, RecyclerView.ViewHolder>() {
@@ -138,16 +137,16 @@ class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) : BaseRecyclerAdap
         // label, and other codes give an empty string.
         return when (code) {
             1 -> {
-                "${time}/${ResourceResolver.string(view, R.string.mall_day)}"
+                "${time}/${ResourceHelper.string(view, R.string.mall_day)}"
             }
             2 -> {
-                "${time}/${ResourceResolver.string(view, R.string.mall_month)}"
+                "${time}/${ResourceHelper.string(view, R.string.mall_month)}"
             }
             3 -> {
-                "${time}/${ResourceResolver.string(view, R.string.mall_hour)}"
+                "${time}/${ResourceHelper.string(view, R.string.mall_hour)}"
             }
             4 -> {
-                TextJoiner.join("/", ResourceResolver.string(view, R.string.backpack_gift_permanent))
+                TextJoiner.join("/", ResourceHelper.string(view, R.string.backpack_gift_permanent))
             }
             else -> {
                 ""
@@ -215,10 +214,10 @@ class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) : BaseRecyclerAdap
             // An expireTime of -1 marks a permanent item. The hint then says permanent, and the
             // countdown is hidden.
             if (item.expireTime.toInt() == -1) {
-                TextResBinder.bind(binding.hint, R.string.backpack_gift_permanent)
+                ResourceHelper.bind(binding.hint, R.string.backpack_gift_permanent)
                 binding.backpackGiftDate.visibility = View.GONE
             } else {
-                TextResBinder.bind(binding.hint, R.string.backpack_gift_valid_period)
+                ResourceHelper.bind(binding.hint, R.string.backpack_gift_valid_period)
                 binding.backpackGiftDate.visibility = View.VISIBLE
             }
 
@@ -256,10 +255,10 @@ class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) : BaseRecyclerAdap
             }
 
             if (item.expireTime.toInt() == -1) {
-                TextResBinder.bind(binding.hint, R.string.backpack_gift_permanent)
+                ResourceHelper.bind(binding.hint, R.string.backpack_gift_permanent)
                 binding.backpackGiftDate.visibility = View.GONE
             } else {
-                TextResBinder.bind(binding.hint, R.string.backpack_gift_valid_period)
+                ResourceHelper.bind(binding.hint, R.string.backpack_gift_valid_period)
                 binding.backpackGiftDate.visibility = View.VISIBLE
             }
             if (item.useStatus == 1) {

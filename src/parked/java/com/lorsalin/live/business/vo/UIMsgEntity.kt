@@ -27,7 +27,7 @@ import unnamed.AppLogger
 import unnamed.ConstantDef
 import unnamed.GiftEntityLookup
 import unnamed.NumberFormatUtils
-import unnamed.RoomStringUtils
+import unnamed.ResourceHelper
 import unnamed.UserHolder
 
 /**
@@ -104,7 +104,7 @@ data class UIMsgEntity(val msgId: String) {
                             showContent = String.safeFormat(
                                 NORMAL_FORMAT_STRING2,
                                 escapeHtml(rUser?.name),
-                                RoomStringUtils.getText(R.string.join_live_root_new)
+                                ResourceHelper.getText(R.string.join_live_root_new)
                             )
                         }
                     }
@@ -117,7 +117,7 @@ data class UIMsgEntity(val msgId: String) {
                             // For example, with name "Tom", "Tom joined from expo" becomes "
                             // joined from expo".
                             val content = String.safeFormat(
-                                RoomStringUtils.getText(R.string.ad_user_into_from_expo),
+                                ResourceHelper.getText(R.string.ad_user_into_from_expo),
                                 rUser?.name
                             )
                             showContent = String.safeFormat(
@@ -131,7 +131,7 @@ data class UIMsgEntity(val msgId: String) {
                     EnumNoticeType.HOUR_RANKING_INTO_CHATROOM.getCode() -> {
                         funEnterRoomType(msgNoticeBody.goodsId) {
                             val content = String.safeFormat(
-                                RoomStringUtils.getText(R.string.ad_user_into_from_list_of_hour),
+                                ResourceHelper.getText(R.string.ad_user_into_from_list_of_hour),
                                 rUser?.name
                             )
                             showContent = String.safeFormat(
@@ -146,7 +146,7 @@ data class UIMsgEntity(val msgId: String) {
                     EnumNoticeType.MARQUEE_INTO_CHATROOM.getCode() -> {
                         funEnterRoomType(msgNoticeBody.goodsId) {
                             val content = String.safeFormat(
-                                RoomStringUtils.getText(R.string.ad_user_into_from_marquee),
+                                ResourceHelper.getText(R.string.ad_user_into_from_marquee),
                                 rUser?.name
                             )
                             showContent = String.safeFormat(
@@ -164,7 +164,7 @@ data class UIMsgEntity(val msgId: String) {
                                 NORMAL_FORMAT_STRING2,
                                 "",
                                 String.safeFormat(
-                                    RoomStringUtils.getString(R.string.kick_out_of_the_live_room_message),
+                                    ResourceHelper.getString(R.string.kick_out_of_the_live_room_message),
                                     escapeHtml(rUser?.name),
                                     escapeHtml(sUser?.name)
                                 )
@@ -180,7 +180,7 @@ data class UIMsgEntity(val msgId: String) {
                         showContent = String.safeFormat(
                             NORMAL_FORMAT_STRING2,
                             escapeHtml(sUser?.name),
-                            RoomStringUtils.getText(R.string.follow_anchor)
+                            ResourceHelper.getText(R.string.follow_anchor)
                         )
                         USER_FOLLOW_ANCHOR
                     }
@@ -232,7 +232,7 @@ data class UIMsgEntity(val msgId: String) {
                     val giftName: String = GiftEntityLookup.getGiftEntity(msgGiftBody.giftId)?.giftName
                         ?: msgGiftBody.giftName
                     msgContent = String.safeFormat(
-                        RoomStringUtils.getString(R.string.lucky_gift_body),
+                        ResourceHelper.getString(R.string.lucky_gift_body),
                         giftName,
                         "${msgGiftBody.luckyWinDiamonds ?: 0}"
                     )
@@ -244,7 +244,7 @@ data class UIMsgEntity(val msgId: String) {
                     val giftName: String = GiftEntityLookup.getGiftEntity(msgGiftBody.giftId)?.giftName
                         ?: msgGiftBody.giftName
                     msgContent = String.safeFormat(
-                        RoomStringUtils.getString(R.string.live_chatroom_send_a_gift),
+                        ResourceHelper.getString(R.string.live_chatroom_send_a_gift),
                         giftName
                     )
                     showContent = String.safeFormat(NORMAL_FORMAT_STRING2, userName, msgContent)
@@ -267,7 +267,7 @@ data class UIMsgEntity(val msgId: String) {
                         if (body.lockType == 1) {
                             type = LIVE_ROOM_LOCK
                             val msgContent =
-                                RoomStringUtils.getString(R.string.ad_liveroom_change_lock_room)
+                                ResourceHelper.getString(R.string.ad_liveroom_change_lock_room)
                             val format = String.safeFormat(
                                 NORMAL_FORMAT_STRING2,
                                 "",
@@ -288,7 +288,7 @@ data class UIMsgEntity(val msgId: String) {
                         if (body.optType == 1) {
                             type = CHATROOM_USER_GAG
                             val msgContent =
-                                RoomStringUtils.getString(R.string.ad_chatroom_ban_30min_admin)
+                                ResourceHelper.getString(R.string.ad_chatroom_ban_30min_admin)
                             val format = String.safeFormat(
                                 NORMAL_FORMAT_STRING2,
                                 "",
@@ -314,7 +314,7 @@ data class UIMsgEntity(val msgId: String) {
                     if (body.optType == 1) {
                         type = CHATROOM_USER_GAG
                         val msgContent =
-                            RoomStringUtils.getString(R.string.ad_chatroom_ban_30min_admin)
+                            ResourceHelper.getString(R.string.ad_chatroom_ban_30min_admin)
                         val format = String.safeFormat(
                             NORMAL_FORMAT_STRING2,
                             "",
@@ -341,7 +341,7 @@ data class UIMsgEntity(val msgId: String) {
                     // other hosts become DEFAULT and are dropped.
                     if (body.hostId == anchorUid) {
                         val msgContent =
-                            RoomStringUtils.getString(R.string.ad_superexposure_chatroom_open)
+                            ResourceHelper.getString(R.string.ad_superexposure_chatroom_open)
                         val sNameText = escapeHtml(body.sName)
                         val rNameText = escapeHtml(body.rName)
                         val sName =
@@ -398,7 +398,7 @@ data class UIMsgEntity(val msgId: String) {
                     val rankingStr = String.format("<font color=\"#FFB600\">%1\$s</font>", ranking)
                     val diamondStr = String.format("[diamond]<font color=\"#FFB600\">%1\$s</font>", diamond)
                     val result = String.safeFormat(
-                        RoomStringUtils.getString(R.string.activity_end_notification2),
+                        ResourceHelper.getString(R.string.activity_end_notification2),
                         noticeTitle, //活动名称
                         userNameStr,//用户名
                         rankingStr,//排名
@@ -406,7 +406,7 @@ data class UIMsgEntity(val msgId: String) {
                         userNameStr,//用户名
                     )
                     val resultTop = String.safeFormat(
-                        RoomStringUtils.getText(R.string.activity_end_notification1),
+                        ResourceHelper.getText(R.string.activity_end_notification1),
                         noticeTitle, userNameStr, userNameStr
                     )
                     // Rank 1 uses a separate string with three arguments and is later typed TEXT.
@@ -447,20 +447,20 @@ data class UIMsgEntity(val msgId: String) {
                 // means it ended, and any other number means it started. Other optTypes leave
                 // showContent empty.
                 if (msgTextBody.optType == 1) {//公告
-                    val noticeStr = RoomStringUtils.getString(R.string.chatroom_notice)
+                    val noticeStr = ResourceHelper.getString(R.string.chatroom_notice)
                     showContent = String.safeFormat(ROOM_INFO_UPDATE_NOTICE, noticeStr, escapeHtml(msgTextBody.content))
                 } else if (msgTextBody.optType == 6) {
                     val content = if(msgTextBody.content.toSafeInt() == 0) {
-                        String.safeFormat(ROOM_INFO_UPDATE_MEILI, RoomStringUtils.getString(R.string.ad_chatroom_chram_end_tips))
+                        String.safeFormat(ROOM_INFO_UPDATE_MEILI, ResourceHelper.getString(R.string.ad_chatroom_chram_end_tips))
                     } else {
-                        String.safeFormat(ROOM_INFO_UPDATE_MEILI, RoomStringUtils.getString(R.string.ad_chatroom_chram_start_tips))
+                        String.safeFormat(ROOM_INFO_UPDATE_MEILI, ResourceHelper.getString(R.string.ad_chatroom_chram_start_tips))
                     }
                     showContent = content
                 } else if (msgTextBody.optType == 6) {
                     val content = if(msgTextBody.content.toSafeInt() == 0) {
-                        String.safeFormat(ROOM_INFO_UPDATE_MEILI, RoomStringUtils.getString(R.string.ad_chatroom_chram_end_tips))
+                        String.safeFormat(ROOM_INFO_UPDATE_MEILI, ResourceHelper.getString(R.string.ad_chatroom_chram_end_tips))
                     } else {
-                        String.safeFormat(ROOM_INFO_UPDATE_MEILI, RoomStringUtils.getString(R.string.ad_chatroom_chram_start_tips))
+                        String.safeFormat(ROOM_INFO_UPDATE_MEILI, ResourceHelper.getString(R.string.ad_chatroom_chram_start_tips))
                     }
                     showContent = content
                 }
@@ -482,7 +482,7 @@ data class UIMsgEntity(val msgId: String) {
                     showContent = String.safeFormat(
                         NORMAL_FORMAT_STRING2,
                         escapeHtml(userName ?: ""),
-                        RoomStringUtils.getText(R.string.apply_voice)
+                        ResourceHelper.getText(R.string.apply_voice)
                     )
                     type = MIC_ACTION
                 }
@@ -502,9 +502,9 @@ data class UIMsgEntity(val msgId: String) {
                     NORMAL_FORMAT_STRING2,
                     escapeHtml(this.rUser?.name),
                     if (msgTextBody.optType == 1) {
-                        RoomStringUtils.getText(R.string.multi_voice_mic_on_tips)
+                        ResourceHelper.getText(R.string.multi_voice_mic_on_tips)
                     } else {
-                        RoomStringUtils.getText(R.string.multi_voice_mic_off_tips)
+                        ResourceHelper.getText(R.string.multi_voice_mic_off_tips)
                     }
                 )//连麦
                 type = MIC_ACTION
@@ -525,7 +525,7 @@ data class UIMsgEntity(val msgId: String) {
                             voiceMsgBody.giftName
                         }
                     val msgContent = String.safeFormat(
-                        RoomStringUtils.getString(R.string.lucky_gift_body),
+                        ResourceHelper.getString(R.string.lucky_gift_body),
                         giftName,
                         "${voiceMsgBody.luckyWinDiamonds ?: 0}"
                     )
@@ -542,7 +542,7 @@ data class UIMsgEntity(val msgId: String) {
                                 voiceMsgBody.giftName
                             }
                         showContent = String.safeFormat(
-                            RoomStringUtils.getString(R.string.normal_multi_voice_format_normal_gift), senderName, receiverName, giftName
+                            ResourceHelper.getString(R.string.normal_multi_voice_format_normal_gift), senderName, receiverName, giftName
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -555,7 +555,7 @@ data class UIMsgEntity(val msgId: String) {
                             voiceMsgBody.giftName
                         }
                     val msgContent = String.safeFormat(
-                        RoomStringUtils.getString(R.string.live_chatroom_send_a_gift),
+                        ResourceHelper.getString(R.string.live_chatroom_send_a_gift),
                         giftName
                     )
                     showContent =
@@ -577,7 +577,7 @@ data class UIMsgEntity(val msgId: String) {
                             voiceMsgBody.giftName
                         }
                     val msgContent = String.safeFormat(
-                        RoomStringUtils.getString(R.string.lucky_gift_body),
+                        ResourceHelper.getString(R.string.lucky_gift_body),
                         giftName,
                         "${voiceMsgBody.luckyWinDiamonds ?: 0}"
                     )
@@ -594,13 +594,13 @@ data class UIMsgEntity(val msgId: String) {
                                 voiceMsgBody.giftName
                             }
                         showContent = String.safeFormat(
-                            RoomStringUtils.getString(R.string.normal_multi_voice_format_normal_gift), senderName, receiverName, giftName
+                            ResourceHelper.getString(R.string.normal_multi_voice_format_normal_gift), senderName, receiverName, giftName
                         )
                     } catch (e: Exception) {
                         // If the lookup or the formatting throws, the line is still shown with the
                         // literal text "null" as the gift name.
                         showContent = String.safeFormat(
-                            RoomStringUtils.getString(R.string.normal_multi_voice_format_normal_gift), senderName, receiverName, "null"
+                            ResourceHelper.getString(R.string.normal_multi_voice_format_normal_gift), senderName, receiverName, "null"
                         )
                     }
                 } else {//直播间送礼物
@@ -611,7 +611,7 @@ data class UIMsgEntity(val msgId: String) {
                             voiceMsgBody.giftName
                         }
                     val msgContent = String.safeFormat(
-                        RoomStringUtils.getString(R.string.live_chatroom_send_a_gift),
+                        ResourceHelper.getString(R.string.live_chatroom_send_a_gift),
                         giftName
                     )
                     showContent =
@@ -633,7 +633,7 @@ data class UIMsgEntity(val msgId: String) {
                     NORMAL_FORMAT_STRING2,
                     escapeHtml(rUser?.name),
                     String.safeFormat(
-                        RoomStringUtils.getText(R.string.join_live_by_mall_car),
+                        ResourceHelper.getText(R.string.join_live_by_mall_car),
                         giftEntity?.giftName
                     )
                 )

@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
 import unnamed.CountryUtils
-import unnamed.FastClickUtils
+import unnamed.ClickGuard
 import unnamed.HttpRequest2
 import unnamed.JumpQueueEntry
 import unnamed.OnItemClickListener
@@ -79,7 +79,7 @@ class JumpQueueXpop(
                 AppLogger.log(position.toString())
                 // Clicks less than 1000 ms apart are ignored, so a double tap sends at most one
                 // request.
-                if (!FastClickUtils.isFastClick(1000)) {
+                if (!ClickGuard.isFastClick(1000)) {
                     // Adapter rows start at the second anchor overall, and a click on adapter row
                     // 0 never sends a jump request.
                     if (position != 0) {

@@ -21,7 +21,7 @@ import unnamed.ActivityHelper
 import unnamed.AppUtils
 import unnamed.ChatMessageManager
 import unnamed.ItemClickListener
-import unnamed.LengthInputFilter
+import unnamed.MaxLengthFilter
 import unnamed.MessageDecoder
 import unnamed.ResultStatus
 import unnamed.UserSession
@@ -181,7 +181,7 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
             }
 
 
-            etInput.filters = arrayOf<InputFilter>(LengthInputFilter(max))
+            etInput.filters = arrayOf<InputFilter>(MaxLengthFilter(max))
             etInput.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     with(getBinding()) {

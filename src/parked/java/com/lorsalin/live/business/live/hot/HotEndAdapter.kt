@@ -13,7 +13,7 @@ import com.lorsalin.live.business.live.vo.HotListEntity
 import com.lorsalin.live.business.live.vo.SuperHotListEntity
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.FastClickGuard
+import unnamed.ClickGuard
 import unnamed.LiveListType
 import unnamed.Log2
 import unnamed.loadImageUrl
@@ -131,7 +131,7 @@ class HotEndAdapter(var fragment: Fragment, var bindCallBackNew: (ItemHotEndList
             ivCover.loadImageUrl(item.coverUrl)
             //设置点击
             holder.binding.clItem.setOnClickListener {
-                if (!FastClickGuard.isFastClick()) {
+                if (!ClickGuard.isFastClick()) {
                     // The position is the one captured when this row was bound.
                     bindCallBackNew.invoke(holder.binding, item, position)
                 }

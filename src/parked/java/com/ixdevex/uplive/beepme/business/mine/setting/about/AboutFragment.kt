@@ -14,7 +14,7 @@ import com.tencent.mars.xlog.Log
 import unnamed.AppState
 import unnamed.CdnManager
 import unnamed.AppUtils
-import unnamed.FastClickChecker
+import unnamed.ClickGuard
 import unnamed.Log2
 import unnamed.setupStatusBar
 
@@ -60,7 +60,7 @@ class AboutFragment : BaseSimpleFragment<FragmentAboutBinding>(), View.OnClickLi
 
         binding.uploadLogView.setOnClickListener {
             //上传日志
-            if (!FastClickChecker.isFastClick()) {
+            if (!ClickGuard.isFastClick()) {
                 Log2.d("DHNLogExt", "点了主动上传日志")
                 // Flush buffered log entries, including the line above, before the upload dialog
                 // opens.

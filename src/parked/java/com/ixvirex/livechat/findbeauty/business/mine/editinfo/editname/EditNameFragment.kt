@@ -15,7 +15,7 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentEditNameBinding
 import unnamed.AppUtils
 import unnamed.CharsetConstants
 import unnamed.BindingAdapters
-import unnamed.NameLengthFilter
+import unnamed.MaxLengthFilter
 import unnamed.Status
 import unnamed.ActivityHelper
 import unnamed.ToastUtils
@@ -50,7 +50,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
             it.setOnClickListener(SaveClickListener(toolbar, this))
         }
 
-        binding.editNick.filters = arrayOf(NameLengthFilter(mostLength))
+        binding.editNick.filters = arrayOf(MaxLengthFilter(mostLength))
         binding.editNick.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 binding.maxCount = getCurrentLength()
