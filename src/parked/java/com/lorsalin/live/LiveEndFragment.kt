@@ -9,7 +9,6 @@ import com.ixdevex.uplive.beepme.databinding.FragmentLiveEndBinding
 import com.lorsalin.live.contributor.LiveEndContributorAdapter
 import com.lorsalin.live.contributor.vo.ContributorEntity
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.CollectionUtils
 import unnamed.AppUtils
 import unnamed.Log2
 import unnamed.RequestStatus
@@ -113,7 +112,7 @@ class LiveEndFragment : BaseSimpleFragment<FragmentLiveEndBinding>(), LiveEndCon
                         }
                         // The list is sorted in place before being handed over, so the adapter
                         // receives the whole accumulated list in sorted order.
-                        CollectionUtils.sortInPlace(contributors)
+                        contributors.sort()
                         contributorAdapter.replace(contributors)
                     }
                 }

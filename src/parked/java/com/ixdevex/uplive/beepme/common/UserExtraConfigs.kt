@@ -32,7 +32,6 @@ import unnamed.LocalDataManager
 import unnamed.RandomProvider
 import unnamed.RegisterCache
 import unnamed.SessionCache
-import unnamed.StringUtil
 import unnamed.UserHolder
 
 /**
@@ -776,7 +775,7 @@ object UserExtraConfigs {
             // A stored non-blank country overrides the detected one. A blank stored value falls
             // back to the detected country.
             country =
-                openPrefs("prefs").getString("country", country2)?.takeIf { !StringUtil.isBlank(it) }
+                openPrefs("prefs").getString("country", country2)?.takeIf { !it.isBlank() }
                     ?: country2
         }
         return country

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ChatIdChecker;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.GiftStatus;
 import unnamed.ListUtils;
 import unnamed.UserSession;
@@ -65,7 +65,7 @@ public final class MessageListObserver<T> implements Observer {
                     missingProfiles.add(message2);
                 }
             }
-            ArrayList<Long> ids = new ArrayList<>(CollectionUtils.sizeOrDefault(missingProfiles, 10));
+            ArrayList<Long> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(missingProfiles, 10));
             for (MessageListEntity it : missingProfiles) {
                 ids.add(it.getChatWithId());
             }

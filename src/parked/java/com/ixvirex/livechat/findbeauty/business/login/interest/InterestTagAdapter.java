@@ -23,7 +23,6 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import unnamed.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import unnamed.AppUtils;
 import unnamed.ItemClickListener;
@@ -51,7 +50,7 @@ public final class InterestTagAdapter extends BaseRecyclerAdapter<LabelEntity, I
     public final String getJsonArray() {
         JSONArray jSONArray = new JSONArray();
         Iterable<Long> isSelected = isSelected();
-        Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(isSelected, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(isSelected, 10));
         for (Number number : isSelected) {
             arrayList.add(jSONArray.put(number.longValue()));
         }
@@ -64,7 +63,7 @@ public final class InterestTagAdapter extends BaseRecyclerAdapter<LabelEntity, I
     public final List<Long> isSelected() {
         List arrayList = new ArrayList();
         Iterable items = getItems();
-        Collection arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int index = 0;
         for (Object obj : items) {
             int nextIndex = index + 1;

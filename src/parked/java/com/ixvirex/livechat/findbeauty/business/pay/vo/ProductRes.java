@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListUtils;
 import kotlin.Metadata;
@@ -51,7 +51,7 @@ public final class ProductRes {
         this.msg = pb.getMsg();
         List<? extends MallPayConfigOuterClass.MallPayProductConfigOrBuilder> mallPayProductConfigOrBuilderList = pb.getMallPayProductConfigOrBuilderList();
         Intrinsics.checkNotNullExpressionValue(mallPayProductConfigOrBuilderList, "pb.mallPayProductConfigOrBuilderList");
-        Collection productLists = new ArrayList(CollectionUtils.collectionSizeOrDefault(mallPayProductConfigOrBuilderList, 10));
+        Collection productLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(mallPayProductConfigOrBuilderList, 10));
         for (MallPayConfigOuterClass.MallPayProductConfigOrBuilder it : mallPayProductConfigOrBuilderList) {
             com.ixvirex.livechat.findbeauty.business.pay.vo.ProductInfoList header = new com.ixvirex.livechat.findbeauty.business.pay.vo.ProductInfoList();
             Intrinsics.checkNotNullExpressionValue(it, "it");
@@ -63,7 +63,7 @@ public final class ProductRes {
             header.setProductName(productName);
             List<MallPayConfigOuterClass.MallPayConfig> mallPayConfigsList = it.getMallPayConfigsList();
             Intrinsics.checkNotNullExpressionValue(mallPayConfigsList, "it.mallPayConfigsList");
-            Collection entities = new ArrayList(CollectionUtils.collectionSizeOrDefault(mallPayConfigsList, 10));
+            Collection entities = new ArrayList(CollectionsKt.collectionSizeOrDefault(mallPayConfigsList, 10));
             for (MallPayConfigOuterClass.MallPayConfig info : mallPayConfigsList) {
                 ProductInfoEntity entity = new ProductInfoEntity();
                 Intrinsics.checkNotNullExpressionValue(info, "info");
