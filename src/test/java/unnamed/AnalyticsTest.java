@@ -1,0 +1,17 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import org.junit.Test;
+
+public class AnalyticsTest {
+
+    @Test
+    public void eachEventIsKeptWithTheParametersGiven() {
+        Analytics.track("login", null, null, null, null, 15);
+        List<String> events = Analytics.recentEvents();
+        assertEquals("login source=15", events.get(events.size() - 1));
+    }
+}
