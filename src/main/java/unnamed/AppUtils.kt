@@ -86,6 +86,9 @@ object AppUtils {
     fun showGreetError(owner: Any?, code: Int?) = showErrorCode(owner, code)
 
     @JvmStatic
+    fun defaultShowResponseCode(owner: Any?, code: Int?) = showErrorCode(owner, code)
+
+    @JvmStatic
     fun showNetworkErrorToast(owner: Any?) = showErrorCode(owner, null)
 
     // Dates: times are milliseconds
@@ -163,6 +166,9 @@ object AppUtils {
     // Views
     @JvmStatic
     fun applyColor(view: TextView?, color: Int) { view?.setTextColor(color) }
+
+    @JvmStatic
+    fun setTextColorRes(view: TextView?, colorRes: Int) { view?.let { it.setTextColor(it.context.getColor(colorRes)) } }
 
     @JvmStatic
     fun setDrawableRes(view: TextView?, resId: Int) { view?.setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0) }

@@ -30,6 +30,7 @@ import com.ixvirex.livechat.findbeauty.R
 import java.util.WeakHashMap
 import kotlin.reflect.KClass
 import kotlinx.coroutines.isActive
+import androidx.lifecycle.lifecycleScope
 
 /** The app's UI helpers: visibility, Fresco image loading, loading dialog, sizes, starting screens. */
 object BindingAdapters {
@@ -473,6 +474,26 @@ object BindingAdapters {
 
     @JvmStatic
     fun setRoundCorner(view: View?, radius: Int) = setRoundCorner(view, radius.toFloat())
+
+    /** hideSoftInput(activity, view): the view's window when given. */
+    @JvmStatic
+    fun hideSoftInput(activity: Activity?, view: View?) {
+        if (view == null) return hideSoftInput(activity)
+        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** The coroutine scope of the fragment's view: cancelled when the view goes. */
+    @JvmStatic
+    fun viewScope(fragment: Fragment): kotlinx.coroutines.CoroutineScope =
+        fragment.viewLifecycleOwner.lifecycleScope
+
+    @JvmStatic
+    fun setGenderPlaceholder(view: ImageView?, gender: Int?) = setGender(view, gender)
+
+    /** ImageLoadUtils.loadImage(view, view, url, sizePx). */
+    @JvmStatic
+    fun loadImage(view: ImageView?, target: ImageView?, url: String?, sizePx: Int) = loadResizedImage(target ?: view, url, sizePx, sizePx)
 
     @JvmStatic
     fun hideSoftInput(activity: Activity?) {

@@ -22,7 +22,7 @@ object Router {
 
     private const val APP = "com.ixvirex.livechat.findbeauty"
     private const val FB = "$APP.business."
-    const val MAIN = FB + "main.MainActivity"
+    @JvmField val MAIN: String = com.ixvirex.livechat.findbeauty.business.main.MainActivity::class.java.name
     const val LOGIN = FB + "login.SelectLoginRegisterActivity"
     const val WEB = FB + "webview.WebViewActivity"
     const val PROFILE = FB + "profile.ProfileActivity"

@@ -22,7 +22,7 @@ import com.common.voiceroom.vo.MultiShowEntity
 import com.common.voiceroom.vo.MultiXYEntity
 import com.facebook.drawee.view.SimpleDraweeView
 
-import unnamed.ImageLoadUtils
+import unnamed.BindingAdapters
 import unnamed.Log2
 import unnamed.TagLog
 
@@ -593,7 +593,7 @@ class GiftShowManager {
 
 
         giftView.layoutParams = layoutFrom
-        ImageLoadUtils.loadImage(
+        BindingAdapters.loadImage(
             giftView,
             giftView,
             showEntity?.liveGiftEntity?.thumbnailUrl,
@@ -624,7 +624,7 @@ class GiftShowManager {
 
         layoutFrom.topMargin = positions[showEntity.sIndex].leftTopY
         giftView.layoutParams = layoutFrom
-        ImageLoadUtils.loadImage(
+        BindingAdapters.loadImage(
             giftView,
             giftView,
             this.showEntity?.liveGiftEntity?.thumbnailUrl,
@@ -649,7 +649,7 @@ class GiftShowManager {
 
         giftView.minimumWidth = dpToPx(40)
         giftView.layoutParams = layoutFrom
-        ImageLoadUtils.loadImage(
+        BindingAdapters.loadImage(
             giftView,
             giftView,
             showEntity?.liveGiftEntity?.thumbnailUrl,

@@ -93,7 +93,7 @@ import unnamed.DialogUtils
 import unnamed.DjManager
 import unnamed.FloatBallManager
 import unnamed.FloatWindowHelper
-import unnamed.FragmentExt
+import unnamed.BindingAdapters
 import unnamed.LeftGiftManager
 import unnamed.LiveLabelHelper
 import unnamed.Logger
@@ -227,7 +227,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         // With the keyboard, the list takes a sixth of the screen: 1920px gives 320px. Without it,
         // the list is 232dp tall.
         val rvMultiVoiceMsgHeight = if (isShow) {
-            FragmentExt.screenHeight(this) / 6
+            BindingAdapters.screenHeight(this) / 6
         } else {
             AppUtils.dp2px(232)
         }
@@ -358,7 +358,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         }
 
         viewModel.muteResult.observe(this) { result ->
-            FragmentExt.handleLoading(this, result)
+            BindingAdapters.handleLoading(this, result)
             when (result.status) {
                 Status.SUCCESS -> {
                     val data = result.data
@@ -540,7 +540,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
      */
     private fun showContributorList() {
         activity?.let {
-            FragmentExt.hideSoftInput(it, binding.btnExit)
+            BindingAdapters.hideSoftInput(it, binding.btnExit)
         }
         val liveUniqueId = viewModel.roomInfo?.liveUniqueId ?: return
         viewModel.getContributorList(liveUniqueId).observe(this) { result ->
@@ -663,7 +663,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         val viewRadius = RoundingParams.asCircle()//设置圆形
         content.hierarchy.roundingParams = viewRadius
         content.hierarchy.actualImageScaleType = ScalingUtils.ScaleType.FIT_XY
-        FragmentExt.setGenderPlaceholder(content, data.gender)
+        BindingAdapters.setGenderPlaceholder(content, data.gender)
         content.setImageURI(data.avatar)
 
         content.id = View.generateViewId()
@@ -1065,7 +1065,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             gift, msg.user.id, msg.user.name, msg.user.portrait, msg.user.gender, msg.user.vip,
             msgbody.giftCnt ?: 1, System.currentTimeMillis().toString(), false, user.name
         )
-        leftGiftManager.show(entity, FragmentExt.viewScope(this), true)
+        leftGiftManager.show(entity, BindingAdapters.viewScope(this), true)
     }
 
     //主播点击非麦上用户的操作菜单
@@ -1462,7 +1462,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
             R.id.hideHelperView -> {
-                activity?.let { FragmentExt.hideSoftInput(it) }
+                activity?.let { BindingAdapters.hideSoftInput(it) }
                 binding.hideHelperView.visibility = View.GONE
             }
 
@@ -1576,7 +1576,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
             R.id.houseAvatar -> {
                 activity?.let { ac ->
-                    FragmentExt.hideSoftInput(ac, binding.btnExit)
+                    BindingAdapters.hideSoftInput(ac, binding.btnExit)
                 }
                 viewModel.roomInfo?.let { info ->
                     val uid = info.uid!!

@@ -23,7 +23,7 @@ import com.oblevo.gift.vo.DHNGiftEntity
 import kotlinx.coroutines.launch
 import unnamed.GiftEntityLookup
 import unnamed.Log2
-import unnamed.TextColorHelper
+import unnamed.AppUtils
 import unnamed.ResourceHelper
 import kotlinx.coroutines.Dispatchers
 import unnamed.no1
@@ -195,9 +195,9 @@ class ChatFrameTypeRecyclerAdapter(val fragment: Fragment) :
             // 12 h 40 min gives skipHour 12 and still matches. Permanent items with endTime -1 are
             // excluded.
             if (skipHour <= 12 && skipDay <= 0 && item.endTime.toInt() != -1) {
-                TextColorHelper.setTextColorRes(binding.tvTime, com.ixvirex.livechat.findbeauty.R.color.color_backpack_time1)
+                AppUtils.setTextColorRes(binding.tvTime, com.ixvirex.livechat.findbeauty.R.color.color_backpack_time1)
             } else {
-                TextColorHelper.setTextColorRes(binding.tvTime, com.ixvirex.livechat.findbeauty.R.color.color_backpack_time2)
+                AppUtils.setTextColorRes(binding.tvTime, com.ixvirex.livechat.findbeauty.R.color.color_backpack_time2)
             }
             // An endTime of -1 marks a permanent item, so it shows the permanent label and hides
             // the countdown.
@@ -231,9 +231,9 @@ class ChatFrameTypeRecyclerAdapter(val fragment: Fragment) :
 
             binding.tvTime.text = formatRemainingTime(item.endTime, serverTime)
             if (skipHour <= 12 && skipDay <= 0 && item.endTime.toInt() != -1) {
-                TextColorHelper.setTextColorRes(binding.tvTime, com.ixvirex.livechat.findbeauty.R.color.mall_color_backpack_time1)
+                AppUtils.setTextColorRes(binding.tvTime, com.ixvirex.livechat.findbeauty.R.color.mall_color_backpack_time1)
             } else {
-                TextColorHelper.setTextColorRes(binding.tvTime, com.ixvirex.livechat.findbeauty.R.color.mall_color_backpack_time2)
+                AppUtils.setTextColorRes(binding.tvTime, com.ixvirex.livechat.findbeauty.R.color.mall_color_backpack_time2)
             }
             if (item.endTime.toInt() == -1) {
                 ResourceHelper.setTextRes(binding.tvPeriodLabel, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_permanent)

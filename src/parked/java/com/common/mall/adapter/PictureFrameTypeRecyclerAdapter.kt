@@ -21,7 +21,7 @@ import unnamed.AppLogger
 import unnamed.GiftEntityLookup
 import unnamed.ImageUrlBuilder
 import unnamed.ResourceHelper
-import unnamed.TextColorBinder
+import unnamed.AppUtils
 import unnamed.TextJoiner
 import unnamed.TimeFormatter
 
@@ -206,9 +206,9 @@ class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) : BaseRecyclerAdap
 
             // an expire time of -1 marks a permanent item
             if (hour <= 12 && day <= 0 && item.expireTime.toInt() != -1) {
-                TextColorBinder.bind(binding.backpackGiftDate, R.color.color_backpack_time1)
+                AppUtils.setTextColorRes(binding.backpackGiftDate, R.color.color_backpack_time1)
             } else {
-                TextColorBinder.bind(binding.backpackGiftDate, R.color.color_backpack_time2)
+                AppUtils.setTextColorRes(binding.backpackGiftDate, R.color.color_backpack_time2)
             }
 
             // An expireTime of -1 marks a permanent item. The hint then says permanent, and the
@@ -249,9 +249,9 @@ class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) : BaseRecyclerAdap
             val remainingText = formatRemaining(item.expireTime, serverTime)
             binding.backpackGiftDate.text = remainingText
             if (hour <= 12 && day <= 0 && item.expireTime.toInt() != -1) {
-                TextColorBinder.bind(binding.backpackGiftDate, R.color.mall_color_backpack_time1)
+                AppUtils.setTextColorRes(binding.backpackGiftDate, R.color.mall_color_backpack_time1)
             } else {
-                TextColorBinder.bind(binding.backpackGiftDate, R.color.mall_color_backpack_time2)
+                AppUtils.setTextColorRes(binding.backpackGiftDate, R.color.mall_color_backpack_time2)
             }
 
             if (item.expireTime.toInt() == -1) {

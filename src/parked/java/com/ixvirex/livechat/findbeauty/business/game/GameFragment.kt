@@ -13,7 +13,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.databinding.FragmentGameBinding
 import java.net.URLDecoder
 import org.json.JSONObject
-import unnamed.BundleHelper
+import unnamed.ToastUtils
 import unnamed.CurrentUser
 import unnamed.BindingAdapters
 import unnamed.Logger
@@ -24,7 +24,7 @@ import unnamed.UserSession
 class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
     companion object {
         fun newInstance(url: String): GameFragment =
-            GameFragment().apply { arguments = BundleHelper.bundleOf("url", url) }
+            GameFragment().apply { arguments = ToastUtils.bundleOf("url", url) }
     }
 
     private var webView: WebView? = null

@@ -31,7 +31,7 @@ import unnamed.Analytics
 import unnamed.AppConfig
 import unnamed.DownloadRequest
 import unnamed.DownloadStatus
-import unnamed.ErrorHandler
+import unnamed.AppUtils
 import unnamed.FileUploader
 import unnamed.GoogleLogin
 import unnamed.Logger
@@ -489,7 +489,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                                                     Analytics.onLoginSuccess()
                                                                     replace(MainActivity::class)
                                                                 } else {
-                                                                    ErrorHandler.showError(context!!, it.data?.code)
+                                                                    AppUtils.showError(context!!, it.data?.code)
                                                                 }
                                                             }
                                                         }
@@ -514,7 +514,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                                                     UserSession.saveLoginProfile(it.data!!.profile)
                                                                     replace(MainActivity::class)
                                                                 } else {
-                                                                    ErrorHandler.showError(context!!, it.data?.code)
+                                                                    AppUtils.showError(context!!, it.data?.code)
                                                                 }
                                                             }
                                                         }
@@ -535,7 +535,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                 Toast.makeText(it, R.string.not_register_more, Toast.LENGTH_SHORT).show()
                             }
                         } else {
-                            ErrorHandler.showError(context!!, it.data?.code)
+                            AppUtils.showError(context!!, it.data?.code)
                         }
                     }
                 }

@@ -30,7 +30,7 @@ import unnamed.Analytics;
 import unnamed.BindingAdapters;
 import unnamed.ChannelUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ErrorCodeHandler;
+import unnamed.AppUtils;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemClickListener;
@@ -218,7 +218,7 @@ public final class DiamondWalletFragment extends BaseSimpleFragment<FragmentDiam
                         productMap.put(PaymentCache.ProductType.DIAMOND.getValue(), resource.getData().getList());
                         DiamondWalletFragment.access$populateAdapter(DiamondWalletFragment.this);
                     } else {
-                        ErrorCodeHandler errorCodeHandler = ErrorCodeHandler.INSTANCE;
+                        AppUtils errorCodeHandler = AppUtils.INSTANCE;
                         Context context = DiamondWalletFragment.this.getContext();
                         Intrinsics.checkNotNull(context);
                         errorCodeHandler.handleErrorCode(context, resource.getData().getCode());

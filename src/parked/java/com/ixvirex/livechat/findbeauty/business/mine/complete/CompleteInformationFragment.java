@@ -27,7 +27,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.FragmentExtensions;
+import unnamed.BindingAdapters;
 import kotlin.jvm.functions.Function0;
 import unnamed.InformationEntity;
 import javax.inject.Inject;
@@ -103,7 +103,7 @@ public final class CompleteInformationFragment extends BaseSimpleFragment<Fragme
                     ).observe(CompleteInformationFragment.this, new Observer<Resource<UserMaterialComplete.UserMaterialCompleteRes>>() {
                         @Override
                         public void onChanged(Resource<UserMaterialComplete.UserMaterialCompleteRes> resource) {
-                            FragmentExtensions.handleLoading(CompleteInformationFragment.this, resource);
+                            BindingAdapters.handleLoading(CompleteInformationFragment.this, resource);
                             ResultStatus status = resource != null ? resource.getStatus() : null;
                             // Only the first ResultStatus constant (ordinal 0) is handled here.
                             // Every other status only passes through the loading handler above.
@@ -176,7 +176,7 @@ public final class CompleteInformationFragment extends BaseSimpleFragment<Fragme
         // 17 is Gravity.CENTER, so the dialog is centred on screen.
         lp.gravity = 17;
         // Screen width minus 24dp: on a 1080px screen at density 3 this gives 1080 - 72 = 1008px.
-        lp.width = FragmentExtensions.getScreenWidth(CompleteInformationFragment.this) - FragmentExtensions.dp2px(CompleteInformationFragment.this, 24);
+        lp.width = BindingAdapters.getScreenWidth(CompleteInformationFragment.this) - BindingAdapters.dp2px(CompleteInformationFragment.this, 24);
         // Height follows the content, so the grid decides how tall the dialog is.
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);

@@ -15,7 +15,7 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentEditAutographBinding
 import javax.inject.Inject
 import unnamed.ActivityHelper
 import unnamed.MaxLengthFilter
-import unnamed.ResponseCodeHelper
+import unnamed.AppUtils
 import unnamed.ResultStatus
 import unnamed.Resource
 import unnamed.TextCounter
@@ -107,7 +107,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
                     when (result?.status) {
                         ResultStatus.SUCCESS -> {
                             fragment.dismissLoading()
-                            // Only code 0 counts as saved. Other codes go to ResponseCodeHelper.
+                            // Only code 0 counts as saved. Other codes go to AppUtils.
                             if (result.data?.code == 0) {
                                 UserSession.updateProfile(result.data?.profile)
                                 toolBar.activity?.let {
@@ -117,7 +117,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
                                 fragment.activity?.setResult(Activity.RESULT_OK)
                                 fragment.activity?.finish()
                             } else {
-                                ResponseCodeHelper.defaultShowResponseCode(fragment, result.data?.code)
+                                AppUtils.defaultShowResponseCode(fragment, result.data?.code)
                             }
                         }
                         ResultStatus.ERROR -> {
