@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ixdevex.uplive.beepme.push.vo.PushData;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every callback is abstract, so implementers must handle all fifteen events; context and pushData

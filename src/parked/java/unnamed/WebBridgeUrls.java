@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import com.ixdevex.uplive.beepme.BMApplication;
 import com.quavalin.base.R;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds bridge URLs, each built as the protocol resource string followed by an action name.

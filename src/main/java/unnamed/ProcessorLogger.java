@@ -3,7 +3,7 @@ package unnamed;
 import javax.annotation.processing.Messager;
 import javax.tools.Diagnostic;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
