@@ -36,6 +36,17 @@ public class BindingAdaptersTest {
     }
 
     @Test
+    public void loadImageStartsFrescoAndRequestsTheSizedUrl() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BindingAdapters.initFresco(activity);
+        com.facebook.drawee.view.SimpleDraweeView view = new com.facebook.drawee.view.SimpleDraweeView(activity);
+        BindingAdapters.loadImage(view, "http://localhost/a/b.jpg", "_150_150");
+        com.facebook.drawee.backends.pipeline.PipelineDraweeController controller =
+                (com.facebook.drawee.backends.pipeline.PipelineDraweeController) view.getController();
+        assertTrue(controller.toString().contains("http://localhost/a/b_150_150.jpg"));
+    }
+
+    @Test
     public void imageUrlGetsTheSizeBeforeTheJpgExtension() {
         assertEquals("https://h/a/b_150_150.jpg", ImageUrlBuilder.build("https://h/a/b.jpg", "_150_150"));
         assertEquals("https://h/a/b.png", ImageUrlBuilder.build("https://h/a/b.png", "_150_150"));
