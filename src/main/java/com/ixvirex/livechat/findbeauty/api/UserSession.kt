@@ -35,10 +35,15 @@ object UserSession {
 
     // ---- who is logged in ----
 
+    // Kotlin callers use uid, uid() and getUid() alike: the getters carry other JVM names so that
+    // the getX() functions below can stand beside them.
+    @get:JvmName("uidValue")
     var uid: Long by pref("uid", 0L)
+
+    @get:JvmName("tokenValue")
     var token: String by pref("token", "")
 
-    val userId: Long get() = uid
+    val userId: Long @JvmName("userIdValue") get() = uid
     val loginUid: Long get() = uid
     val vuid: Long get() = uid
 
@@ -47,6 +52,9 @@ object UserSession {
     fun currentUid(): Long = uid
     fun currentUserId(): Long = uid
     fun token(): String = token
+    fun getUid(): Long = uid
+    fun getUserId(): Long = uid
+    fun getToken(): String = token
 
     /** Logged in once the server has given a uid and a token. */
     fun isLogin(): Boolean = uid != 0L && token.isNotEmpty()
@@ -55,8 +63,13 @@ object UserSession {
 
     // ---- profile ----
 
+    @get:JvmName("usernameValue")
     var username: String by pref("username", "")
+
+    @get:JvmName("genderValue")
     var gender: Int by pref("gender", 0)
+
+    @get:JvmName("avatarValue")
     var avatar: String by pref("avatar", "")
     var birthday: Long by pref("birthday", 0L)
     var height: Int by pref("height", 0)
@@ -66,16 +79,31 @@ object UserSession {
     var emotion: Int by pref("emotion", 0)
     var autograph: String by pref("autograph", "")
     var interests: String by pref("interests", "")
+    @get:JvmName("userTypeValue")
     var userType: Int by pref("user_type", 0)
+    private var storedSettings: String by pref("settings", "")
     private var storedCountry: String by pref("country", "")
 
     val userName: String get() = username
     val nickname: String get() = username
-    val genderValue: Int get() = gender
+    val userSex: Int get() = gender
+    val portrait: String get() = avatar
 
     fun userName(): String = username
     fun gender(): Int = gender
+    fun getGender(): Int = gender
+    fun getGenderValue(): Int = gender
+    fun getUsername(): String = username
     fun avatar(): String = avatar
+    fun getAvatar(): String = avatar
+    fun avatarUrl(): String = avatar
+    fun getAvatarUrl(): String = avatar
+    fun avatarUri(): String = avatar
+    fun currentAvatar(): String = avatar
+    fun getUserType(): Int = userType
+
+    /** The server's settings for this user (JSON), as the login answered them. */
+    fun getSettingsJson(): String = storedSettings
     fun getSign(): String = autograph
     fun getCountry(): String = storedCountry
     fun country(): String = storedCountry
@@ -92,6 +120,10 @@ object UserSession {
     var vipExpireTime: Long by pref("vip_expire_time", 0L)
     val isVip: Boolean get() = vipLevel > 0
 
+    fun vipLevel(): Int = vipLevel
+    fun vipExpireTime(): Long = vipExpireTime
+    fun vipRemainTime(): Long = (vipExpireTime - System.currentTimeMillis()).coerceAtLeast(0L)
+
     /** The level a user needs to send voice messages (VipIntercept compares the user's level). */
     var sendVoiceVipLimit: Int by pref("send_voice_vip_limit", 0)
 
@@ -102,8 +134,15 @@ object UserSession {
     val balance: Long get() = balanceLiveData.value ?: storedBalance
     val coins: Long get() = balance
 
-    /** Observed by the wallet screens; a value posted here is also kept. */
+    /** Observed by the wallet screens. */
     fun getBalanceLiveData(): LiveData<Long> = diamondLiveData()
+
+    val diamondLiveData: MutableLiveData<Long> get() = diamondLiveData()
+    val diamondCount: MutableLiveData<Long> get() = diamondLiveData()
+    val userDiamond: MutableLiveData<Long> get() = diamondLiveData()
+
+    fun updateAssetDiamond(diamonds: Long) = keepBalance(diamonds)
+    fun updateDiamonds(diamonds: Long) = keepBalance(diamonds)
 
     fun diamondBalance(): MutableLiveData<Long> = diamondLiveData()
 
@@ -145,6 +184,8 @@ object UserSession {
         }
     }
 
+    fun getBindList(): List<BindEntity> = getBindEntities()
+
     fun addBindEntity(entity: BindEntity) {
         saveBindEntities(getBindEntities().filter { it.bindType != entity.bindType } + entity)
     }
@@ -170,8 +211,14 @@ object UserSession {
         gender = profile.gender
         vipLevel = profile.vip
         userType = profile.userType
+        storedSettings = profile.setting
         keepBalance(profile.assetDiamond)
         saveBindInfos(profile.bindInfosList)
+    }
+
+    /** The beepme form of [saveLoginProfile]; [from] tells where the login came from and is not kept. */
+    fun saveLoginInfo(profile: LoginRegisterInfo?, from: Int) {
+        if (profile != null) saveLoginProfile(profile)
     }
 
     /** The whole profile, as the profile services answer it. */
@@ -209,6 +256,8 @@ object UserSession {
     fun markMainPromptShown() {
         prefs().edit().putBoolean(KEY_MAIN_PROMPT, true).apply()
     }
+
+    fun clear() = logout()
 
     /** Forgets the user; the one-time prompt flag stays, it is about this device. */
     fun logout() {
