@@ -53,6 +53,7 @@ object AppLogger {
     @JvmStatic fun logField(vararg parts: Any?) = write(Log.DEBUG, parts)
     @JvmStatic fun logValue(vararg parts: Any?) = write(Log.DEBUG, parts)
     @JvmStatic fun print(vararg parts: Any?) = write(Log.DEBUG, parts)
+    @JvmStatic fun dWithFlag(vararg parts: Any?) = write(Log.DEBUG, parts)
 
     @JvmStatic fun i(vararg parts: Any?) = write(Log.INFO, parts)
     @JvmStatic fun info(vararg parts: Any?) = write(Log.INFO, parts)
@@ -69,6 +70,11 @@ object AppLogger {
     @JvmStatic fun logErrorText(vararg parts: Any?) = write(Log.ERROR, parts)
     @JvmStatic fun logException(vararg parts: Any?) = write(Log.ERROR, parts)
     @JvmStatic fun report(vararg parts: Any?) = write(Log.ERROR, parts)
+
+    // The names the minified callers use for the same calls.
+    @JvmStatic fun k(vararg parts: Any?) = write(Log.DEBUG, parts)
+    @JvmStatic fun g(vararg parts: Any?) = write(Log.ERROR, parts)
+    @JvmStatic fun h(vararg parts: Any?) = write(Log.ERROR, parts)
 
     /**
      * (msg) → default tag; (tag, msg); (tag, msg, throwable); (msg, value, tag) → "msg" + "value".

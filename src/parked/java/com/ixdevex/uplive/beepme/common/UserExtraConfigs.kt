@@ -39,6 +39,9 @@ import unnamed.UserHolder
  * 用户额外的配置信息
  */
 object UserExtraConfigs {
+    /** Kotlin callers write `UserExtraConfigs.instance.x`. */
+    val instance: UserExtraConfigs get() = this
+
     const val separator = "、"
     const val neverClearKey = "NEVER_CLEAR_KEY"
 
@@ -190,6 +193,27 @@ object UserExtraConfigs {
     fun getPrefs(): SharedPreferences {
         return openPrefs("prefs")
     }
+
+    fun getPreferences(name: String): SharedPreferences = openPrefs(name)
+
+    /** Whether the user has any bound account (phone, Google, Facebook...). */
+    fun hasBoundEntity(): Boolean = UserHolder.getBindList().isNotEmpty()
+
+    /** A user who has logged in on this device before. */
+    fun isOldUser(): Boolean = (getLoginTimes() ?: 0) > 0
+
+    fun getCountryCode(): String? = getCountry()
+
+    /** Voice-room state the floating window and the voice room keep for the next screen. */
+    fun setRefreshMicList(value: Boolean) = openPrefs("prefs").edit().putBoolean("refresh_mic_list", value).apply()
+
+    fun setMicUp(value: Boolean) = openPrefs("prefs").edit().putBoolean("mic_up", value).apply()
+
+    fun setMicroType(value: Int) = openPrefs("prefs").edit().putInt("micro_type", value).apply()
+
+    fun setMicroModel(value: Int) = openPrefs("prefs").edit().putInt("micro_model", value).apply()
+
+    fun setJoinVoiceStyle(value: Int) = openPrefs("prefs").edit().putInt("join_voice_style", value).apply()
 
     fun setLocation(lat: Double, lon: Double) {
         openPrefs("prefs").edit()?.let {
@@ -537,6 +561,10 @@ object UserExtraConfigs {
         return value
     }
 
+    fun setProtocolMode(value: Int) = setProtocolShowFlag(value)
+
+    fun getProtocolMode(): Int = getProtocolShowFlag()
+
     fun setProtocolShowFlag(value: Int) {
         AppLogger.info("canShowProtocol", "flag = $value")
         openPrefs("protocol").edit().putInt("canShowProtocol", value).apply()
@@ -701,7 +729,7 @@ object UserExtraConfigs {
         return MMKV.mmkvWithID("GameShowList").decodeBool("mode",true)
     }
 
-    fun saveLoginProfile(loginData: LoginRegisterInfoOuterClass.LoginRegisterInfo?, from: Int) {
+    fun saveProfile(loginData: LoginRegisterInfoOuterClass.LoginRegisterInfo?, from: Int) {
         AppLogger.info("Login", " save Login profile$loginData")
         AppGlobals.isLogin = true
         // A null loginData opens the database for uid 0.
