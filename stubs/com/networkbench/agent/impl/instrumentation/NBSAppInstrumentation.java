@@ -15,8 +15,6 @@ public final class NBSAppInstrumentation {
 
     public static void applicationCreateEndIns() {}
 
-    public static void activityCreateBeginIns(String name) {}
-
     public static void activityCreateEndIns() {}
 
     public static void activityRestartBeginIns(String name) {}

@@ -8,6 +8,4 @@ public final class NBSTraceEngine {
     public static void startTracing(String name) {}
 
     public static void startTracingInFragment(String name) {}
-
-    public static void exitMethod() {}
 }

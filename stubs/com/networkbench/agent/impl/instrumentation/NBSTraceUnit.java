@@ -4,6 +4,4 @@ package com.networkbench.agent.impl.instrumentation;
 
 /** One traced span. */
 public class NBSTraceUnit {
-    public String name;
-    public long startTime;
 }
