@@ -1,6 +1,7 @@
 package com.ixvirex.livechat.findbeauty.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import com.ixvirex.livechat.findbeauty.BMApplication;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
+import com.ixvirex.livechat.findbeauty.business.main.MainFragment;
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity;
 
 import org.junit.Test;
@@ -37,6 +39,8 @@ public class StartTest {
         Intent next = startSplash("{\"type\":1}");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("{\"type\":1}", next.getStringExtra("push_data"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof MainFragment);
     }
 
     @Test
