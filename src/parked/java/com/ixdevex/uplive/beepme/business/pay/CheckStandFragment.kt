@@ -30,13 +30,13 @@ import javax.inject.Inject
 import unnamed.AppLogger
 import unnamed.BuriedPointMallHolder
 import unnamed.BuriedPointTracker
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.ItemClickListener
 import unnamed.LegalLinks
-import unnamed.PaymentTracker
+import unnamed.Analytics
 import unnamed.PriceFormatter
 import unnamed.CurrencySymbols
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 import unnamed.setTextDrawable
 
 /**
@@ -68,7 +68,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
     }
 
     private fun onExchangeTipsClick(view: View) {
-        ToastHelper.showToast(this, R.string.tv_exchange_rate_update_tips)
+        ToastUtils.showToast(this, R.string.tv_exchange_rate_update_tips)
     }
 
     fun setupProtocolText() {
@@ -170,7 +170,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
                 // cents, e.g. 499 shows as "$4.99"; the local price moves to t.
                 l.text = numberFormat.format(baseProduct.anchorPrice / 100.0)
                 b.visibility = View.VISIBLE
-                val rateTipsFormat = DimensionHelper.getString(R.string.tv_exchange_rate_value)
+                val rateTipsFormat = AppUtils.getString(R.string.tv_exchange_rate_value)
                 var rateTips = ""
                 try {
                     // If formatting fails, an empty label is shown rather than a crash.
@@ -179,7 +179,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
                     AppLogger.logError(e.toString())
                 }
                 n.text = rateTips
-                val localCurrencyFormat = DimensionHelper.getString(R.string.tv_pay_real_price)
+                val localCurrencyFormat = AppUtils.getString(R.string.tv_pay_real_price)
                 var localCurrencyTips = ""
                 try {
                     localCurrencyTips = String.format(localCurrencyFormat, baseProduct.currency)
@@ -217,7 +217,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
         val buriedPointMallHolder = BuriedPointMallHolder.mallEntity
         val mallType = buriedPointMallHolder.mallType.value
         val mallFrom = buriedPointMallHolder.mallFrom.value
-        PaymentTracker.trackEvent(
+        Analytics.trackEvent(
             "payment_channel_page_show", buriedPointMallHolder.productChannel,
             mallType = mallType, mallFrom = mallFrom,
         )
@@ -231,7 +231,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
         // button is bound.
         if (mallProductList.isEmpty()) {
             AppLogger.log(TAG, "mallProductList is empty productType:$productType productChannel:$productChannel")
-            ToastHelper.showToast(this, R.string.system_error)
+            ToastUtils.showToast(this, R.string.system_error)
             activity?.finish()
             return
         }
