@@ -4,12 +4,12 @@ import android.content.Context
 import android.content.res.Configuration
 import java.util.Locale
 
-/** Gives each activity a context in the app's language. */
+/** Gives each activity a context in the app's language (the device's locale). */
 class ContextWrapperHelper {
     companion object {
         fun wrap(context: Context): Context {
             val config = Configuration(context.resources.configuration)
-            config.setLocale(Locale(LanguageConfig.currentLanguage))
+            config.setLocale(Locale.getDefault())
             return context.createConfigurationContext(config)
         }
     }
