@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.ixvirex.livechat.findbeauty.R;
 
-import unnamed.Logger;
+import unnamed.AppLogger;
 
 /**
  * Same wrapper as AmourToolBar but with a different back icon, and its back click is neither
@@ -105,7 +105,7 @@ public class BMToolBar implements Toolbar.OnMenuItemClickListener {
                 // trace.
                 getActivity().onBackPressed();
             } catch (Exception e) {
-                Logger.log(e.toString());
+                AppLogger.log(e.toString());
             }
         });
     }
