@@ -169,6 +169,8 @@ def run_aapt(libs):
 def run_protoc():
     out = os.path.join(TARGET, "generated-sources", "proto")
     src = os.path.join(ROOT, "src", "main", "proto")
+    # Messages the tree has in Java, described for protoc's imports only: no code from there.
+    imports = os.path.join(ROOT, "src", "main", "proto-import")
     protos = sorted(glob.glob(os.path.join(src, "**", "*.proto"), recursive=True))
     digest = hashlib.sha1("".join(p + open(p, "rb").read().hex() for p in protos).encode()).hexdigest()
     stamp = os.path.join(TARGET, "proto.stamp")
@@ -179,7 +181,7 @@ def run_protoc():
     if protos:
         protoc = os.path.join(TARGET, "protoc", "protoc.exe")
         os.chmod(protoc, 0o755)
-        subprocess.run([protoc, f"--proto_path={src}", f"--java_out=lite:{out}"] + protos, check=True)
+        subprocess.run([protoc, f"--proto_path={src}", f"--proto_path={imports}", f"--java_out=lite:{out}"] + protos, check=True)
     open(stamp, "w").write(digest)
 
 

@@ -1,10 +1,18 @@
 // Stands in for the API server's start and login endpoints and its file storage (see
-// ApiStubServer): the register check, the version check, and uploads (avatar, album, report
-// screenshots) put to a presigned URL under files/, with downloads of them.
+// ApiStubServer): the register check, the version check, login/register (guest, third party,
+// phone), profile get/set, and uploads (avatar, album, report screenshots) put to a presigned URL
+// under files/, with downloads of them.
 package apistub;
 
 import com.belderia.pepper.proto.ForceUpdateVersion;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
+import com.belderia.pepper.proto.UploadPresigeUrl;
+import com.belderia.pepper.proto.UserProfileGet;
+import com.belderia.pepper.proto.UserProfileSet;
+import com.belderia.pepper.proto.UserRegister;
 import com.belderia.pepper.proto.UserRegisterCheck;
+import java.util.UUID;
 
 public final class NetworkEndpoints implements ApiStubServer.Endpoints {
 
@@ -49,5 +57,88 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
         server.proto("base-restfull/base/versionUpdate/check", ForceUpdateVersion.ForceUpdateVersionReq.parser(),
                 (request, req) -> ForceUpdateVersion.ForceUpdateVersionRes.newBuilder().setCode(0)
                         .setForceUpdate(0).setNewVersion(latestVersion).build());
+
+        server.proto("user-web/user/register", UserRegister.UserRegisterReq.parser(), (request, req) -> {
+            String key;
+            if (req.getRegisterType() == 1 || !req.getPhone().isEmpty()) {
+                if (req.getPhone().isEmpty() || req.getPassword().isEmpty() && req.getVerifyCode().isEmpty()) {
+                    return registerError(5, "phone number and password are required");
+                }
+                key = "phone:" + req.getPhone();
+            } else if (req.getBindType() == 22) {
+                key = "guest:" + (req.getIdfv().isEmpty() ? req.getAdid() : req.getIdfv());
+            } else if (req.getBindType() != 0 && !req.getThirdId().isEmpty() && !req.getThirdToken().isEmpty()) {
+                key = req.getBindType() + ":" + req.getThirdId();
+            } else {
+                return registerError(5, "unknown login way");
+            }
+            Store store = request.store;
+            boolean created = !store.logins.containsKey(key);
+            if (!created && key.startsWith("phone:") && !req.getPassword().isEmpty()
+                    && !req.getPassword().equals(store.users.get(store.logins.get(key)).password)) {
+                return registerError(6, "wrong password");
+            }
+            Store.User user = store.login(key);
+            if (created) {
+                user.username = req.getUsername().isEmpty() ? req.getNickname() : req.getUsername();
+                user.avatar = req.getAvatar();
+                user.phone = req.getPhone();
+                user.password = req.getPassword();
+            }
+            if (!req.getAdjustJson().isEmpty()) store.logins.put("device:" + req.getAdjustJson(), user.uid);
+            LoginRegisterInfo profile = LoginRegisterInfo.newBuilder().setUid(user.uid).setUsername(user.username)
+                    .setAvatar(user.avatar).setGender(user.gender).setUserToken(user.token).setCountry(user.country)
+                    .setLanguage(user.language).setVip(user.vip).setAssetDiamond(store.balance(user.uid)).build();
+            return UserRegister.UserRegisterRes.newBuilder().setCode(0).setProfile(profile).setIsNewUser(created).build();
+        });
+
+        server.proto("user-web/user/profile/get", UserProfileGet.UserProfileGetReq.parser(), (request, req) -> {
+            Store.User caller = request.user();
+            if (caller == null) return UserProfileGet.UserProfileGetRes.newBuilder().setCode(3).setMsg("not logged in").build();
+            long uid = req.getVuid() != 0 ? req.getVuid() : req.getUid() != 0 ? req.getUid() : caller.uid;
+            Store.User user = request.store.users.get(uid);
+            if (user == null) return UserProfileGet.UserProfileGetRes.newBuilder().setCode(4).setMsg("no such user").build();
+            return UserProfileGet.UserProfileGetRes.newBuilder().setCode(0).setProfile(profile(request.store, user, caller)).build();
+        });
+
+        server.proto("user-web/user/profile/set", UserProfileSet.UserProfileSetReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return UserProfileSet.UserProfileSetRes.newBuilder().setCode(3).setMsg("not logged in").build();
+            if (!req.getUsername().isEmpty()) user.username = req.getUsername();
+            if (!req.getAvatar().isEmpty()) user.avatar = req.getAvatar();
+            if (!req.getSignature().isEmpty()) user.signature = req.getSignature();
+            if (!req.getCountry().isEmpty()) user.country = req.getCountry();
+            if (req.getGender() != 0) user.gender = req.getGender();
+            if (req.getBirthday() != 0) user.birthday = req.getBirthday();
+            if (req.getHeight() != 0) user.height = req.getHeight();
+            if (req.getWeight() != 0) user.weight = req.getWeight();
+            if (req.getEducation() != 0) user.education = req.getEducation();
+            if (req.getOccupation() != 0) user.occupation = req.getOccupation();
+            return UserProfileSet.UserProfileSetRes.newBuilder().setCode(0).setProfile(profile(request.store, user, user)).build();
+        });
+
+        server.proto("base-restfull/upload/presige-url", UploadPresigeUrl.PresigeUrlReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return UploadPresigeUrl.PresigeUrlRes.newBuilder().setCode(3).setMsg("not logged in").build();
+            String key = user.uid + "/" + req.getUploadType() + "/" + UUID.randomUUID()
+                    + (req.getFileSuffix().isEmpty() ? "" : "." + req.getFileSuffix());
+            String url = ApiStubServer.baseUrl() + "files/" + key;
+            return UploadPresigeUrl.PresigeUrlRes.newBuilder().setCode(0).setPresigeUrl(url).setUrl(url).setObjectKey(key).build();
+        });
+    }
+
+    private static UserRegister.UserRegisterRes registerError(int code, String msg) {
+        return UserRegister.UserRegisterRes.newBuilder().setCode(code).setMsg(msg).build();
+    }
+
+    /** The user's profile as the caller sees it. */
+    public static ProfileInfo profile(Store store, Store.User user, Store.User caller) {
+        return ProfileInfo.newBuilder().setUid(user.uid).setUsername(user.username).setAvatar(user.avatar)
+                .setGender(user.gender).setCountry(user.country).setLanguage(user.language).setSignature(user.signature)
+                .setBirthday(user.birthday).setHeight(user.height).setWeight(user.weight).setEducation(user.education)
+                .setOccupation(user.occupation).setVip(user.vip).setAssetDiamond(store.balance(user.uid))
+                .setFollowCount(store.followsOf(user.uid).size())
+                .setFansCount(store.follows.values().stream().filter(f -> f.contains(user.uid)).count())
+                .setFollowStatus(store.followsOf(caller.uid).contains(user.uid) ? 1 : 0).build();
     }
 }

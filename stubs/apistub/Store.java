@@ -24,8 +24,9 @@ public final class Store {
         public String language = "";
         public String phone = "";
         public String password = "";
-        public String birthday = "";
-        public int gender;
+        public String signature = "";
+        public long birthday;
+        public int gender, height, weight, education, occupation;
         public int vip;
         public final Map<String, Object> extra = new ConcurrentHashMap<>();
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Where the app's API server is, and the user token sent with each request.
+ * Where the app's API server is.
  * The base URL is, in this order: the one set with [setBaseUrl], the system property
  * [BASE_URL_PROPERTY] (tests and the run command point it at the server on this machine), a
  * placeholder host.
@@ -12,11 +12,6 @@ object ApiConfig {
 
     @Volatile
     private var baseUrl: String? = null
-
-    /** Sent as the "token" header; set when a user logs in, cleared when they log out. */
-    @Volatile
-    @JvmStatic
-    var userToken: String = ""
 
     @JvmStatic
     fun baseUrl(): String {

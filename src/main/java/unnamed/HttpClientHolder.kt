@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ixdevex.uplive.beepme.api.LiveDataCallAdapterFactory
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -42,7 +43,7 @@ class HttpClientHolder private constructor() {
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(20, TimeUnit.SECONDS)
                 .addInterceptor { chain ->
-                    chain.proceed(chain.request().newBuilder().header("token", ApiConfig.userToken).build())
+                    chain.proceed(chain.request().newBuilder().header("token", UserSession.token).build())
                 }
                 .build()
         }

@@ -1249,7 +1249,7 @@ public final class LoginRegisterInfoOuterClass {
   }
   public  static final class LoginRegisterInfo extends
           com.google.protobuf.GeneratedMessageLite<
-                  LoginRegisterInfo, LoginRegisterInfo.LoginRegisterInfoBuilder> implements
+                  LoginRegisterInfo, LoginRegisterInfo.Builder> implements
           LoginRegisterInfoOrBuilder {
 
     private LoginRegisterInfo() {}
@@ -2739,18 +2739,18 @@ public final class LoginRegisterInfoOuterClass {
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LoginRegisterInfoBuilder newBuilder() {
+    public static Builder newBuilder() {
       return DEFAULT_INSTANCE.createBuilder();
     }
-    public static LoginRegisterInfoBuilder newBuilder(LoginRegisterInfo prototype) {
+    public static Builder newBuilder(LoginRegisterInfo prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class LoginRegisterInfoBuilder extends
+    public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
-                    LoginRegisterInfo, LoginRegisterInfoBuilder> implements
+                    LoginRegisterInfo, Builder> implements
             LoginRegisterInfoOrBuilder {
-      public LoginRegisterInfoBuilder() {
+      public Builder() {
         super(DEFAULT_INSTANCE);
       }
 
@@ -2764,7 +2764,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int64 uid = 1;</code>
        */
-      public LoginRegisterInfoBuilder setUid(long value) {
+      public Builder setUid(long value) {
         copyOnWrite();
         instance.setUid(value);
         return this;
@@ -2772,7 +2772,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int64 uid = 1;</code>
        */
-      public LoginRegisterInfoBuilder clearUid() {
+      public Builder clearUid() {
         copyOnWrite();
         instance.clearUid();
         return this;
@@ -2794,7 +2794,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string username = 2;</code>
        */
-      public LoginRegisterInfoBuilder setUsername(
+      public Builder setUsername(
               String value) {
         copyOnWrite();
         instance.setUsername(value);
@@ -2803,7 +2803,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string username = 2;</code>
        */
-      public LoginRegisterInfoBuilder clearUsername() {
+      public Builder clearUsername() {
         copyOnWrite();
         instance.clearUsername();
         return this;
@@ -2811,7 +2811,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string username = 2;</code>
        */
-      public LoginRegisterInfoBuilder setUsernameBytes(
+      public Builder setUsernameBytes(
               com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setUsernameBytes(value);
@@ -2834,7 +2834,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string avatar = 3;</code>
        */
-      public LoginRegisterInfoBuilder setAvatar(
+      public Builder setAvatar(
               String value) {
         copyOnWrite();
         instance.setAvatar(value);
@@ -2843,7 +2843,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string avatar = 3;</code>
        */
-      public LoginRegisterInfoBuilder clearAvatar() {
+      public Builder clearAvatar() {
         copyOnWrite();
         instance.clearAvatar();
         return this;
@@ -2851,7 +2851,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string avatar = 3;</code>
        */
-      public LoginRegisterInfoBuilder setAvatarBytes(
+      public Builder setAvatarBytes(
               com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setAvatarBytes(value);
@@ -2867,7 +2867,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 gender = 4;</code>
        */
-      public LoginRegisterInfoBuilder setGender(int value) {
+      public Builder setGender(int value) {
         copyOnWrite();
         instance.setGender(value);
         return this;
@@ -2875,7 +2875,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 gender = 4;</code>
        */
-      public LoginRegisterInfoBuilder clearGender() {
+      public Builder clearGender() {
         copyOnWrite();
         instance.clearGender();
         return this;
@@ -2897,7 +2897,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string password = 5;</code>
        */
-      public LoginRegisterInfoBuilder setPassword(
+      public Builder setPassword(
               String value) {
         copyOnWrite();
         instance.setPassword(value);
@@ -2906,7 +2906,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string password = 5;</code>
        */
-      public LoginRegisterInfoBuilder clearPassword() {
+      public Builder clearPassword() {
         copyOnWrite();
         instance.clearPassword();
         return this;
@@ -2914,7 +2914,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string password = 5;</code>
        */
-      public LoginRegisterInfoBuilder setPasswordBytes(
+      public Builder setPasswordBytes(
               com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPasswordBytes(value);
@@ -2937,7 +2937,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string userToken = 6;</code>
        */
-      public LoginRegisterInfoBuilder setUserToken(
+      public Builder setUserToken(
               String value) {
         copyOnWrite();
         instance.setUserToken(value);
@@ -2946,7 +2946,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string userToken = 6;</code>
        */
-      public LoginRegisterInfoBuilder clearUserToken() {
+      public Builder clearUserToken() {
         copyOnWrite();
         instance.clearUserToken();
         return this;
@@ -2954,7 +2954,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string userToken = 6;</code>
        */
-      public LoginRegisterInfoBuilder setUserTokenBytes(
+      public Builder setUserTokenBytes(
               com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setUserTokenBytes(value);
@@ -2977,7 +2977,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string country = 10;</code>
        */
-      public LoginRegisterInfoBuilder setCountry(
+      public Builder setCountry(
               String value) {
         copyOnWrite();
         instance.setCountry(value);
@@ -2986,7 +2986,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string country = 10;</code>
        */
-      public LoginRegisterInfoBuilder clearCountry() {
+      public Builder clearCountry() {
         copyOnWrite();
         instance.clearCountry();
         return this;
@@ -2994,7 +2994,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string country = 10;</code>
        */
-      public LoginRegisterInfoBuilder setCountryBytes(
+      public Builder setCountryBytes(
               com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCountryBytes(value);
@@ -3017,7 +3017,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string language = 11;</code>
        */
-      public LoginRegisterInfoBuilder setLanguage(
+      public Builder setLanguage(
               String value) {
         copyOnWrite();
         instance.setLanguage(value);
@@ -3026,7 +3026,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string language = 11;</code>
        */
-      public LoginRegisterInfoBuilder clearLanguage() {
+      public Builder clearLanguage() {
         copyOnWrite();
         instance.clearLanguage();
         return this;
@@ -3034,7 +3034,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string language = 11;</code>
        */
-      public LoginRegisterInfoBuilder setLanguageBytes(
+      public Builder setLanguageBytes(
               com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setLanguageBytes(value);
@@ -3050,7 +3050,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>bytes authToken = 21;</code>
        */
-      public LoginRegisterInfoBuilder setAuthToken(com.google.protobuf.ByteString value)  {
+      public Builder setAuthToken(com.google.protobuf.ByteString value)  {
         copyOnWrite();
         instance.setAuthToken(value);
         return this;
@@ -3058,7 +3058,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>bytes authToken = 21;</code>
        */
-      public LoginRegisterInfoBuilder clearAuthToken() {
+      public Builder clearAuthToken() {
         copyOnWrite();
         instance.clearAuthToken();
         return this;
@@ -3073,7 +3073,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>bytes m1 = 22;</code>
        */
-      public LoginRegisterInfoBuilder setM1(com.google.protobuf.ByteString value)  {
+      public Builder setM1(com.google.protobuf.ByteString value)  {
         copyOnWrite();
         instance.setM1(value);
         return this;
@@ -3081,7 +3081,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>bytes m1 = 22;</code>
        */
-      public LoginRegisterInfoBuilder clearM1() {
+      public Builder clearM1() {
         copyOnWrite();
         instance.clearM1();
         return this;
@@ -3117,7 +3117,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated string imHosts = 24;</code>
        */
-      public LoginRegisterInfoBuilder setImHosts(
+      public Builder setImHosts(
               int index, String value) {
         copyOnWrite();
         instance.setImHosts(index, value);
@@ -3126,7 +3126,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated string imHosts = 24;</code>
        */
-      public LoginRegisterInfoBuilder addImHosts(
+      public Builder addImHosts(
               String value) {
         copyOnWrite();
         instance.addImHosts(value);
@@ -3135,7 +3135,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated string imHosts = 24;</code>
        */
-      public LoginRegisterInfoBuilder addAllImHosts(
+      public Builder addAllImHosts(
               Iterable<String> values) {
         copyOnWrite();
         instance.addAllImHosts(values);
@@ -3144,7 +3144,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated string imHosts = 24;</code>
        */
-      public LoginRegisterInfoBuilder clearImHosts() {
+      public Builder clearImHosts() {
         copyOnWrite();
         instance.clearImHosts();
         return this;
@@ -3152,7 +3152,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated string imHosts = 24;</code>
        */
-      public LoginRegisterInfoBuilder addImHostsBytes(
+      public Builder addImHostsBytes(
               com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.addImHostsBytes(value);
@@ -3189,7 +3189,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated string backupChatroomHosts = 25;</code>
        */
-      public LoginRegisterInfoBuilder setBackupChatroomHosts(
+      public Builder setBackupChatroomHosts(
               int index, String value) {
         copyOnWrite();
         instance.setBackupChatroomHosts(index, value);
@@ -3198,7 +3198,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated string backupChatroomHosts = 25;</code>
        */
-      public LoginRegisterInfoBuilder addBackupChatroomHosts(
+      public Builder addBackupChatroomHosts(
               String value) {
         copyOnWrite();
         instance.addBackupChatroomHosts(value);
@@ -3207,7 +3207,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated string backupChatroomHosts = 25;</code>
        */
-      public LoginRegisterInfoBuilder addAllBackupChatroomHosts(
+      public Builder addAllBackupChatroomHosts(
               Iterable<String> values) {
         copyOnWrite();
         instance.addAllBackupChatroomHosts(values);
@@ -3216,7 +3216,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated string backupChatroomHosts = 25;</code>
        */
-      public LoginRegisterInfoBuilder clearBackupChatroomHosts() {
+      public Builder clearBackupChatroomHosts() {
         copyOnWrite();
         instance.clearBackupChatroomHosts();
         return this;
@@ -3224,7 +3224,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated string backupChatroomHosts = 25;</code>
        */
-      public LoginRegisterInfoBuilder addBackupChatroomHostsBytes(
+      public Builder addBackupChatroomHostsBytes(
               com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.addBackupChatroomHostsBytes(value);
@@ -3240,7 +3240,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int64 crId = 26;</code>
        */
-      public LoginRegisterInfoBuilder setCrId(long value) {
+      public Builder setCrId(long value) {
         copyOnWrite();
         instance.setCrId(value);
         return this;
@@ -3248,7 +3248,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int64 crId = 26;</code>
        */
-      public LoginRegisterInfoBuilder clearCrId() {
+      public Builder clearCrId() {
         copyOnWrite();
         instance.clearCrId();
         return this;
@@ -3263,7 +3263,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>bytes crM1 = 27;</code>
        */
-      public LoginRegisterInfoBuilder setCrM1(com.google.protobuf.ByteString value)  {
+      public Builder setCrM1(com.google.protobuf.ByteString value)  {
         copyOnWrite();
         instance.setCrM1(value);
         return this;
@@ -3271,7 +3271,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>bytes crM1 = 27;</code>
        */
-      public LoginRegisterInfoBuilder clearCrM1() {
+      public Builder clearCrM1() {
         copyOnWrite();
         instance.clearCrM1();
         return this;
@@ -3293,7 +3293,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string primaryChatroomHost = 28;</code>
        */
-      public LoginRegisterInfoBuilder setPrimaryChatroomHost(
+      public Builder setPrimaryChatroomHost(
               String value) {
         copyOnWrite();
         instance.setPrimaryChatroomHost(value);
@@ -3302,7 +3302,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string primaryChatroomHost = 28;</code>
        */
-      public LoginRegisterInfoBuilder clearPrimaryChatroomHost() {
+      public Builder clearPrimaryChatroomHost() {
         copyOnWrite();
         instance.clearPrimaryChatroomHost();
         return this;
@@ -3310,7 +3310,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string primaryChatroomHost = 28;</code>
        */
-      public LoginRegisterInfoBuilder setPrimaryChatroomHostBytes(
+      public Builder setPrimaryChatroomHostBytes(
               com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPrimaryChatroomHostBytes(value);
@@ -3326,7 +3326,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 vip = 29;</code>
        */
-      public LoginRegisterInfoBuilder setVip(int value) {
+      public Builder setVip(int value) {
         copyOnWrite();
         instance.setVip(value);
         return this;
@@ -3334,7 +3334,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 vip = 29;</code>
        */
-      public LoginRegisterInfoBuilder clearVip() {
+      public Builder clearVip() {
         copyOnWrite();
         instance.clearVip();
         return this;
@@ -3349,7 +3349,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int64 assetDiamond = 38;</code>
        */
-      public LoginRegisterInfoBuilder setAssetDiamond(long value) {
+      public Builder setAssetDiamond(long value) {
         copyOnWrite();
         instance.setAssetDiamond(value);
         return this;
@@ -3357,7 +3357,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int64 assetDiamond = 38;</code>
        */
-      public LoginRegisterInfoBuilder clearAssetDiamond() {
+      public Builder clearAssetDiamond() {
         copyOnWrite();
         instance.clearAssetDiamond();
         return this;
@@ -3372,7 +3372,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 userType = 39;</code>
        */
-      public LoginRegisterInfoBuilder setUserType(int value) {
+      public Builder setUserType(int value) {
         copyOnWrite();
         instance.setUserType(value);
         return this;
@@ -3380,7 +3380,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 userType = 39;</code>
        */
-      public LoginRegisterInfoBuilder clearUserType() {
+      public Builder clearUserType() {
         copyOnWrite();
         instance.clearUserType();
         return this;
@@ -3407,7 +3407,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated BindInfo bindInfos = 48;</code>
        */
-      public LoginRegisterInfoBuilder setBindInfos(
+      public Builder setBindInfos(
               int index, ProfileInfoOuterClass.BindInfo value) {
         copyOnWrite();
         instance.setBindInfos(index, value);
@@ -3416,7 +3416,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated BindInfo bindInfos = 48;</code>
        */
-      public LoginRegisterInfoBuilder setBindInfos(
+      public Builder setBindInfos(
               int index, ProfileInfoOuterClass.BindInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setBindInfos(index,
@@ -3426,7 +3426,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated BindInfo bindInfos = 48;</code>
        */
-      public LoginRegisterInfoBuilder addBindInfos(ProfileInfoOuterClass.BindInfo value) {
+      public Builder addBindInfos(ProfileInfoOuterClass.BindInfo value) {
         copyOnWrite();
         instance.addBindInfos(value);
         return this;
@@ -3434,7 +3434,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated BindInfo bindInfos = 48;</code>
        */
-      public LoginRegisterInfoBuilder addBindInfos(
+      public Builder addBindInfos(
               int index, ProfileInfoOuterClass.BindInfo value) {
         copyOnWrite();
         instance.addBindInfos(index, value);
@@ -3443,7 +3443,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated BindInfo bindInfos = 48;</code>
        */
-      public LoginRegisterInfoBuilder addBindInfos(
+      public Builder addBindInfos(
               ProfileInfoOuterClass.BindInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addBindInfos(builderForValue);
@@ -3452,7 +3452,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated BindInfo bindInfos = 48;</code>
        */
-      public LoginRegisterInfoBuilder addBindInfos(
+      public Builder addBindInfos(
               int index, ProfileInfoOuterClass.BindInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addBindInfos(index, builderForValue);
@@ -3461,7 +3461,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated BindInfo bindInfos = 48;</code>
        */
-      public LoginRegisterInfoBuilder addAllBindInfos(
+      public Builder addAllBindInfos(
               Iterable<? extends ProfileInfoOuterClass.BindInfo> values) {
         copyOnWrite();
         instance.addAllBindInfos(values);
@@ -3470,7 +3470,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated BindInfo bindInfos = 48;</code>
        */
-      public LoginRegisterInfoBuilder clearBindInfos() {
+      public Builder clearBindInfos() {
         copyOnWrite();
         instance.clearBindInfos();
         return this;
@@ -3478,7 +3478,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>repeated BindInfo bindInfos = 48;</code>
        */
-      public LoginRegisterInfoBuilder removeBindInfos(int index) {
+      public Builder removeBindInfos(int index) {
         copyOnWrite();
         instance.removeBindInfos(index);
         return this;
@@ -3493,7 +3493,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 showMatch = 49;</code>
        */
-      public LoginRegisterInfoBuilder setShowMatch(int value) {
+      public Builder setShowMatch(int value) {
         copyOnWrite();
         instance.setShowMatch(value);
         return this;
@@ -3501,7 +3501,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 showMatch = 49;</code>
        */
-      public LoginRegisterInfoBuilder clearShowMatch() {
+      public Builder clearShowMatch() {
         copyOnWrite();
         instance.clearShowMatch();
         return this;
@@ -3516,7 +3516,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 checkFace = 50;</code>
        */
-      public LoginRegisterInfoBuilder setCheckFace(int value) {
+      public Builder setCheckFace(int value) {
         copyOnWrite();
         instance.setCheckFace(value);
         return this;
@@ -3524,7 +3524,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 checkFace = 50;</code>
        */
-      public LoginRegisterInfoBuilder clearCheckFace() {
+      public Builder clearCheckFace() {
         copyOnWrite();
         instance.clearCheckFace();
         return this;
@@ -3539,7 +3539,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 autoApply = 51;</code>
        */
-      public LoginRegisterInfoBuilder setAutoApply(int value) {
+      public Builder setAutoApply(int value) {
         copyOnWrite();
         instance.setAutoApply(value);
         return this;
@@ -3547,7 +3547,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 autoApply = 51;</code>
        */
-      public LoginRegisterInfoBuilder clearAutoApply() {
+      public Builder clearAutoApply() {
         copyOnWrite();
         instance.clearAutoApply();
         return this;
@@ -3562,7 +3562,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 newVipAlert = 52;</code>
        */
-      public LoginRegisterInfoBuilder setNewVipAlert(int value) {
+      public Builder setNewVipAlert(int value) {
         copyOnWrite();
         instance.setNewVipAlert(value);
         return this;
@@ -3570,7 +3570,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 newVipAlert = 52;</code>
        */
-      public LoginRegisterInfoBuilder clearNewVipAlert() {
+      public Builder clearNewVipAlert() {
         copyOnWrite();
         instance.clearNewVipAlert();
         return this;
@@ -3592,7 +3592,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string setting = 53;</code>
        */
-      public LoginRegisterInfoBuilder setSetting(
+      public Builder setSetting(
               String value) {
         copyOnWrite();
         instance.setSetting(value);
@@ -3601,7 +3601,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string setting = 53;</code>
        */
-      public LoginRegisterInfoBuilder clearSetting() {
+      public Builder clearSetting() {
         copyOnWrite();
         instance.clearSetting();
         return this;
@@ -3609,7 +3609,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>string setting = 53;</code>
        */
-      public LoginRegisterInfoBuilder setSettingBytes(
+      public Builder setSettingBytes(
               com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setSettingBytes(value);
@@ -3625,7 +3625,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 noStratege = 54;</code>
        */
-      public LoginRegisterInfoBuilder setNoStratege(int value) {
+      public Builder setNoStratege(int value) {
         copyOnWrite();
         instance.setNoStratege(value);
         return this;
@@ -3633,7 +3633,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 noStratege = 54;</code>
        */
-      public LoginRegisterInfoBuilder clearNoStratege() {
+      public Builder clearNoStratege() {
         copyOnWrite();
         instance.clearNoStratege();
         return this;
@@ -3648,7 +3648,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int64 unixTime = 55;</code>
        */
-      public LoginRegisterInfoBuilder setUnixTime(long value) {
+      public Builder setUnixTime(long value) {
         copyOnWrite();
         instance.setUnixTime(value);
         return this;
@@ -3656,7 +3656,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int64 unixTime = 55;</code>
        */
-      public LoginRegisterInfoBuilder clearUnixTime() {
+      public Builder clearUnixTime() {
         copyOnWrite();
         instance.clearUnixTime();
         return this;
@@ -3671,7 +3671,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 star = 56;</code>
        */
-      public LoginRegisterInfoBuilder setStar(int value) {
+      public Builder setStar(int value) {
         copyOnWrite();
         instance.setStar(value);
         return this;
@@ -3679,7 +3679,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 star = 56;</code>
        */
-      public LoginRegisterInfoBuilder clearStar() {
+      public Builder clearStar() {
         copyOnWrite();
         instance.clearStar();
         return this;
@@ -3694,7 +3694,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int64 rechargeAmountSum = 57;</code>
        */
-      public LoginRegisterInfoBuilder setRechargeAmountSum(long value) {
+      public Builder setRechargeAmountSum(long value) {
         copyOnWrite();
         instance.setRechargeAmountSum(value);
         return this;
@@ -3702,7 +3702,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int64 rechargeAmountSum = 57;</code>
        */
-      public LoginRegisterInfoBuilder clearRechargeAmountSum() {
+      public Builder clearRechargeAmountSum() {
         copyOnWrite();
         instance.clearRechargeAmountSum();
         return this;
@@ -3717,7 +3717,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 rechargeCountSum = 58;</code>
        */
-      public LoginRegisterInfoBuilder setRechargeCountSum(int value) {
+      public Builder setRechargeCountSum(int value) {
         copyOnWrite();
         instance.setRechargeCountSum(value);
         return this;
@@ -3725,7 +3725,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 rechargeCountSum = 58;</code>
        */
-      public LoginRegisterInfoBuilder clearRechargeCountSum() {
+      public Builder clearRechargeCountSum() {
         copyOnWrite();
         instance.clearRechargeCountSum();
         return this;
@@ -3740,7 +3740,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 lv = 59;</code>
        */
-      public LoginRegisterInfoBuilder setLv(int value) {
+      public Builder setLv(int value) {
         copyOnWrite();
         instance.setLv(value);
         return this;
@@ -3748,7 +3748,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 lv = 59;</code>
        */
-      public LoginRegisterInfoBuilder clearLv() {
+      public Builder clearLv() {
         copyOnWrite();
         instance.clearLv();
         return this;
@@ -3763,7 +3763,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 calmDownTimeStatus = 60;</code>
        */
-      public LoginRegisterInfoBuilder setCalmDownTimeStatus(int value) {
+      public Builder setCalmDownTimeStatus(int value) {
         copyOnWrite();
         instance.setCalmDownTimeStatus(value);
         return this;
@@ -3771,7 +3771,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 calmDownTimeStatus = 60;</code>
        */
-      public LoginRegisterInfoBuilder clearCalmDownTimeStatus() {
+      public Builder clearCalmDownTimeStatus() {
         copyOnWrite();
         instance.clearCalmDownTimeStatus();
         return this;
@@ -3786,7 +3786,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 userCancellationButtonStatus = 61;</code>
        */
-      public LoginRegisterInfoBuilder setUserCancellationButtonStatus(int value) {
+      public Builder setUserCancellationButtonStatus(int value) {
         copyOnWrite();
         instance.setUserCancellationButtonStatus(value);
         return this;
@@ -3794,7 +3794,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 userCancellationButtonStatus = 61;</code>
        */
-      public LoginRegisterInfoBuilder clearUserCancellationButtonStatus() {
+      public Builder clearUserCancellationButtonStatus() {
         copyOnWrite();
         instance.clearUserCancellationButtonStatus();
         return this;
@@ -3809,7 +3809,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 nobleLevel = 62;</code>
        */
-      public LoginRegisterInfoBuilder setNobleLevel(int value) {
+      public Builder setNobleLevel(int value) {
         copyOnWrite();
         instance.setNobleLevel(value);
         return this;
@@ -3817,7 +3817,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 nobleLevel = 62;</code>
        */
-      public LoginRegisterInfoBuilder clearNobleLevel() {
+      public Builder clearNobleLevel() {
         copyOnWrite();
         instance.clearNobleLevel();
         return this;
@@ -3838,7 +3838,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>UserAppearanceStatus appearanceStatus = 63;</code>
        */
-      public LoginRegisterInfoBuilder setAppearanceStatus(UserAppearanceStatusOuterClass.UserAppearanceStatus value) {
+      public Builder setAppearanceStatus(UserAppearanceStatusOuterClass.UserAppearanceStatus value) {
         copyOnWrite();
         instance.setAppearanceStatus(value);
         return this;
@@ -3846,7 +3846,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>UserAppearanceStatus appearanceStatus = 63;</code>
        */
-      public LoginRegisterInfoBuilder setAppearanceStatus(
+      public Builder setAppearanceStatus(
               UserAppearanceStatusOuterClass.UserAppearanceStatus.Builder builderForValue) {
         copyOnWrite();
         instance.setAppearanceStatus(builderForValue);
@@ -3855,7 +3855,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>UserAppearanceStatus appearanceStatus = 63;</code>
        */
-      public LoginRegisterInfoBuilder mergeAppearanceStatus(UserAppearanceStatusOuterClass.UserAppearanceStatus value) {
+      public Builder mergeAppearanceStatus(UserAppearanceStatusOuterClass.UserAppearanceStatus value) {
         copyOnWrite();
         instance.mergeAppearanceStatus(value);
         return this;
@@ -3863,7 +3863,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>UserAppearanceStatus appearanceStatus = 63;</code>
        */
-      public LoginRegisterInfoBuilder clearAppearanceStatus() {  copyOnWrite();
+      public Builder clearAppearanceStatus() {  copyOnWrite();
         instance.clearAppearanceStatus();
         return this;
       }
@@ -3877,7 +3877,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 notVipFreeMessageTimes = 64;</code>
        */
-      public LoginRegisterInfoBuilder setNotVipFreeMessageTimes(int value) {
+      public Builder setNotVipFreeMessageTimes(int value) {
         copyOnWrite();
         instance.setNotVipFreeMessageTimes(value);
         return this;
@@ -3885,7 +3885,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 notVipFreeMessageTimes = 64;</code>
        */
-      public LoginRegisterInfoBuilder clearNotVipFreeMessageTimes() {
+      public Builder clearNotVipFreeMessageTimes() {
         copyOnWrite();
         instance.clearNotVipFreeMessageTimes();
         return this;
@@ -3906,7 +3906,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>MessageAlert tips = 65;</code>
        */
-      public LoginRegisterInfoBuilder setTips(MessageAlert value) {
+      public Builder setTips(MessageAlert value) {
         copyOnWrite();
         instance.setTips(value);
         return this;
@@ -3914,7 +3914,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>MessageAlert tips = 65;</code>
        */
-      public LoginRegisterInfoBuilder setTips(
+      public Builder setTips(
               MessageAlert.MessageAlertBuilder builderForValue) {
         copyOnWrite();
         instance.setTips(builderForValue);
@@ -3923,7 +3923,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>MessageAlert tips = 65;</code>
        */
-      public LoginRegisterInfoBuilder mergeTips(MessageAlert value) {
+      public Builder mergeTips(MessageAlert value) {
         copyOnWrite();
         instance.mergeTips(value);
         return this;
@@ -3931,7 +3931,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>MessageAlert tips = 65;</code>
        */
-      public LoginRegisterInfoBuilder clearTips() {  copyOnWrite();
+      public Builder clearTips() {  copyOnWrite();
         instance.clearTips();
         return this;
       }
@@ -3945,7 +3945,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 isGreen = 66;</code>
        */
-      public LoginRegisterInfoBuilder setIsGreen(int value) {
+      public Builder setIsGreen(int value) {
         copyOnWrite();
         instance.setIsGreen(value);
         return this;
@@ -3953,7 +3953,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 isGreen = 66;</code>
        */
-      public LoginRegisterInfoBuilder clearIsGreen() {
+      public Builder clearIsGreen() {
         copyOnWrite();
         instance.clearIsGreen();
         return this;
@@ -3968,7 +3968,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int64 calmDownEndTime = 67;</code>
        */
-      public LoginRegisterInfoBuilder setCalmDownEndTime(long value) {
+      public Builder setCalmDownEndTime(long value) {
         copyOnWrite();
         instance.setCalmDownEndTime(value);
         return this;
@@ -3976,7 +3976,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int64 calmDownEndTime = 67;</code>
        */
-      public LoginRegisterInfoBuilder clearCalmDownEndTime() {
+      public Builder clearCalmDownEndTime() {
         copyOnWrite();
         instance.clearCalmDownEndTime();
         return this;
@@ -3991,7 +3991,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 hasSetPwd = 68;</code>
        */
-      public LoginRegisterInfoBuilder setHasSetPwd(int value) {
+      public Builder setHasSetPwd(int value) {
         copyOnWrite();
         instance.setHasSetPwd(value);
         return this;
@@ -3999,7 +3999,7 @@ public final class LoginRegisterInfoOuterClass {
       /**
        * <code>int32 hasSetPwd = 68;</code>
        */
-      public LoginRegisterInfoBuilder clearHasSetPwd() {
+      public Builder clearHasSetPwd() {
         copyOnWrite();
         instance.clearHasSetPwd();
         return this;
@@ -4016,7 +4016,7 @@ public final class LoginRegisterInfoOuterClass {
           return new LoginRegisterInfo();
         }
         case NEW_BUILDER: {
-          return new LoginRegisterInfoBuilder();
+          return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
           // Field layout descriptor read by the protobuf-lite runtime

@@ -1301,7 +1301,7 @@ public final class UserBind {
          * <code>LoginRegisterInfo profile = 3;</code>
          */
         private void setProfile(
-                LoginRegisterInfoOuterClass.LoginRegisterInfo.LoginRegisterInfoBuilder builderForValue) {
+                LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder builderForValue) {
             profile_ = builderForValue.build();
         }
 
@@ -1690,7 +1690,7 @@ public final class UserBind {
              * <code>LoginRegisterInfo profile = 3;</code>
              */
             public UserBindResBuilder setProfile(
-                    LoginRegisterInfoOuterClass.LoginRegisterInfo.LoginRegisterInfoBuilder builderForValue) {
+                    LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder builderForValue) {
                 copyOnWrite();
                 UserBindRes.setProfile(instance, builderForValue);
                 return this;
@@ -1944,7 +1944,7 @@ public final class UserBind {
             instance.setProfile(value);
         }
 
-        public static void setProfile(UserBindRes instance, LoginRegisterInfoOuterClass.LoginRegisterInfo.LoginRegisterInfoBuilder builder) {
+        public static void setProfile(UserBindRes instance, LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder builder) {
             instance.setProfile(builder);
         }
 

@@ -2,6 +2,10 @@ package com.ixvirex.livechat.findbeauty.api
 
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.ForceUpdateVersion
+import com.belderia.pepper.proto.UploadPresigeUrl
+import com.belderia.pepper.proto.UserProfileGet
+import com.belderia.pepper.proto.UserProfileSet
+import com.belderia.pepper.proto.UserRegister
 import com.belderia.pepper.proto.UserRegisterCheck
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -17,4 +21,18 @@ interface UserService {
 
     @POST("base-restfull/base/versionUpdate/check")
     fun forceUpdate(@Body req: ForceUpdateVersion.ForceUpdateVersionReq): LiveData<ApiResponse<ForceUpdateVersion.ForceUpdateVersionRes>>
+
+    /** Logs in or registers (guest, third party or phone); the reply carries the uid and token. */
+    @POST("user-web/user/register")
+    fun register(@Body req: UserRegister.UserRegisterReq): LiveData<ApiResponse<UserRegister.UserRegisterRes>>
+
+    @POST("user-web/user/profile/get")
+    fun getProfile(@Body req: UserProfileGet.UserProfileGetReq): LiveData<ApiResponse<UserProfileGet.UserProfileGetRes>>
+
+    @POST("user-web/user/profile/set")
+    fun setProfile(@Body req: UserProfileSet.UserProfileSetReq): LiveData<ApiResponse<UserProfileSet.UserProfileSetRes>>
+
+    /** Where to put an upload (avatar, album, report screenshot). */
+    @POST("base-restfull/upload/presige-url")
+    fun presigeUrl(@Body req: UploadPresigeUrl.PresigeUrlReq): LiveData<ApiResponse<UploadPresigeUrl.PresigeUrlRes>>
 }
