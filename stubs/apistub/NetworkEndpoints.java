@@ -121,7 +121,7 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
             Store.User user = request.user();
             if (user == null) return UploadPresigeUrl.PresigeUrlRes.newBuilder().setCode(3).setMsg("not logged in").build();
             String key = user.uid + "/" + req.getUploadType() + "/" + UUID.randomUUID()
-                    + (req.getFileSuffix().isEmpty() ? "" : "." + req.getFileSuffix());
+                    + (req.getFileSuffix().isEmpty() ? (req.getFileType().isEmpty() ? "" : "." + req.getFileType()) : "." + req.getFileSuffix());
             String url = ApiStubServer.baseUrl() + "files/" + key;
             return UploadPresigeUrl.PresigeUrlRes.newBuilder().setCode(0).setPresigeUrl(url).setUrl(url).setObjectKey(key).build();
         });

@@ -7,6 +7,7 @@ import com.belderia.pepper.proto.UserProfileGet
 import com.belderia.pepper.proto.UserProfileSet
 import com.belderia.pepper.proto.UserRegister
 import com.belderia.pepper.proto.UserRegisterCheck
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -32,7 +33,7 @@ interface UserService {
     @POST("user-web/user/profile/set")
     fun setProfile(@Body req: UserProfileSet.UserProfileSetReq): LiveData<ApiResponse<UserProfileSet.UserProfileSetRes>>
 
-    /** Where to put an upload (avatar, album, report screenshot). */
+    /** Where to put an upload (avatar, album, report screenshot); UploadManager asks it. */
     @POST("base-restfull/upload/presige-url")
-    fun presigeUrl(@Body req: UploadPresigeUrl.PresigeUrlReq): LiveData<ApiResponse<UploadPresigeUrl.PresigeUrlRes>>
+    fun presigeUrl(@Body req: UploadPresigeUrl.PresigeUrlReq): Call<UploadPresigeUrl.PresigeUrlRes>
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import apistub.ApiStubServer;
+import com.belderia.pepper.proto.UploadPresigeUrl;
 import com.belderia.pepper.proto.UserProfileGet;
 import com.belderia.pepper.proto.UserProfileSet;
 import com.belderia.pepper.proto.UserRegister;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.HttpClientHolder;
+import unnamed.UploadManager;
 
 /** The start and login requests go through the app's client and SNBResource to the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,5 +110,25 @@ public class UserServiceTest {
         Resource<UserRegister.UserRegisterRes> wrong = fetch(() -> service.register(phone.setPassword("other").build()));
 
         assertEquals(6, wrong.getData().getCode());
+    }
+
+    @Test
+    public void uploadedAvatarIsServedBackFromItsUrl() throws Exception {
+        UserRegister.UserRegisterRes login = guestLogin("device-d");
+        UserSession.INSTANCE.setToken(login.getProfile().getUserToken());
+        java.io.File file = java.io.File.createTempFile("avatar", ".png");
+        java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3, 4});
+        java.util.concurrent.CompletableFuture<String> done = new java.util.concurrent.CompletableFuture<>();
+
+        UploadManager.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(login.getProfile().getUid())
+                        .setUploadType(1).setFileType("png").build(), file.getPath(),
+                (url, path) -> { done.complete(url); return kotlin.Unit.INSTANCE; },
+                e -> { done.completeExceptionally(e); return kotlin.Unit.INSTANCE; });
+        String url = done.get(10, java.util.concurrent.TimeUnit.SECONDS);
+
+        try (okhttp3.Response got = HttpClientHolder.getClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            assertEquals(java.util.Arrays.toString(new byte[] {1, 2, 3, 4}), java.util.Arrays.toString(got.body().bytes()));
+        }
+        assertTrue(url.endsWith(".png"));
     }
 }
