@@ -80,7 +80,6 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
             }
             Store.User user = store.login(key);
             if (created) {
-                user.username = req.getUsername().isEmpty() ? req.getNickname() : req.getUsername();
                 user.avatar = req.getAvatar();
                 user.phone = req.getPhone();
                 user.password = req.getPassword();
@@ -89,7 +88,7 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
             LoginRegisterInfo profile = LoginRegisterInfo.newBuilder().setUid(user.uid).setUsername(user.username)
                     .setAvatar(user.avatar).setGender(user.gender).setUserToken(user.token).setCountry(user.country)
                     .setLanguage(user.language).setVip(user.vip).setAssetDiamond(store.balance(user.uid)).build();
-            return UserRegister.UserRegisterRes.newBuilder().setCode(0).setProfile(profile).setIsNewUser(created).build();
+            return UserRegister.UserRegisterRes.newBuilder().setCode(0).setProfile(profile).build();
         });
 
         server.proto("user-web/user/profile/get", UserProfileGet.UserProfileGetReq.parser(), (request, req) -> {
@@ -106,8 +105,6 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
             if (user == null) return UserProfileSet.UserProfileSetRes.newBuilder().setCode(3).setMsg("not logged in").build();
             if (!req.getUsername().isEmpty()) user.username = req.getUsername();
             if (!req.getAvatar().isEmpty()) user.avatar = req.getAvatar();
-            if (!req.getSignature().isEmpty()) user.signature = req.getSignature();
-            if (!req.getCountry().isEmpty()) user.country = req.getCountry();
             if (req.getGender() != 0) user.gender = req.getGender();
             if (req.getBirthday() != 0) user.birthday = req.getBirthday();
             if (req.getHeight() != 0) user.height = req.getHeight();

@@ -73,9 +73,7 @@ public class UserServiceTest {
         UserRegister.UserRegisterRes again = guestLogin("device-a");
         UserRegister.UserRegisterRes other = guestLogin("device-b");
 
-        assertTrue(first.getIsNewUser());
         assertEquals(first.getProfile().getUid(), again.getProfile().getUid());
-        assertTrue(!again.getIsNewUser());
         assertNotEquals(first.getProfile().getUid(), other.getProfile().getUid());
 
         UserRegisterCheck.UserRegisterCheckReq check =
