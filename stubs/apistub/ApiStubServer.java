@@ -19,6 +19,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import unnamed.ApiConfig;
@@ -109,9 +111,11 @@ public final class ApiStubServer {
         return running.store;
     }
 
-    /** Adds an endpoint; a path ending in "/" answers every path under it. */
+    /** Adds an endpoint; a path ending in "/" answers every path under it. One handler a path. */
     public void post(String path, Handler handler) {
-        routes.put(path.startsWith("/") ? path.substring(1) : path, handler);
+        if (routes.putIfAbsent(path.startsWith("/") ? path.substring(1) : path, handler) != null) {
+            throw new IllegalStateException("two parts answer " + path + ": keep one of their handlers");
+        }
     }
 
     public <Q> void proto(String path, Parser<Q> parser, ProtoHandler<Q> handler) {
@@ -157,18 +161,22 @@ public final class ApiStubServer {
         String pkg = ApiStubServer.class.getPackage().getName();
         ClassLoader loader = ApiStubServer.class.getClassLoader();
         try {
+            Set<String> classes = new TreeSet<>();
             Enumeration<URL> dirs = loader.getResources(pkg.replace('.', '/'));
             while (dirs.hasMoreElements()) {
                 URL url = dirs.nextElement();
-                if (!"file".equals(url.getProtocol())) continue;
-                String[] names = new File(URLDecoder.decode(url.getPath(), "UTF-8")).list();
-                if (names == null) continue;
-                for (String name : names) {
-                    if (!name.endsWith("Endpoints.class") || name.contains("$")) continue;
-                    Class<?> cls = Class.forName(pkg + "." + name.substring(0, name.length() - 6), true, loader);
-                    if (Endpoints.class.isAssignableFrom(cls)) {
-                        ((Endpoints) cls.getDeclaredConstructor().newInstance()).register(this);
+                String[] names = "file".equals(url.getProtocol())
+                        ? new File(URLDecoder.decode(url.getPath(), "UTF-8")).list() : null;
+                for (String name : names == null ? new String[0] : names) {
+                    if (name.endsWith("Endpoints.class") && !name.contains("$")) {
+                        classes.add(pkg + "." + name.substring(0, name.length() - 6));
                     }
+                }
+            }
+            for (String name : classes) {
+                Class<?> cls = Class.forName(name, true, loader);
+                if (Endpoints.class.isAssignableFrom(cls)) {
+                    ((Endpoints) cls.getDeclaredConstructor().newInstance()).register(this);
                 }
             }
         } catch (Exception e) {

@@ -1,15 +1,13 @@
 // Stands in for the API server's start and login endpoints and its file storage (see
-// ApiStubServer): the register check, the version check, login/register (guest, third party,
-// phone), profile get/set, and uploads (avatar, album, report screenshots) put to a presigned URL
+// ApiStubServer): the register check, login/register (guest, third party, phone), profile get,
+// and uploads (avatar, album, report screenshots) put to a presigned URL
 // under files/, with downloads of them.
 package apistub;
 
-import com.belderia.pepper.proto.ForceUpdateVersion;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.UploadPresigeUrl;
 import com.belderia.pepper.proto.UserProfileGet;
-import com.belderia.pepper.proto.UserProfileSet;
 import com.belderia.pepper.proto.UserRegister;
 import com.belderia.pepper.proto.UserRegisterCheck;
 import java.util.UUID;
@@ -18,8 +16,6 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
 
     /** The login ways the server offers: phone, Facebook, Google, guest. */
     static final int[] LOGIN_WAYS = {1, 4, 15, 22};
-    /** The newest app version the server knows; a test may change it. */
-    public static volatile String latestVersion = "2.12.0";
 
     @Override
     public void register(ApiStubServer server) {
@@ -54,9 +50,6 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
             return res.build();
         });
 
-        server.proto("base-restfull/base/versionUpdate/check", ForceUpdateVersion.ForceUpdateVersionReq.parser(),
-                (request, req) -> ForceUpdateVersion.ForceUpdateVersionRes.newBuilder().setCode(0)
-                        .setForceUpdate(0).setNewVersion(latestVersion).build());
 
         server.proto("user-web/user/register", UserRegister.UserRegisterReq.parser(), (request, req) -> {
             String key;
@@ -93,30 +86,17 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
 
         server.proto("user-web/user/profile/get", UserProfileGet.UserProfileGetReq.parser(), (request, req) -> {
             Store.User caller = request.user();
-            if (caller == null) return UserProfileGet.UserProfileGetRes.newBuilder().setCode(3).setMsg("not logged in").build();
+            if (caller == null) return UserProfileGet.UserProfileGetRes.newBuilder().setCode(401).setMsg("not logged in").build();
             long uid = req.getVuid() != 0 ? req.getVuid() : req.getUid() != 0 ? req.getUid() : caller.uid;
             Store.User user = request.store.users.get(uid);
-            if (user == null) return UserProfileGet.UserProfileGetRes.newBuilder().setCode(4).setMsg("no such user").build();
+            if (user == null) return UserProfileGet.UserProfileGetRes.newBuilder().setCode(404).setMsg("no such user").build();
             return UserProfileGet.UserProfileGetRes.newBuilder().setCode(0).setProfile(profile(request.store, user, caller)).build();
         });
 
-        server.proto("user-web/user/profile/set", UserProfileSet.UserProfileSetReq.parser(), (request, req) -> {
-            Store.User user = request.user();
-            if (user == null) return UserProfileSet.UserProfileSetRes.newBuilder().setCode(3).setMsg("not logged in").build();
-            if (!req.getUsername().isEmpty()) user.username = req.getUsername();
-            if (!req.getAvatar().isEmpty()) user.avatar = req.getAvatar();
-            if (req.getGender() != 0) user.gender = req.getGender();
-            if (req.getBirthday() != 0) user.birthday = req.getBirthday();
-            if (req.getHeight() != 0) user.height = req.getHeight();
-            if (req.getWeight() != 0) user.weight = req.getWeight();
-            if (req.getEducation() != 0) user.education = req.getEducation();
-            if (req.getOccupation() != 0) user.occupation = req.getOccupation();
-            return UserProfileSet.UserProfileSetRes.newBuilder().setCode(0).setProfile(profile(request.store, user, user)).build();
-        });
 
         server.proto("base-restfull/upload/presige-url", UploadPresigeUrl.PresigeUrlReq.parser(), (request, req) -> {
             Store.User user = request.user();
-            if (user == null) return UploadPresigeUrl.PresigeUrlRes.newBuilder().setCode(3).setMsg("not logged in").build();
+            if (user == null) return UploadPresigeUrl.PresigeUrlRes.newBuilder().setCode(401).setMsg("not logged in").build();
             String key = user.uid + "/" + req.getUploadType() + "/" + UUID.randomUUID()
                     + (req.getFileSuffix().isEmpty() ? (req.getFileType().isEmpty() ? "" : "." + req.getFileType()) : "." + req.getFileSuffix());
             String url = ApiStubServer.baseUrl() + "files/" + key;

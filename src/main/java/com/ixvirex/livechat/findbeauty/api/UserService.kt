@@ -1,7 +1,6 @@
 package com.ixvirex.livechat.findbeauty.api
 
 import androidx.lifecycle.LiveData
-import com.belderia.pepper.proto.ForceUpdateVersion
 import com.belderia.pepper.proto.UploadPresigeUrl
 import com.belderia.pepper.proto.UserProfileGet
 import com.belderia.pepper.proto.UserProfileSet
@@ -19,9 +18,6 @@ interface UserService {
     /** Which login ways this device is offered. */
     @POST("user-web/user/register/check")
     fun registerCheck(@Body req: UserRegisterCheck.UserRegisterCheckReq): LiveData<ApiResponse<UserRegisterCheck.UserRegisteCheckrRes>>
-
-    @POST("base-restfull/base/versionUpdate/check")
-    fun forceUpdate(@Body req: ForceUpdateVersion.ForceUpdateVersionReq): LiveData<ApiResponse<ForceUpdateVersion.ForceUpdateVersionRes>>
 
     /** Logs in or registers (guest, third party or phone); the reply carries the uid and token. */
     @POST("user-web/user/register")

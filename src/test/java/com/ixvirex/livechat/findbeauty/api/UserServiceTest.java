@@ -10,7 +10,6 @@ import androidx.lifecycle.LiveData;
 import apistub.ApiStubServer;
 import com.belderia.pepper.proto.UploadPresigeUrl;
 import com.belderia.pepper.proto.UserProfileGet;
-import com.belderia.pepper.proto.UserProfileSet;
 import com.belderia.pepper.proto.UserRegister;
 import com.belderia.pepper.proto.UserRegisterCheck;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
@@ -84,19 +83,22 @@ public class UserServiceTest {
     }
 
     @Test
-    public void profileSetWithTheSessionTokenIsWhatProfileGetReads() throws Exception {
+    public void profileGetAnswersForTheSessionsUser() throws Exception {
+        UserRegister.UserRegisterRes other = guestLogin("device-e");
         UserRegister.UserRegisterRes login = guestLogin("device-c");
         UserSession.INSTANCE.setToken(login.getProfile().getUserToken());
 
-        Resource<UserProfileSet.UserProfileSetRes> set = fetch(() -> service.setProfile(
-                UserProfileSet.UserProfileSetReq.newBuilder().setUsername("Lena").setGender(2).build()));
-        Resource<UserProfileGet.UserProfileGetRes> got = fetch(() -> service.getProfile(
+        Resource<UserProfileGet.UserProfileGetRes> own = fetch(() -> service.getProfile(
+                UserProfileGet.UserProfileGetReq.newBuilder().build()));
+        Resource<UserProfileGet.UserProfileGetRes> theirs = fetch(() -> service.getProfile(
+                UserProfileGet.UserProfileGetReq.newBuilder().setVuid(other.getProfile().getUid()).build()));
+        UserSession.INSTANCE.setToken("");
+        Resource<UserProfileGet.UserProfileGetRes> nobody = fetch(() -> service.getProfile(
                 UserProfileGet.UserProfileGetReq.newBuilder().build()));
 
-        assertEquals(0, set.getData().getCode());
-        assertEquals(login.getProfile().getUid(), got.getData().getProfile().getUid());
-        assertEquals("Lena", got.getData().getProfile().getUsername());
-        assertEquals(2, got.getData().getProfile().getGender());
+        assertEquals(login.getProfile().getUid(), own.getData().getProfile().getUid());
+        assertEquals(other.getProfile().getUid(), theirs.getData().getProfile().getUid());
+        assertEquals(401, nobody.getData().getCode());
     }
 
     @Test
