@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.api.ApiResult
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.belderia.pepper.proto.IntimacyPageList
 import com.belderia.pepper.proto.ShumeiFilter
 import com.belderia.pepper.proto.UserBatchProfileGet
@@ -17,8 +19,8 @@ interface UserApi {
     /**
      * 获取用户信息
      */
-    @ma8("user-web/user/batch/profile/get")
-    fun getBatchProfiles(@af0 body: UserBatchProfileGet.UserBatchProfileGetReq): LiveData<ApiResult<UserBatchProfileGet.UserBatchProfileGetRes>>
+    @POST("user-web/user/batch/profile/get")
+    fun getBatchProfiles(@Body body: UserBatchProfileGet.UserBatchProfileGetReq): LiveData<ApiResult<UserBatchProfileGet.UserBatchProfileGetRes>>
 
     /**
      * 翻译请求。
@@ -27,24 +29,24 @@ interface UserApi {
      * @param body 包含翻译请求的信息的请求体。
      * @return LiveData对象，包含翻译结果。
      */
-    @ma8("user-web/user/translate")
-    fun translate(@af0 body: UserTranslate.UserTranslateReq): LiveData<ApiResult<UserTranslate.UserTranslateRes>>
+    @POST("user-web/user/translate")
+    fun translate(@Body body: UserTranslate.UserTranslateReq): LiveData<ApiResult<UserTranslate.UserTranslateRes>>
 
     /**
      * 提交个性化前置语录
      */
-    @ma8("user-web/user/strategy-qmsg/submit")
-    fun submitStrategyQMsg(@af0 body: UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq): LiveData<ApiResult<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>>
+    @POST("user-web/user/strategy-qmsg/submit")
+    fun submitStrategyQMsg(@Body body: UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq): LiveData<ApiResult<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>>
 
     /**
      * 获取亲密度列表
      */
-    @ma8("follow-web/intimacy/list")
-    fun getIntimacyList(@af0 body: IntimacyPageList.IntimacyPageListReq): LiveData<ApiResult<IntimacyPageList.IntimacyPageListRes>>
+    @POST("follow-web/intimacy/list")
+    fun getIntimacyList(@Body body: IntimacyPageList.IntimacyPageListReq): LiveData<ApiResult<IntimacyPageList.IntimacyPageListRes>>
 
     /**
      * 数美内容过滤
      */
-    @ma8("base-restfull/basic/shumei-filter")
-    fun getShumeiFilter(@af0 body: ShumeiFilter.ShumeiFilterReq): LiveData<ApiResult<ShumeiFilter.ShumeiFilterRes>>
+    @POST("base-restfull/basic/shumei-filter")
+    fun getShumeiFilter(@Body body: ShumeiFilter.ShumeiFilterReq): LiveData<ApiResult<ShumeiFilter.ShumeiFilterRes>>
 }

@@ -14,13 +14,14 @@ import com.belderia.pepper.proto.OauthGameFilter
 import com.belderia.pepper.proto.PopupConfigUserPopupDetail
 import com.belderia.pepper.proto.UserCustomUrl
 import com.ixdevex.uplive.beepme.api.ApiResult
-import unnamed.Body
+import retrofit2.http.Body
+import retrofit2.Response
 import retrofit2.http.POST
 
 /**
  * Retrofit service. No path has a leading slash, so each is resolved relative to the base URL's
  * path. LiveData-returning methods need a LiveData call adapter on the Retrofit instance; suspend
- * methods return ApiResponse and must be called from a coroutine.
+ * methods return Response and must be called from a coroutine.
  */
 interface PepperApi {
 
@@ -30,7 +31,7 @@ interface PepperApi {
 
     //直播列表
     @POST("liveroom/feed/hot/list")
-    suspend fun fetchLiveRoomHotList(@Body request: LiveRoomHotList.LiveRoomHotListReq): ApiResponse<LiveRoomHotList.LiveRoomHotListRes>
+    suspend fun fetchLiveRoomHotList(@Body request: LiveRoomHotList.LiveRoomHotListReq): Response<LiveRoomHotList.LiveRoomHotListRes>
 
     //加载小游戏列表
     @POST("oauth-rest/oauth/game/filter")
@@ -52,7 +53,7 @@ interface PepperApi {
      * 查询弹窗详情
      */
     @POST("multi-activity/popup/config/user/popup/detail")
-    suspend fun fetchPopupConfigUserPopupDetail(@Body req: PopupConfigUserPopupDetail.Req): ApiResponse<PopupConfigUserPopupDetail.Res>
+    suspend fun fetchPopupConfigUserPopupDetail(@Body req: PopupConfigUserPopupDetail.Req): Response<PopupConfigUserPopupDetail.Res>
 
     /**
      * 客户端自定义强制升级版本
@@ -64,7 +65,7 @@ interface PepperApi {
      * 主播关注列表
      */
     @POST("liveroom/feed/follow/list/v2")
-    suspend fun fetchLiveRoomFollowListV2(@Body request: LiveRoomFollowListV2.LiveRoomFollowListV2Req): ApiResponse<LiveRoomFollowListV2.LiveRoomFollowListV2Res>
+    suspend fun fetchLiveRoomFollowListV2(@Body request: LiveRoomFollowListV2.LiveRoomFollowListV2Req): Response<LiveRoomFollowListV2.LiveRoomFollowListV2Res>
 
     /**
      * 用户获取个人中心自定义配置
@@ -84,9 +85,9 @@ interface PepperApi {
 
 
     /**
-     * Uses the suspend style like the other ApiResponse endpoints, with the request message sent
+     * Uses the suspend style like the other Response endpoints, with the request message sent
      * as the body.
      */
     @POST("vip/live/vip/version")
-    suspend fun fetchLiveVipVersion(@Body req: LiveVipVersion.Req): ApiResponse<LiveVipVersion.Res>
+    suspend fun fetchLiveVipVersion(@Body req: LiveVipVersion.Req): Response<LiveVipVersion.Res>
 }
