@@ -4,7 +4,13 @@ import androidx.annotation.MainThread
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import unnamed.LogUtil
+import com.ixvirex.livechat.findbeauty.api.ApiEmptyResponse
+import com.ixvirex.livechat.findbeauty.api.ApiErrorResponse
+import com.ixvirex.livechat.findbeauty.api.ApiResponse
+import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
+import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.common.AppExecutors as AppLiveExecutors
+import unnamed.AppLogger
 
 /**
  *
@@ -62,7 +68,7 @@ abstract class SNBResource<RequestType, ResultType> @MainThread constructor(priv
                     result.addSource(loadFromDb() ) {
                         setValue(Resource.error(response.errorMessage, it))
                         if (response.errorMessage.contains("timeout", true)) {
-                            LogUtil.warn("----ApiErrorResponse 切换域名环境")
+                            AppLogger.warn("----ApiErrorResponse 切换域名环境")
                         }
                     }
                 }
