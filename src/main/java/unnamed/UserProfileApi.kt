@@ -1,9 +1,9 @@
 package unnamed
 
+import retrofit2.http.Body
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.UserProfileInfo
 import com.ixdevex.uplive.beepme.api.ApiResult
-import unnamed.Body
 import retrofit2.http.POST
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.POST
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.api.ApiResult
 import com.belderia.pepper.proto.FollowAdd
@@ -17,31 +19,31 @@ interface FollowApi {
     /**
      * 获取关注对象类型
      */
-    @ma8("follow-web/follow/type")
-    fun getFollowType(@af0 request: FollowType.FollowTypeReq): LiveData<ApiResult<FollowType.FollowTypeRes>>
+    @POST("follow-web/follow/type")
+    fun getFollowType(@Body request: FollowType.FollowTypeReq): LiveData<ApiResult<FollowType.FollowTypeRes>>
 
     /**
      * 获取关注列表
      */
-    @ma8("follow-web/follow/list")
-    fun getFollowList(@af0 request: FollowList.FollowListReq): LiveData<ApiResult<FollowList.FollowListRes>>
+    @POST("follow-web/follow/list")
+    fun getFollowList(@Body request: FollowList.FollowListReq): LiveData<ApiResult<FollowList.FollowListRes>>
 
     /**
      * 获取粉丝列表
      */
-    @ma8("follow-web/follow/fans/list")
-    fun getFansList(@af0 request: FollowFansList.FansListReq): LiveData<ApiResult<FollowFansList.FansListRes>>
+    @POST("follow-web/follow/fans/list")
+    fun getFansList(@Body request: FollowFansList.FansListReq): LiveData<ApiResult<FollowFansList.FansListRes>>
 
     /**
      * 关注某个用户
      */
-    @ma8("follow-web/follow/add")
-    fun addFollow(@af0 request: FollowAdd.FollowAddReq): LiveData<ApiResult<FollowAdd.FollowAddRes>>
+    @POST("follow-web/follow/add")
+    fun addFollow(@Body request: FollowAdd.FollowAddReq): LiveData<ApiResult<FollowAdd.FollowAddRes>>
 
     /**
      * 取消关注某个用户
      */
-    @ma8("follow-web/follow/cancel")
-    fun cancelFollow(@af0 request: FollowCancel.FollowCancelReq): LiveData<ApiResult<FollowCancel.FollowCancelRes>>
+    @POST("follow-web/follow/cancel")
+    fun cancelFollow(@Body request: FollowCancel.FollowCancelReq): LiveData<ApiResult<FollowCancel.FollowCancelRes>>
 
 }
