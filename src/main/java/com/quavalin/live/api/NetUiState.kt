@@ -2,7 +2,8 @@ package com.quavalin.live.api
 
 /**
  * The states a suspend network call emits through its Flow (see netCallFlow): loading, success,
- * error (a reply code other than 0, or an exception) and completion.
+ * error (a reply code other than 0, or an exception) and completion. Callers also name them bv4,
+ * av4 (NetSuccess), xu4 (NetError, c is code), wu4.
  */
 sealed class NetUiState<out T> {
     companion object {

@@ -3,7 +3,9 @@ package com.ixdevex.uplive.beepme.api
 import retrofit2.Response
 
 /**
- * The outcome of one Retrofit call, as [LiveDataCallAdapter] posts it.
+ * The outcome of one Retrofit call, as [LiveDataCallAdapter] posts it for services that return
+ * LiveData<ApiResult<T>>. Callers also name ApiSuccess as ApiResult2, ApiSuccessResult and
+ * ApiSuccessResponse (their data is body).
  */
 sealed class ApiResult<T> {
     companion object {

@@ -3,7 +3,9 @@ package com.ixvirex.livechat.findbeauty.api
 import retrofit2.Response
 
 /**
- * The outcome of one Retrofit call, as the LiveData call adapter posts it.
+ * The outcome of one Retrofit call, as the fancyme LiveDataCallAdapter posts it for services that
+ * return LiveData<ApiResponse<T>>. Callers also name it fancyme ApiResponse, gh; ApiSuccessResponse
+ * also stands as ih (its b is body).
  */
 sealed class ApiResponse<T> {
     companion object {

@@ -1,7 +1,9 @@
 package com.ixvirex.livechat.findbeauty.api
 
 /**
- * A value with its loading status, as the repositories hand it to the screens.
+ * A value with its loading status, as the repositories (every SNBResource) hand it to the screens.
+ * Callers also name it beepme ApiResponse / Resource, fancyme Resource, pe6 (a, b, c: status, data,
+ * message).
  */
 data class Resource<out T>(val status: ResultStatus, val data: T?, val message: String?) {
     companion object {
