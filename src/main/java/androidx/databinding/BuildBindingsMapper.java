@@ -31,11 +31,14 @@ final class BuildBindingsMapper extends DataBinderMapper {
   BuildBindingsMapper() {
     // com.ixvirex.livechat.findbeauty.databinding
     add(R.layout.custom_info_contents, "custom_info_contents", CustomInfoContentsBindingImpl::new);
+    add(R.layout.common_recyclerview_layout, "common_recyclerview_layout", CommonRecyclerviewLayoutBindingImpl::new);
     add(R.layout.dialog_free_call, "dialog_free_call", DialogFreeCallBindingImpl::new);
     add(R.layout.fragment_area_language, "fragment_area_language", FragmentAreaLanguageBindingImpl::new);
     add(R.layout.fragment_bind_phone, "fragment_bind_phone", FragmentBindPhoneBindingImpl::new);
     add(R.layout.fragment_camera, "fragment_camera", FragmentCameraBindingImpl::new);
     add(R.layout.fragment_change_environment_layout, "fragment_change_environment_layout", FragmentChangeEnvironmentLayoutBindingImpl::new);
+    add(R.layout.fragment_chat_page, "fragment_chat_page", FragmentChatPageBindingImpl::new);
+    add(R.layout.fragment_chat_page_more_info_layout, "fragment_chat_page_more_info_layout", FragmentChatPageMoreInfoLayoutBindingImpl::new);
     add(R.layout.fragment_checkstand_layout, "fragment_checkstand_layout", FragmentCheckstandLayoutBindingImpl::new);
     add(R.layout.fragment_comments_dialog_layout, "fragment_comments_dialog_layout", FragmentCommentsDialogLayoutBindingImpl::new);
     add(R.layout.fragment_date_detail_album_blank, "fragment_date_detail_album_blank", FragmentDateDetailAlbumBlankBindingImpl::new);
@@ -47,24 +50,33 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_game, "fragment_game", FragmentGameBindingImpl::new);
     add(R.layout.fragment_interest_tag, "fragment_interest_tag", FragmentInterestTagBindingImpl::new);
     add(R.layout.fragment_language_setup, "fragment_language_setup", FragmentLanguageSetupBindingImpl::new);
+    add(R.layout.fragment_lover_record, "fragment_lover_record", FragmentLoverRecordBindingImpl::new);
     add(R.layout.fragment_message_gift_layout, "fragment_message_gift_layout", FragmentMessageGiftLayoutBindingImpl::new);
     add(R.layout.fragment_message_read_all_dialog_layout, "fragment_message_read_all_dialog_layout", FragmentMessageReadAllDialogLayoutBindingImpl::new);
+    add(R.layout.fragment_photo_preview, "fragment_photo_preview", FragmentPhotoPreviewBindingImpl::new);
     add(R.layout.fragment_phrase_layout, "fragment_phrase_layout", FragmentPhraseLayoutBindingImpl::new);
     add(R.layout.fragment_qa_message_layout, "fragment_qa_message_layout", FragmentQaMessageLayoutBindingImpl::new);
     add(R.layout.fragment_receive_mission_redenvelope, "fragment_receive_mission_redenvelope", FragmentReceiveMissionRedenvelopeBindingImpl::new);
     add(R.layout.fragment_recommend_select_country, "fragment_recommend_select_country", FragmentRecommendSelectCountryBindingImpl::new);
     add(R.layout.fragment_recommend_select_info, "fragment_recommend_select_info", FragmentRecommendSelectInfoBindingImpl::new);
     add(R.layout.fragment_recommend_select_language, "fragment_recommend_select_language", FragmentRecommendSelectLanguageBindingImpl::new);
+    add(R.layout.fragment_register_success, "fragment_register_success", FragmentRegisterSuccessBindingImpl::new);
     add(R.layout.fragment_say_hello, "fragment_say_hello", FragmentSayHelloBindingImpl::new);
     add(R.layout.fragment_select_country_guide, "fragment_select_country_guide", FragmentSelectCountryGuideBindingImpl::new);
+    add(R.layout.fragment_select_gender, "fragment_select_gender", FragmentSelectGenderBindingImpl::new);
     add(R.layout.fragment_setting, "fragment_setting", FragmentSettingBindingImpl::new);
+    add(R.layout.fragment_splash, "fragment_splash", FragmentSplashBindingImpl::new);
     add(R.layout.fragment_user_location_layout, "fragment_user_location_layout", FragmentUserLocationLayoutBindingImpl::new);
     add(R.layout.item_base_data, "item_base_data", ItemBaseDataBindingImpl::new);
     add(R.layout.item_footer, "item_footer", ItemFooterBindingImpl::new);
     add(R.layout.item_qa_message_layout, "item_qa_message_layout", ItemQaMessageLayoutBindingImpl::new);
+    add(R.layout.item_receive_greet, "item_receive_greet", ItemReceiveGreetBindingImpl::new);
+    add(R.layout.item_send_greet, "item_send_greet", ItemSendGreetBindingImpl::new);
     add(R.layout.layout_load_more, "layout_load_more", LayoutLoadMoreBindingImpl::new);
+    add(R.layout.layout_user_status, "layout_user_status", LayoutUserStatusBindingImpl::new);
     add(R.layout.main_prompt_dialog, "main_prompt_dialog", MainPromptDialogBindingImpl::new);
     add(R.layout.recommend_list_countrys, "recommend_list_countrys", RecommendListCountrysBindingImpl::new);
+    add(R.layout.recommend_other_country_title_item, "recommend_other_country_title_item", RecommendOtherCountryTitleItemBindingImpl::new);
     add(R.layout.setup_language_item, "setup_language_item", SetupLanguageItemBindingImpl::new);
 
     // com.quavalin.live.databinding

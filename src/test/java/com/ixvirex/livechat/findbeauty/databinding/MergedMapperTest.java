@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.BindingAdapters;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MergedMapperTest {
@@ -52,6 +54,7 @@ public class MergedMapperTest {
   @Test
   public void everyDataBindingLayoutBindsThroughTheMergedMapper() throws Exception {
     Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    BindingAdapters.initFresco(context);
     LayoutInflater inflater = LayoutInflater.from(context);
     File[] layouts = new File("src/main/res/layout").listFiles();
     int bound = 0;

@@ -58,9 +58,9 @@ public class FragmentChatPageBindingImpl extends FragmentChatPageBinding  {
         sViewsWithIds.put(2131296609, 20);
         sViewsWithIds.put(R.id.btnChangeInputType, 21);
         sViewsWithIds.put(2131296415, 22);
-        // This id constant comes from com.facebook.R rather than the app's R class, and its slot
+        // The button id (com.facebook.R.id.button in the merged R) is the app's R.id.button; its slot
         // backs the button field.
-        sViewsWithIds.put(com.facebook.R.id.button, 23);
+        sViewsWithIds.put(R.id.button, 23);
         sViewsWithIds.put(2131297439, 24);
         sViewsWithIds.put(R.id.btnReply, 25);
         sViewsWithIds.put(2131296884, 26);
