@@ -30,8 +30,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
 
   BuildBindingsMapper() {
     // com.ixvirex.livechat.findbeauty.databinding
-    add(R.layout.custom_info_contents, "custom_info_contents", CustomInfoContentsBindingImpl::new);
     add(R.layout.common_recyclerview_layout, "common_recyclerview_layout", CommonRecyclerviewLayoutBindingImpl::new);
+    add(R.layout.custom_info_contents, "custom_info_contents", CustomInfoContentsBindingImpl::new);
     add(R.layout.dialog_free_call, "dialog_free_call", DialogFreeCallBindingImpl::new);
     add(R.layout.fragment_area_language, "fragment_area_language", FragmentAreaLanguageBindingImpl::new);
     add(R.layout.fragment_bind_phone, "fragment_bind_phone", FragmentBindPhoneBindingImpl::new);
@@ -47,12 +47,14 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_edit_autograph, "fragment_edit_autograph", FragmentEditAutographBindingImpl::new);
     add(R.layout.fragment_edit_name, "fragment_edit_name", FragmentEditNameBindingImpl::new);
     add(R.layout.fragment_feed_back_layout, "fragment_feed_back_layout", FragmentFeedBackLayoutBindingImpl::new);
+    add(R.layout.fragment_follow_detail, "fragment_follow_detail", FragmentFollowDetailBindingImpl::new);
     add(R.layout.fragment_game, "fragment_game", FragmentGameBindingImpl::new);
     add(R.layout.fragment_interest_tag, "fragment_interest_tag", FragmentInterestTagBindingImpl::new);
     add(R.layout.fragment_language_setup, "fragment_language_setup", FragmentLanguageSetupBindingImpl::new);
     add(R.layout.fragment_lover_record, "fragment_lover_record", FragmentLoverRecordBindingImpl::new);
     add(R.layout.fragment_message_gift_layout, "fragment_message_gift_layout", FragmentMessageGiftLayoutBindingImpl::new);
     add(R.layout.fragment_message_read_all_dialog_layout, "fragment_message_read_all_dialog_layout", FragmentMessageReadAllDialogLayoutBindingImpl::new);
+    add(R.layout.fragment_notice, "fragment_notice", FragmentNoticeBindingImpl::new);
     add(R.layout.fragment_photo_preview, "fragment_photo_preview", FragmentPhotoPreviewBindingImpl::new);
     add(R.layout.fragment_phrase_layout, "fragment_phrase_layout", FragmentPhraseLayoutBindingImpl::new);
     add(R.layout.fragment_qa_message_layout, "fragment_qa_message_layout", FragmentQaMessageLayoutBindingImpl::new);
@@ -60,8 +62,10 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_recommend_select_country, "fragment_recommend_select_country", FragmentRecommendSelectCountryBindingImpl::new);
     add(R.layout.fragment_recommend_select_info, "fragment_recommend_select_info", FragmentRecommendSelectInfoBindingImpl::new);
     add(R.layout.fragment_recommend_select_language, "fragment_recommend_select_language", FragmentRecommendSelectLanguageBindingImpl::new);
+    add(R.layout.fragment_red_envelope, "fragment_red_envelope", FragmentRedEnvelopeBindingImpl::new);
     add(R.layout.fragment_register_success, "fragment_register_success", FragmentRegisterSuccessBindingImpl::new);
     add(R.layout.fragment_say_hello, "fragment_say_hello", FragmentSayHelloBindingImpl::new);
+    add(R.layout.fragment_select_country, "fragment_select_country", FragmentSelectCountryBindingImpl::new);
     add(R.layout.fragment_select_country_guide, "fragment_select_country_guide", FragmentSelectCountryGuideBindingImpl::new);
     add(R.layout.fragment_select_gender, "fragment_select_gender", FragmentSelectGenderBindingImpl::new);
     add(R.layout.fragment_setting, "fragment_setting", FragmentSettingBindingImpl::new);
@@ -91,19 +95,24 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_live_contributor_list, "fragment_live_contributor_list", com.quavalin.live.databinding.FragmentLiveContributorListBindingImpl::new);
     add(R.layout.fragment_princess_live_gift, "fragment_princess_live_gift", com.quavalin.live.databinding.FragmentPrincessLiveGiftBindingImpl::new);
     add(R.layout.item_bottom_start_live_permission, "item_bottom_start_live_permission", com.quavalin.live.databinding.ItemBottomStartLivePermissionBindingImpl::new);
+    add(R.layout.item_list_beautify, "item_list_beautify", com.quavalin.live.databinding.ItemListBeautifyBindingImpl::new);
     add(R.layout.item_list_beautify_switch, "item_list_beautify_switch", com.quavalin.live.databinding.ItemListBeautifySwitchBindingImpl::new);
     add(R.layout.item_live_more, "item_live_more", com.quavalin.live.databinding.ItemLiveMoreBindingImpl::new);
     add(R.layout.item_notice_template, "item_notice_template", com.quavalin.live.databinding.ItemNoticeTemplateBindingImpl::new);
+    add(R.layout.item_start_live_gift, "item_start_live_gift", com.quavalin.live.databinding.ItemStartLiveGiftBindingImpl::new);
     add(R.layout.item_start_live_room_chat_notice, "item_start_live_room_chat_notice", com.quavalin.live.databinding.ItemStartLiveRoomChatNoticeBindingImpl::new);
     add(R.layout.item_start_live_vip_chat_room, "item_start_live_vip_chat_room", com.quavalin.live.databinding.ItemStartLiveVipChatRoomBindingImpl::new);
     add(R.layout.start_live_pop_permission_bottom, "start_live_pop_permission_bottom", com.quavalin.live.databinding.StartLivePopPermissionBottomBindingImpl::new);
 
     // com.ixdevex.uplive.beepme.databinding
+    add(R.layout.dialog_live_super_exposed, "dialog_live_super_exposed", com.ixdevex.uplive.beepme.databinding.DialogLiveSuperExposedBindingImpl::new);
     add(R.layout.dialog_local_music_list, "dialog_local_music_list", com.ixdevex.uplive.beepme.databinding.DialogLocalMusicListBindingImpl::new);
     add(R.layout.dialog_lucky_gift_pool_explain, "dialog_lucky_gift_pool_explain", com.ixdevex.uplive.beepme.databinding.DialogLuckyGiftPoolExplainBindingImpl::new);
     add(R.layout.fragment_mall, "fragment_mall", com.ixdevex.uplive.beepme.databinding.FragmentMallBindingImpl::new);
+    add(R.layout.item_match_history_top, "item_match_history_top", com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryTopBindingImpl::new);
     add(R.layout.item_match_rule_list, "item_match_rule_list", com.ixdevex.uplive.beepme.databinding.ItemMatchRuleListBindingImpl::new);
     add(R.layout.princess_contributor_tab_fragment, "princess_contributor_tab_fragment", com.ixdevex.uplive.beepme.databinding.PrincessContributorTabFragmentBindingImpl::new);
+    add(R.layout.profile_car_item, "profile_car_item", com.ixdevex.uplive.beepme.databinding.ProfileCarItemBindingImpl::new);
     add(R.layout.profile_real_person_dialog, "profile_real_person_dialog", com.ixdevex.uplive.beepme.databinding.ProfileRealPersonDialogBindingImpl::new);
   }
 
