@@ -45,6 +45,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_diamond_center, "fragment_diamond_center", FragmentDiamondCenterBindingImpl::new);
     add(R.layout.fragment_discover, "fragment_discover", FragmentDiscoverBindingImpl::new);
     add(R.layout.fragment_edit_autograph, "fragment_edit_autograph", FragmentEditAutographBindingImpl::new);
+    add(R.layout.fragment_edit_info, "fragment_edit_info", FragmentEditInfoBindingImpl::new);
     add(R.layout.fragment_edit_name, "fragment_edit_name", FragmentEditNameBindingImpl::new);
     add(R.layout.fragment_feed_back_layout, "fragment_feed_back_layout", FragmentFeedBackLayoutBindingImpl::new);
     add(R.layout.fragment_follow_detail, "fragment_follow_detail", FragmentFollowDetailBindingImpl::new);
@@ -52,6 +53,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_interest_tag, "fragment_interest_tag", FragmentInterestTagBindingImpl::new);
     add(R.layout.fragment_language_setup, "fragment_language_setup", FragmentLanguageSetupBindingImpl::new);
     add(R.layout.fragment_lover_record, "fragment_lover_record", FragmentLoverRecordBindingImpl::new);
+    add(R.layout.fragment_message_edit_dialog_layout, "fragment_message_edit_dialog_layout", FragmentMessageEditDialogLayoutBindingImpl::new);
     add(R.layout.fragment_message_gift_layout, "fragment_message_gift_layout", FragmentMessageGiftLayoutBindingImpl::new);
     add(R.layout.fragment_message_read_all_dialog_layout, "fragment_message_read_all_dialog_layout", FragmentMessageReadAllDialogLayoutBindingImpl::new);
     add(R.layout.fragment_notice, "fragment_notice", FragmentNoticeBindingImpl::new);
