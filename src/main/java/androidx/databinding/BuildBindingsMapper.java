@@ -15,9 +15,12 @@ import java.util.HashMap;
  * {@code add(R.layout.<name>, "<name>", <Xxx>BindingImpl::new);}
  * A layout has one owner: adding a second binding for the same layout fails at start-up.
  *
- * Owners of the layouts that two packages' code inflate: fragment_about, fragment_chat_page,
- * fragment_notice, fragment_notice_item, fragment_report_layout and fragment_select_login_register
- * belong to com.ixvirex.livechat.findbeauty.databinding (the only package with these binding classes).
+ * Owners where two packages hold code for one layout: fragment_about, fragment_chat_page,
+ * fragment_notice, fragment_notice_item, fragment_report_layout, fragment_select_login_register,
+ * rating_label, fragment_ranking_item and fragment_ranking_detail belong to
+ * com.ixvirex.livechat.findbeauty.databinding (the package whose classes are complete and whose screens
+ * inflate them); princess_contributor_tab_fragment belongs to beepme (the app mapper lists it; the
+ * quavalin.live copy is the same binding).
  */
 final class BuildBindingsMapper extends DataBinderMapper {
   interface Factory {

@@ -50,6 +50,14 @@ public class MergedMapperTest {
     assertEquals("7", ((TextView) ((ViewGroup) editName.getRoot()).getChildAt(1)).getText().toString());
   }
 
+  /** A binding class is never built over another layout's views: the tag must name its layout. */
+  @Test(expected = IllegalArgumentException.class)
+  public void bindingOverAnotherLayoutIsRefused() {
+    LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+    View prompt = inflater.inflate(R.layout.main_prompt_dialog, null, false);
+    FragmentEditNameBinding.bind(prompt);
+  }
+
   /** Every data-binding layout of the app resolves through the merged mapper to a binding that fits it. */
   @Test
   public void everyDataBindingLayoutBindsThroughTheMergedMapper() throws Exception {
