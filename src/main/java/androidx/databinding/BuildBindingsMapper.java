@@ -1,0 +1,112 @@
+package androidx.databinding;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.databinding.*;
+
+import java.util.HashMap;
+
+/**
+ * The bindings in the build whose package mapper (com.ixvirex.livechat.findbeauty, com.quavalin.live,
+ * com.ixdevex.uplive.beepme DataBinderMapperImpl) is still parked because it names binding classes
+ * that are not in the build. To add a binding: one line in the constructor,
+ * {@code add(R.layout.<name>, "<name>", <Xxx>BindingImpl::new);}
+ * A layout has one owner: adding a second binding for the same layout fails at start-up.
+ *
+ * Owners of the layouts that two packages' code inflate: fragment_about, fragment_chat_page,
+ * fragment_notice, fragment_notice_item, fragment_report_layout and fragment_select_login_register
+ * belong to com.ixvirex.livechat.findbeauty.databinding (the only package with these binding classes).
+ */
+final class BuildBindingsMapper extends DataBinderMapper {
+  interface Factory {
+    ViewDataBinding create(DataBindingComponent component, View view);
+  }
+
+  private final SparseArray<String> names = new SparseArray<>();
+  private final SparseArray<Factory> factories = new SparseArray<>();
+  private final HashMap<String, Integer> layoutIds = new HashMap<>();
+
+  BuildBindingsMapper() {
+    // com.ixvirex.livechat.findbeauty.databinding
+    add(R.layout.custom_info_contents, "custom_info_contents", CustomInfoContentsBindingImpl::new);
+    add(R.layout.dialog_free_call, "dialog_free_call", DialogFreeCallBindingImpl::new);
+    add(R.layout.fragment_area_language, "fragment_area_language", FragmentAreaLanguageBindingImpl::new);
+    add(R.layout.fragment_bind_phone, "fragment_bind_phone", FragmentBindPhoneBindingImpl::new);
+    add(R.layout.fragment_camera, "fragment_camera", FragmentCameraBindingImpl::new);
+    add(R.layout.fragment_change_environment_layout, "fragment_change_environment_layout", FragmentChangeEnvironmentLayoutBindingImpl::new);
+    add(R.layout.fragment_checkstand_layout, "fragment_checkstand_layout", FragmentCheckstandLayoutBindingImpl::new);
+    add(R.layout.fragment_comments_dialog_layout, "fragment_comments_dialog_layout", FragmentCommentsDialogLayoutBindingImpl::new);
+    add(R.layout.fragment_date_detail_album_blank, "fragment_date_detail_album_blank", FragmentDateDetailAlbumBlankBindingImpl::new);
+    add(R.layout.fragment_diamond_center, "fragment_diamond_center", FragmentDiamondCenterBindingImpl::new);
+    add(R.layout.fragment_discover, "fragment_discover", FragmentDiscoverBindingImpl::new);
+    add(R.layout.fragment_edit_autograph, "fragment_edit_autograph", FragmentEditAutographBindingImpl::new);
+    add(R.layout.fragment_edit_name, "fragment_edit_name", FragmentEditNameBindingImpl::new);
+    add(R.layout.fragment_feed_back_layout, "fragment_feed_back_layout", FragmentFeedBackLayoutBindingImpl::new);
+    add(R.layout.fragment_game, "fragment_game", FragmentGameBindingImpl::new);
+    add(R.layout.fragment_interest_tag, "fragment_interest_tag", FragmentInterestTagBindingImpl::new);
+    add(R.layout.fragment_language_setup, "fragment_language_setup", FragmentLanguageSetupBindingImpl::new);
+    add(R.layout.fragment_message_gift_layout, "fragment_message_gift_layout", FragmentMessageGiftLayoutBindingImpl::new);
+    add(R.layout.fragment_message_read_all_dialog_layout, "fragment_message_read_all_dialog_layout", FragmentMessageReadAllDialogLayoutBindingImpl::new);
+    add(R.layout.fragment_phrase_layout, "fragment_phrase_layout", FragmentPhraseLayoutBindingImpl::new);
+    add(R.layout.fragment_qa_message_layout, "fragment_qa_message_layout", FragmentQaMessageLayoutBindingImpl::new);
+    add(R.layout.fragment_receive_mission_redenvelope, "fragment_receive_mission_redenvelope", FragmentReceiveMissionRedenvelopeBindingImpl::new);
+    add(R.layout.fragment_recommend_select_country, "fragment_recommend_select_country", FragmentRecommendSelectCountryBindingImpl::new);
+    add(R.layout.fragment_recommend_select_info, "fragment_recommend_select_info", FragmentRecommendSelectInfoBindingImpl::new);
+    add(R.layout.fragment_recommend_select_language, "fragment_recommend_select_language", FragmentRecommendSelectLanguageBindingImpl::new);
+    add(R.layout.fragment_say_hello, "fragment_say_hello", FragmentSayHelloBindingImpl::new);
+    add(R.layout.fragment_select_country_guide, "fragment_select_country_guide", FragmentSelectCountryGuideBindingImpl::new);
+    add(R.layout.fragment_setting, "fragment_setting", FragmentSettingBindingImpl::new);
+    add(R.layout.fragment_user_location_layout, "fragment_user_location_layout", FragmentUserLocationLayoutBindingImpl::new);
+    add(R.layout.item_base_data, "item_base_data", ItemBaseDataBindingImpl::new);
+    add(R.layout.item_footer, "item_footer", ItemFooterBindingImpl::new);
+    add(R.layout.item_qa_message_layout, "item_qa_message_layout", ItemQaMessageLayoutBindingImpl::new);
+    add(R.layout.layout_load_more, "layout_load_more", LayoutLoadMoreBindingImpl::new);
+    add(R.layout.main_prompt_dialog, "main_prompt_dialog", MainPromptDialogBindingImpl::new);
+    add(R.layout.recommend_list_countrys, "recommend_list_countrys", RecommendListCountrysBindingImpl::new);
+    add(R.layout.setup_language_item, "setup_language_item", SetupLanguageItemBindingImpl::new);
+  }
+
+  private void add(int layoutId, String name, Factory factory) {
+    if (factories.get(layoutId) != null) {
+      throw new IllegalStateException("Two bindings for layout " + name);
+    }
+    names.put(layoutId, name);
+    factories.put(layoutId, factory);
+    layoutIds.put("layout/" + name + "_0", layoutId);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    Factory factory = factories.get(layoutId);
+    if (factory == null) {
+      return null;
+    }
+    Object tag = view.getTag();
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    String name = names.get(layoutId);
+    if (!("layout/" + name + "_0").equals(tag)) {
+      throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
+    }
+    return factory.create(component, view);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    Integer layoutId = tag == null ? null : layoutIds.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+}
