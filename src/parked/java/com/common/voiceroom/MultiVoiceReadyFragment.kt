@@ -21,8 +21,8 @@ import com.common.voiceroom.vo.MultiMirListEntity
 import com.common.voiceroom.vo.MultiVoiceLabelEntity
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.CommonUtils
-import unnamed.EventTracker
+import unnamed.AppUtils
+import unnamed.Analytics
 import unnamed.KeyboardExt
 import unnamed.LanguageUtil
 import unnamed.LogUtil
@@ -34,7 +34,7 @@ import unnamed.SensitiveWordFilter
 import unnamed.Status
 import unnamed.StatusBarUtil
 import unnamed.TextLengthFilter
-import unnamed.UiExt
+import unnamed.BindingAdapters
 import unnamed.UploadManager
 import unnamed.UserConfig
 import unnamed.VoiceRoomDraft
@@ -71,7 +71,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             putString("IMAGE_LOCAL_URI_TAG", uri.toString())
             putDouble("IMAGE_COMPRESS_SIZE", 250.0)
         }
-        UiExt.startActivityForResult(this, CropActivity::class.java, data, REQUEST_CODE_CROP)
+        BindingAdapters.startActivityForResult(this, CropActivity::class.java, data, REQUEST_CODE_CROP)
     }
 
     /**
@@ -152,7 +152,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
         )
 
         viewModel.startRoom(title, announcement).observe(this) {
-            UiExt.showLoadingState(this, it)
+            BindingAdapters.showLoadingState(this, it)
             when (it.status) {
                 Status.SUCCESS -> {
                     // code 26008 is handled the same way as a successful start
@@ -161,7 +161,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                         // toast.
                         if (it.data?.multiVoiceInfoEntity != null) {
                             LogUtil.d(TAG, "开播成功，跳转到语音房-" + it.data?.microInfos)
-                            EventTracker.track("voiceroom_build_success", UserConfig.getUid().toString())
+                            Analytics.track("voiceroom_build_success", UserConfig.getUid().toString())
 
                             // Stays empty when microInfos is null, so the next screen always gets
                             // a list.
@@ -174,7 +174,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
 
                             }
 
-                            UiExt.startActivity(
+                            BindingAdapters.startActivity(
                                 this, MultiVoicePrincessActivity::class.java,
                                 Bundle().apply {
                                     putParcelable("BUNDLE_KEY_VOICE_DATA", it.data?.multiVoiceInfoEntity)
@@ -194,10 +194,10 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                             )
                         }
                     } else {
-                        CommonUtils.showErrorCodeToast(requireContext(), it.data?.code)
+                        AppUtils.showErrorCodeToast(requireContext(), it.data?.code)
                     }
                 }
-                Status.ERROR -> CommonUtils.showNetworkErrorToast(requireContext())
+                Status.ERROR -> AppUtils.showNetworkErrorToast(requireContext())
                 else -> {
                 }
             }
@@ -256,7 +256,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             databind.setViewModel(viewModel)
             databind.setClickListener(this)
 
-            EventTracker.track("voiceroom_build")
+            Analytics.track("voiceroom_build")
             applyStatusBarInset(databind.glStatusBarView)
             databind.rvLabels.apply {
                 adapter = labelAdapter.apply {
@@ -271,7 +271,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             labelAdapter.selectedPosition = 0
             viewModel.selectLabel(labelManager.first())
             labelAdapter.replace(labelManager)
-            UiExt.setRoundCorner(databind.clCover, CommonUtils.dp2px(10))
+            BindingAdapters.setRoundCorner(databind.clCover, AppUtils.dp2px(10))
             databind.etTitle.filters =
                 arrayOf<InputFilter>(TextLengthFilter(30))
             databind.etTitle.text = VoiceRoomDraft.getTitle()
@@ -314,7 +314,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                     UploadPresigeUrl.PresigeUrlReq.newBuilder()
                         .setUid(UserConfig.getUid())
                         .setFolder(UserConfig.getUid().toString())
-                        .setFileSuffix(CommonUtils.getFileSuffix(requireContext(), imageUri))
+                        .setFileSuffix(AppUtils.getFileSuffix(requireContext(), imageUri))
                         .setUploadType(1)
                         .build(),
                     imageUri.path!!,
@@ -355,7 +355,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                 showLabelDialog(1)
             }
             R.id.imHideSoftView -> {
-                activity?.let { UiExt.hideSoftInput(it) }
+                activity?.let { BindingAdapters.hideSoftInput(it) }
             }
             R.id.btnExit -> {
                 activity?.finish()
@@ -411,7 +411,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
 
     fun loadLanguages() {
         viewModel.fetchLanguages().observe(this) {
-            UiExt.showLoadingState(this, it)
+            BindingAdapters.showLoadingState(this, it)
             when (it?.status) {
                 Status.SUCCESS -> {
                     if (it.data?.code == 0) {
@@ -434,7 +434,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                         viewModel.selectLanguage(defaultLanguage)
                     }
                 }
-                Status.ERROR -> CommonUtils.showErrorCodeToast(requireContext(), it.data?.code)
+                Status.ERROR -> AppUtils.showErrorCodeToast(requireContext(), it.data?.code)
                 else -> {
                 }
             }

@@ -11,12 +11,12 @@ import com.ixdevex.uplive.beepme.business.pay.vo.BuriedPointMallFrom
 import com.ixdevex.uplive.beepme.databinding.DialogNewHourdateOrderBinding
 import com.lxj.xpopup.core.BottomPopupView
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.ActivityNavigator
+import unnamed.BindingAdapters
 import unnamed.AppLogger
 import unnamed.BuriedPointTracker
-import unnamed.DimensionHelper
-import unnamed.EventTracker
-import unnamed.ToastHelper
+import unnamed.AppUtils
+import unnamed.Analytics
+import unnamed.ToastUtils
 import unnamed.UserHolder
 
 /**
@@ -42,7 +42,7 @@ class CreateHourDateOrderDialog(val fragment: HourDateFragment,
         binding = DialogNewHourdateOrderBinding.bind(popupImplView)
         try {
             //构造钻石图标text
-            val rechargeFormat = DimensionHelper.getString(R.string.hourdate_post_ordersettings_text)
+            val rechargeFormat = AppUtils.getString(R.string.hourdate_post_ordersettings_text)
             // A format failure falls back to empty text instead of aborting the dialog setup.
             val rechargeTips = try {
                 rechargeFormat.format(res.minVideoDiamondPrice.toString())
@@ -69,7 +69,7 @@ class CreateHourDateOrderDialog(val fragment: HourDateFragment,
             binding.btnSettings.text = "${res.currentPublishCost} ${fragment.getString(R.string.hourdate_post_ordersettings_button)}"
             binding.btnSettings.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.ic_diamond_14, 0, 0, 0)
         }
-        val priceFormat = DimensionHelper.getString(R.string.call_price_minute)
+        val priceFormat = AppUtils.getString(R.string.call_price_minute)
         // A bad price format leaves the price blank rather than crashing.
         binding.tvPrice.text = try {
             priceFormat.format(res.currentVideoDiamondPrice)
@@ -95,11 +95,11 @@ class CreateHourDateOrderDialog(val fragment: HourDateFragment,
             handler.observe(
                     fragment.viewLifecycleOwner
             ) { data ->
-                ActivityNavigator.handleResult(fragment, data, true) { code, result ->
+                BindingAdapters.handleResult(fragment, data, true) { code, result ->
                     when (code) {
                         0 -> {
                             hdVM.refresh()
-                            ToastHelper.show(fragment, context.resources.getString(R.string.hourdate_orderlist_hint_success))
+                            ToastUtils.show(fragment, context.resources.getString(R.string.hourdate_orderlist_hint_success))
                         }
                         5007 -> {
                             BuriedPointTracker.showRechargeDialog(fragment, BuriedPointMallFrom.CALL, false)
@@ -107,19 +107,19 @@ class CreateHourDateOrderDialog(val fragment: HourDateFragment,
                         // These codes show the server message and then open the mall through the
                         // recharge button's own click handler.
                         5006,3003 -> {
-                            ToastHelper.show(fragment, result.msg)
+                            ToastUtils.show(fragment, result.msg)
                             binding.btnRecharge.performClick()
                         }
-                        else -> ToastHelper.show(fragment, result.msg)
+                        else -> ToastUtils.show(fragment, result.msg)
                     }
                     // Tracked and dismissed for every code, after the code-specific handling.
-                    EventTracker.track("hourdate_post_button_click", code = code)
+                    Analytics.track("hourdate_post_button_click", code = code)
                     dismiss()
                 }
             }
         }
 
-        EventTracker.track("hourdate_post_page_show")
+        Analytics.track("hourdate_post_page_show")
 
         // 状态不为2时关闭弹窗
         MainFragment.currentStatus().observe(fragment) {
