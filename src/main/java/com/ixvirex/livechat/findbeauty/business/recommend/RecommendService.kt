@@ -1,0 +1,17 @@
+package com.ixvirex.livechat.findbeauty.business.recommend
+
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.HotUserList
+import com.belderia.pepper.proto.MultiliveFreeCallTicket
+import com.ixvirex.livechat.findbeauty.api.ApiResponse
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** Retrofit service of the recommendation tabs. */
+interface RecommendService {
+    @POST("recommend-web/recommend/hot/list")
+    fun hotList(@Body req: HotUserList.HotUserListReq): LiveData<ApiResponse<HotUserList.HotUserListRes>>
+
+    @POST("multilive/free-call/ticket")
+    fun freeCallTicket(@Body req: MultiliveFreeCallTicket.Req): LiveData<ApiResponse<MultiliveFreeCallTicket.Res>>
+}
