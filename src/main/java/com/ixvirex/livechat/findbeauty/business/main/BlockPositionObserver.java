@@ -6,8 +6,8 @@ import com.belderia.pepper.base.dto.BlockPositionList;
 
 import unnamed.BlockPositionStore;
 import unnamed.Logger;
-import unnamed.Resource;
-import unnamed.ResultStatus;
+import com.ixvirex.livechat.findbeauty.api.Resource;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 
 public final class BlockPositionObserver<T> implements Observer {
     /**

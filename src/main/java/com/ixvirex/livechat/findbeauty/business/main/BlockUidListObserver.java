@@ -8,8 +8,8 @@ import com.ixvirex.livechat.findbeauty.business.login.UserViewModel;
 import java.util.List;
 
 import unnamed.BlockUidStore;
-import unnamed.Resource;
-import unnamed.ResultStatus;
+import com.ixvirex.livechat.findbeauty.api.Resource;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 import unnamed.RetryHolder;
 import unnamed.UserSession;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class BlockUidListObserver<T> implements Observer {
             if (it.getData() != null && it.getData().getCode() == 0) {
                 BlockUidStore store = BlockUidStore.INSTANCE;
                 List<Long> list = it.getData().getUidList();
-                Intrinsics.o(list, "it.data.uidList");
+                Intrinsics.checkNotNullExpressionValue(list, "it.data.uidList");
                 store.setBlockUids(list);
             }
         } else if (((it != null ? it.getStatus() : null) == ResultStatus.ERROR) && this.retryCounter.count < 3) {

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 import com.belderia.pepper.proto.UserCustomUrl;
 
 import unnamed.LanguageConfig;
-import unnamed.Resource;
-import unnamed.ResultStatus;
+import com.ixvirex.livechat.findbeauty.api.Resource;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 
 public final class CustomUrlObserver<T> implements Observer {
     public static final CustomUrlObserver INSTANCE = new CustomUrlObserver<>();

@@ -46,7 +46,7 @@ public final class FeedBackFragment extends BaseSimpleFragment<FragmentFeedBackL
     }
 
     public final void setVm(@NotNull MainViewModel vm) {
-        Intrinsics.checkParameterIsNotNull(vm, "<set-?>");
+        Intrinsics.checkNotNullParameter(vm, "<set-?>");
         this.vm = vm;
     }
 
@@ -92,7 +92,7 @@ public final class FeedBackFragment extends BaseSimpleFragment<FragmentFeedBackL
 
         FragmentFeedBackLayoutBinding binding = this.getBinding();
         TextView titleView = binding.toolbarBinding.tvCenterTitle;
-        Intrinsics.checkExpressionValueIsNotNull(titleView, "tbContainer.tvCenterTitle");
+        Intrinsics.checkNotNullExpressionValue(titleView, "tbContainer.tvCenterTitle");
         titleView.setText(this.getString(R.string.feedback_title));
         binding.toolbarBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

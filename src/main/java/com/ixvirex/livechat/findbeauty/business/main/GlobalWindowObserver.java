@@ -6,8 +6,8 @@ import com.belderia.pepper.proto.GlobalWindowList;
 
 import unnamed.GlobalWindowStore;
 import unnamed.Logger;
-import unnamed.Resource;
-import unnamed.ResultStatus;
+import com.ixvirex.livechat.findbeauty.api.Resource;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 
 public final class GlobalWindowObserver<T> implements Observer {
     public static final GlobalWindowObserver INSTANCE = new GlobalWindowObserver<>();

@@ -89,7 +89,7 @@ public final class MainPromptDialog extends BaseSimpleFragment<MainPromptDialogB
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Dialog dialog = this.getDialog();
         Window window;
@@ -99,16 +99,16 @@ public final class MainPromptDialog extends BaseSimpleFragment<MainPromptDialogB
             window = null;
         }
 
-        Intrinsics.m(window);
-        Intrinsics.o(window, "dialog?.window!!");
+        Intrinsics.checkNotNull(window);
+        Intrinsics.checkNotNullExpressionValue(window, "dialog?.window!!");
         window.setBackgroundDrawableResource(android.R.color.transparent);
         window.getDecorView().setPadding(0, 0, 0, 0);
         DisplayMetrics metrics = new DisplayMetrics();
         Activity activity = this.getActivity();
-        Intrinsics.m(activity);
-        Intrinsics.o(activity, "activity!!");
+        Intrinsics.checkNotNull(activity);
+        Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
         WindowManager windowManager = activity.getWindowManager();
-        Intrinsics.o(windowManager, "activity!!.windowManager");
+        Intrinsics.checkNotNullExpressionValue(windowManager, "activity!!.windowManager");
         windowManager.getDefaultDisplay().getMetrics(metrics);
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.gravity = 17;
@@ -116,8 +116,8 @@ public final class MainPromptDialog extends BaseSimpleFragment<MainPromptDialogB
     }
 
     public final void showDialog(@NotNull FragmentManager manager, @NotNull String tag) {
-        Intrinsics.p(manager, "manager");
-        Intrinsics.p(tag, "tag");
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         // Show the prompt only if it has not been shown yet, then remember that it was shown
         if (!UserSession.INSTANCE.hasShownMainPrompt()) {
             this.show(manager, tag);

@@ -18,10 +18,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MainRepository;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import unnamed.Resource;
+import com.ixvirex.livechat.findbeauty.api.Resource;
 import kotlin.Unit;
 import unnamed.UserSession;
 
@@ -56,7 +55,7 @@ public final class MainViewModel extends BaseViewModel {
     public final LiveData<Resource<AnchorCompletionCheck.AnchorCompletionCheckRes>> completionCheck() {
         MainRepository repository = this.mainRepository;
         GeneratedMessageLite request = AnchorCompletionCheck.AnchorCompletionCheckReq.newBuilder().build();
-        Intrinsics.o(request, "AnchorCompletionCheck.An\u2026\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(request, "AnchorCompletionCheck.An\u2026\n                .build()");
         return repository.completionCheck((AnchorCompletionCheck.AnchorCompletionCheckReq) request);
     }
 
@@ -64,7 +63,7 @@ public final class MainViewModel extends BaseViewModel {
     public final LiveData<Resource<ForceUpdateVersion.ForceUpdateVersionRes>> forceUpdate() {
         MainRepository repository = this.mainRepository;
         GeneratedMessageLite request = ForceUpdateVersion.ForceUpdateVersionReq.newBuilder().build();
-        Intrinsics.o(request, "ForceUpdateVersion.Force\u2026\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(request, "ForceUpdateVersion.Force\u2026\n                .build()");
         return repository.forceUpdate((ForceUpdateVersion.ForceUpdateVersionReq) request);
     }
 
@@ -72,7 +71,7 @@ public final class MainViewModel extends BaseViewModel {
     public final LiveData<Resource<UserCustomUrl.Res>> getCustomUrl() {
         MainRepository repository = this.mainRepository;
         GeneratedMessageLite request = UserCustomUrl.Req.newBuilder().setPrefixDomain("linkhost.example/").build();
-        Intrinsics.o(request, "UserCustomUrl.Req.newBui\u2026(\"linkhost.example/\").build()");
+        Intrinsics.checkNotNullExpressionValue(request, "UserCustomUrl.Req.newBui\u2026(\"linkhost.example/\").build()");
         return repository.getCustomUrl((UserCustomUrl.Req) request);
     }
 
@@ -80,13 +79,13 @@ public final class MainViewModel extends BaseViewModel {
     public final LiveData<Resource<BlockPositionList.BlockPositionListRes>> getInterceptionPoint() {
         MainRepository repository = this.mainRepository;
         GeneratedMessageLite request = BlockPositionList.BlockPositionListReq.newBuilder().build();
-        Intrinsics.o(request, "BlockPositionList.BlockP\u2026tReq.newBuilder().build()");
+        Intrinsics.checkNotNullExpressionValue(request, "BlockPositionList.BlockP\u2026tReq.newBuilder().build()");
         return repository.getInterceptionPoint((BlockPositionList.BlockPositionListReq) request);
     }
 
     @NotNull
     public final LiveData<Resource<BasicConfig.BasicConfigRes>> getPayMessageInfo(@NotNull List<String> codes) {
-        Intrinsics.p(codes, "codes");
+        Intrinsics.checkNotNullParameter(codes, "codes");
         MainRepository repository = this.mainRepository;
         BasicConfig.BasicConfigReq.Builder builder = BasicConfig.BasicConfigReq.newBuilder();
         Iterator<String> iterator = codes.iterator();
@@ -96,9 +95,9 @@ public final class MainViewModel extends BaseViewModel {
             builder.addCodes(code);
         }
 
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         GeneratedMessageLite request = builder.build();
-        Intrinsics.o(request, "BasicConfig.BasicConfigR\u2026      }\n        }.build()");
+        Intrinsics.checkNotNullExpressionValue(request, "BasicConfig.BasicConfigR\u2026      }\n        }.build()");
         return repository.getPayMessageInfo((BasicConfig.BasicConfigReq) request);
     }
 
@@ -106,16 +105,16 @@ public final class MainViewModel extends BaseViewModel {
     public final LiveData<Resource<GlobalWindowList.GlobalWindowListRes>> globalWindowList() {
         MainRepository repository = this.mainRepository;
         GeneratedMessageLite request = GlobalWindowList.GlobalWindowListReq.newBuilder().build();
-        Intrinsics.o(request, "GlobalWindowList.GlobalW\u2026\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(request, "GlobalWindowList.GlobalW\u2026\n                .build()");
         return repository.globalWindowList((GlobalWindowList.GlobalWindowListReq) request);
     }
 
     @NotNull
     public final LiveData<Resource<Comment.CommentRes>> postFeedBack(int score, @NotNull String content) {
-        Intrinsics.p(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         MainRepository repository = this.mainRepository;
         GeneratedMessageLite request = Comment.CommentReq.newBuilder().setContent(content).setUid(UserSession.INSTANCE.getUid()).setScore(score).build();
-        Intrinsics.o(request, "Comment.CommentReq.newBu\u2026\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(request, "Comment.CommentReq.newBu\u2026\n                .build()");
         return repository.postFeedBack((Comment.CommentReq) request);
     }
 
@@ -123,14 +122,14 @@ public final class MainViewModel extends BaseViewModel {
     public final LiveData<Resource<UserActive.UserActiveRes>> postUserActiveInfo(int status) {
         MainRepository repository = this.mainRepository;
         GeneratedMessageLite request = UserActive.UserActiveReq.newBuilder().setActiveStatus(status).build();
-        Intrinsics.o(request, "UserActive.UserActiveReq\u2026(status.toLong()).build()");
+        Intrinsics.checkNotNullExpressionValue(request, "UserActive.UserActiveReq\u2026(status.toLong()).build()");
         return repository.postUserActiveInfo((UserActive.UserActiveReq) request);
     }
 
     @Inject
     public MainViewModel(@NotNull MainRepository mainRepository) {
         super();
-        Intrinsics.p(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
         this.mainRepository = mainRepository;
     }
 }

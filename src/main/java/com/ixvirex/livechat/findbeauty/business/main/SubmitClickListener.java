@@ -15,11 +15,11 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.databinding.FragmentFeedBackLayoutBinding;
 
-import unnamed.ResultStatus;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppUtils;
 import unnamed.ToastHelper;
-import unnamed.Resource;
+import com.ixvirex.livechat.findbeauty.api.Resource;
 import unnamed.BindingAdapters;
 
 @NBSInstrumented
@@ -31,13 +31,13 @@ public final class SubmitClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         NBSActionInstrumentation.onClickEventEnter(v, this);
         EditText editText = this.binding.feedbackInput;
-        Intrinsics.checkExpressionValueIsNotNull(editText, "editText");
+        Intrinsics.checkNotNullExpressionValue(editText, "editText");
         // Only a zero-length input is rejected, so whitespace-only text is still posted.
         if (editText.getText().toString().length() == 0){
 
             String msg = this.fragment.getString(R.string.feedback_empty);
             String expression = "getString(R.string.feedback_empty)";
-            Intrinsics.checkExpressionValueIsNotNull(msg, expression);
+            Intrinsics.checkNotNullExpressionValue(msg, expression);
 
             FragmentActivity activity = this.fragment.getActivity();
             if (activity != null) {
@@ -56,7 +56,7 @@ public final class SubmitClickListener implements View.OnClickListener {
         // FeedBackFragment.SCORE_KEY.
         int score = arguments != null?arguments.getInt("bundle_key_score"): 3;
         EditText editRef = this.binding.feedbackInput;
-        Intrinsics.checkExpressionValueIsNotNull(editRef, "editText");
+        Intrinsics.checkNotNullExpressionValue(editRef, "editText");
         // Every click starts a new postFeedBack call and adds a new observer tied to the
         // fragment's lifecycle, so repeated taps can post more than once.
         model.postFeedBack(score, editRef.getText().toString()).observe(this.fragment, new Observer<Resource<Comment.CommentRes>>() {
@@ -78,7 +78,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                     if (resource.getData().getCode() == 0) {
 
                         String msg = SubmitClickListener.this.fragment.getString(R.string.feedback_post_success);
-                        Intrinsics.checkExpressionValueIsNotNull(msg, "getString(R.string.feedback_post_success)");
+                        Intrinsics.checkNotNullExpressionValue(msg, "getString(R.string.feedback_post_success)");
                         FragmentActivity toastActivity = SubmitClickListener.this.fragment.getActivity();
                         if (toastActivity != null) {
                             ToastHelper.showToast(toastActivity, msg, 0, "ToastUtils\n        .make\u2026         show()\n        }");

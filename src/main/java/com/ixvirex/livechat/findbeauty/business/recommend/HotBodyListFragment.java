@@ -22,13 +22,13 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentHotBodyListBinding;
 
 import java.util.HashMap;
 
-import unnamed.ResultStatus;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 import unnamed.Logger;
 import unnamed.AppUtils;
 import unnamed.EmptyStateHelper;
 import unnamed.UserSession;
 import unnamed.ToastUtils;
-import unnamed.Resource;
+import com.ixvirex.livechat.findbeauty.api.Resource;
 import unnamed.BindingAdapters;
 
 /**
@@ -182,7 +182,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
                             if (adapt != null) {
                                 // Closes the load-more footer on success. The failure path below
                                 // passes true instead.
-                                RecommendAdapter.finishLoadMore$default(adapt, false, 1, null);
+                                adapt.finishLoadMore(false);
                             }
 
                             RecommendAdapter recommendAdapter = getBinding().getAdapter();
@@ -251,7 +251,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
                         HotBodyListFragment.this.inReq = false;
                         RecommendAdapter loadAdapter = HotBodyListFragment.this.getBinding().getAdapter();
                         if (loadAdapter != null) {
-                            RecommendAdapter.finishLoadMore$default(loadAdapter, false, 1, null);
+                            loadAdapter.finishLoadMore(false);
                         }
                         BindingAdapters.dismissLoading(HotBodyListFragment.this);
                         SwipeRefreshLayout refreshLayout2 = ((FragmentHotBodyListBinding) HotBodyListFragment.this.getBinding()).mSwipeRefreshLayout;
@@ -348,7 +348,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
      */
     public final void updateByCityCodeAndLanguageCode(@NonNull String cityCode, @NonNull String languageCode) {
         HotViewModel hotViewModel = this.vm;
-        HotViewModel.reloadHotData$default(hotViewModel, cityCode, languageCode, 0, 4, null);
+        hotViewModel.reloadHotData(cityCode, languageCode);
     }
 
     private final void checkFreeCall() {

@@ -17,6 +17,7 @@ class HotViewModel @Inject constructor(private val repository: RecommendReposito
 
     val hotData: LiveData<Resource<RecommendResEntity>> = hotReq.switchMap { repository.hotList(it) }
 
+    @JvmOverloads
     fun reloadHotData(cityCode: String, languageCode: String, page: Int = 1) {
         hotReq.value = HotUserList.HotUserListReq.newBuilder()
             .setCityCode(cityCode).setLanguageCode(languageCode).setPage(page).build()
