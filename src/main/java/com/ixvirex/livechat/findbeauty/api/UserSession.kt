@@ -27,6 +27,9 @@ object UserSession {
     var uid: Long by pref("uid", 0L)
     var token: String by pref("token", "")
 
+    /** The old app version: the hot list starts at page 0 and does not page on. */
+    var isOldVersion: Boolean by pref("old_version", false)
+
     /** Logged in once the server has given a uid and a token. */
     fun isLogin(): Boolean = uid != 0L && token.isNotEmpty()
 

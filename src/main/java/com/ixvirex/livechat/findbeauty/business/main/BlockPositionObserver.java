@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.belderia.pepper.base.dto.BlockPositionList;
 
 import unnamed.BlockPositionStore;
-import unnamed.Logger;
+import unnamed.AppLogger;
 import com.ixvirex.livechat.findbeauty.api.Resource;
 import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 
@@ -20,7 +20,7 @@ public final class BlockPositionObserver<T> implements Observer {
         if (status != null && status.ordinal() == 0) {
             // Missing data or a non-zero code leaves the stored position list unchanged.
             if (value.getData() != null && value.getData().getCode() == 0) {
-                Logger.d("MainFragment", value.getData().getBlockPositionNoList().toString());
+                AppLogger.d("MainFragment", value.getData().getBlockPositionNoList().toString());
                 BlockPositionStore.INSTANCE.setBlockPositionNoList(value.getData().getBlockPositionNoList());
             }
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.belderia.pepper.proto.GlobalWindowList;
 
 import unnamed.GlobalWindowStore;
-import unnamed.Logger;
+import unnamed.AppLogger;
 import com.ixvirex.livechat.findbeauty.api.Resource;
 import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 
@@ -17,7 +17,7 @@ public final class GlobalWindowObserver<T> implements Observer {
         if (status != null && status.ordinal() == 0) {
             // Missing data or a non-zero code keeps the previous windows.
             if (value.getData() != null && value.getData().getCode() == 0) {
-                Logger.d("MainFragment", value.getData().getListList().toString());
+                AppLogger.d("MainFragment", value.getData().getListList().toString());
                 // Clearing first makes each response replace the window list instead of appending;
                 // an empty response list empties it.
                 GlobalWindowStore.INSTANCE.getWindows().clear();

@@ -18,7 +18,7 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentFeedBackLayoutBinding
 import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppUtils;
-import unnamed.ToastHelper;
+import unnamed.ToastUtils;
 import com.ixvirex.livechat.findbeauty.api.Resource;
 import unnamed.BindingAdapters;
 
@@ -41,7 +41,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
             FragmentActivity activity = this.fragment.getActivity();
             if (activity != null) {
-                ToastHelper.showToast(activity, msg, 0, "ToastUtils\n        .make\u2026         show()\n        }");
+                ToastUtils.showToast(activity, msg, 0, "ToastUtils\n        .make\u2026         show()\n        }");
             }
             // Must run before the early return so every onClickEventEnter stays paired with an
             // exit.
@@ -81,7 +81,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(msg, "getString(R.string.feedback_post_success)");
                         FragmentActivity toastActivity = SubmitClickListener.this.fragment.getActivity();
                         if (toastActivity != null) {
-                            ToastHelper.showToast(toastActivity, msg, 0, "ToastUtils\n        .make\u2026         show()\n        }");
+                            ToastUtils.showToast(toastActivity, msg, 0, "ToastUtils\n        .make\u2026         show()\n        }");
                         }
 
                         Activity hostActivity = SubmitClickListener.this.fragment.getActivity();

@@ -23,10 +23,10 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentHotBodyListBinding;
 import java.util.HashMap;
 
 import com.ixvirex.livechat.findbeauty.api.ResultStatus;
-import unnamed.Logger;
+import unnamed.AppLogger;
 import unnamed.AppUtils;
 import unnamed.EmptyStateHelper;
-import unnamed.UserSession;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 import unnamed.ToastUtils;
 import com.ixvirex.livechat.findbeauty.api.Resource;
 import unnamed.BindingAdapters;
@@ -174,7 +174,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
                         refreshLayout.setRefreshing(false);
 
                         if (result.getData() != null && result.getData().getCode() != null && result.getData().getCode().intValue() == 0) {
-                            Logger.log("loadMore observe page = " + page + "  size = " + result.getData().getDatas().size());
+                            AppLogger.log("loadMore observe page = " + page + "  size = " + result.getData().getDatas().size());
 
                             hasNext = result.getData().getHasMore();
 
@@ -290,7 +290,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
                         // code or error.
                         inReq = true;
                         getVm().reloadHotData(cityCode, languageCode, page);
-                        Logger.log("loadMore request page = " + page);
+                        AppLogger.log("loadMore request page = " + page);
                     }
                 }
 
@@ -353,7 +353,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
 
     private final void checkFreeCall() {
         HotViewModel hotViewModel = this.vm;
-        hotViewModel.getTickets(UserSession.INSTANCE.getUserId()).observe(this, new Observer<Resource<MultiliveFreeCallTicket.Res>>() {
+        hotViewModel.getTickets(UserSession.INSTANCE.getUid()).observe(this, new Observer<Resource<MultiliveFreeCallTicket.Res>>() {
             @Override
             public final void onChanged(Resource<MultiliveFreeCallTicket.Res> result) {
                 int ordinal = result.getStatus().ordinal();
@@ -365,7 +365,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
                 } else {
                     MultiliveFreeCallTicket.Res res = result.getData();
                     if (res != null && res.getCode() == 0) {
-                        Logger.logWithTag("HotBodyListFragment", "free call 总票数 => " + result.getData()
+                        AppLogger.logWithTag("HotBodyListFragment", "free call 总票数 => " + result.getData()
                                 .getFreeTicketCount() + " 跟这个主播需要花费的票数: " + result.getData()
                                 .getConsumeCount());
                         int totalFreeCount = result.getData().getFreeTicketCount();
@@ -380,7 +380,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
                         if (ticketCount < 0) {
                             initData();
                         } else {
-                            Logger.logWithTag("HotBodyListFragment", "消费卷剩余数 " + totalFreeCount);
+                            AppLogger.logWithTag("HotBodyListFragment", "消费卷剩余数 " + totalFreeCount);
                             RecyclerView.Adapter adapter8 = getBinding().getAdapter();
                             if (adapter8 != null) {
                                 adapter8.notifyDataSetChanged();

@@ -2,7 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.recommend
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.MediatorLiveData
 import com.belderia.pepper.proto.HotUserList
 import com.belderia.pepper.proto.MultiliveFreeCallTicket
 import com.ixvirex.livechat.findbeauty.api.Resource
@@ -15,7 +15,14 @@ class HotViewModel @Inject constructor(private val repository: RecommendReposito
 
     private val hotReq = MutableLiveData<HotUserList.HotUserListReq>()
 
-    val hotData: LiveData<Resource<RecommendResEntity>> = hotReq.switchMap { repository.hotList(it) }
+    /** The page of the latest request (a newer request drops the older one's answer). */
+    val hotData: LiveData<Resource<RecommendResEntity>> = MediatorLiveData<Resource<RecommendResEntity>>().apply {
+        var page: LiveData<Resource<RecommendResEntity>>? = null
+        addSource(hotReq) { req ->
+            page?.let { removeSource(it) }
+            page = repository.hotList(req).also { addSource(it) { value = it } }
+        }
+    }
 
     @JvmOverloads
     fun reloadHotData(cityCode: String, languageCode: String, page: Int = 1) {
