@@ -12,10 +12,10 @@ import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentPayStatusBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.ActivityNavigator
+import unnamed.BindingAdapters
 import unnamed.AppLogger
 import unnamed.CurrencySymbol
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import javax.inject.Inject
 import unnamed.MallBuriedPoint
 import unnamed.MallEventLogger
@@ -101,7 +101,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
                 }
 
                 A.apply {
-                    val processFormat = DimensionHelper.getString(R.string.payment_status_pay_process)
+                    val processFormat = AppUtils.getString(R.string.payment_status_pay_process)
                     val productName = paymentEntity.mallProduct!!.name
                     // A format string that does not fit the product name leaves the text empty
                     // instead of throwing out of init.
@@ -222,7 +222,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
                         // When r is visible, the click first opens the phone login screen with
                         // bind=true and then finishes the activity; otherwise it only finishes.
                         if (r.isVisible) {
-                            ActivityNavigator.startActivity(this@PaymentStatusFragment, PhoneRegisterLoginActivity::class.java, Bundle().apply {
+                            BindingAdapters.startActivity(this@PaymentStatusFragment, PhoneRegisterLoginActivity::class.java, Bundle().apply {
                                 putBoolean("bind", true)
                             })
                         }
