@@ -73,7 +73,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // new com.ixvirex.livechat.findbeauty.di.LoginModule().bindInto(this);
 
-    // new com.ixvirex.livechat.findbeauty.di.MaintabsModule().bindInto(this);
+    new com.ixvirex.livechat.findbeauty.di.MaintabsModule().bindInto(this);
 
     // new com.ixvirex.livechat.findbeauty.di.MineModule().bindInto(this);
 

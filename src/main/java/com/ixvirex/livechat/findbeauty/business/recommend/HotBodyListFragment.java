@@ -235,7 +235,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
                                 EmptyStateHelper helper = EmptyStateHelper.INSTANCE;
                                 BaseSimpleFragment fragmentObj = HotBodyListFragment.this;
                                 TextView textView = ((FragmentHotBodyListBinding) HotBodyListFragment.this.getBinding()).txtInfoEmptyMessage;
-                                EmptyStateHelper.show$default(helper, fragmentObj, textView, 2, true, 0, 8, null);
+                                helper.show(fragmentObj, textView, 2, true);
                             }
                             RecommendAdapter recommendAdapter2 = HotBodyListFragment.this.getBinding().getAdapter();
                             if (recommendAdapter2 != null) {
@@ -268,7 +268,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
                             EmptyStateHelper helper2 = EmptyStateHelper.INSTANCE;
                             BaseSimpleFragment fragmentObj2 = HotBodyListFragment.this;
                             TextView textView2 = ((FragmentHotBodyListBinding) HotBodyListFragment.this.getBinding()).txtInfoEmptyMessage;
-                            EmptyStateHelper.show$default(helper2, fragmentObj2, textView2, 2, true, 0, 8, null);
+                            helper2.show(fragmentObj2, textView2, 2, true);
                         }
                     }
 

@@ -1,0 +1,41 @@
+package com.ixvirex.livechat.findbeauty.di;
+
+import com.ixvirex.livechat.findbeauty.business.main.FeedBackActivity;
+import com.ixvirex.livechat.findbeauty.business.main.FeedBackFragment;
+import com.ixvirex.livechat.findbeauty.business.main.MainPromptDialog;
+import com.ixvirex.livechat.findbeauty.business.main.MainRepository;
+import com.ixvirex.livechat.findbeauty.business.main.MainService;
+import com.ixvirex.livechat.findbeauty.business.main.MainViewModel;
+import com.ixvirex.livechat.findbeauty.business.recommend.HotBodyListFragment;
+import com.ixvirex.livechat.findbeauty.business.recommend.HotViewModel;
+import com.ixvirex.livechat.findbeauty.business.recommend.RecommendRepository;
+import com.ixvirex.livechat.findbeauty.business.recommend.RecommendService;
+
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import unnamed.DaggerAppComponent;
+import unnamed.HttpClientHolder;
+
+/** The main tabs and feeds: their screens, ViewModels, repositories and Retrofit services. */
+public final class MaintabsModule implements PartModule {
+
+  static <T> Provider<T> service(Class<T> type) {
+    return DoubleCheck.provider((dagger.internal.Provider<T>) () -> HttpClientHolder.getInstance().protoClient().create(type));
+  }
+
+  @Override
+  public void bindInto(DaggerAppComponent component) {
+    Provider<MainRepository> mainRepository = DoubleCheck.provider((dagger.internal.Provider<MainRepository>)
+        () -> new MainRepository(component.appExecutors(), service(MainService.class).get()));
+    Provider<RecommendRepository> recommendRepository = DoubleCheck.provider((dagger.internal.Provider<RecommendRepository>)
+        () -> new RecommendRepository(component.appExecutors(), service(RecommendService.class).get()));
+
+    component.viewModel(MainViewModel.class, () -> new MainViewModel(mainRepository.get()));
+    component.viewModel(HotViewModel.class, () -> new HotViewModel(recommendRepository.get()));
+
+    component.activity(FeedBackActivity.class);
+    component.fragment(FeedBackFragment.class, f -> f.vm = component.newViewModel(MainViewModel.class));
+    component.fragment(MainPromptDialog.class);
+    component.fragment(HotBodyListFragment.class);
+  }
+}

@@ -1,0 +1,206 @@
+// Stands in for the API server's main-tab endpoints (see ApiStubServer): the main screen's
+// settings and feedback, the hot user grid with its free-call tickets, and red envelopes and rob
+// orders. Data lives on the Store's users: a user's extra "redEnvelopeType" (Integer) is a red
+// envelope waiting to be grabbed, "freeTickets" (Integer) the free-call tickets, "robOrders" the
+// rob-order count left today; the main screen's lists are kept here.
+package apistub;
+
+import com.belderia.pepper.base.dto.BlockPositionList;
+import com.belderia.pepper.proto.AnchorCompletionCheck;
+import com.belderia.pepper.proto.BasicConfig;
+import com.belderia.pepper.proto.Comment;
+import com.belderia.pepper.proto.FirstRedPacketPoint;
+import com.belderia.pepper.proto.ForceUpdateVersion;
+import com.belderia.pepper.proto.GlobalWindowList;
+import com.belderia.pepper.proto.GrabSheetValidate;
+import com.belderia.pepper.proto.HotUserList;
+import com.belderia.pepper.proto.MaintabsRedEnvelopeList;
+import com.belderia.pepper.proto.MultiliveFreeCallTicket;
+import com.belderia.pepper.proto.UserActive;
+import com.belderia.pepper.proto.UserCustomUrl;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
+    public static final int PAGE_SIZE = 20;
+    /** Not logged in. */
+    public static final int CODE_NO_SESSION = 401;
+    /** Bad request content (e.g. empty feedback). */
+    public static final int CODE_BAD_REQUEST = 400;
+    /** The envelope was already grabbed by me: go to the chat. */
+    public static final int CODE_ALREADY_GRABBED = 10017;
+    /** The envelope is gone. */
+    public static final int CODE_ENVELOPE_GONE = 10026;
+    /** No rob orders left today. */
+    public static final int CODE_NO_ROB_LEFT = 10040;
+
+    /** Feedback posts: uid, score, content. */
+    public static final List<Object[]> comments = new CopyOnWriteArrayList<>();
+    public static final List<Integer> blockPositions = new CopyOnWriteArrayList<>();
+    public static final List<GlobalWindowList.GlobalWindow> globalWindows = new CopyOnWriteArrayList<>();
+    public static final Map<String, String> configs = new ConcurrentHashMap<>();
+    /** Grabs in progress: record id to {grabber uid, envelope owner uid}. */
+    private static final Map<Long, long[]> records = new ConcurrentHashMap<>();
+    private static final AtomicLong nextRecord = new AtomicLong(1);
+
+    private static boolean all(String code) {
+        return code == null || code.isEmpty() || "all".equals(code) || "null".equals(code);
+    }
+
+    private static int intExtra(Store.User user, String key, int dflt) {
+        Object value = user.extra.get(key);
+        return value instanceof Integer ? (Integer) value : dflt;
+    }
+
+    @Override
+    public void register(ApiStubServer server) {
+        // ---- main screen ----
+        server.proto("anchor-web/anchor/completion/check", AnchorCompletionCheck.AnchorCompletionCheckReq.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return AnchorCompletionCheck.AnchorCompletionCheckRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            return AnchorCompletionCheck.AnchorCompletionCheckRes.newBuilder()
+                    .setComplete(!me.username.isEmpty() && !me.avatar.isEmpty()).build();
+        });
+        server.proto("base-restfull/base/versionUpdate/check", ForceUpdateVersion.ForceUpdateVersionReq.parser(), (r, q) ->
+                ForceUpdateVersion.ForceUpdateVersionRes.newBuilder().setCode(0).setForceUpdate(0).build());
+        server.proto("user-web/user/customer-url", UserCustomUrl.Req.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return UserCustomUrl.Res.newBuilder().setCode(CODE_NO_SESSION).build();
+            String prefix = q.getPrefixDomain().isEmpty() ? q.getUrl() : q.getPrefixDomain();
+            return UserCustomUrl.Res.newBuilder().setCustomerUrl("https://" + prefix + "customer-service?uid=" + me.uid).build();
+        });
+        server.proto("base-restfull/block/position/list", BlockPositionList.BlockPositionListReq.parser(), (r, q) ->
+                BlockPositionList.BlockPositionListRes.newBuilder().addAllBlockPositionNo(blockPositions).build());
+        server.proto("base-restfull/basic/config", BasicConfig.BasicConfigReq.parser(), (r, q) -> {
+            BasicConfig.BasicConfigRes.Builder res = BasicConfig.BasicConfigRes.newBuilder();
+            List<String> codes = new ArrayList<>(q.getCodesList());
+            codes.addAll(q.getKeysList());
+            for (String code : codes) {
+                if (configs.containsKey(code)) res.putConfigs(code, configs.get(code));
+            }
+            return res.build();
+        });
+        server.proto("base-restfull/global-window/list", GlobalWindowList.GlobalWindowListReq.parser(), (r, q) ->
+                GlobalWindowList.GlobalWindowListRes.newBuilder().addAllList(globalWindows).build());
+        server.proto("base-restfull/basic/comment", Comment.CommentReq.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return Comment.CommentRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            if (q.getContent().isEmpty() || q.getScore() < 1 || q.getScore() > 5) {
+                return Comment.CommentRes.newBuilder().setCode(CODE_BAD_REQUEST).setMsg("bad feedback").build();
+            }
+            comments.add(new Object[]{me.uid, q.getScore(), q.getContent()});
+            return Comment.CommentRes.newBuilder().build();
+        });
+        server.proto("user-web/user/active", UserActive.UserActiveReq.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return UserActive.UserActiveRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            me.extra.put("activeStatus", q.getActiveStatus());
+            return UserActive.UserActiveRes.newBuilder().build();
+        });
+
+        // ---- hot grid ----
+        server.proto("recommend-web/recommend/hot/list", HotUserList.HotUserListReq.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return HotUserList.HotUserListRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            List<Store.User> users = new ArrayList<>();
+            for (Store.User user : r.store.users.values()) {
+                if (user.uid == me.uid || user.username.isEmpty()) continue;
+                if (!all(q.getCityCode()) && !q.getCityCode().equalsIgnoreCase(user.country)) continue;
+                if (!all(q.getLanguageCode()) && !q.getLanguageCode().equalsIgnoreCase(user.language)) continue;
+                users.add(user);
+            }
+            users.sort((a, b) -> Long.compare(a.uid, b.uid));
+            // Page 0 (the old version) and page 1 are both the first page.
+            int from = Math.max(0, q.getPage() - 1) * PAGE_SIZE;
+            HotUserList.HotUserListRes.Builder res = HotUserList.HotUserListRes.newBuilder()
+                    .setHasMore(from + PAGE_SIZE < users.size());
+            for (Store.User user : users.subList(Math.min(from, users.size()), Math.min(from + PAGE_SIZE, users.size()))) {
+                res.addUsers(HotUserList.HotUser.newBuilder().setUid(user.uid).setUsername(user.username)
+                        .setAvatar(user.avatar).setCountry(user.country).setOnline(user.token != null));
+            }
+            return res.build();
+        });
+        server.proto("multilive/free-call/ticket", MultiliveFreeCallTicket.Req.parser(), (r, q) -> {
+            Store.User user = r.store.users.get(q.getUserId());
+            if (user == null) return MultiliveFreeCallTicket.Res.newBuilder().setCode(CODE_BAD_REQUEST).build();
+            return MultiliveFreeCallTicket.Res.newBuilder().setFreeTicketCount(intExtra(user, "freeTickets", 0)).setConsumeCount(1).build();
+        });
+
+        // ---- red envelopes and rob orders ----
+        server.proto("red-packet/list", MaintabsRedEnvelopeList.RedEnvelopeListReq.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return MaintabsRedEnvelopeList.RedEnvelopeListRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            MaintabsRedEnvelopeList.RedEnvelopeListRes.Builder res = MaintabsRedEnvelopeList.RedEnvelopeListRes.newBuilder();
+            for (Store.User user : r.store.users.values()) {
+                int type = intExtra(user, "redEnvelopeType", 0);
+                if (type != 0 && user.uid != me.uid) res.addList(envelope(user, type));
+            }
+            return res.build();
+        });
+        server.proto("red-packet/first-point/get", FirstRedPacketPoint.RedPacketGetFirstPointReq.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return FirstRedPacketPoint.RedPacketGetFirstPointRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            Store.User owner = r.store.users.get(q.getUserId());
+            if (owner != null && r.store.followsOf(me.uid).contains(owner.uid)) {
+                return FirstRedPacketPoint.RedPacketGetFirstPointRes.newBuilder().setCode(CODE_ALREADY_GRABBED).build();
+            }
+            if (owner == null || intExtra(owner, "redEnvelopeType", 0) == 0) {
+                return FirstRedPacketPoint.RedPacketGetFirstPointRes.newBuilder().setCode(CODE_ENVELOPE_GONE).build();
+            }
+            long record = nextRecord.getAndIncrement();
+            records.put(record, new long[]{me.uid, owner.uid});
+            return FirstRedPacketPoint.RedPacketGetFirstPointRes.newBuilder().setRecordId(record).build();
+        });
+        server.proto("red-packet/first-point/activate", FirstRedPacketPoint.RedPacketActivateFirstPointReq.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return FirstRedPacketPoint.RedPacketActivateFirstPointRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            long[] record = records.get(q.getRecordId());
+            Store.User owner = r.store.users.get(q.getUserId());
+            if (record == null || record[0] != me.uid || record[1] != q.getUserId() || owner == null
+                    || intExtra(owner, "redEnvelopeType", 0) == 0) {
+                return FirstRedPacketPoint.RedPacketActivateFirstPointRes.newBuilder().setCode(CODE_ENVELOPE_GONE).build();
+            }
+            records.remove(q.getRecordId());
+            owner.extra.remove("redEnvelopeType");
+            long point = intExtra(owner, "redEnvelopePoint", 10);
+            r.store.balances.merge(me.uid, point, Long::sum);
+            r.store.followsOf(me.uid).add(owner.uid);
+            return FirstRedPacketPoint.RedPacketActivateFirstPointRes.newBuilder().setPoint(point).build();
+        });
+        server.proto("red-packet/rob-order/list", MaintabsRedEnvelopeList.RobOrderListReq.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return MaintabsRedEnvelopeList.RobOrderListRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            MaintabsRedEnvelopeList.RobOrderListRes.Builder res = MaintabsRedEnvelopeList.RobOrderListRes.newBuilder()
+                    .setSurplusCount(intExtra(me, "robOrders", 0));
+            for (Store.User user : r.store.users.values()) {
+                if (user.extra.containsKey("robOrder") && user.uid != me.uid) res.addList(envelope(user, 0));
+            }
+            return res.build();
+        });
+        server.proto("red-packet/rob-order/validate", GrabSheetValidate.GrabSheetValidateReq.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return GrabSheetValidate.GrabSheetValidateRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            Store.User user = r.store.users.get(q.getUserId());
+            int left = intExtra(me, "robOrders", 0);
+            if (user == null || user.extra.remove("robOrder") == null) {
+                return GrabSheetValidate.GrabSheetValidateRes.newBuilder().setCode(CODE_ENVELOPE_GONE).build();
+            }
+            if (left <= 0) {
+                user.extra.put("robOrder", Boolean.TRUE);
+                return GrabSheetValidate.GrabSheetValidateRes.newBuilder().setCode(CODE_NO_ROB_LEFT).build();
+            }
+            me.extra.put("robOrders", left - 1);
+            return GrabSheetValidate.GrabSheetValidateRes.newBuilder().build();
+        });
+    }
+
+    private static MaintabsRedEnvelopeList.RedEnvelope envelope(Store.User user, int type) {
+        return MaintabsRedEnvelopeList.RedEnvelope.newBuilder().setUserId(user.uid).setUserName(user.username)
+                .setAvatar(user.avatar).setUserAge(user.birthday).setType(type).build();
+    }
+}
