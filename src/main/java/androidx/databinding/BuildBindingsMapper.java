@@ -64,6 +64,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.item_qa_message_layout, "item_qa_message_layout", ItemQaMessageLayoutBindingImpl::new);
     add(R.layout.layout_load_more, "layout_load_more", LayoutLoadMoreBindingImpl::new);
     add(R.layout.main_prompt_dialog, "main_prompt_dialog", MainPromptDialogBindingImpl::new);
+    add(R.layout.fragment_hot_body_list, "fragment_hot_body_list", FragmentHotBodyListBindingImpl::new);
+    add(R.layout.fragment_recommend_item, "fragment_recommend_item", FragmentRecommendItemBindingImpl::new);
     add(R.layout.recommend_list_countrys, "recommend_list_countrys", RecommendListCountrysBindingImpl::new);
     add(R.layout.setup_language_item, "setup_language_item", SetupLanguageItemBindingImpl::new);
   }

@@ -1,7 +1,6 @@
 package com.ixvirex.livechat.findbeauty.business.recommend
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +8,7 @@ import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.business.recommend.vo.PopularEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentRecommendItemBinding
 import com.ixvirex.livechat.findbeauty.databinding.LayoutLoadMoreBinding
+import unnamed.BindingAdapters
 import unnamed.Router
 
 /**
@@ -55,6 +55,7 @@ class RecommendAdapter(private val fragment: Fragment) : RecyclerView.Adapter<Re
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
+        BindingAdapters.initFresco(parent.context) // the cells' avatars are Fresco views
         return if (viewType == TYPE_USER) UserHolder(FragmentRecommendItemBinding.inflateLayout(inflater, parent, false))
         else LoadMoreHolder(LayoutLoadMoreBinding.inflate(inflater, parent, false))
     }
@@ -64,6 +65,7 @@ class RecommendAdapter(private val fragment: Fragment) : RecyclerView.Adapter<Re
             is UserHolder -> {
                 val user = data[position]
                 holder.binding.popularEntity = user
+                holder.binding.stateView.setOnline(user.online)
                 holder.binding.executePendingBindings()
                 holder.binding.root.setOnClickListener { Router.goProfile(fragment.requireContext(), user.uid) }
             }
