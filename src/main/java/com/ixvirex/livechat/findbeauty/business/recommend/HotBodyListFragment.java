@@ -22,13 +22,13 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentHotBodyListBinding;
 
 import java.util.HashMap;
 
-import unnamed.ResultStatus;
-import unnamed.Logger;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
+import unnamed.AppLogger;
 import unnamed.AppUtils;
 import unnamed.EmptyStateHelper;
-import unnamed.UserSession;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 import unnamed.ToastUtils;
-import unnamed.Resource;
+import com.ixvirex.livechat.findbeauty.api.Resource;
 import unnamed.BindingAdapters;
 
 /**
@@ -174,7 +174,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
                         refreshLayout.setRefreshing(false);
 
                         if (result.getData() != null && result.getData().getCode() != null && result.getData().getCode().intValue() == 0) {
-                            Logger.log("loadMore observe page = " + page + "  size = " + result.getData().getDatas().size());
+                            AppLogger.log("loadMore observe page = " + page + "  size = " + result.getData().getDatas().size());
 
                             hasNext = result.getData().getHasMore();
 
@@ -182,7 +182,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
                             if (adapt != null) {
                                 // Closes the load-more footer on success. The failure path below
                                 // passes true instead.
-                                RecommendAdapter.finishLoadMore$default(adapt, false, 1, null);
+                                adapt.finishLoadMore(false);
                             }
 
                             RecommendAdapter recommendAdapter = getBinding().getAdapter();
@@ -235,7 +235,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
                                 EmptyStateHelper helper = EmptyStateHelper.INSTANCE;
                                 BaseSimpleFragment fragmentObj = HotBodyListFragment.this;
                                 TextView textView = ((FragmentHotBodyListBinding) HotBodyListFragment.this.getBinding()).txtInfoEmptyMessage;
-                                EmptyStateHelper.show$default(helper, fragmentObj, textView, 2, true, 0, 8, null);
+                                helper.show(fragmentObj, textView, 2, true);
                             }
                             RecommendAdapter recommendAdapter2 = HotBodyListFragment.this.getBinding().getAdapter();
                             if (recommendAdapter2 != null) {
@@ -251,7 +251,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
                         HotBodyListFragment.this.inReq = false;
                         RecommendAdapter loadAdapter = HotBodyListFragment.this.getBinding().getAdapter();
                         if (loadAdapter != null) {
-                            RecommendAdapter.finishLoadMore$default(loadAdapter, false, 1, null);
+                            loadAdapter.finishLoadMore(false);
                         }
                         BindingAdapters.dismissLoading(HotBodyListFragment.this);
                         SwipeRefreshLayout refreshLayout2 = ((FragmentHotBodyListBinding) HotBodyListFragment.this.getBinding()).mSwipeRefreshLayout;
@@ -268,7 +268,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
                             EmptyStateHelper helper2 = EmptyStateHelper.INSTANCE;
                             BaseSimpleFragment fragmentObj2 = HotBodyListFragment.this;
                             TextView textView2 = ((FragmentHotBodyListBinding) HotBodyListFragment.this.getBinding()).txtInfoEmptyMessage;
-                            EmptyStateHelper.show$default(helper2, fragmentObj2, textView2, 2, true, 0, 8, null);
+                            helper2.show(fragmentObj2, textView2, 2, true);
                         }
                     }
 
@@ -290,7 +290,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
                         // code or error.
                         inReq = true;
                         getVm().reloadHotData(cityCode, languageCode, page);
-                        Logger.log("loadMore request page = " + page);
+                        AppLogger.log("loadMore request page = " + page);
                     }
                 }
 
@@ -348,12 +348,12 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
      */
     public final void updateByCityCodeAndLanguageCode(@NonNull String cityCode, @NonNull String languageCode) {
         HotViewModel hotViewModel = this.vm;
-        HotViewModel.reloadHotData$default(hotViewModel, cityCode, languageCode, 0, 4, null);
+        hotViewModel.reloadHotData(cityCode, languageCode);
     }
 
     private final void checkFreeCall() {
         HotViewModel hotViewModel = this.vm;
-        hotViewModel.getTickets(UserSession.INSTANCE.getUserId()).observe(this, new Observer<Resource<MultiliveFreeCallTicket.Res>>() {
+        hotViewModel.getTickets(UserSession.INSTANCE.getUid()).observe(this, new Observer<Resource<MultiliveFreeCallTicket.Res>>() {
             @Override
             public final void onChanged(Resource<MultiliveFreeCallTicket.Res> result) {
                 int ordinal = result.getStatus().ordinal();
@@ -365,7 +365,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
                 } else {
                     MultiliveFreeCallTicket.Res res = result.getData();
                     if (res != null && res.getCode() == 0) {
-                        Logger.logWithTag("HotBodyListFragment", "free call 总票数 => " + result.getData()
+                        AppLogger.logWithTag("HotBodyListFragment", "free call 总票数 => " + result.getData()
                                 .getFreeTicketCount() + " 跟这个主播需要花费的票数: " + result.getData()
                                 .getConsumeCount());
                         int totalFreeCount = result.getData().getFreeTicketCount();
@@ -380,7 +380,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
                         if (ticketCount < 0) {
                             initData();
                         } else {
-                            Logger.logWithTag("HotBodyListFragment", "消费卷剩余数 " + totalFreeCount);
+                            AppLogger.logWithTag("HotBodyListFragment", "消费卷剩余数 " + totalFreeCount);
                             RecyclerView.Adapter adapter8 = getBinding().getAdapter();
                             if (adapter8 != null) {
                                 adapter8.notifyDataSetChanged();
