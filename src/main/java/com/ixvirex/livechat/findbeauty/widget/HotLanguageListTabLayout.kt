@@ -173,13 +173,13 @@ class HotLanguageListTabLayout : TabLayout {
         val mTab = getTabAt(position)
         val view = mTab!!.customView
         // This throws if position has no tab or that tab has no custom view.
-        val textView = view!!.findViewById<View>(R.id.text1) as TextView
+        val textView = view!!.findViewById<View>(android.R.id.text1) as TextView
         textView.text = text
     }
 
     fun showSlider(tab: Tab, visible: Int) {
         val view = tab.customView//得到每一个 tab
-        val textView = view!!.findViewById<View>(R.id.text1) as TextView //每一个 tab 里面的 textview
+        val textView = view!!.findViewById<View>(android.R.id.text1) as TextView //每一个 tab 里面的 textview
         // Only visible == 0 gives the title colour. Any other value gives the subtitle colour,
         // regardless of checkTextColor.
         textView.setTextColor(context.resources.getColor(if (visible == 0) R.color.text_title_color else R.color.text_subtitle_color))
