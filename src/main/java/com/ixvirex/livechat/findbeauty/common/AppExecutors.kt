@@ -8,22 +8,35 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * The executors the repositories run on: one background pool and the main thread.
+ * The app's executors: disk work, background (network) work, and the main thread. Kotlin callers
+ * read them as properties (`mainThread`, `backgroundExecutor`) or call `mainThread()`, `background()`.
  */
 @Singleton
-class AppExecutors(private val background: Executor, private val mainThread: Executor) {
+open class AppExecutors(
+    private val diskIO: Executor,
+    val backgroundExecutor: Executor,
+    val mainThread: Executor
+) {
 
     @Inject
-    constructor() : this(Executors.newFixedThreadPool(3), MainThreadExecutor())
+    constructor() : this(
+        Executors.newSingleThreadExecutor(),
+        Executors.newFixedThreadPool(3),
+        MainThreadExecutor()
+    )
 
-    fun background(): Executor = background
+    fun diskIO(): Executor = diskIO
+
+    fun background(): Executor = backgroundExecutor
+
+    fun networkIO(): Executor = backgroundExecutor
 
     fun mainThread(): Executor = mainThread
 
     private class MainThreadExecutor : Executor {
-        private val handler = Handler(Looper.getMainLooper())
+        private val mainThreadHandler = Handler(Looper.getMainLooper())
         override fun execute(command: Runnable) {
-            handler.post(command)
+            mainThreadHandler.post(command)
         }
     }
 }

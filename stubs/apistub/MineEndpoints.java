@@ -1,0 +1,38 @@
+// Stands in for the API server's profile, follow, visitor, album and wallet services (see
+// ApiStubServer): each call works on the caller's user in the Store.
+package apistub;
+
+import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
+import com.belderia.pepper.proto.UserProfileSet;
+
+public final class MineEndpoints implements ApiStubServer.Endpoints {
+    /** Reply codes: 0 done; 401 no logged-in caller. */
+    static final int OK = 0, NOT_LOGGED_IN = 401;
+
+    @Override
+    public void register(ApiStubServer server) {
+        server.proto("user-web/user/profile/set", UserProfileSet.UserProfileSetReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return UserProfileSet.UserProfileSetRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            if (!req.getUsername().isEmpty()) user.username = req.getUsername();
+            if (!req.getAvatar().isEmpty()) user.avatar = req.getAvatar();
+            if (!req.getSignature().isEmpty()) user.extra.put("signature", req.getSignature());
+            if (req.getGender() != 0) user.gender = req.getGender();
+            return UserProfileSet.UserProfileSetRes.newBuilder().setCode(OK).setProfile(profileOf(user)).build();
+        });
+    }
+
+    /** The user's profile as the profile services answer it. */
+    static ProfileInfo profileOf(Store.User user) {
+        return ProfileInfo.newBuilder()
+                .setUid(user.uid)
+                .setUsername(user.username)
+                .setAvatar(user.avatar)
+                .setGender(user.gender)
+                .setCountry(user.country)
+                .setLanguage(user.language)
+                .setVip(user.vip)
+                .setSignature((String) user.extra.getOrDefault("signature", ""))
+                .build();
+    }
+}
