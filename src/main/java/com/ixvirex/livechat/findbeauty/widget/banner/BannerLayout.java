@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Logger;
+import unnamed.AppLogger;
 
 /**
  * 这是一个banner类,兼容fresco
@@ -385,7 +385,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
 
             handler = null;
         }catch(Exception e){
-            Logger.logException(e);
+            AppLogger.logException(e);
         }
 
     }
@@ -487,7 +487,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
             handler.removeCallbacks(autoPlayRunnable);
             handler.postDelayed(autoPlayRunnable, interval);
         }catch(Exception e){
-            Logger.logException(e);
+            AppLogger.logException(e);
         }
 
     }
@@ -498,7 +498,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
             if (handler == null || autoPlayRunnable == null) return;
             handler.removeCallbacks(autoPlayRunnable);
         }catch(Exception e){
-            Logger.logException(e);
+            AppLogger.logException(e);
         }
 
     }
@@ -545,7 +545,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
 
                 }
             }catch(Exception e){
-                Logger.logException(e);
+                AppLogger.logException(e);
             }
 
         }

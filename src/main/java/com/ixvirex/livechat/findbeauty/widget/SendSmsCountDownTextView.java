@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.ixvirex.livechat.findbeauty.R;
 
-import unnamed.Logger;
+import unnamed.AppLogger;
 import unnamed.ToastUtils;
 
 /**
@@ -118,7 +118,7 @@ public class SendSmsCountDownTextView extends AppCompatTextView {
                 countDownTimer = null;
             }
         } catch (Exception e) {
-            Logger.log(e);
+            AppLogger.log(e);
         }
     }
 
