@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.ixvirex.livechat.findbeauty.R;
 
-import unnamed.Logger;
+import unnamed.AppLogger;
 
 /**
  * Wraps a toolbar, a custom title view and a right-hand text view found by id inside the given
@@ -110,7 +110,7 @@ public class AmourToolBar implements Toolbar.OnMenuItemClickListener {
                 try {
                     getActivity().onBackPressed();
                 } catch (Exception e) {
-                    Logger.logException(e);
+                    AppLogger.logException(e);
                 }
                 NBSActionInstrumentation.onClickEventExit();
             }
