@@ -2,6 +2,8 @@ package com.ixvirex.livechat.findbeauty.api
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo
+import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo
 import com.ixvirex.livechat.findbeauty.BMApplication
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
@@ -43,6 +45,40 @@ object UserSession {
         val shown = hasShownMainPrompt()
         prefs().edit().clear().putBoolean("main_prompt_shown", shown).apply()
     }
+
+    // ---- my profile, as the profile services last answered it (the mine part's screens) ----
+    var username: String? by pref("username", null as String?)
+    var avatar: String? by pref("avatar", null as String?)
+    var autograph: String? by pref("autograph", null as String?)
+    var gender: Int by pref("gender", 0)
+    private var countryCode: String? by pref("country", null as String?)
+    private var bindTypes: String by pref("bind_types", "")
+
+    /** The nickname: the profile's username. */
+    var nickname: String?
+        get() = username
+        set(value) { username = value }
+
+    fun getSign(): String? = autograph
+
+    fun getCountry(): String? = countryCode
+
+    /** The accounts bound to this user (phone 1, Facebook 4, Google 15). */
+    fun getBindEntities(): List<BindInfo> = bindTypes.split(',').filter { it.isNotEmpty() }
+        .map { BindInfo.newBuilder().setBindType(it.toInt()).build() }
+
+    /** Keeps the profile the server answered; a null profile changes nothing. */
+    fun updateProfile(profile: ProfileInfo?) {
+        profile ?: return
+        username = profile.username
+        avatar = profile.avatar
+        autograph = profile.signature
+        gender = profile.gender
+        countryCode = profile.country
+        bindTypes = profile.bindInfosList.joinToString(",") { it.bindType.toString() }
+    }
+
+    fun saveProfile(profile: ProfileInfo?) = updateProfile(profile)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> pref(key: String, default: T): ReadWriteProperty<Any?, T> = object : ReadWriteProperty<Any?, T> {
