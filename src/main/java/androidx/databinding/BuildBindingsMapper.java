@@ -41,6 +41,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_date_detail_album_blank, "fragment_date_detail_album_blank", FragmentDateDetailAlbumBlankBindingImpl::new);
     add(R.layout.fragment_diamond_center, "fragment_diamond_center", FragmentDiamondCenterBindingImpl::new);
     add(R.layout.fragment_discover, "fragment_discover", FragmentDiscoverBindingImpl::new);
+    add(R.layout.fragment_about, "fragment_about", FragmentAboutBindingImpl::new);
     add(R.layout.fragment_edit_autograph, "fragment_edit_autograph", FragmentEditAutographBindingImpl::new);
     add(R.layout.fragment_edit_name, "fragment_edit_name", FragmentEditNameBindingImpl::new);
     add(R.layout.fragment_feed_back_layout, "fragment_feed_back_layout", FragmentFeedBackLayoutBindingImpl::new);

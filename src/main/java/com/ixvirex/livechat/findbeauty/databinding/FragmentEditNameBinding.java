@@ -23,10 +23,10 @@ public abstract class FragmentEditNameBinding extends ViewDataBinding {
   public final EditText editNick;
 
   /**
-   * Held as deleteView although the view's layout id is tvDelete.
+   * Held as tvDelete although the view's layout id is tvDelete.
    */
   @NonNull
-  public final TextView deleteView;
+  public final TextView tvDelete;
 
   @Bindable
   public Integer maxCount;
@@ -38,10 +38,10 @@ public abstract class FragmentEditNameBinding extends ViewDataBinding {
   public Integer currentCount;
 
   public FragmentEditNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText editNick, TextView deleteView) {
+      EditText editNick, TextView tvDelete) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editNick = editNick;
-    this.deleteView = deleteView;
+    this.tvDelete = tvDelete;
   }
 
   /**

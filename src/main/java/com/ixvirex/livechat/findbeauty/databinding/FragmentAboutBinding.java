@@ -27,7 +27,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView versionText;
+  public final TextView tvAppVersion;
 
   @NonNull
   public final TextView websiteText;
@@ -42,13 +42,13 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
    * The argument order fixes which view each field gets; dividerView is typed as a plain View.
    */
   public FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dividerView, SimpleDraweeView logoImage, TextView titleText, TextView versionText,
+      View dividerView, SimpleDraweeView logoImage, TextView titleText, TextView tvAppVersion,
       TextView websiteText, TextView emailText, TextView copyrightText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dividerView = dividerView;
     this.logoImage = logoImage;
     this.titleText = titleText;
-    this.versionText = versionText;
+    this.tvAppVersion = tvAppVersion;
     this.websiteText = websiteText;
     this.emailText = emailText;
     this.copyrightText = copyrightText;

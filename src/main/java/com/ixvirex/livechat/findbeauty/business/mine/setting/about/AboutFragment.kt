@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.AmourToolBar
 import com.ixvirex.livechat.findbeauty.base.BaseActivity
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.databinding.FragmentAboutBinding
-import unnamed.ActivityHelper
+import unnamed.StatusBarUtils
 import unnamed.AppUtils
 
 /**
@@ -27,7 +27,7 @@ class AboutFragment : BaseSimpleFragment<FragmentAboutBinding>(), View.OnClickLi
         // including when activity is null after detach.
         AmourToolBar(binding.root, activity as BaseActivity).setToolbarTitleRes(R.string.setting_ourselves)
         activity?.run {
-            ActivityHelper.setLightStatusBar(this)
+            StatusBarUtils.setLightStatusBar(this)
         }
         // version name, channel code from the manifest meta-data, then the version code in brackets
         val versionInfo = String.format(

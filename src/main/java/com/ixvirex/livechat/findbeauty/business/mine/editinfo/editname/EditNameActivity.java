@@ -1,4 +1,4 @@
-package com.ixvirex.livechat.findbeauty.business.mine.editinfo.editautograph;
+package com.ixvirex.livechat.findbeauty.business.mine.editinfo.editname;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -17,15 +17,15 @@ import java.util.HashMap;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 
-@Metadata(bv = {1, 0, 3}, d1 = {"\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\u0007¢\u0006\u0004\b\u0005\u0010\u0006J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016¢\u0006\u0004\b\u0003\u0010\u0004¨\u0006\u0007"}, d2 = {"Lcom/ixvirex/livechat/findbeauty/business/mine/editinfo/editautograph/EditAutographActivity;", "Lcom/ixvirex/livechat/findbeauty/base/BaseActivity;", "Lcom/ixvirex/livechat/findbeauty/base/BaseFragment;", "instanceFragment", "()Lcom/ixvirex/livechat/findbeauty/base/BaseFragment;", "<init>", "()V", "Peppeimint_2021.03.01-2.12.0-212000_peppermintGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
+@Metadata(bv = {1, 0, 3}, d1 = {"\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\u0007¢\u0006\u0004\b\u0005\u0010\u0006J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016¢\u0006\u0004\b\u0003\u0010\u0004¨\u0006\u0007"}, d2 = {"Lcom/ixvirex/livechat/findbeauty/business/mine/editinfo/editname/EditNameActivity;", "Lcom/ixvirex/livechat/findbeauty/base/BaseActivity;", "Lcom/ixvirex/livechat/findbeauty/base/BaseFragment;", "instanceFragment", "()Lcom/ixvirex/livechat/findbeauty/base/BaseFragment;", "<init>", "()V", "Peppeimint_2021.03.01-2.12.0-212000_peppermintGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 @NBSInstrumented
-public final class EditAutographActivity extends BaseActivity {
-    public HashMap viewCache21;
+public final class EditNameActivity extends BaseActivity {
+    public HashMap viewCache22;
     public NBSTraceUnit _nbs_trace;
 
     @Override
     public void clearViewCache() {
-        HashMap hashMap = this.viewCache21;
+        HashMap hashMap = this.viewCache22;
         if (hashMap != null) {
             hashMap.clear();
         }
@@ -34,27 +34,27 @@ public final class EditAutographActivity extends BaseActivity {
     // Looks up views by id once and keeps them for later calls.
     @Override
     public View findCachedView(int i) {
-        if (this.viewCache21 == null) {
-            this.viewCache21 = new HashMap();
+        if (this.viewCache22 == null) {
+            this.viewCache22 = new HashMap();
         }
-        View view = (View) this.viewCache21.get(Integer.valueOf(i));
+        View view = (View) this.viewCache22.get(Integer.valueOf(i));
         if (view != null) {
             return view;
         }
         View findViewById = findViewById(i);
-        this.viewCache21.put(Integer.valueOf(i), findViewById);
+        this.viewCache22.put(Integer.valueOf(i), findViewById);
         return findViewById;
     }
 
     @Override
     @NotNull
     public BaseFragment instanceFragment() {
-        return EditAutographFragment.Companion.newInstance();
+        return EditNameFragment.Factory.newInstance();
     }
 
     @Override
     public void onCreate(Bundle bundle) {
-        NBSTraceEngine.startTracing(EditAutographActivity.class.getName());
+        NBSTraceEngine.startTracing(EditNameActivity.class.getName());
         super.onCreate(bundle);
         NBSAppInstrumentation.activityCreateEndIns();
     }
@@ -66,28 +66,28 @@ public final class EditAutographActivity extends BaseActivity {
 
     @Override
     public void onRestart() {
-        NBSAppInstrumentation.activityRestartBeginIns(EditAutographActivity.class.getName());
+        NBSAppInstrumentation.activityRestartBeginIns(EditNameActivity.class.getName());
         super.onRestart();
         NBSAppInstrumentation.activityRestartEndIns();
     }
 
     @Override
     public void onResume() {
-        NBSAppInstrumentation.activityResumeBeginIns(EditAutographActivity.class.getName());
+        NBSAppInstrumentation.activityResumeBeginIns(EditNameActivity.class.getName());
         super.onResume();
         NBSAppInstrumentation.activityResumeEndIns();
     }
 
     @Override
     public void onStart() {
-        NBSApplicationStateMonitor.getInstance().activityStarted(EditAutographActivity.class.getName());
+        NBSApplicationStateMonitor.getInstance().activityStarted(EditNameActivity.class.getName());
         super.onStart();
         NBSAppInstrumentation.activityStartEndIns();
     }
 
     @Override
     public void onStop() {
-        NBSApplicationStateMonitor.getInstance().activityStopped(EditAutographActivity.class.getName());
+        NBSApplicationStateMonitor.getInstance().activityStopped(EditNameActivity.class.getName());
         super.onStop();
     }
 }

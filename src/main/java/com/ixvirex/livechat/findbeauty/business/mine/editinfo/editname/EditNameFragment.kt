@@ -15,11 +15,11 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentEditNameBinding
 import unnamed.AppUtils
 import unnamed.CharsetConstants
 import unnamed.BindingAdapters
-import unnamed.NameLengthFilter
-import unnamed.Status
+import unnamed.MaxLengthFilter
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import unnamed.StatusBarUtils
 import unnamed.ToastUtils
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import javax.inject.Inject
 
 class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
@@ -50,7 +50,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
             it.setOnClickListener(SaveClickListener(toolbar, this))
         }
 
-        binding.editNick.filters = arrayOf(NameLengthFilter(mostLength))
+        binding.editNick.filters = arrayOf(MaxLengthFilter(mostLength))
         binding.editNick.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 binding.maxCount = getCurrentLength()
@@ -104,14 +104,14 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                 //设置个人昵称信息
                 fragment.viewModel.updateName(nickName).observe(fragment, Observer {
                     when (it?.status) {
-                        Status.LOADING -> BindingAdapters.showLoading(fragment)
-                        Status.ERROR -> {
+                        ResultStatus.LOADING -> BindingAdapters.showLoading(fragment)
+                        ResultStatus.ERROR -> {
                             fragment.activity?.let { it1 ->
                                 ToastUtils.make(it1, it.message.toString(), Toast.LENGTH_SHORT).show()
                             }
                             BindingAdapters.hideLoading(fragment)
                         }
-                        Status.SUCCESS -> {
+                        ResultStatus.SUCCESS -> {
                             BindingAdapters.hideLoading(fragment)
                             // Only code 0 counts as saved; any other code, including a missing
                             // body, goes to AppUtils.handleError.
@@ -128,6 +128,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                                 AppUtils.handleError(fragment, it.data?.code)
                             }
                         }
+                        null -> {}
                     }
                 })
             }

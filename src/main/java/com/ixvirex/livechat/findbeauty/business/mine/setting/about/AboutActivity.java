@@ -31,7 +31,7 @@ public final class AboutActivity extends BaseActivity {
     @NotNull
     public BaseFragment instanceFragment() {
         // A new fragment is made on each call and handed back as its BaseFragment supertype.
-        AboutFragment fragment = AboutFragment.companion.newInstance();
+        AboutFragment fragment = AboutFragment.Companion.newInstance();
         return (BaseFragment) fragment;
     }
 

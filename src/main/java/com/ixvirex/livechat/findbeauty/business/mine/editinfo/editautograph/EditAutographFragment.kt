@@ -13,14 +13,14 @@ import com.ixvirex.livechat.findbeauty.base.BaseActivity
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.databinding.FragmentEditAutographBinding
 import javax.inject.Inject
-import unnamed.ActivityHelper
+import unnamed.StatusBarUtils
 import unnamed.MaxLengthFilter
-import unnamed.ResponseCodeHelper
-import unnamed.ResultStatus
-import unnamed.Resource
+import unnamed.AppUtils
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
+import com.ixvirex.livechat.findbeauty.api.Resource
 import unnamed.TextCounter
 import unnamed.ToastUtils
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import unnamed.dismissLoading
 import unnamed.showLoading
 
@@ -44,7 +44,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
     override fun getLayoutId(): Int = R.layout.fragment_edit_autograph
 
     override fun init() {
-        activity?.let { ActivityHelper.setUp(it) }
+        activity?.let { StatusBarUtils.setUp(it) }
 
         val toolBar = AmourToolBar(binding.root, activity as BaseActivity)
         toolBar.setTitleRes(R.string.edit_autograph)
@@ -81,7 +81,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
         binding.editSign.setSelection(sign.length)
         binding.currentCount = TextCounter.count(binding.editSign.text.toString())
         // The shown limit is half the filter length: 160 / 2 = 80.
-        binding.mostCount = mostLength / 2
+        binding.maxCount = mostLength / 2
     }
 
     override fun onDestroyView() {
@@ -107,7 +107,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
                     when (result?.status) {
                         ResultStatus.SUCCESS -> {
                             fragment.dismissLoading()
-                            // Only code 0 counts as saved. Other codes go to ResponseCodeHelper.
+                            // Only code 0 counts as saved. Other codes go to AppUtils.handleError.
                             if (result.data?.code == 0) {
                                 UserSession.updateProfile(result.data?.profile)
                                 toolBar.activity?.let {
@@ -117,7 +117,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
                                 fragment.activity?.setResult(Activity.RESULT_OK)
                                 fragment.activity?.finish()
                             } else {
-                                ResponseCodeHelper.defaultShowResponseCode(fragment, result.data?.code)
+                                AppUtils.handleError(fragment, result.data?.code)
                             }
                         }
                         ResultStatus.ERROR -> {
@@ -129,6 +129,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
                         ResultStatus.LOADING -> {
                             fragment.showLoading()
                         }
+                        null -> {}
                     }
                 })
             }
