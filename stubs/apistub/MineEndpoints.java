@@ -3,6 +3,10 @@
 package apistub;
 
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo;
+import com.belderia.pepper.proto.UserBind;
+import com.belderia.pepper.proto.UserLogout;
 import com.belderia.pepper.proto.UserProfileSet;
 
 public final class MineEndpoints implements ApiStubServer.Endpoints {
@@ -19,6 +23,26 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
             if (!req.getSignature().isEmpty()) user.extra.put("signature", req.getSignature());
             if (req.getGender() != 0) user.gender = req.getGender();
             return UserProfileSet.UserProfileSetRes.newBuilder().setCode(OK).setProfile(profileOf(user)).build();
+        });
+        server.proto("user-web/user/logout", UserLogout.UserLogoutReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return UserLogout.UserLogoutRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            request.store.logout(user);
+            return UserLogout.UserLogoutRes.newBuilder().setCode(OK).build();
+        });
+        server.proto("user-web/user/bind", UserBind.UserBindReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return UserBind.UserBindRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            request.store.logins.put(req.getBindType() + ":" + req.getThirdId(), user.uid);
+            user.extra.put("bind:" + req.getBindType(), req.getThirdId());
+            LoginRegisterInfo.LoginRegisterInfoBuilder profile = LoginRegisterInfo.newBuilder()
+                    .setUid(user.uid).setUserToken(user.token).setUsername(user.username).setAvatar(user.avatar);
+            for (String key : user.extra.keySet()) {
+                if (key.startsWith("bind:")) {
+                    profile.addBindInfos(BindInfo.newBuilder().setBindType(Integer.parseInt(key.substring(5))));
+                }
+            }
+            return UserBind.UserBindRes.newBuilder().setCode(OK).setProfile(profile).build();
         });
     }
 

@@ -82,6 +82,8 @@ class BMApplication : BaseApplication() {
         context = applicationContext
         app = this
         AppHelper.instance.register(this)
+        // Fresco before any screen inflates a SimpleDraweeView.
+        unnamed.BindingAdapters.initFresco(this)
 
         Tracker.instance.start(applicationContext)
 

@@ -50,13 +50,13 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
     public final LinearLayout rowFourth;
 
     @NonNull
-    public final LinearLayout rowFifth;
+    public final LinearLayout settingIdentity;
 
     @NonNull
     public final LinearLayout rowSixth;
 
     @NonNull
-    public final LinearLayout rowSeventh;
+    public final LinearLayout settingPhrase;
 
     @NonNull
     public final TextView tvLogout;
@@ -102,7 +102,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
         LinearLayout rowPrimary, EditText etSearch, TextView titleText, View layoutToolBar,
         LinearLayout lineIdentity, LinearLayout linePhrase, LinearLayout rowFirst,
         LinearLayout rowSecond, LinearLayout rowThird, LinearLayout rowFourth,
-        LinearLayout rowFifth, LinearLayout rowSixth, LinearLayout rowSeventh, TextView tvLogout,
+        LinearLayout settingIdentity, LinearLayout rowSixth, LinearLayout settingPhrase, TextView tvLogout,
         LinearLayout settingSearch, LinearLayout rowEighth, LinearLayout rowNinth,
         TextView tvBindFBStatus, TextView tvBindGoogleStatus, TextView tvBindPhoneStatus,
         TextView tvVersion, LinearLayout vFaceBookLine) {
@@ -117,9 +117,9 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
         this.rowSecond = rowSecond;
         this.rowThird = rowThird;
         this.rowFourth = rowFourth;
-        this.rowFifth = rowFifth;
+        this.settingIdentity = settingIdentity;
         this.rowSixth = rowSixth;
-        this.rowSeventh = rowSeventh;
+        this.settingPhrase = settingPhrase;
         this.tvLogout = tvLogout;
         this.settingSearch = settingSearch;
         this.rowEighth = rowEighth;

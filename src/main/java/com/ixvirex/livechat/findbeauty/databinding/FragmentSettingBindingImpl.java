@@ -75,9 +75,9 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
             this.rowSecond.setTag(null);
             this.rowThird.setTag(null);
             this.rowFourth.setTag(null);
-            this.rowFifth.setTag(null);
+            this.settingIdentity.setTag(null);
             this.rowSixth.setTag(null);
-            this.rowSeventh.setTag(null);
+            this.settingPhrase.setTag(null);
             this.tvLogout.setTag(null);
             this.rowEighth.setTag(null);
             this.rowNinth.setTag(null);
@@ -158,9 +158,9 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
                 this.rowSecond.setOnClickListener(clickListener);
                 this.rowThird.setOnClickListener(clickListener);
                 this.rowFourth.setOnClickListener(clickListener);
-                this.rowFifth.setOnClickListener(clickListener);
+                this.settingIdentity.setOnClickListener(clickListener);
                 this.rowSixth.setOnClickListener(clickListener);
-                this.rowSeventh.setOnClickListener(clickListener);
+                this.settingPhrase.setOnClickListener(clickListener);
                 this.tvLogout.setOnClickListener(clickListener);
                 this.rowEighth.setOnClickListener(clickListener);
                 this.rowNinth.setOnClickListener(clickListener);

@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.di;
 
+import com.ixvirex.livechat.findbeauty.business.login.UserViewModel;
+import com.ixvirex.livechat.findbeauty.business.main.CommentsGuideDialogFragment;
 import com.ixvirex.livechat.findbeauty.business.mine.MineApi;
 import com.ixvirex.livechat.findbeauty.business.mine.MineRespository;
 import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editautograph.EditAutographActivity;
@@ -8,6 +10,8 @@ import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editautograph.Edit
 import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editname.EditNameActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editname.EditNameFragment;
 import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editname.EditNameViewModel;
+import com.ixvirex.livechat.findbeauty.business.mine.setting.SettingActivity;
+import com.ixvirex.livechat.findbeauty.business.mine.setting.SettingFragment;
 import com.ixvirex.livechat.findbeauty.business.mine.setting.about.AboutActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.setting.about.AboutFragment;
 
@@ -32,6 +36,10 @@ public final class MineModule implements PartModule {
         f -> f.setVm(component.newViewModel(EditAutographViewModel.class)));
     component.activity(AboutActivity.class);
     component.fragment(AboutFragment.class);
+    component.viewModel(UserViewModel.class, () -> new UserViewModel(mineRespository()));
+    component.activity(SettingActivity.class);
+    component.fragment(SettingFragment.class);
+    component.fragment(CommentsGuideDialogFragment.class);
   }
 
   /** The service on the API server's current base URL. */

@@ -1,6 +1,8 @@
 package com.ixvirex.livechat.findbeauty.business.mine
 
 import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.UserBind
+import com.belderia.pepper.proto.UserLogout
 import com.belderia.pepper.proto.UserProfileSet
 import com.ixvirex.livechat.findbeauty.api.ApiResponse
 import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
@@ -23,4 +25,16 @@ class MineRespository @Inject constructor(
             override fun processResponse(response: ApiSuccessResponse<UserProfileSet.UserProfileSetRes>) = response.body
         }.asLiveData()
     }
+
+    fun logout(request: UserLogout.UserLogoutReq): LiveData<Resource<UserLogout.UserLogoutRes>> = call { service.logout(request) }
+
+    fun bindAccount(request: UserBind.UserBindReq): LiveData<Resource<UserBind.UserBindRes>> = call { service.bindAccount(request) }
+
+    /** A call whose reply is handed on as it came. */
+    private fun <T> call(create: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> =
+        object : SNBResource<T, T>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<T>> = create()
+
+            override fun processResponse(response: ApiSuccessResponse<T>): T = response.body
+        }.asLiveData()
 }

@@ -11,7 +11,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import com.belderia.pepper.proto.UserLogout
-import com.tornenor.videochat.love.business.mine.setting.LanguageSetupActivity
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
@@ -20,20 +19,17 @@ import com.ixvirex.livechat.findbeauty.base.AmourToolBar
 import com.ixvirex.livechat.findbeauty.base.BaseActivity
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.business.login.UserViewModel
-import com.ixvirex.livechat.findbeauty.business.login.phone.PhoneRegisterLoginActivity
 import com.ixvirex.livechat.findbeauty.business.main.CommentsGuideDialogFragment
-import com.ixvirex.livechat.findbeauty.business.message.PhraseListActivity
 import com.ixvirex.livechat.findbeauty.business.mine.setting.about.AboutActivity
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentSettingBinding
 import unnamed.Analytics
 import unnamed.AppUtils
-import unnamed.CurrentUser
-import unnamed.ErrorLogger
+import unnamed.AppLogger
 import unnamed.GoogleLogin
 import unnamed.BindingAdapters
 import unnamed.LoginStateHolder
-import unnamed.ResultStatus
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import unnamed.Router
 import unnamed.ShareCallback
 import unnamed.ShareChannel
@@ -41,7 +37,7 @@ import unnamed.ShareManager
 import unnamed.StatusBarUtils
 import unnamed.ThirdPartyUserInfo
 import unnamed.ToastUtils
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.UserSession
 
 /**
  * Settings screen. It shows bind status for phone, Facebook and Google, handles logout, and opens
@@ -77,8 +73,8 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
             clickListener = this@SettingFragment
             // Shown only to logged-in users whose lowercased country is "tw". A null country gives
             // false, so the row stays hidden.
-            settingIdentity.visibility = if (UserSession.instance.isLogin()&&UserSession.instance.getCountry()?.toLowerCase().equals("tw")) View.VISIBLE else View.GONE
-            lineIdentity.visibility = if (UserSession.instance.isLogin()&&UserSession.instance.getCountry()?.toLowerCase().equals("tw")) View.VISIBLE else View.GONE
+            settingIdentity.visibility = if (UserSession.instance.isLogin()&&UserSession.instance.getCountry()?.lowercase().equals("tw")) View.VISIBLE else View.GONE
+            lineIdentity.visibility = if (UserSession.instance.isLogin()&&UserSession.instance.getCountry()?.lowercase().equals("tw")) View.VISIBLE else View.GONE
             // If formatting the version label throws, the error is logged and the label is left
             // empty, and init continues.
             tvVersion.text = try {
@@ -87,7 +83,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                     com.ixvirex.livechat.findbeauty.BuildConfig.VERSION_NAME
                 )
             } catch (e: Exception) {
-                ErrorLogger.logError(e)
+                AppLogger.logError(e)
                 ""
             }
 
@@ -138,6 +134,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                         AppUtils.instance.showErrorMessage(this@SettingFragment, it.data?.code)
                     }
                 }
+                else -> {}
             }
         })
 
@@ -150,6 +147,11 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
          * row as bound.
          */
         private val bindPhoneRequestCode = 0x1401
+
+        /** Screens of other parts, opened by class name. */
+        private const val LANGUAGE_SETUP = "com.tornenor.videochat.love.business.mine.setting.LanguageSetupActivity"
+        private const val PHONE_LOGIN = "com.ixvirex.livechat.findbeauty.business.login.phone.PhoneRegisterLoginActivity"
+        private const val PHRASE_LIST = "com.ixvirex.livechat.findbeauty.business.message.PhraseListActivity"
 
         val requestCode: Int
             get() = bindPhoneRequestCode
@@ -175,7 +177,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                 if (it?.status == ResultStatus.SUCCESS) {
                     if (it.data?.code == 0) {
                         // data is non-null here because its code just matched 0.
-                        UserSession.instance.saveProfile(it.data!!.profile)
+                        UserSession.instance.saveLoginProfile(it.data!!.profile)
                         activity?.let { it1 ->
                             ToastUtils.make(it1, R.string.bind_google_sucess).show()
                         }
@@ -263,7 +265,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                 Router.instance.openCustomerService()
             }
             R.id.advanced_setup -> {
-                BindingAdapters.startActivity(this, LanguageSetupActivity::class.java)
+                Router.start(this, Router.intentFor(context!!, LANGUAGE_SETUP))
             }
             R.id.settingBindPhone -> {
                 Analytics.instance.track("me_set_phone")
@@ -275,11 +277,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                     // bindPhoneRequestCode.
                     val bundle = Bundle()
                     bundle.putBoolean("bind", true)
-                    BindingAdapters.startActivityForResult(
-                        this,
-                        PhoneRegisterLoginActivity::class.java, bundle,
-                        bindPhoneRequestCode
-                    )
+                    Router.start(this, Router.intentFor(context!!, PHONE_LOGIN).putExtras(bundle), bindPhoneRequestCode)
                 } else {
                     AlertDialog.Builder(context!!)
                         .setMessage(R.string.equipment_bind_phone_one)
@@ -310,10 +308,10 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                 }
             }
             R.id.settingIdentity->{
-                Router.instance.openIdentity(CurrentUser.current())
+                Router.instance.openIdentity(UserSession.current)
             }
             R.id.settingPhrase -> {
-                BindingAdapters.startActivity(this, PhraseListActivity::class.java)
+                Router.start(this, Router.intentFor(context!!, PHRASE_LIST))
             }
             R.id.settingQuit -> {
                 Analytics.instance.track("me_set_logout")
@@ -379,7 +377,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                 }
 
                 override fun onSuccess(channel: ShareChannel, profile: ThirdPartyUserInfo?) {
-                    ErrorLogger.logInfo("")
+                    AppLogger.logInfo("")
                     // Binding as type 4 needs both a third-party id and a token. Otherwise it
                     // stops here with an auth error.
                     if (profile == null || TextUtils.isEmpty(profile.thirdId) || TextUtils.isEmpty(profile.thirdToken)) {
@@ -399,7 +397,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                             BindingAdapters.handleLoading(this@SettingFragment, it)
                             if (it?.status == ResultStatus.SUCCESS) {
                                 if (it.data?.code == 0) {
-                                    UserSession.instance.saveProfile(it.data!!.profile)
+                                    UserSession.instance.saveLoginProfile(it.data!!.profile)
                                     activity?.let { it1 ->
                                         ToastUtils.make(it1, R.string.bind_facebook_sucess).show()
                                     }
@@ -415,13 +413,13 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                     activity?.let { it1 ->
                         ToastUtils.make(it1, R.string.auth_error).show()
                     }
-                    ErrorLogger.logInfo("")
+                    AppLogger.logInfo("")
                     BindingAdapters.hideLoading(this@SettingFragment)
                 }
 
             })
         } catch (e: Exception) {
-            ErrorLogger.logError(e)
+            AppLogger.logError(e)
             BindingAdapters.hideLoading(this)
         }
     }

@@ -31,7 +31,7 @@ public final class SettingActivity extends BaseActivity {
     @NotNull
     public BaseFragment instanceFragment() {
         // A new fragment comes from the factory on each call; nothing here reuses an earlier one.
-        return SettingFragment.factory.newInstance();
+        return SettingFragment.Companion.newInstance();
     }
 
     @Override
