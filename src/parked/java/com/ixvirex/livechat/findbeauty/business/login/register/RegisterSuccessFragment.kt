@@ -18,9 +18,9 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentRegisterSuccessBindin
 import kotlinx.android.synthetic.main.fragment_register_success.*
 
 import unnamed.AvatarPermissions
-import unnamed.CommonUtils
+import unnamed.AppUtils
 import unnamed.CrashReporter
-import unnamed.EventTracker
+import unnamed.Analytics
 import unnamed.MediaMimeType
 import unnamed.MediaPicker
 import unnamed.OnMediaPickedListener
@@ -62,24 +62,24 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
     }
 
     override fun init() {
-        EventTracker.track("registered_icon")
+        Analytics.track("registered_icon")
         // Falls back to -1 when there are no arguments or the key is absent; the value is only
         // tracked here and passed on to the next screen.
         from = arguments?.getInt(GIO_KEY_FROM, -1) ?: -1
         userViewModel = getViewModel(UserViewModel::class.java)
         setupTitleBar(binding.root, R.string.upload_avatar)
         (binding.root.findViewById<View>(R.id.ivBack) as View).visibility = View.GONE
-        CommonUtils.applyColor(binding.tvNext, resources.getColor(R.color.ffff5722))
+        AppUtils.applyColor(binding.tvNext, resources.getColor(R.color.ffff5722))
         // If formatting fails, the error is reported and the label is left empty instead of
         // crashing the screen.
         binding.tvOnlyID.text = try {
-            String.format(CommonUtils.getString(R.string.only_id), UserConfigs.getUid())
+            String.format(AppUtils.getString(R.string.only_id), UserConfigs.getUid())
         } catch (e: Exception) {
             CrashReporter.report(e)
             ""
         }
         binding.tvNext.setOnClickListener {
-            EventTracker.track("icon_next")
+            Analytics.track("icon_next")
             startActivityWith(SelectInterestTagActivity::class.java, Bundle().apply {
                 putInt(GIO_KEY_FROM, from)
             })
@@ -87,7 +87,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         // Skipping leads to the same screen with the same value as "next"; only the tracked event
         // differs.
         binding.tvSkip.setOnClickListener {
-            EventTracker.track("icon_jump")
+            Analytics.track("icon_jump")
             startActivityWith(SelectInterestTagActivity::class.java, Bundle().apply {
                 putInt(GIO_KEY_FROM, from)
             })
@@ -115,11 +115,11 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         activity?.let { WindowUtils.setupStatusBar(it) }
         // Any value other than 1, including the -1 default, counts as the generic photo event.
         if (from == 1) {
-            EventTracker.track("phonePhoto")
+            Analytics.track("phonePhoto")
         } else {
-            EventTracker.track("photo")
+            Analytics.track("photo")
         }
-        EventTracker.track("userdata_next")
+        Analytics.track("userdata_next")
     }
 
     @PermissionRequired(
@@ -147,7 +147,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
                         val request = UploadPresigeUrl.PresigeUrlReq.newBuilder()
                             .setUid(UserConfigs.getUid()!!)
                             .setUploadType(1)
-                            .setFileType(CommonUtils.getFileType(context!!, Uri.parse(paths[0])))
+                            .setFileType(AppUtils.getFileType(context!!, Uri.parse(paths[0])))
                             .build()
                         // On success the returned URL becomes the avatar in a profile update;
                         // postValue lets the callback post it from any thread.
