@@ -65,7 +65,7 @@ public class SettingTest {
         assertEquals(AboutActivity.class.getName(), next.getComponent().getClassName());
 
         Activity about = Robolectric.buildActivity(AboutActivity.class, next).setup().get();
-        assertEquals("Version 2.12.0(212000)", ((TextView) about.findViewById(R.id.tvAppVersion)).getText().toString());
+        assertEquals("Version 2.12.0gp(212000)", ((TextView) about.findViewById(R.id.tvAppVersion)).getText().toString());
     }
 
     @Test

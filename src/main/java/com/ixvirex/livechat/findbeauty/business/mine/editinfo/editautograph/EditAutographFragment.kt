@@ -13,7 +13,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseActivity
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.databinding.FragmentEditAutographBinding
 import javax.inject.Inject
-import unnamed.StatusBarUtils
+import unnamed.ActivityHelper
 import unnamed.MaxLengthFilter
 import unnamed.AppUtils
 import com.ixvirex.livechat.findbeauty.api.ResultStatus
@@ -44,7 +44,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
     override fun getLayoutId(): Int = R.layout.fragment_edit_autograph
 
     override fun init() {
-        activity?.let { StatusBarUtils.setUp(it) }
+        activity?.let { ActivityHelper.setUp(it) }
 
         val toolBar = AmourToolBar(binding.root, activity as BaseActivity)
         toolBar.setTitleRes(R.string.edit_autograph)
