@@ -11,7 +11,6 @@ import com.ixvirex.livechat.findbeauty.api.UserSession;
 
 import java.util.function.BooleanSupplier;
 
-import unnamed.ApiConfig;
 
 /** A user logged in on the stub server, and a wait for the app's answer to arrive. */
 final class MineTestSupport {
@@ -25,7 +24,6 @@ final class MineTestSupport {
         UserSession.INSTANCE.setUid(user.uid);
         UserSession.INSTANCE.setToken(user.token);
         UserSession.INSTANCE.setUsername(name);
-        ApiConfig.setUserToken(user.token);
         return user;
     }
 
