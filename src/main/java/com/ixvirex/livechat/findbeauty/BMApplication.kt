@@ -19,6 +19,7 @@ import unnamed.DaggerAppComponent
 import unnamed.FileUtils
 import unnamed.LanguageConfig
 import unnamed.AppLogger
+import unnamed.BindingAdapters
 import unnamed.Tracker
 
 @NBSInstrumented
@@ -82,7 +83,7 @@ class BMApplication : BaseApplication() {
         context = applicationContext
         app = this
         AppHelper.instance.register(this)
-        // Fresco before any screen inflates a SimpleDraweeView (its constructor needs it).
+        // Fresco before any screen inflates a SimpleDraweeView.
         unnamed.BindingAdapters.initFresco(this)
 
         Tracker.instance.start(applicationContext)
@@ -132,6 +133,8 @@ class BMApplication : BaseApplication() {
         // to file.
         Thread.setDefaultUncaughtExceptionHandler(MyCrashHandler())
         super.onCreate()
+        // Fresco draws the SimpleDraweeViews that the data-binding layouts hold, from the splash on.
+        BindingAdapters.initFresco(this)
         NBSAppInstrumentation.applicationCreateEndIns()
     }
 
