@@ -60,6 +60,23 @@ object BindingAdapters {
         view?.isSelected = selected == true
     }
 
+    @JvmStatic
+    fun bindState(view: View?, visible: Boolean?) = setVisible(view, visible)
+
+    /**
+     * A chat message's send (or download) status: 0 failed, 1 done, anything else under way.
+     * A progress view shows while under way; any other view (the failed mark) shows on 0.
+     */
+    @JvmStatic
+    fun bindStatus(view: View?, status: Int?) {
+        if (view == null) return
+        val progress = view is ProgressBar || view.javaClass.simpleName.contains("Progress")
+        setVisible(view, if (progress) status != 0 && status != 1 else status == 0)
+    }
+
+    @JvmStatic
+    fun setSendStatus(view: View?, status: Int?) = bindStatus(view, status)
+
     // Fresco
     /** Starts Fresco once, in Java code only (no native libraries). */
     @JvmStatic
