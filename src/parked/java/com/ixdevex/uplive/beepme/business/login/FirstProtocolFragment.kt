@@ -24,7 +24,7 @@ import unnamed.AppUtils
 import unnamed.Analytics
 import unnamed.Log2
 import unnamed.Router
-import unnamed.WEB
+import unnamed.WebRoutes
 
 /**
  * @Description
@@ -110,7 +110,7 @@ class FirstProtocolFragment : BaseSimpleFragment<FragmentFirstProtocolBinding>()
             setSpan(
                 object : ClickableSpan() {
                     override fun onClick(view: View) {
-                        Router.openWebPage(WEB.PROTOCOL, true)
+                        Router.openWebPage(WebRoutes.PROTOCOL, true)
                     }
                 },
                 fullText.indexOf(userProtocolText), fullText.indexOf(userProtocolText) + userProtocolText.length,
@@ -124,7 +124,7 @@ class FirstProtocolFragment : BaseSimpleFragment<FragmentFirstProtocolBinding>()
             setSpan(
                 object : ClickableSpan() {
                     override fun onClick(view: View) {
-                        Router.openWebPage(WEB.PRIVACY_POLICY, true)
+                        Router.openWebPage(WebRoutes.PRIVACY_POLICY, true)
                     }
                 },
                 fullText.indexOf(privacyPolicyText), fullText.indexOf(privacyPolicyText) + privacyPolicyText.length,

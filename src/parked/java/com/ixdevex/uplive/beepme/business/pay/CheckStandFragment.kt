@@ -32,7 +32,7 @@ import unnamed.BuriedPointMallHolder
 import unnamed.BuriedPointTracker
 import unnamed.AppUtils
 import unnamed.ItemClickListener
-import unnamed.LegalLinks
+import unnamed.WebRoutes
 import unnamed.Analytics
 import unnamed.PriceFormatter
 import unnamed.CurrencySymbols
@@ -281,7 +281,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
 
     class ProtocolClickSpan : ClickableSpan() {
         override fun onClick(widget: View) {
-            BuriedPointTracker.openUrl(LegalLinks.USER_PROTOCOL_URL)
+            BuriedPointTracker.openUrl(WebRoutes.USER_PROTOCOL_URL)
         }
 
         override fun updateDrawState(ds: TextPaint) {

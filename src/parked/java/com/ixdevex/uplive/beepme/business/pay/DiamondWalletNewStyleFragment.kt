@@ -40,7 +40,7 @@ import unnamed.BuriedPointManager
 import unnamed.AppUtils
 import unnamed.Analytics
 import unnamed.OnItemClickListener
-import unnamed.ProtocolSpanConfig
+import unnamed.WebRoutes
 import unnamed.Router
 import unnamed.UserHolder
 
@@ -253,8 +253,8 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
                 ""
             }
             spanBuilder.append(content)
-            addLinkSpan(spanBuilder, content, userProto, ProtocolSpanConfig.userProtocolUrl)
-            addLinkSpan(spanBuilder, content, privacyPolicy, ProtocolSpanConfig.privacyPolicyUrl)
+            addLinkSpan(spanBuilder, content, userProto, WebRoutes.userProtocolUrl)
+            addLinkSpan(spanBuilder, content, privacyPolicy, WebRoutes.privacyPolicyUrl)
             binding.f.apply {
                 highlightColor = Color.TRANSPARENT
                 text = spanBuilder

@@ -18,7 +18,7 @@ import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.lxj.xpopup.core.CenterPopupView
 import com.ixvirex.livechat.findbeauty.R
 
-import unnamed.ProtocolUrls
+import unnamed.WebRoutes
 import unnamed.Log2
 import unnamed.Router
 
@@ -75,8 +75,8 @@ class AgreeProtoDialog(
             // Each link covers the first occurrence of its label in the formatted text. If a label
             // is absent, indexOf gives -1, setSpan throws, and the outer catch logs it before the
             // text is ever set.
-            setClickableText(sb, content, uProto, ProtocolUrls.userProtocolUrl)
-            setClickableText(sb, content, pProto, ProtocolUrls.privacyUrl)
+            setClickableText(sb, content, uProto, WebRoutes.userProtocolUrl)
+            setClickableText(sb, content, pProto, WebRoutes.privacyUrl)
             // Transparent highlight hides the default background flash when a link is tapped.
             protoText.highlightColor = Color.TRANSPARENT
             protoText.text = sb
