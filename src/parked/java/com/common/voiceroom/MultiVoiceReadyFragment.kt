@@ -27,8 +27,7 @@ import unnamed.KeyboardExt
 import unnamed.LanguageUtil
 import unnamed.LogUtil
 import unnamed.OnItemClickListener
-import unnamed.PermissionExt
-import unnamed.PermissionGroups
+import unnamed.PermissionRequester
 import unnamed.RoomStateManager
 import unnamed.SensitiveManager
 import unnamed.Status
@@ -349,7 +348,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             R.id.clCover -> {
                 // Storage permission is needed before the picker can open; selectAvatar runs only
                 // once it is granted.
-                PermissionExt.runWithPermissions(this, PermissionGroups.storage()) { selectAvatar() }
+                PermissionRequester.runWithPermissions(this, PermissionRequester.storage()) { selectAvatar() }
             }
             R.id.textView33 -> {
                 showLabelDialog(1)

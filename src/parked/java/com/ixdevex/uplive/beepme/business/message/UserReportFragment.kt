@@ -33,7 +33,6 @@ import unnamed.Log2
 import unnamed.MediaSelector
 import unnamed.MimeType
 import unnamed.PermissionRequester
-import unnamed.Permissions
 import unnamed.Router
 import unnamed.SelectCallback
 import unnamed.ActivityHelper
@@ -134,7 +133,7 @@ class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), Ite
                         userId
                 )
             } else {
-                PermissionRequester.requestPermissions(this@UserReportFragment, Permissions.imagePermissions()) {
+                PermissionRequester.requestPermissions(this@UserReportFragment, PermissionRequester.imagePermissions()) {
                     openImagePicker()
                 }
             }

@@ -8,7 +8,7 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.Analytics
 import unnamed.ImageUriFallbackListener
-import unnamed.PermissionGroups
+import unnamed.PermissionRequester
 import unnamed.UserHolder
 import unnamed.runWithPermissions
 
@@ -27,7 +27,7 @@ class FaceAuthDescFragment : BaseSimpleFragment<FragmentFaceAuthDescBinding>() {
     fun onStartClick(v: View) {
         // The flow only advances when runWithPermissions invokes this block. If it never does, the
         // state stays on this step.
-        runWithPermissions(PermissionGroups.verifyPermissions()) {
+        runWithPermissions(PermissionRequester.verifyPermissions()) {
             onStartVerify()
         }
     }
