@@ -37,7 +37,7 @@ import unnamed.Router
 import unnamed.SelectCallback
 import unnamed.ActivityHelper
 import unnamed.UserSession
-import unnamed.Uploader
+import unnamed.UploadManager
 
 class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), ItemClickListener<ReportListEntity> {
 
@@ -272,7 +272,7 @@ class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), Ite
                         .setExtension("png")
                         .setType(1)
                 .build()
-        Uploader.upload(
+        UploadManager.upload(
                 res,
                 compressPath,
                 { url, _ ->

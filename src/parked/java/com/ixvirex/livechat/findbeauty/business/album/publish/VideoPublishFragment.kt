@@ -26,7 +26,7 @@ import com.ixvirex.livechat.findbeauty.business.record.publish.RecordPublishActi
 import com.ixvirex.livechat.findbeauty.databinding.FragmentVideoPublishBinding
 import java.io.File
 import unnamed.AppUtils
-import unnamed.CosUploader
+import unnamed.UploadManager
 import unnamed.DialogUtils
 import unnamed.ErrorLogger
 import unnamed.FileUriHelper
@@ -378,7 +378,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
             .setFileType(AppUtils.getFileType(context!!, Uri.parse(coverPath)))
             .setUploadType(if (binding.locked == true) 17 else 13)
             .build()
-        CosUploader.upload(
+        UploadManager.upload(
             req,
             coverPath,
             { url: String, filePath: String ->
@@ -407,7 +407,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
             .setFileType("mp4")
             .setUploadType(14)
             .build()
-        CosUploader.upload(
+        UploadManager.upload(
             req,
             videoPath,
             { url: String, filePath: String ->
