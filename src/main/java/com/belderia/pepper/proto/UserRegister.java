@@ -3,7 +3,7 @@
 //     string thirdToken = 4; string bindMail = 5; string phone = 6; string password = 7;
 //     string verifyCode = 8; string inviteCode = 9; string avatar = 10; int32 source = 11;
 //     string channel = 12; string deviceName = 13; string systemVersion = 14; string adid = 15;
-//     string idfv = 16; string adjustJson = 17; }
+//     string idfv = 16; string adjustJson = 17; string username = 18; }
 //   message UserRegisterRes { int32 code = 1; string msg = 2; LoginRegisterInfo profile = 3; }
 // and kept as Java because its profile is the hand-kept LoginRegisterInfo message, whose builder
 // is LoginRegisterInfoBuilder.
@@ -80,6 +80,10 @@ public final class UserRegister {
     java.lang.String getAdjustJson();
     com.google.protobuf.ByteString
         getAdjustJsonBytes();
+
+    java.lang.String getUsername();
+    com.google.protobuf.ByteString
+        getUsernameBytes();
   }
   public  static final class UserRegisterReq extends
       com.google.protobuf.GeneratedMessageLite<
@@ -100,6 +104,7 @@ public final class UserRegister {
       adid_ = "";
       idfv_ = "";
       adjustJson_ = "";
+      username_ = "";
     }
     public static final int REGISTERTYPE_FIELD_NUMBER = 1;
     private int registerType_;
@@ -535,6 +540,34 @@ public final class UserRegister {
         com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       adjustJson_ = value.toStringUtf8();
+
+    }
+
+    public static final int USERNAME_FIELD_NUMBER = 18;
+    private java.lang.String username_;
+    @java.lang.Override
+    public java.lang.String getUsername() {
+      return username_;
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUsernameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(username_);
+    }
+    private void setUsername(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      username_ = value;
+    }
+    private void clearUsername() {
+
+      username_ = getDefaultInstance().getUsername();
+    }
+    private void setUsernameBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      username_ = value.toStringUtf8();
 
     }
 
@@ -1053,6 +1086,33 @@ public final class UserRegister {
         return this;
       }
 
+      @java.lang.Override
+      public java.lang.String getUsername() {
+        return instance.getUsername();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getUsernameBytes() {
+        return instance.getUsernameBytes();
+      }
+      public Builder setUsername(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUsername(value);
+        return this;
+      }
+      public Builder clearUsername() {
+        copyOnWrite();
+        instance.clearUsername();
+        return this;
+      }
+      public Builder setUsernameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUsernameBytes(value);
+        return this;
+      }
+
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1085,11 +1145,13 @@ public final class UserRegister {
               "adid_",
               "idfv_",
               "adjustJson_",
+              "username_",
             };
             java.lang.String info =
-                "\u0000\u0011\u0000\u0000\u0001\u0011\u0011\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                "\u0000\u0012\u0000\u0000\u0001\u0012\u0012\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
                 "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208" +
-                "\u000b\u0004\f\u0208\r\u0208\u000e\u0208\u000f\u0208\u0010\u0208\u0011\u0208";
+                "\u000b\u0004\f\u0208\r\u0208\u000e\u0208\u000f\u0208\u0010\u0208\u0011\u0208\u0012" +
+                "\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
