@@ -3,7 +3,7 @@
 //     string thirdToken = 4; string bindMail = 5; string phone = 6; string password = 7;
 //     string verifyCode = 8; string inviteCode = 9; string avatar = 10; int32 source = 11;
 //     string channel = 12; string deviceName = 13; string systemVersion = 14; string adid = 15;
-//     string idfv = 16; string adjustJson = 17; string username = 18; }
+//     string idfv = 16; string adjustJson = 17; string username = 18; string nickname = 19; }
 //   message UserRegisterRes { int32 code = 1; string msg = 2; LoginRegisterInfo profile = 3; }
 // and kept as Java because its profile is the hand-kept LoginRegisterInfo message, whose builder
 // is LoginRegisterInfoBuilder.
@@ -84,6 +84,10 @@ public final class UserRegister {
     java.lang.String getUsername();
     com.google.protobuf.ByteString
         getUsernameBytes();
+
+    java.lang.String getNickname();
+    com.google.protobuf.ByteString
+        getNicknameBytes();
   }
   public  static final class UserRegisterReq extends
       com.google.protobuf.GeneratedMessageLite<
@@ -105,6 +109,7 @@ public final class UserRegister {
       idfv_ = "";
       adjustJson_ = "";
       username_ = "";
+      nickname_ = "";
     }
     public static final int REGISTERTYPE_FIELD_NUMBER = 1;
     private int registerType_;
@@ -568,6 +573,34 @@ public final class UserRegister {
         com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       username_ = value.toStringUtf8();
+
+    }
+
+    public static final int NICKNAME_FIELD_NUMBER = 19;
+    private java.lang.String nickname_;
+    @java.lang.Override
+    public java.lang.String getNickname() {
+      return nickname_;
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNicknameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(nickname_);
+    }
+    private void setNickname(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      nickname_ = value;
+    }
+    private void clearNickname() {
+
+      nickname_ = getDefaultInstance().getNickname();
+    }
+    private void setNicknameBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      nickname_ = value.toStringUtf8();
 
     }
 
@@ -1113,6 +1146,33 @@ public final class UserRegister {
         return this;
       }
 
+      @java.lang.Override
+      public java.lang.String getNickname() {
+        return instance.getNickname();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNicknameBytes() {
+        return instance.getNicknameBytes();
+      }
+      public Builder setNickname(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setNickname(value);
+        return this;
+      }
+      public Builder clearNickname() {
+        copyOnWrite();
+        instance.clearNickname();
+        return this;
+      }
+      public Builder setNicknameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNicknameBytes(value);
+        return this;
+      }
+
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1146,12 +1206,13 @@ public final class UserRegister {
               "idfv_",
               "adjustJson_",
               "username_",
+              "nickname_",
             };
             java.lang.String info =
-                "\u0000\u0012\u0000\u0000\u0001\u0012\u0012\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                "\u0000\u0013\u0000\u0000\u0001\u0013\u0013\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
                 "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208" +
                 "\u000b\u0004\f\u0208\r\u0208\u000e\u0208\u000f\u0208\u0010\u0208\u0011\u0208\u0012" +
-                "\u0208";
+                "\u0208\u0013\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
