@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.jetbrains.annotations.NotNull;
 import android.os.Bundle;
 
 import com.ixdevex.uplive.beepme.base.BaseActivity;
@@ -25,7 +27,7 @@ public final class PropsMallJumpAction extends wt5 implements om4 {
         super(1);
     }
 
-    public final void jumpToPropsMall(@ru7 HashMap<String, String> it) {
+    public final void jumpToPropsMall(@NotNull HashMap<String, String> it) {
         // The map is checked but never read.
         ol5.p(it, "<anonymous parameter 0>");
         JumpAction jumpAction = JumpAction.instance;
@@ -61,7 +63,7 @@ public final class PropsMallJumpAction extends wt5 implements om4 {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("picture_receive", true);
                     zhb unit = zhb.a;
-                    ActivityStarter.startActivity(it3, PropsMallActivity.class, bundle);
+                    BindingAdapters.startActivity(it3, PropsMallActivity.class, bundle);
                 }
             }
         }
@@ -74,7 +76,7 @@ public final class PropsMallJumpAction extends wt5 implements om4 {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("picture_receive", true);
                 zhb unit = zhb.a;
-                ActivityStarter.startActivity(it5, PropsMallActivity.class, bundle);
+                BindingAdapters.startActivity(it5, PropsMallActivity.class, bundle);
             }
         }
     }

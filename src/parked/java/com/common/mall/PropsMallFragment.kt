@@ -21,8 +21,8 @@ import com.ixvirex.livechat.findbeauty.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ActivityStack
-import unnamed.StatusBarUtils
-import unnamed.ViewUtils
+import unnamed.ActivityHelper
+import unnamed.BindingAdapters
 
 class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
 
@@ -59,7 +59,7 @@ class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
         if (ActivityStack.activities.size >= 2 && ActivityStack.activities[ActivityStack.activities.size - 2] is MallBackpackActivity)
             activity?.finish()
         else
-            ViewUtils.startActivity(this, MallBackpackActivity::class.java)
+            BindingAdapters.startActivity(this, MallBackpackActivity::class.java)
     }
 
 
@@ -74,7 +74,7 @@ class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
     }
 
     private fun initView() {
-        activity?.let { StatusBarUtils.applyStyle(it) }
+        activity?.let { ActivityHelper.applyStyle(it) }
         BMToolBar(binding.root, (activity as BaseActivity))
         // mallNews defaults to false when the intent lacks it.
         val mallCar = MallCarFragment.newInstance(requireActivity().intent.getBooleanExtra("mallNews", false))

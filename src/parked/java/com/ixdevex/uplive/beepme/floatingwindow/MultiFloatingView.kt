@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.Analytics
 import unnamed.Configs
-import unnamed.DensityUtils
+import unnamed.AppUtils
 import unnamed.ErrorReporter
 import unnamed.Logger
 import unnamed.MicSeatManager
@@ -66,7 +66,7 @@ import unnamed.ResourceStatus
 import unnamed.StreamManager
 import unnamed.ToastUtils
 import unnamed.UserSession
-import unnamed.ViewUtils
+import unnamed.BindingAdapters
 import unnamed.VoiceErrorHandler
 import unnamed.VoiceFloatingHelper
 import unnamed.VoiceReadyForm
@@ -159,7 +159,7 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
         windowManager!!.defaultDisplay.getSize(point)
         // Lowest allowed window top: screen height minus 160dp. For example, 1920 px at density 3
         // gives 1920 - 480 = 1440.
-        maxWindowY = point.y - DensityUtils.dp2px(context, 160f)
+        maxWindowY = point.y - AppUtils.dp2px(context, 160f)
 
         rootView = LayoutInflater.from(context).inflate(R.layout.float_multi_window, this, false) as ViewGroup
         addView(rootView)
@@ -187,7 +187,7 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
         coverView?.setImageURI(multiInfoEntity?.coverUrl)
         roomTitleView?.text = multiInfoEntity?.roomTitle ?: ""
         if (audioWaveView != null) {
-            ViewUtils.setLocalResource(audioWaveView!!, R.mipmap.ic_mulit_live_voice_wave_small_window)
+            BindingAdapters.setLocalResource(audioWaveView!!, R.mipmap.ic_mulit_live_voice_wave_small_window)
         }
 
         MultiVoiceManager.updatedIds.clear()
@@ -584,7 +584,7 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
                                     args.putInt("BUNDLE_KEY_MULTI_VOICE_ROLE", MultiVoiceRole.ANCHOR.code)
                                     args.putParcelableArrayList("MULTIROOMINFO_MIRC", microList)
                                     args.putBoolean("BUNDLE_KEY_MULTI_VOICE_ISSMALL", true)
-                                    ViewUtils.startActivity(this, MultiVoicePrincessActivity::class.java, args)
+                                    BindingAdapters.startActivity(this, MultiVoicePrincessActivity::class.java, args)
                                 }
                                 VoiceFloatingHelper.dismiss()
                             }

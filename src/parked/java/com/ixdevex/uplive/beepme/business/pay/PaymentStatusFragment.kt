@@ -12,16 +12,16 @@ import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentPayStatusBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.ActivityNavigator
+import unnamed.BindingAdapters
 import unnamed.AppLogger
 import unnamed.CurrencySymbol
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import javax.inject.Inject
 import unnamed.MallBuriedPoint
-import unnamed.MallEventLogger
+import unnamed.Analytics
 import unnamed.PriceFormatter
 import unnamed.Router
-import unnamed.StatusBarUtil
+import unnamed.ActivityHelper
 
 /**
  * Shows the outcome of one payment read from the arguments bundle, and closes the host activity
@@ -56,7 +56,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
         // This display event is logged on every arrival, before the outcome is checked, using the
         // current MallBuriedPoint context.
         val mallEntity = MallBuriedPoint.currentEntity
-        MallEventLogger.logEvent(
+        Analytics.logEvent(
             "payment_default_result_show",
             mallEntity.productChannel,
             mallType = mallEntity.mallType.value,
@@ -67,7 +67,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
         if (paymentEntity.isPaySuccess || paymentEntity.payStatus == "3") {
             //此处发出支付成功通知
             LiveEventBus.get("event_name_pay_success", String::class.java).post("success")
-            MallEventLogger.logEvent("pay_success_arrive", paymentEntity.payStatus)
+            Analytics.logEvent("pay_success_arrive", paymentEntity.payStatus)
             AppLogger.debug("PayGuideTag", "paymentResultEntity:$paymentEntity")
             //购买的商品与首个限时商品（match1）一致时，停止支付引导计时
             if (paymentEntity.mallProduct!!.productMatch1.isNotEmpty() && paymentEntity.mallProduct!!.productMatch1 == rechargeVM.firstLimitedProduct?.productMatch1) {
@@ -81,7 +81,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
                 PayGuideManager.remainingSeconds = 0
             }
         } else {
-            MallEventLogger.logEvent("pay_fail_arrive", paymentEntity.payStatus)
+            Analytics.logEvent("pay_fail_arrive", paymentEntity.payStatus)
 
         }
         paymentEntity.apply {
@@ -101,7 +101,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
                 }
 
                 A.apply {
-                    val processFormat = DimensionHelper.getString(R.string.payment_status_pay_process)
+                    val processFormat = AppUtils.getString(R.string.payment_status_pay_process)
                     val productName = paymentEntity.mallProduct!!.name
                     // A format string that does not fit the product name leaves the text empty
                     // instead of throwing out of init.
@@ -222,7 +222,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
                         // When r is visible, the click first opens the phone login screen with
                         // bind=true and then finishes the activity; otherwise it only finishes.
                         if (r.isVisible) {
-                            ActivityNavigator.startActivity(this@PaymentStatusFragment, PhoneRegisterLoginActivity::class.java, Bundle().apply {
+                            BindingAdapters.startActivity(this@PaymentStatusFragment, PhoneRegisterLoginActivity::class.java, Bundle().apply {
                                 putBoolean("bind", true)
                             })
                         }
@@ -238,7 +238,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
      * When that resource is not found, getIdentifier returns 0 and the guideline stays at 0.
      */
     private fun applyStatusBarInset() {
-        activity?.let { StatusBarUtil.transparentStatusBar(it) }
+        activity?.let { ActivityHelper.transparentStatusBar(it) }
         binding.c.apply {
             setGuidelineBegin(with(this@PaymentStatusFragment.resources) {
                 val id = getIdentifier("status_bar_height", "dimen", "android")

@@ -17,12 +17,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AppHelper
 import unnamed.Analytics
-import unnamed.ChatNavigator
+import unnamed.Router
 import unnamed.GreetTracker
 import unnamed.Logger
 import unnamed.Resource
 import unnamed.ResourceStatus
-import unnamed.StatusBarUtils
+import unnamed.ActivityHelper
 import unnamed.SweetVoicePlayer
 import unnamed.Threads
 import unnamed.UserManager
@@ -41,7 +41,7 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
         profile = this.activity?.intent?.getParcelableExtra<ProfileEntity>("profile")
         // 空指针处理：vid可能为空或0
         val vid = this.activity?.intent?.getLongExtra("vid", 0L)
-        this.activity?.let { StatusBarUtils.makeTransparent(it) }
+        this.activity?.let { ActivityHelper.makeTransparent(it) }
         // The toolbar is built before any showProfile call, so the title and edit button can be
         // set on it; showProfile skips that work if it is null.
         toolBar = BMToolBar(binding.root, activity as BaseActivity)
@@ -132,7 +132,7 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tvVoiceChat -> {
-                ChatNavigator.openChat(profile?.uid!!)
+                Router.openChat(profile?.uid!!)
             }
             R.id.imgGoChat -> {
                 // The greet request is sent only from sayHello's callback, which gets the current

@@ -23,9 +23,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import unnamed.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import unnamed.DpUtils;
+import unnamed.AppUtils;
 import unnamed.ItemClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
@@ -43,7 +42,7 @@ public final class InterestTagAdapter extends BaseRecyclerAdapter<LabelEntity, I
         Context context = textView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "v.context");
         Drawable drawable = context.getResources().getDrawable(i);
-        drawable.setBounds(0, 0, DpUtils.dpToPx(textView.getContext(), 12.0f), DpUtils.dpToPx(textView.getContext(), 12.0f));
+        drawable.setBounds(0, 0, AppUtils.dpToPx(textView.getContext(), 12.0f), AppUtils.dpToPx(textView.getContext(), 12.0f));
         textView.setCompoundDrawables(drawable, null, null, null);
     }
 
@@ -51,7 +50,7 @@ public final class InterestTagAdapter extends BaseRecyclerAdapter<LabelEntity, I
     public final String getJsonArray() {
         JSONArray jSONArray = new JSONArray();
         Iterable<Long> isSelected = isSelected();
-        Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(isSelected, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(isSelected, 10));
         for (Number number : isSelected) {
             arrayList.add(jSONArray.put(number.longValue()));
         }
@@ -64,7 +63,7 @@ public final class InterestTagAdapter extends BaseRecyclerAdapter<LabelEntity, I
     public final List<Long> isSelected() {
         List arrayList = new ArrayList();
         Iterable items = getItems();
-        Collection arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int index = 0;
         for (Object obj : items) {
             int nextIndex = index + 1;

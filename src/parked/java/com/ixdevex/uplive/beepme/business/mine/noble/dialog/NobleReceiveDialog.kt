@@ -9,8 +9,8 @@ import com.ixdevex.uplive.beepme.databinding.DialogNobleReceiveBinding
 import com.common.mall.backpack.MallBackpackActivity
 import com.lxj.xpopup.core.CenterPopupView
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.ActivityLauncher
-import unnamed.ScreenHelper
+import unnamed.Router
+import unnamed.ActivityHelper
 
 /**
  * Shows resArray as a two-column grid; Cancel only closes, Confirm closes and opens the backpack.
@@ -29,7 +29,7 @@ class NobleReceiveDialog(
         // Closes the popup before starting the backpack screen, so it is gone when the user
         // returns.
         dismiss()
-        ActivityLauncher.start(context, MallBackpackActivity::class.java)
+        Router.start(context, MallBackpackActivity::class.java)
     }
 
     override fun getImplLayoutId(): Int {
@@ -37,7 +37,7 @@ class NobleReceiveDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return ScreenHelper.getDialogMaxWidth(context)
+        return ActivityHelper.getDialogMaxWidth(context)
     }
 
     override fun onCreate() {

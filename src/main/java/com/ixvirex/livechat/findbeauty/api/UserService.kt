@@ -1,0 +1,35 @@
+package com.ixvirex.livechat.findbeauty.api
+
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.UploadPresigeUrl
+import com.belderia.pepper.proto.UserProfileGet
+import com.belderia.pepper.proto.UserProfileSet
+import com.belderia.pepper.proto.UserRegister
+import com.belderia.pepper.proto.UserRegisterCheck
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * The start and login endpoints of the API server, for the repositories built on [SNBResource].
+ * Created with HttpClientHolder.instance.protoClient().create(UserService::class.java).
+ */
+interface UserService {
+    /** Which login ways this device is offered. */
+    @POST("user-web/user/register/check")
+    fun registerCheck(@Body req: UserRegisterCheck.UserRegisterCheckReq): LiveData<ApiResponse<UserRegisterCheck.UserRegisteCheckrRes>>
+
+    /** Logs in or registers (guest, third party or phone); the reply carries the uid and token. */
+    @POST("user-web/user/register")
+    fun register(@Body req: UserRegister.UserRegisterReq): LiveData<ApiResponse<UserRegister.UserRegisterRes>>
+
+    @POST("user-web/user/profile/get")
+    fun getProfile(@Body req: UserProfileGet.UserProfileGetReq): LiveData<ApiResponse<UserProfileGet.UserProfileGetRes>>
+
+    @POST("user-web/user/profile/set")
+    fun setProfile(@Body req: UserProfileSet.UserProfileSetReq): LiveData<ApiResponse<UserProfileSet.UserProfileSetRes>>
+
+    /** Where to put an upload (avatar, album, report screenshot); UploadManager asks it. */
+    @POST("base-restfull/upload/presige-url")
+    fun presigeUrl(@Body req: UploadPresigeUrl.PresigeUrlReq): Call<UploadPresigeUrl.PresigeUrlRes>
+}

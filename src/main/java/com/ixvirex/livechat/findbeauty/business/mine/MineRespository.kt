@@ -1,0 +1,40 @@
+package com.ixvirex.livechat.findbeauty.business.mine
+
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.UserBind
+import com.belderia.pepper.proto.UserLogout
+import com.belderia.pepper.proto.UserProfileSet
+import com.ixvirex.livechat.findbeauty.api.ApiResponse
+import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
+import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.api.SNBResource
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
+import javax.inject.Inject
+
+/**
+ * My profile and albums on the API server. Each call sends its own request.
+ */
+class MineRespository @Inject constructor(
+    private val appExecutors: AppExecutors,
+    private val service: MineApi
+) {
+    fun setUserProfile(request: UserProfileSet.UserProfileSetReq): LiveData<Resource<UserProfileSet.UserProfileSetRes>> {
+        return object : SNBResource<UserProfileSet.UserProfileSetRes, UserProfileSet.UserProfileSetRes>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<UserProfileSet.UserProfileSetRes>> = service.setUserProfile(request)
+
+            override fun processResponse(response: ApiSuccessResponse<UserProfileSet.UserProfileSetRes>) = response.body
+        }.asLiveData()
+    }
+
+    fun logout(request: UserLogout.UserLogoutReq): LiveData<Resource<UserLogout.UserLogoutRes>> = call { service.logout(request) }
+
+    fun bindAccount(request: UserBind.UserBindReq): LiveData<Resource<UserBind.UserBindRes>> = call { service.bindAccount(request) }
+
+    /** A call whose reply is handed on as it came. */
+    private fun <T> call(create: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> =
+        object : SNBResource<T, T>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<T>> = create()
+
+            override fun processResponse(response: ApiSuccessResponse<T>): T = response.body
+        }.asLiveData()
+}
