@@ -90,6 +90,10 @@ public class AmourToolBar implements Toolbar.OnMenuItemClickListener {
         }
     }
 
+    public void setTitle(int res) {
+        setTitleRes(res);
+    }
+
     public void setTitleText(CharSequence title) {
         if (titleView != null) {
             titleView.setText(title);

@@ -96,6 +96,16 @@ public class BMToolBar implements Toolbar.OnMenuItemClickListener {
         }
     }
 
+    /** Kotlin callers write {@code titleText = ...}, which needs the getter too. */
+    public CharSequence getTitleText() {
+        return titleView != null ? titleView.getText() : null;
+    }
+
+    /** Kotlin callers read the right-hand text view as {@code rightText}. */
+    public TextView getRightText() {
+        return rightTextView;
+    }
+
     public void initBackButton() {
         setNavigationIconRes(R.mipmap.title_back);
         // The lambda is not wrapped with click instrumentation.
