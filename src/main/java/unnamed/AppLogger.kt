@@ -19,7 +19,7 @@ object AppLogger {
 
     private const val DEFAULT_TAG = "App"
 
-    private val fileWriter = Executors.newSingleThreadExecutor()
+    private val fileWriter = Executors.newSingleThreadExecutor { Thread(it, "AppLogger").apply { isDaemon = true } }
 
     @Volatile
     private var logFile: File? = null
@@ -89,7 +89,11 @@ object AppLogger {
         }
         val tag = if (tagIndex < 0) DEFAULT_TAG else parts[tagIndex].toString()
         val message = parts.filterIndexed { i, p -> i != tagIndex && p !is Throwable }.joinToString("") { it.toString() }
-        val line = if (throwable != null) message + '\n' + Log.getStackTraceString(throwable) else message
+        val line = when {
+            throwable == null -> message
+            message.isEmpty() -> Log.getStackTraceString(throwable)
+            else -> message + '\n' + Log.getStackTraceString(throwable)
+        }
         Log.println(priority, tag, line)
         val file = logFile ?: return
         if (priority < Log.INFO && !debug) return
