@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer;
 import com.belderia.pepper.base.dto.BlockPositionList;
 
 import unnamed.BlockPositionStore;
-import unnamed.Logger;
-import unnamed.Resource;
-import unnamed.ResultStatus;
+import unnamed.AppLogger;
+import com.ixvirex.livechat.findbeauty.api.Resource;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 
 public final class BlockPositionObserver<T> implements Observer {
     /**
@@ -20,7 +20,7 @@ public final class BlockPositionObserver<T> implements Observer {
         if (status != null && status.ordinal() == 0) {
             // Missing data or a non-zero code leaves the stored position list unchanged.
             if (value.getData() != null && value.getData().getCode() == 0) {
-                Logger.d("MainFragment", value.getData().getBlockPositionNoList().toString());
+                AppLogger.d("MainFragment", value.getData().getBlockPositionNoList().toString());
                 BlockPositionStore.INSTANCE.setBlockPositionNoList(value.getData().getBlockPositionNoList());
             }
         }
