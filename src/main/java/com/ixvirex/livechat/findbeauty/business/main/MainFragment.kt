@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.ixvirex.livechat.findbeauty.R
@@ -30,11 +31,19 @@ class MainFragment : BaseFragment() {
             bar.addView(TextView(requireContext()).apply {
                 id = View.generateViewId()
                 setText(title)
+                setTextColor(ContextCompat.getColorStateList(context, R.color.main_tab_text))
                 gravity = Gravity.CENTER
                 setOnClickListener { select(index) }
             }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
         }
         if (tabs.isNotEmpty()) select(if (selected in tabs.indices) selected else 0)
+        // The app-wide settings the main screen loads: customer-service url, blocked positions,
+        // global windows; then the one-time prompt.
+        val viewModel = getViewModel(MainViewModel::class.java)
+        viewModel.getCustomUrl().observe(viewLifecycleOwner, CustomUrlObserver.INSTANCE)
+        viewModel.getInterceptionPoint().observe(viewLifecycleOwner, BlockPositionObserver.INSTANCE)
+        viewModel.globalWindowList().observe(viewLifecycleOwner, GlobalWindowObserver.INSTANCE)
+        MainPromptDialog.Companion().newInstance().showDialog(childFragmentManager, "MainPromptDialog")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
