@@ -10,6 +10,11 @@ import com.ixvirex.livechat.findbeauty.business.recommend.HotBodyListFragment;
 import com.ixvirex.livechat.findbeauty.business.recommend.HotViewModel;
 import com.ixvirex.livechat.findbeauty.business.recommend.RecommendRepository;
 import com.ixvirex.livechat.findbeauty.business.recommend.RecommendService;
+import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeFragment;
+import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeViewModel;
+import com.ixvirex.livechat.findbeauty.business.redenvelope.RobRedEnvelopeDialogFragment;
+import com.ixvirex.livechat.findbeauty.business.redenvelope.respository.RedEnvelopeRepository;
+import com.ixvirex.livechat.findbeauty.business.redenvelope.respository.RedEnvelopeService;
 
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -29,13 +34,18 @@ public final class MaintabsModule implements PartModule {
         () -> new MainRepository(component.appExecutors(), service(MainService.class).get()));
     Provider<RecommendRepository> recommendRepository = DoubleCheck.provider((dagger.internal.Provider<RecommendRepository>)
         () -> new RecommendRepository(component.appExecutors(), service(RecommendService.class).get()));
+    Provider<RedEnvelopeRepository> redEnvelopeRepository = DoubleCheck.provider((dagger.internal.Provider<RedEnvelopeRepository>)
+        () -> new RedEnvelopeRepository(component.appExecutors(), service(RedEnvelopeService.class).get()));
 
     component.viewModel(MainViewModel.class, () -> new MainViewModel(mainRepository.get()));
     component.viewModel(HotViewModel.class, () -> new HotViewModel(recommendRepository.get()));
+    component.viewModel(RedEnvelopeViewModel.class, () -> new RedEnvelopeViewModel(redEnvelopeRepository.get()));
 
     component.activity(FeedBackActivity.class);
     component.fragment(FeedBackFragment.class, f -> f.vm = component.newViewModel(MainViewModel.class));
     component.fragment(MainPromptDialog.class);
     component.fragment(HotBodyListFragment.class);
+    component.fragment(RedEnvelopeFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
+    component.fragment(RobRedEnvelopeDialogFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
   }
 }

@@ -38,8 +38,8 @@ import kotlin.Unit;
 import unnamed.ItemClickListener;
 import kotlin.Metadata;
 import kotlin.text.StringsKt;
-import unnamed.ResultStatus;
-import unnamed.Resource;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
+import com.ixvirex.livechat.findbeauty.api.Resource;
 import unnamed.BindingAdapters;
 import unnamed.ToastUtils;
 
@@ -76,14 +76,14 @@ public final class RobOrderFragment extends BaseSimpleFragment<FragmentRobOrderB
   public HashMap _$_findViewCache;
   
   public RobOrderFragment() {
-    this.adapterLazy = LazyKt.c(AdapterFactory.INSTANCE);
+    this.adapterLazy = LazyKt.lazy(AdapterFactory.INSTANCE);
   }
   
   private final void doValidate(final View v, final RobOrderEntity user) {
     RedEnvelopeViewModel redEnvelopeViewModel = this.viewModel;
     if (redEnvelopeViewModel == null)
-      Intrinsics.S("viewModel"); 
-    redEnvelopeViewModel.grabSheetValidate(Long.parseLong(user.getUserId())).observe(this, new Observer<Resource<GrabSheetValidate.GrabSheetValidateRes>>() {
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel"); 
+    redEnvelopeViewModel.robOrderValidate(Long.parseLong(user.getUserId())).observe(this, new Observer<Resource<GrabSheetValidate.GrabSheetValidateRes>>() {
           @Override
           public void onChanged(Resource<GrabSheetValidate.GrabSheetValidateRes> resource) {
             BindingAdapters.handleLoading(RobOrderFragment.this, resource);
@@ -93,7 +93,7 @@ public final class RobOrderFragment extends BaseSimpleFragment<FragmentRobOrderB
                 if (grabSheetValidateRes.getCode() != 0) {
                   AppUtils appUtils = AppUtils.INSTANCE;
                   Context context = RobOrderFragment.this.getContext();
-                  Intrinsics.m(context);
+                  Intrinsics.checkNotNull(context);
                   appUtils.handleErrorCode(context, ((GrabSheetValidate.GrabSheetValidateRes)resource.getData()).getCode());
                 } else {
                   RobOrderAdapter robOrderAdapter = RobOrderFragment.this.getMAdapter();
@@ -118,9 +118,9 @@ public final class RobOrderFragment extends BaseSimpleFragment<FragmentRobOrderB
                       briefProfileEntity.setUsername(str);
                       briefProfileEntity.setAvatar(user.getAvatar());
                       briefProfileEntity.setGender(1);
-                      Unit unit = Unit.a;
+                      Unit unit = Unit.INSTANCE;
                       bundle2.putParcelable("bundle_key_chat_user_info", briefProfileEntity);
-                      Unit unit1 = Unit.a;
+                      Unit unit1 = Unit.INSTANCE;
                       BindingAdapters.startActivity(RobOrderFragment.this, ChatPageActivity.class, bundle2);
                       break;
                   } 
@@ -134,8 +134,8 @@ public final class RobOrderFragment extends BaseSimpleFragment<FragmentRobOrderB
   private final void observeData() {
     RedEnvelopeViewModel redEnvelopeViewModel = this.viewModel;
     if (redEnvelopeViewModel == null)
-      Intrinsics.S("viewModel"); 
-    redEnvelopeViewModel.getRobOrders().observe(this, new Observer<Resource<RobOrderRes>>() {
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel"); 
+    redEnvelopeViewModel.getRobOrderList().observe(this, new Observer<Resource<RobOrderRes>>() {
           @Override
           public void onChanged(Resource<RobOrderRes> resource) {
             ResultStatus resultStatus;
@@ -171,7 +171,7 @@ public final class RobOrderFragment extends BaseSimpleFragment<FragmentRobOrderB
                       RobOrderFragment.this.getMAdapter().clear();
                       AppUtils appUtils = AppUtils.INSTANCE;
                       Context context = RobOrderFragment.this.getContext();
-                      Intrinsics.m(context);
+                      Intrinsics.checkNotNull(context);
                       appUtils.handleErrorCode(context, ((RobOrderRes)resource.getData()).getCode());
                     } else {
                       if (((RobOrderRes)resource.getData()).getList().size() > 0) {
@@ -197,7 +197,7 @@ public final class RobOrderFragment extends BaseSimpleFragment<FragmentRobOrderB
                   EmptyStateHelper emptyStateHelper = EmptyStateHelper.INSTANCE;
                   RobOrderFragment robOrderFragment = RobOrderFragment.this;
                   TextView textView = (TextView)robOrderFragment._$_findCachedViewById(R.id.emptyView);
-                  Intrinsics.o(textView, "emptyView");
+                  Intrinsics.checkNotNullExpressionValue(textView, "emptyView");
                   emptyStateHelper.showEmptyView((Fragment)robOrderFragment, textView, 1, (RobOrderFragment.this.getMAdapter().getItemCount() <= 1), R.string.empty_rob);
                   break;
               } 
@@ -242,7 +242,7 @@ public final class RobOrderFragment extends BaseSimpleFragment<FragmentRobOrderB
   public final RedEnvelopeViewModel getViewModel() {
     RedEnvelopeViewModel redEnvelopeViewModel = this.viewModel;
     if (redEnvelopeViewModel == null)
-      Intrinsics.S("viewModel"); 
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel"); 
     return redEnvelopeViewModel;
   }
   
@@ -252,7 +252,7 @@ public final class RobOrderFragment extends BaseSimpleFragment<FragmentRobOrderB
     RecyclerView recyclerView = fragmentRobOrderBinding.listLayout.recyclerView;
     BaseRecyclerAdapter baseRecyclerAdapter = getMAdapter();
     baseRecyclerAdapter.setOnItemClickListener(this);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     recyclerView.setAdapter(baseRecyclerAdapter);
     recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(recyclerView.getContext()));
     fragmentRobOrderBinding.listLayout.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -277,8 +277,8 @@ public final class RobOrderFragment extends BaseSimpleFragment<FragmentRobOrderB
   
   @Override
   public void onItemClick(@NotNull View v, @NotNull RobOrderEntity t, int position) {
-    Intrinsics.p(v, "v");
-    Intrinsics.p(t, "t");
+    Intrinsics.checkNotNullParameter(v, "v");
+    Intrinsics.checkNotNullParameter(t, "t");
     doValidate(v, t);
   }
   
@@ -297,7 +297,7 @@ public final class RobOrderFragment extends BaseSimpleFragment<FragmentRobOrderB
   }
   
   public final void setViewModel(@NotNull RedEnvelopeViewModel viewModel) {
-    Intrinsics.p(viewModel, "<set-?>");
+    Intrinsics.checkNotNullParameter(viewModel, "<set-?>");
     this.viewModel = viewModel;
   }
   

@@ -65,7 +65,7 @@ public final class RobOrderAdapter extends BaseRecyclerAdapter<RobOrderEntity, R
             HeaderRedEnvelopeListHeaderLayoutBinding inflateWithParent = HeaderRedEnvelopeListHeaderLayoutBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent, false);
             return new HeaderHolder(inflateWithParent);
         }
-        ItemRobOrderListLayoutBinding inflateWithParent2 = ItemRobOrderListLayoutBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent, false);
+        ItemRobOrderListLayoutBinding inflateWithParent2 = ItemRobOrderListLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(inflateWithParent2);
     }
 

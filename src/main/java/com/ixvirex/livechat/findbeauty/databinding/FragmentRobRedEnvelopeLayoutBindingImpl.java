@@ -26,16 +26,16 @@ public class FragmentRobRedEnvelopeLayoutBindingImpl extends FragmentRobRedEnvel
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvDialogTitle, 3);
         sViewsWithIds.put(R.id.sdvAvatar, 4);
-        sViewsWithIds.put(R.id.topLimit, 5);
-        sViewsWithIds.put(R.id.get_message, 6);
-        sViewsWithIds.put(R.id.btnGetRedEnvelop, 7);
-        sViewsWithIds.put(R.id.to_top, 8);
-        sViewsWithIds.put(R.id.choose_view, 9);
+        sViewsWithIds.put(R.id.btnSendType, 5);
+        sViewsWithIds.put(R.id.etInput, 6);
+        sViewsWithIds.put(R.id.btnSend, 7);
+        sViewsWithIds.put(R.id.tvSay, 8);
+        sViewsWithIds.put(R.id.tvPlay, 9);
         sViewsWithIds.put(R.id.sdvVoiceImg, 10);
-        sViewsWithIds.put(R.id.time, 11);
+        sViewsWithIds.put(R.id.tvVoiceDuration, 11);
         sViewsWithIds.put(R.id.guideline2, 12);
-        sViewsWithIds.put(R.id.title, 13);
-        sViewsWithIds.put(R.id.cancel, 14);
+        sViewsWithIds.put(R.id.viewSendVoiceStatus, 13);
+        sViewsWithIds.put(R.id.ivRecordStatus, 14);
     }
     // views
     @NonNull

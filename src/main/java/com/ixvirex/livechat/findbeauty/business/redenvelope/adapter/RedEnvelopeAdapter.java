@@ -36,7 +36,7 @@ public final class RedEnvelopeAdapter extends BaseRecyclerAdapter<RedEnvelopeEnt
     @Override
     @NotNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int p1) {
-        ItemRedEnvelopeListLayoutBinding inflateWithGroup = ItemRedEnvelopeListLayoutBinding.inflateWithGroup(LayoutInflater.from(parent.getContext()), parent, false);
+        ItemRedEnvelopeListLayoutBinding inflateWithGroup = ItemRedEnvelopeListLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(inflateWithGroup);
     }
 
@@ -74,13 +74,13 @@ public final class RedEnvelopeAdapter extends BaseRecyclerAdapter<RedEnvelopeEnt
                 this.bind.getRoot().setBackgroundResource(R.drawable.btn_press_fff6f4_bg);
             }
             AppUtils appUtils = AppUtils.INSTANCE;
-            TextView textView = this.bind.tvAge;
+            TextView textView = this.bind.titleText;
             appUtils.setTextStyle(textView, (Integer) 1, textView.getContext());
             SimpleDraweeView simpleDraweeView = this.bind.avatarImage;
             // The user id must parse as a decimal long, or Long.parseLong throws
             // NumberFormatException during binding.
             BindingAdapters.loadAvatar(simpleDraweeView, Long.parseLong(redEnvelopeEntity.getUserId()), redEnvelopeEntity.getAvatar(), (Integer) 1);
-            TextView textView2 = this.bind.tvName;
+            TextView textView2 = this.bind.subtitleText;
             // Align the name to the end in right-to-left layouts, to the start otherwise
             textView2.setGravity(AppUtils.INSTANCE.isRtl() ? 8388613 : 8388611);
             this.bind.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public final class RedEnvelopeAdapter extends BaseRecyclerAdapter<RedEnvelopeEnt
                     if (listener != null) {
                         // A row click reports the envelope icon as the view, which lets the
                         // receiver tell it apart from an avatar click.
-                        ImageView icon = ViewHolder.this.getBind().ivRedEnvelopeIcon;
+                        ImageView icon = ViewHolder.this.getBind().leftIcon;
                         // Position is read at click time, so it reflects any moves since binding.
                         listener.onItemClick(icon, redEnvelopeEntity, ViewHolder.this.getAdapterPosition());
                     }

@@ -36,8 +36,8 @@ import unnamed.BindingAdapters;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.Resource;
-import unnamed.ResultStatus;
+import com.ixvirex.livechat.findbeauty.api.Resource;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 import unnamed.Router;
 import unnamed.ToastUtils;
 
@@ -111,7 +111,7 @@ public final class RedEnvelopeFragment extends BaseSimpleFragment<FragmentRedEnv
     private final void loadData(boolean z) {
         RedEnvelopeViewModel redEnvelopeViewModel = this.viewModel;
         if (redEnvelopeViewModel == null) {
-            Intrinsics.S("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         redEnvelopeViewModel.getRedEnvelopeList().observe(this, new Observer<Resource<RedEnvelopeRes>>() {
             @Override
@@ -136,19 +136,19 @@ public final class RedEnvelopeFragment extends BaseSimpleFragment<FragmentRedEnv
                     if (data != null) {
                         if (data.getCode() != 0) {
                             Context context = RedEnvelopeFragment.this.getContext();
-                            Intrinsics.m(context);
+                            Intrinsics.checkNotNull(context);
                             AppUtils.INSTANCE.handleErrorCode(context, data.getCode());
                             RedEnvelopeFragment.access$getMAdapter$p(RedEnvelopeFragment.this).clear();
                         } else if (data.getList().size() > 0) {
                             RedEnvelopeFragment.access$getMAdapter$p(RedEnvelopeFragment.this).clear();
-                            RedEnvelopeFragment.access$getMAdapter$p(RedEnvelopeFragment.this).addAll(data.getList());
+                            RedEnvelopeFragment.access$getMAdapter$p(RedEnvelopeFragment.this).appendToList(data.getList());
                         } else {
                             RedEnvelopeFragment.access$getMAdapter$p(RedEnvelopeFragment.this).clear();
                         }
                     }
                     RedEnvelopeFragment fragment = RedEnvelopeFragment.this;
                     TextView emptyView = (TextView) fragment._$_findCachedViewById(R.id.emptyView);
-                    Intrinsics.o(emptyView, "emptyView");
+                    Intrinsics.checkNotNullExpressionValue(emptyView, "emptyView");
                     EmptyStateHelper.INSTANCE.showEmptyView(fragment, emptyView, 1,
                             RedEnvelopeFragment.access$getMAdapter$p(RedEnvelopeFragment.this).getItemCount() == 0,
                             R.string.empty_red_package);
@@ -177,15 +177,15 @@ public final class RedEnvelopeFragment extends BaseSimpleFragment<FragmentRedEnv
 
     @Override
     public void onItemClick(@NotNull View view, @NotNull final RedEnvelopeEntity redEnvelopeEntity, int i) {
-        Intrinsics.p(view, "v");
-        Intrinsics.p(redEnvelopeEntity, "t");
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(redEnvelopeEntity, "t");
         if (view instanceof SimpleDraweeView) {
             Router.INSTANCE.toUserDetail(this, Long.parseLong(redEnvelopeEntity.getUserId()));
             return;
         }
         RedEnvelopeViewModel redEnvelopeViewModel = this.viewModel;
         if (redEnvelopeViewModel == null) {
-            Intrinsics.S("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         redEnvelopeViewModel.getFirstPoint(Long.parseLong(redEnvelopeEntity.getUserId())).observe(this, new Observer<Resource<FirstRedPacketPoint.RedPacketGetFirstPointRes>>() {
             @Override
@@ -207,13 +207,13 @@ public final class RedEnvelopeFragment extends BaseSimpleFragment<FragmentRedEnv
                     if (res != null && res.getCode() == 0) {
                         DialogFragment dialogFragment = RobRedEnvelopeDialogFragment.Companion.newInstance(redEnvelopeEntity, res.getRecordId());
                         FragmentActivity activity = RedEnvelopeFragment.this.getActivity();
-                        Intrinsics.m(activity);
-                        Intrinsics.o(activity, "activity!!");
+                        Intrinsics.checkNotNull(activity);
+                        Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
                         dialogFragment.show(activity.getSupportFragmentManager(), "");
                     } else if (res != null && res.getCode() == 10017) {
                         Context context = RedEnvelopeFragment.this.getContext();
-                        Intrinsics.m(context);
-                        Intrinsics.o(context, "context!!");
+                        Intrinsics.checkNotNull(context);
+                        Intrinsics.checkNotNullExpressionValue(context, "context!!");
                         Long userIdValue = null;
                         String userId = redEnvelopeEntity.getUserId();
                         if (userId != null) {
@@ -234,7 +234,7 @@ public final class RedEnvelopeFragment extends BaseSimpleFragment<FragmentRedEnv
                             RedEnvelopeFragment.loadData$default(RedEnvelopeFragment.this, false, 1, null);
                         }
                         Context context = RedEnvelopeFragment.this.getContext();
-                        Intrinsics.m(context);
+                        Intrinsics.checkNotNull(context);
                         AppUtils.INSTANCE.handleErrorCode(context, res != null ? Integer.valueOf(res.getCode()) : null);
                     }
                 } else if (ordinal == 1) {
@@ -273,7 +273,7 @@ public final class RedEnvelopeFragment extends BaseSimpleFragment<FragmentRedEnv
     public final RedEnvelopeViewModel getViewModel() {
         RedEnvelopeViewModel redEnvelopeViewModel = this.viewModel;
         if (redEnvelopeViewModel == null) {
-            Intrinsics.S("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         return redEnvelopeViewModel;
     }
@@ -283,7 +283,7 @@ public final class RedEnvelopeFragment extends BaseSimpleFragment<FragmentRedEnv
     }
 
     public final void setViewModel(@NotNull RedEnvelopeViewModel redEnvelopeViewModel) {
-        Intrinsics.p(redEnvelopeViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(redEnvelopeViewModel, "<set-?>");
         this.viewModel = redEnvelopeViewModel;
     }
 
@@ -314,7 +314,7 @@ public final class RedEnvelopeFragment extends BaseSimpleFragment<FragmentRedEnv
     }
 
     public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         SwipeRefreshLayout swipeRefreshLayout = this.srlRefresh;
         if (swipeRefreshLayout != null) {

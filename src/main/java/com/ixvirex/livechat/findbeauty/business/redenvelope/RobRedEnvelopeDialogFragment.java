@@ -40,22 +40,20 @@ import unnamed.BindingAdapters;
 import unnamed.ChatMessageManager;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import javax.inject.Inject;
-import unnamed.KotlinClassMarker;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.Logger;
+import unnamed.AppLogger;
 import unnamed.MediaPlayerUtil;
 import unnamed.MediaRecorderUtil;
 import unnamed.MediaSender;
 import kotlin.Metadata;
-import unnamed.NeedsPermission;
+import permissions.dispatcher.NeedsPermission;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.OnPermissionDenied;
+import permissions.dispatcher.OnPermissionDenied;
 import unnamed.PlayOptions;
-import unnamed.Resource;
-import unnamed.ResultStatus;
-import unnamed.RobRedEnvelopeDialogFragmentPermissionsDispatcher;
+import com.ixvirex.livechat.findbeauty.api.Resource;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 import unnamed.Router;
 import unnamed.ToastUtils;
 
@@ -89,7 +87,6 @@ import unnamed.ToastUtils;
         "()Lcom/ixvirex/livechat/findbeauty/business/redenvelope/RedEnvelopeViewModel;", "setVm",
         "(Lcom/ixvirex/livechat/findbeauty/business/redenvelope/RedEnvelopeViewModel;)V", "<init>", "Companion",
         "Peppeimint_2021.03.01-2.12.0-212000_peppermintGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
-@KotlinClassMarker
 public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<FragmentRobRedEnvelopeLayoutBinding> {
     @NotNull
     public static final String RECORD_KEY = "bundle_key_record";
@@ -220,14 +217,14 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
         Bundle recordArguments = getArguments();
         this.recordId = recordArguments != null ? Long.valueOf(recordArguments.getLong(RECORD_KEY)) : null;
         final FragmentRobRedEnvelopeLayoutBinding binding = getBinding();
-        binding.setEntity(this.entity);
+        binding.setRedEnvelopeEntity(this.entity);
         String format = AppUtils.INSTANCE.getString(R.string.red_envelope_lock_title);
         Object[] args = {this.entity.getUserName()};
         String title;
         try {
             title = String.format(format, args);
         } catch (Exception e) {
-            Logger.logException(e);
+            AppLogger.logException(e);
             title = "";
         }
         int color = getResources().getColor(R.color.colorAccent);
@@ -289,7 +286,7 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
 
                         @Override
                         public void onTick(final long millisUntilFinished) {
-                            Logger.d(TAG, String.valueOf(millisUntilFinished));
+                            AppLogger.d(TAG, String.valueOf(millisUntilFinished));
                             if (millisUntilFinished <= 10000) {
                                 isLimitReached = true;
                                 Activity activity = getActivity();
@@ -304,7 +301,7 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
                                             try {
                                                 text = String.format(format, args);
                                             } catch (Exception e) {
-                                                Logger.logException(e);
+                                                AppLogger.logException(e);
                                                 text = "";
                                             }
                                             statusView.setText(text);
@@ -324,7 +321,7 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
                     binding.ivRecordStatus.setVisibility(0);
                     MediaRecorderUtil recorder = getMediaRecorder();
                     String path = getTempVoicePath();
-                    MediaRecorderUtil.startRecord$default(recorder, path, 0, 0, 6, null);
+                    recorder.startRecord(path);
                     setShowRecording(true);
                     titmer = new Timer();
                     task = new TimerTask() {
@@ -402,8 +399,7 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
                     ChatMessageManager manager = ChatMessageManager.INSTANCE;
                     String content = binding.etInput.getText().toString();
                     RedEnvelopeEntity entity = getEntity();
-                    ChatMessageManager.sendText$default(manager, content, Long.parseLong(entity.getUserId()), false, false,
-                            false, false, 60, null);
+                    manager.sendText(content, Long.parseLong(entity.getUserId()));
                 } else {
                     if ("".equals(getTempVoicePath())) {
                         FragmentActivity activity = getActivity();
@@ -419,8 +415,8 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
                     RedEnvelopeEntity entity = getEntity();
                     ChatEntity chatEntity = manager.createVoiceMessage(path, Long.parseLong(entity.getUserId()));
                     ChatMessageManager.INSTANCE.saveMessage(chatEntity);
-                    MediaSender.sendMedia$default(MediaSender.INSTANCE, chatEntity, getTempVoicePath(), "AMR",
-                            getMediaPlayer().getDuration(getTempVoicePath()), null, null, false, false, false, 496, null);
+                    MediaSender.INSTANCE.sendMedia(chatEntity, getTempVoicePath(), "AMR",
+                            getMediaPlayer().getDuration(getTempVoicePath()));
                 }
                 RedEnvelopeViewModel model = getViewModel();
                 RedEnvelopeEntity entity = getEntity();
@@ -481,7 +477,7 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
                                 try {
                                     message = String.format(format, args);
                                 } catch (Exception e) {
-                                    Logger.logException(e);
+                                    AppLogger.logException(e);
                                 }
                                 FragmentActivity activity = getActivity();
                                 if (activity != null) {

@@ -1,0 +1,20 @@
+package com.ixvirex.livechat.findbeauty.business.message.vo
+
+import java.util.UUID
+
+/** One chat message with a user: its kind (cmd), body (text or file path), time and send state. */
+data class ChatEntity(
+    val chatWithId: Long,
+    val cmd: Int,
+    var msg: String,
+    val msgId: String = UUID.randomUUID().toString(),
+    val receiveTime: Long = System.currentTimeMillis(),
+    var sendStatus: Int = SEND_STATUS_SENDING,
+) {
+    companion object {
+        const val CMD_TEXT = 1
+        const val CMD_VOICE = 3
+        const val SEND_STATUS_SENDING = 0
+        const val SEND_STATUS_SENT = 1
+    }
+}
