@@ -19,7 +19,7 @@ object AppLogger {
 
     private const val DEFAULT_TAG = "App"
 
-    private val fileWriter = Executors.newSingleThreadExecutor()
+    private val fileWriter = Executors.newSingleThreadExecutor { Thread(it, "AppLogger").apply { isDaemon = true } }
 
     @Volatile
     private var logFile: File? = null
@@ -53,6 +53,7 @@ object AppLogger {
     @JvmStatic fun logField(vararg parts: Any?) = write(Log.DEBUG, parts)
     @JvmStatic fun logValue(vararg parts: Any?) = write(Log.DEBUG, parts)
     @JvmStatic fun print(vararg parts: Any?) = write(Log.DEBUG, parts)
+    @JvmStatic fun dWithFlag(vararg parts: Any?) = write(Log.DEBUG, parts)
 
     @JvmStatic fun i(vararg parts: Any?) = write(Log.INFO, parts)
     @JvmStatic fun info(vararg parts: Any?) = write(Log.INFO, parts)
@@ -70,6 +71,11 @@ object AppLogger {
     @JvmStatic fun logException(vararg parts: Any?) = write(Log.ERROR, parts)
     @JvmStatic fun report(vararg parts: Any?) = write(Log.ERROR, parts)
 
+    // The names the minified callers use for the same calls.
+    @JvmStatic fun k(vararg parts: Any?) = write(Log.DEBUG, parts)
+    @JvmStatic fun g(vararg parts: Any?) = write(Log.ERROR, parts)
+    @JvmStatic fun h(vararg parts: Any?) = write(Log.ERROR, parts)
+
     /**
      * (msg) → default tag; (tag, msg); (tag, msg, throwable); (msg, value, tag) → "msg" + "value".
      * A Throwable part is logged with its stack trace.
@@ -83,7 +89,11 @@ object AppLogger {
         }
         val tag = if (tagIndex < 0) DEFAULT_TAG else parts[tagIndex].toString()
         val message = parts.filterIndexed { i, p -> i != tagIndex && p !is Throwable }.joinToString("") { it.toString() }
-        val line = if (throwable != null) message + '\n' + Log.getStackTraceString(throwable) else message
+        val line = when {
+            throwable == null -> message
+            message.isEmpty() -> Log.getStackTraceString(throwable)
+            else -> message + '\n' + Log.getStackTraceString(throwable)
+        }
         Log.println(priority, tag, line)
         val file = logFile ?: return
         if (priority < Log.INFO && !debug) return

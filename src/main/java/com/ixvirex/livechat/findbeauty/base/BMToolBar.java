@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.ixvirex.livechat.findbeauty.R;
 
-import unnamed.Logger;
+import unnamed.AppLogger;
 
 /**
  * Same wrapper as AmourToolBar but with a different back icon, and its back click is neither
@@ -96,6 +96,16 @@ public class BMToolBar implements Toolbar.OnMenuItemClickListener {
         }
     }
 
+    /** Kotlin callers write {@code titleText = ...}, which needs the getter too. */
+    public CharSequence getTitleText() {
+        return titleView != null ? titleView.getText() : null;
+    }
+
+    /** Kotlin callers read the right-hand text view as {@code rightText}. */
+    public TextView getRightText() {
+        return rightTextView;
+    }
+
     public void initBackButton() {
         setNavigationIconRes(R.mipmap.title_back);
         // The lambda is not wrapped with click instrumentation.
@@ -105,7 +115,7 @@ public class BMToolBar implements Toolbar.OnMenuItemClickListener {
                 // trace.
                 getActivity().onBackPressed();
             } catch (Exception e) {
-                Logger.log(e.toString());
+                AppLogger.log(e.toString());
             }
         });
     }
