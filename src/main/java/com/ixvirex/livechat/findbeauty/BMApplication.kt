@@ -82,6 +82,7 @@ class BMApplication : BaseApplication() {
         context = applicationContext
         app = this
         AppHelper.instance.register(this)
+        unnamed.BindingAdapters.initFresco(this) // image views (SimpleDraweeView) need Fresco started
 
         Tracker.instance.start(applicationContext)
 
