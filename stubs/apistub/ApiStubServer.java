@@ -85,7 +85,11 @@ public final class ApiStubServer {
                 throw new IllegalStateException(e);
             }
             server.http.createContext("/", server::serve);
-            server.http.setExecutor(Executors.newFixedThreadPool(4));
+            server.http.setExecutor(Executors.newFixedThreadPool(4, task -> {
+                Thread thread = new Thread(task, "ApiStubServer");
+                thread.setDaemon(true);
+                return thread;
+            }));
             server.registerEndpoints();
             server.http.start();
             running = server;
