@@ -1,10 +1,10 @@
 package unnamed
 
+import retrofit2.http.Body
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.api.ApiResult
 import com.belderia.pepper.proto.AuthorityLabelInfo
 import com.belderia.pepper.proto.VipSupportStaffList
-import unnamed.Body
 import retrofit2.http.POST
 
 /**

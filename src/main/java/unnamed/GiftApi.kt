@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.Response
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.MallBulletScreenPrice
 import com.belderia.pepper.proto.MallBulletScreenSend
@@ -17,43 +20,43 @@ interface GiftApi {
     /**
      * Each call returns LiveData, so the result is observed rather than awaited.
      */
-    @Endpoint("pepper-mall-rest/mall/label/gift/id/list")
+    @POST("pepper-mall-rest/mall/label/gift/id/list")
     fun fetchLabelGiftIds(@Body request: MallLabelGiftIdList.Req): LiveData<ApiResult<MallLabelGiftIdList.Res>>
 
     /**
      * 直播间弹窗礼物发送
      */
-    @Endpoint("pepper-mall-rest/mall/bulletscreen/send")
+    @POST("pepper-mall-rest/mall/bulletscreen/send")
     fun sendBulletScreen(@Body req: MallBulletScreenSend.Req): LiveData<ApiResult<MallBulletScreenSend.Res>>
 
     /***
      * 直播间弹窗价格列表
      */
-    @Endpoint("pepper-mall-rest/mall/bulletscreen/price")
+    @POST("pepper-mall-rest/mall/bulletscreen/price")
     fun fetchBulletScreenPrice(@Body req: MallBulletScreenPrice.Req): LiveData<ApiResult<MallBulletScreenPrice.Res>>
 
     /**
      * 直播间礼物发送
      */
-    @Endpoint("pepper-mall-rest/mall/live/gift/send")
+    @POST("pepper-mall-rest/mall/live/gift/send")
     fun sendLiveGift(@Body request: MallLiveGiftSend.MallLiveGiftSendReq): LiveData<ApiResult<MallLiveGiftSend.MallLiveGiftSendRes>>
 
     /**
-     * This is the only suspend call here. It returns a nullable ApiResponse instead of
+     * This is the only suspend call here. It returns a nullable Response instead of
      * LiveData<ApiResult>, so callers must handle null.
      */
-    @Endpoint("rank-web/lucky/rank")
-    suspend fun fetchLuckyRanking(@Body req: RankingLuckyList.Req): ApiResponse<RankingLuckyList.Resp>?
+    @POST("rank-web/lucky/rank")
+    suspend fun fetchLuckyRanking(@Body req: RankingLuckyList.Req): Response<RankingLuckyList.Resp>?
 
     /**
      * IM礼物发送
      */
-    @Endpoint("pepper-mall-rest/mall/im/gift/send")
+    @POST("pepper-mall-rest/mall/im/gift/send")
     fun sendImGift(@Body sendReq: MallIMGiftSend.IMGiftSendReq): LiveData<ApiResult<MallIMGiftSend.IMGiftSendRes>>
 
     /**
      * 语聊房礼物发送
      */
-    @Endpoint("pepper-mall-rest/mall/voice/room/gift/send")
+    @POST("pepper-mall-rest/mall/voice/room/gift/send")
     fun sendVoiceRoomGift(@Body request: MallVoiceRoomGiftSend.Req): LiveData<ApiResult<MallVoiceRoomGiftSend.Res>>
 }

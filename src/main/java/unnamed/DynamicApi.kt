@@ -1,5 +1,6 @@
 package unnamed
 
+import retrofit2.http.Body
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.api.ApiResult
 import com.belderia.pepper.proto.DynamiRecommendList
@@ -9,7 +10,6 @@ import com.belderia.pepper.proto.DynamicDetail
 import com.belderia.pepper.proto.DynamicHotList
 import com.belderia.pepper.proto.DynamicLike
 import com.belderia.pepper.proto.DynamicPersonalList
-import unnamed.Body
 import retrofit2.http.POST
 
 /**

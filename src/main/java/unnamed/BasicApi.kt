@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.POST
 import androidx.lifecycle.LiveData
 import com.ixdevex.uplive.beepme.api.ApiResult
 import com.belderia.pepper.proto.BannerList
@@ -13,15 +15,15 @@ import com.belderia.pepper.proto.SplashList
 interface BasicApi {
 
     //广告列表
-    @ma8("base-restfull/basic/banner")
-    fun getBanners(@af0 request: BannerList.BannerReq): LiveData<ApiResult<BannerList.BannerListRes>>
+    @POST("base-restfull/basic/banner")
+    fun getBanners(@Body request: BannerList.BannerReq): LiveData<ApiResult<BannerList.BannerListRes>>
 
     //启动页图片
-    @ma8("base-restfull/splash/list")
+    @POST("base-restfull/splash/list")
     fun getSplashList(): LiveData<ApiResult<SplashList.SplashListRes>>
 
     //获取域名列表
-    @ma8("base-restfull/domain/list")
-    fun getDomainList(@af0 request: DomainList.Req): LiveData<ApiResult<DomainList.Res>>
+    @POST("base-restfull/domain/list")
+    fun getDomainList(@Body request: DomainList.Req): LiveData<ApiResult<DomainList.Res>>
 
 }
