@@ -15,9 +15,9 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentEditNameBinding
 import unnamed.AppUtils
 import unnamed.CharsetConstants
 import unnamed.BindingAdapters
-import unnamed.NameLengthFilter
+import unnamed.MaxLengthFilter
 import unnamed.Status
-import unnamed.StatusBarUtils
+import unnamed.ActivityHelper
 import unnamed.ToastUtils
 import unnamed.UserSession
 import javax.inject.Inject
@@ -39,7 +39,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
 
     override fun init() {
         activity?.let {
-            StatusBarUtils.applyStatusBar(it)
+            ActivityHelper.applyStatusBar(it)
         }
         val toolbar = AmourToolBar(binding.root, activity as BaseActivity)
         toolbar.setTitleRes(R.string.edit_nickname)
@@ -50,7 +50,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
             it.setOnClickListener(SaveClickListener(toolbar, this))
         }
 
-        binding.editNick.filters = arrayOf(NameLengthFilter(mostLength))
+        binding.editNick.filters = arrayOf(MaxLengthFilter(mostLength))
         binding.editNick.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 binding.maxCount = getCurrentLength()
