@@ -20,6 +20,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvirex.livechat.findbeauty.R;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,11 +70,12 @@ public class MergedMapperTest {
     int bound = 0;
     for (File file : layouts) {
       String name = file.getName().replace(".xml", "");
-      int layoutId = R.layout.class.getField(name).getInt(null);
-      View root = inflater.inflate(layoutId, new FrameLayout(context), false);
-      if (!("layout/" + name + "_0").equals(root.getTag())) {
+      if (!new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("\"layout/" + name + "_0\"")) {
         continue;
       }
+      int layoutId = R.layout.class.getField(name).getInt(null);
+      View root = inflater.inflate(layoutId, new FrameLayout(context), false);
+      assertEquals(name, "layout/" + name + "_0", root.getTag());
       ViewDataBinding binding = DataBindingUtil.bind(root);
       assertNotNull(name, binding);
       binding.executePendingBindings();
