@@ -119,6 +119,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.princess_contributor_tab_fragment, "princess_contributor_tab_fragment", com.ixdevex.uplive.beepme.databinding.PrincessContributorTabFragmentBindingImpl::new);
     add(R.layout.profile_car_item, "profile_car_item", com.ixdevex.uplive.beepme.databinding.ProfileCarItemBindingImpl::new);
     add(R.layout.profile_real_person_dialog, "profile_real_person_dialog", com.ixdevex.uplive.beepme.databinding.ProfileRealPersonDialogBindingImpl::new);
+    add(R.layout.toolbar, "toolbar", com.ixdevex.uplive.beepme.databinding.ToolbarBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {
