@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvirex.livechat.findbeauty.databinding.BaseDialogLayoutBindingImpl;
 import com.ixvirex.livechat.findbeauty.databinding.CommonRecyclerviewLayoutBindingImpl;
-import com.ixvirex.livechat.findbeauty.databinding.CommonToolbarLayoutBindingImpl;
+import com.quavalin.base.databinding.CommonToolbarLayoutBindingImpl;
 import com.ixvirex.livechat.findbeauty.databinding.CrushUserCardBindingImpl;
 import com.ixvirex.livechat.findbeauty.databinding.CustomInfoContentsBindingImpl;
 import com.ixvirex.livechat.findbeauty.databinding.DialogFreeCallBindingImpl;
