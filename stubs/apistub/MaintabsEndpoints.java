@@ -36,6 +36,8 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
     public static final int CODE_ALREADY_GRABBED = 10017;
     /** The envelope is gone. */
     public static final int CODE_ENVELOPE_GONE = 10026;
+    /** My profile lacks a nickname or an avatar. */
+    public static final int CODE_INCOMPLETE = 10001;
     /** No rob orders left today. */
     public static final int CODE_NO_ROB_LEFT = 10040;
 
@@ -63,8 +65,8 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
         server.proto("anchor-web/anchor/completion/check", AnchorCompletionCheck.AnchorCompletionCheckReq.parser(), (r, q) -> {
             Store.User me = r.user();
             if (me == null) return AnchorCompletionCheck.AnchorCompletionCheckRes.newBuilder().setCode(CODE_NO_SESSION).build();
-            return AnchorCompletionCheck.AnchorCompletionCheckRes.newBuilder()
-                    .setComplete(!me.username.isEmpty() && !me.avatar.isEmpty()).build();
+            boolean complete = !me.username.isEmpty() && !me.avatar.isEmpty();
+            return AnchorCompletionCheck.AnchorCompletionCheckRes.newBuilder().setCode(complete ? 0 : CODE_INCOMPLETE).build();
         });
         server.proto("base-restfull/base/versionUpdate/check", ForceUpdateVersion.ForceUpdateVersionReq.parser(), (r, q) ->
                 ForceUpdateVersion.ForceUpdateVersionRes.newBuilder().setCode(0).setForceUpdate(0).build());
@@ -126,8 +128,8 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
             return res.build();
         });
         server.proto("multilive/free-call/ticket", MultiliveFreeCallTicket.Req.parser(), (r, q) -> {
-            Store.User user = r.store.users.get(q.getUserId());
-            if (user == null) return MultiliveFreeCallTicket.Res.newBuilder().setCode(CODE_BAD_REQUEST).build();
+            Store.User user = r.user();
+            if (user == null) return MultiliveFreeCallTicket.Res.newBuilder().setCode(CODE_NO_SESSION).build();
             return MultiliveFreeCallTicket.Res.newBuilder().setFreeTicketCount(intExtra(user, "freeTickets", 0)).setConsumeCount(1).build();
         });
 
@@ -170,7 +172,7 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
             long point = intExtra(owner, "redEnvelopePoint", 10);
             r.store.balances.merge(me.uid, point, Long::sum);
             r.store.followsOf(me.uid).add(owner.uid);
-            return FirstRedPacketPoint.RedPacketActivateFirstPointRes.newBuilder().setPoint(point).build();
+            return FirstRedPacketPoint.RedPacketActivateFirstPointRes.newBuilder().setPoint((int) point).build();
         });
         server.proto("red-packet/rob-order/list", MaintabsRedEnvelopeList.RobOrderListReq.parser(), (r, q) -> {
             Store.User me = r.user();

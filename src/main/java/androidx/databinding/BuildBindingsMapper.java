@@ -86,8 +86,6 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.main_prompt_dialog, "main_prompt_dialog", MainPromptDialogBindingImpl::new);
     add(R.layout.fragment_hot_body_list, "fragment_hot_body_list", FragmentHotBodyListBindingImpl::new);
     add(R.layout.fragment_recommend_item, "fragment_recommend_item", FragmentRecommendItemBindingImpl::new);
-    add(R.layout.fragment_red_envelope, "fragment_red_envelope", FragmentRedEnvelopeBindingImpl::new);
-    add(R.layout.common_recyclerview_layout, "common_recyclerview_layout", CommonRecyclerviewLayoutBindingImpl::new);
     add(R.layout.item_red_envelope_list_layout, "item_red_envelope_list_layout", ItemRedEnvelopeListLayoutBindingImpl::new);
     add(R.layout.fragment_rob_red_envelope_layout, "fragment_rob_red_envelope_layout", FragmentRobRedEnvelopeLayoutBindingImpl::new);
     add(R.layout.recommend_list_countrys, "recommend_list_countrys", RecommendListCountrysBindingImpl::new);

@@ -30,6 +30,7 @@ class HotViewModel @Inject constructor(private val repository: RecommendReposito
             .setCityCode(cityCode).setLanguageCode(languageCode).setPage(page).build()
     }
 
+    /** My free-call tickets (the server answers for the signed-in user). */
     fun getTickets(userId: Long): LiveData<Resource<MultiliveFreeCallTicket.Res>> =
-        repository.freeCallTicket(MultiliveFreeCallTicket.Req.newBuilder().setUserId(userId).build())
+        repository.freeCallTicket(MultiliveFreeCallTicket.Req.getDefaultInstance())
 }
