@@ -19,6 +19,7 @@ import unnamed.DaggerAppComponent
 import unnamed.FileUtils
 import unnamed.LanguageConfig
 import unnamed.AppLogger
+import unnamed.BindingAdapters
 import unnamed.Tracker
 
 @NBSInstrumented
@@ -82,6 +83,7 @@ class BMApplication : BaseApplication() {
         context = applicationContext
         app = this
         AppHelper.instance.register(this)
+        unnamed.BindingAdapters.initFresco(this) // image views (SimpleDraweeView) need Fresco started
 
         Tracker.instance.start(applicationContext)
 
@@ -130,6 +132,8 @@ class BMApplication : BaseApplication() {
         // to file.
         Thread.setDefaultUncaughtExceptionHandler(MyCrashHandler())
         super.onCreate()
+        // Fresco draws the SimpleDraweeViews that the data-binding layouts hold, from the splash on.
+        BindingAdapters.initFresco(this)
         NBSAppInstrumentation.applicationCreateEndIns()
     }
 

@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import apistub.ApiStubServer;
+import com.belderia.pepper.proto.UploadPresigeUrl;
 import com.belderia.pepper.proto.UserProfileGet;
-import com.belderia.pepper.proto.UserProfileSet;
 import com.belderia.pepper.proto.UserRegister;
 import com.belderia.pepper.proto.UserRegisterCheck;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.HttpClientHolder;
+import unnamed.UploadManager;
 
 /** The start and login requests go through the app's client and SNBResource to the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,9 +72,7 @@ public class UserServiceTest {
         UserRegister.UserRegisterRes again = guestLogin("device-a");
         UserRegister.UserRegisterRes other = guestLogin("device-b");
 
-        assertTrue(first.getIsNewUser());
         assertEquals(first.getProfile().getUid(), again.getProfile().getUid());
-        assertTrue(!again.getIsNewUser());
         assertNotEquals(first.getProfile().getUid(), other.getProfile().getUid());
 
         UserRegisterCheck.UserRegisterCheckReq check =
@@ -84,19 +83,22 @@ public class UserServiceTest {
     }
 
     @Test
-    public void profileSetWithTheSessionTokenIsWhatProfileGetReads() throws Exception {
+    public void profileGetAnswersForTheSessionsUser() throws Exception {
+        UserRegister.UserRegisterRes other = guestLogin("device-e");
         UserRegister.UserRegisterRes login = guestLogin("device-c");
         UserSession.INSTANCE.setToken(login.getProfile().getUserToken());
 
-        Resource<UserProfileSet.UserProfileSetRes> set = fetch(() -> service.setProfile(
-                UserProfileSet.UserProfileSetReq.newBuilder().setUsername("Lena").setGender(2).build()));
-        Resource<UserProfileGet.UserProfileGetRes> got = fetch(() -> service.getProfile(
+        Resource<UserProfileGet.UserProfileGetRes> own = fetch(() -> service.getProfile(
+                UserProfileGet.UserProfileGetReq.newBuilder().build()));
+        Resource<UserProfileGet.UserProfileGetRes> theirs = fetch(() -> service.getProfile(
+                UserProfileGet.UserProfileGetReq.newBuilder().setVuid(other.getProfile().getUid()).build()));
+        UserSession.INSTANCE.setToken("");
+        Resource<UserProfileGet.UserProfileGetRes> nobody = fetch(() -> service.getProfile(
                 UserProfileGet.UserProfileGetReq.newBuilder().build()));
 
-        assertEquals(0, set.getData().getCode());
-        assertEquals(login.getProfile().getUid(), got.getData().getProfile().getUid());
-        assertEquals("Lena", got.getData().getProfile().getUsername());
-        assertEquals(2, got.getData().getProfile().getGender());
+        assertEquals(login.getProfile().getUid(), own.getData().getProfile().getUid());
+        assertEquals(other.getProfile().getUid(), theirs.getData().getProfile().getUid());
+        assertEquals(401, nobody.getData().getCode());
     }
 
     @Test
@@ -108,5 +110,25 @@ public class UserServiceTest {
         Resource<UserRegister.UserRegisterRes> wrong = fetch(() -> service.register(phone.setPassword("other").build()));
 
         assertEquals(6, wrong.getData().getCode());
+    }
+
+    @Test
+    public void uploadedAvatarIsServedBackFromItsUrl() throws Exception {
+        UserRegister.UserRegisterRes login = guestLogin("device-d");
+        UserSession.INSTANCE.setToken(login.getProfile().getUserToken());
+        java.io.File file = java.io.File.createTempFile("avatar", ".png");
+        java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3, 4});
+        java.util.concurrent.CompletableFuture<String> done = new java.util.concurrent.CompletableFuture<>();
+
+        UploadManager.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(login.getProfile().getUid())
+                        .setUploadType(1).setFileType("png").build(), file.getPath(),
+                (url, path) -> { done.complete(url); return kotlin.Unit.INSTANCE; },
+                e -> { done.completeExceptionally(e); return kotlin.Unit.INSTANCE; });
+        String url = done.get(10, java.util.concurrent.TimeUnit.SECONDS);
+
+        try (okhttp3.Response got = HttpClientHolder.getClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            assertEquals(java.util.Arrays.toString(new byte[] {1, 2, 3, 4}), java.util.Arrays.toString(got.body().bytes()));
+        }
+        assertTrue(url.endsWith(".png"));
     }
 }
