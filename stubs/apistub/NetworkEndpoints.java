@@ -58,6 +58,9 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
                     return registerError(5, "phone number and password are required");
                 }
                 key = "phone:" + req.getPhone();
+                if (req.getPassword().isEmpty() && !LoginEndpoints.checkCode(req.getPhone(), req.getVerifyCode())) {
+                    return registerError(3, "wrong verification code");
+                }
             } else if (req.getBindType() == 22) {
                 key = "guest:" + (req.getIdfv().isEmpty() ? req.getAdid() : req.getIdfv());
             } else if (req.getBindType() != 0 && !req.getThirdId().isEmpty() && !req.getThirdToken().isEmpty()) {
@@ -113,7 +116,7 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
         return ProfileInfo.newBuilder().setUid(user.uid).setUsername(user.username).setAvatar(user.avatar)
                 .setGender(user.gender).setCountry(user.country).setLanguage(user.language).setSignature(user.signature)
                 .setBirthday(user.birthday).setHeight(user.height).setWeight(user.weight).setEducation(user.education)
-                .setOccupation(user.occupation).setVip(user.vip).setAssetDiamond(store.balance(user.uid))
+                .setOccupation(user.occupation).setInterest((String) user.extra.getOrDefault("interest", "")).setVip(user.vip).setAssetDiamond(store.balance(user.uid))
                 .setFollowCount(store.followsOf(user.uid).size())
                 .setFansCount(store.follows.values().stream().filter(f -> f.contains(user.uid)).count())
                 .setFollowStatus(store.followsOf(caller.uid).contains(user.uid) ? 1 : 0).build();

@@ -71,7 +71,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // new com.ixvirex.livechat.findbeauty.di.NetworkModule().bindInto(this);
 
-    // new com.ixvirex.livechat.findbeauty.di.LoginModule().bindInto(this);
+    new com.ixvirex.livechat.findbeauty.di.LoginModule().bindInto(this);
 
     // new com.ixvirex.livechat.findbeauty.di.MaintabsModule().bindInto(this);
 

@@ -87,6 +87,13 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.recommend_list_countrys, "recommend_list_countrys", RecommendListCountrysBindingImpl::new);
     add(R.layout.recommend_other_country_title_item, "recommend_other_country_title_item", RecommendOtherCountryTitleItemBindingImpl::new);
     add(R.layout.setup_language_item, "setup_language_item", SetupLanguageItemBindingImpl::new);
+    // login part
+    add(R.layout.fragment_select_login_register, "fragment_select_login_register", FragmentSelectLoginRegisterBindingImpl::new);
+    add(R.layout.item_select_country, "item_select_country", ItemSelectCountryBindingImpl::new);
+    add(R.layout.fragment_select_phone_country, "fragment_select_phone_country", FragmentSelectPhoneCountryBindingImpl::new);
+    add(R.layout.item_say_hello, "item_say_hello", ItemSayHelloBindingImpl::new);
+    add(R.layout.item_interest_tag_layout, "item_interest_tag_layout", ItemInterestTagLayoutBindingImpl::new);
+    add(R.layout.fragment_register_user_info, "fragment_register_user_info", FragmentRegisterUserInfoBindingImpl::new);
 
     // com.quavalin.live.databinding
     add(R.layout.contribution_list_description_dialog, "contribution_list_description_dialog", com.quavalin.live.databinding.ContributionListDescriptionDialogBindingImpl::new);

@@ -3,7 +3,7 @@
 //     string thirdToken = 4; string bindMail = 5; string phone = 6; string password = 7;
 //     string verifyCode = 8; string inviteCode = 9; string avatar = 10; int32 source = 11;
 //     string channel = 12; string deviceName = 13; string systemVersion = 14; string adid = 15;
-//     string idfv = 16; string adjustJson = 17; }
+//     string idfv = 16; string adjustJson = 17; string username = 18; }
 //   message UserRegisterRes { int32 code = 1; string msg = 2; LoginRegisterInfo profile = 3; }
 // and kept as Java because its profile is the hand-kept LoginRegisterInfo message, whose builder
 // is LoginRegisterInfoBuilder.
@@ -17,6 +17,7 @@ public final class UserRegister {
       com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface UserRegisterReqOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:com.belderia.pepper.proto.UserRegisterReq)
       com.google.protobuf.MessageLiteOrBuilder {
 
     int getRegisterType();
@@ -80,10 +81,15 @@ public final class UserRegister {
     java.lang.String getAdjustJson();
     com.google.protobuf.ByteString
         getAdjustJsonBytes();
+
+    java.lang.String getUsername();
+    com.google.protobuf.ByteString
+        getUsernameBytes();
   }
   public  static final class UserRegisterReq extends
       com.google.protobuf.GeneratedMessageLite<
           UserRegisterReq, UserRegisterReq.Builder> implements
+      // @@protoc_insertion_point(message_implements:com.belderia.pepper.proto.UserRegisterReq)
       UserRegisterReqOrBuilder {
     private UserRegisterReq() {
       thirdId_ = "";
@@ -100,6 +106,7 @@ public final class UserRegister {
       adid_ = "";
       idfv_ = "";
       adjustJson_ = "";
+      username_ = "";
     }
     public static final int REGISTERTYPE_FIELD_NUMBER = 1;
     private int registerType_;
@@ -538,6 +545,34 @@ public final class UserRegister {
 
     }
 
+    public static final int USERNAME_FIELD_NUMBER = 18;
+    private java.lang.String username_;
+    @java.lang.Override
+    public java.lang.String getUsername() {
+      return username_;
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUsernameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(username_);
+    }
+    private void setUsername(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      username_ = value;
+    }
+    private void clearUsername() {
+
+      username_ = getDefaultInstance().getUsername();
+    }
+    private void setUsernameBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      username_ = value.toStringUtf8();
+
+    }
+
     public static com.belderia.pepper.proto.UserRegister.UserRegisterReq parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -624,11 +659,13 @@ public final class UserRegister {
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
           com.belderia.pepper.proto.UserRegister.UserRegisterReq, Builder> implements
+        // @@protoc_insertion_point(builder_implements:com.belderia.pepper.proto.UserRegisterReq)
         com.belderia.pepper.proto.UserRegister.UserRegisterReqOrBuilder {
       // Construct using com.belderia.pepper.proto.UserRegister.UserRegisterReq.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+
 
       @java.lang.Override
       public int getRegisterType() {
@@ -1053,6 +1090,34 @@ public final class UserRegister {
         return this;
       }
 
+      @java.lang.Override
+      public java.lang.String getUsername() {
+        return instance.getUsername();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getUsernameBytes() {
+        return instance.getUsernameBytes();
+      }
+      public Builder setUsername(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUsername(value);
+        return this;
+      }
+      public Builder clearUsername() {
+        copyOnWrite();
+        instance.clearUsername();
+        return this;
+      }
+      public Builder setUsernameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUsernameBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:com.belderia.pepper.proto.UserRegisterReq)
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1085,11 +1150,13 @@ public final class UserRegister {
               "adid_",
               "idfv_",
               "adjustJson_",
+              "username_",
             };
             java.lang.String info =
-                "\u0000\u0011\u0000\u0000\u0001\u0011\u0011\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                "\u0000\u0012\u0000\u0000\u0001\u0012\u0012\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
                 "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208" +
-                "\u000b\u0004\f\u0208\r\u0208\u000e\u0208\u000f\u0208\u0010\u0208\u0011\u0208";
+                "\u000b\u0004\f\u0208\r\u0208\u000e\u0208\u000f\u0208\u0010\u0208\u0011\u0208\u0012" +
+                "\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -1121,6 +1188,8 @@ public final class UserRegister {
       throw new UnsupportedOperationException();
     }
 
+
+    // @@protoc_insertion_point(class_scope:com.belderia.pepper.proto.UserRegisterReq)
     private static final com.belderia.pepper.proto.UserRegister.UserRegisterReq DEFAULT_INSTANCE;
     static {
       UserRegisterReq defaultInstance = new UserRegisterReq();
@@ -1143,6 +1212,7 @@ public final class UserRegister {
   }
 
   public interface UserRegisterResOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:com.belderia.pepper.proto.UserRegisterRes)
       com.google.protobuf.MessageLiteOrBuilder {
 
     int getCode();
@@ -1157,6 +1227,7 @@ public final class UserRegister {
   public  static final class UserRegisterRes extends
       com.google.protobuf.GeneratedMessageLite<
           UserRegisterRes, UserRegisterRes.Builder> implements
+      // @@protoc_insertion_point(message_implements:com.belderia.pepper.proto.UserRegisterRes)
       UserRegisterResOrBuilder {
     private UserRegisterRes() {
       msg_ = "";
@@ -1226,7 +1297,7 @@ public final class UserRegister {
   if (profile_ != null &&
           profile_ != com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo.getDefaultInstance()) {
         profile_ =
-          com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo.newBuilder(profile_).mergeFrom(value).buildPartial();
+          com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo.newBuilder().mergeFrom(profile_).mergeFrom(value).buildPartial();
       } else {
         profile_ = value;
       }
@@ -1322,11 +1393,13 @@ public final class UserRegister {
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
           com.belderia.pepper.proto.UserRegister.UserRegisterRes, Builder> implements
+        // @@protoc_insertion_point(builder_implements:com.belderia.pepper.proto.UserRegisterRes)
         com.belderia.pepper.proto.UserRegister.UserRegisterResOrBuilder {
       // Construct using com.belderia.pepper.proto.UserRegister.UserRegisterRes.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+
 
       @java.lang.Override
       public int getCode() {
@@ -1399,6 +1472,7 @@ public final class UserRegister {
         return this;
       }
 
+      // @@protoc_insertion_point(builder_scope:com.belderia.pepper.proto.UserRegisterRes)
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1453,6 +1527,8 @@ public final class UserRegister {
       throw new UnsupportedOperationException();
     }
 
+
+    // @@protoc_insertion_point(class_scope:com.belderia.pepper.proto.UserRegisterRes)
     private static final com.belderia.pepper.proto.UserRegister.UserRegisterRes DEFAULT_INSTANCE;
     static {
       UserRegisterRes defaultInstance = new UserRegisterRes();
@@ -1474,7 +1550,9 @@ public final class UserRegister {
     }
   }
 
+
   static {
   }
 
+  // @@protoc_insertion_point(outer_class_scope)
 }

@@ -1,11 +1,15 @@
 package com.ixvirex.livechat.findbeauty.api
 
 import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.CountryList
 import com.belderia.pepper.proto.UploadPresigeUrl
+import com.belderia.pepper.proto.UserBind
 import com.belderia.pepper.proto.UserProfileGet
 import com.belderia.pepper.proto.UserProfileSet
 import com.belderia.pepper.proto.UserRegister
 import com.belderia.pepper.proto.UserRegisterCheck
+import com.belderia.pepper.proto.UserSayHello
+import com.belderia.pepper.proto.UserSmsCode
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -32,4 +36,22 @@ interface UserService {
     /** Where to put an upload (avatar, album, report screenshot); UploadManager asks it. */
     @POST("base-restfull/upload/presige-url")
     fun presigeUrl(@Body req: UploadPresigeUrl.PresigeUrlReq): Call<UploadPresigeUrl.PresigeUrlRes>
+
+    /** Binds a login way (1 phone, 4 Facebook, 15 Google) to the logged-in account. */
+    @POST("user-web/user/bind")
+    fun bind(@Body req: UserBind.UserBindReq): LiveData<ApiResponse<UserBind.UserBindRes>>
+
+    /** Sends a login code by SMS. */
+    @POST("user-web/user/sms/code")
+    fun smsCode(@Body req: UserSmsCode.SmsCodeReq): LiveData<ApiResponse<UserSmsCode.SmsCodeRes>>
+
+    @POST("base-restfull/base/country/list")
+    fun countryList(@Body req: CountryList.CountryListReq): LiveData<ApiResponse<CountryList.CountryListRes>>
+
+    /** Users a newly registered user is offered to greet. */
+    @POST("user-web/user/sayhello/list")
+    fun sayHelloList(@Body req: UserSayHello.RecommendReq): LiveData<ApiResponse<UserSayHello.RecommendRes>>
+
+    @POST("user-web/user/sayhello")
+    fun sayHello(@Body req: UserSayHello.SayHelloReq): LiveData<ApiResponse<UserSayHello.SayHelloRes>>
 }

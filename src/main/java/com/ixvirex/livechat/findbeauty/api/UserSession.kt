@@ -113,6 +113,8 @@ object UserSession {
         storedCountry = country
     }
 
+    fun setCountryCode(code: String) = saveCountry(code)
+
     // ---- vip and wallet ----
 
     var vipLevel: Int by pref("vip_level", 0)

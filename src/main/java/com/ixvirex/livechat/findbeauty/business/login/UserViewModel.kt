@@ -1,0 +1,94 @@
+package com.ixvirex.livechat.findbeauty.business.login
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
+import com.belderia.pepper.proto.CountryList
+import com.belderia.pepper.proto.UserBind
+import com.belderia.pepper.proto.UserProfileSet
+import com.belderia.pepper.proto.UserRegister
+import com.belderia.pepper.proto.UserRegisterCheck
+import com.belderia.pepper.proto.UserSayHello
+import com.belderia.pepper.proto.UserSmsCode
+import com.ixvirex.livechat.findbeauty.api.ApiResponse
+import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
+import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.api.SNBResource
+import com.ixvirex.livechat.findbeauty.api.UserService
+import com.ixvirex.livechat.findbeauty.api.UserSession
+import com.ixvirex.livechat.findbeauty.base.BaseViewModel
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
+import javax.inject.Inject
+import unnamed.HttpClientHolder
+
+/**
+ * The account requests of the login, registration and settings screens: login/register, the login
+ * ways offered, third-party and phone binding, SMS codes, profile set and the country list.
+ */
+class UserViewModel @Inject constructor(private val appExecutors: AppExecutors) : BaseViewModel() {
+
+    private val service: UserService
+        get() = HttpClientHolder.instance.protoClient().create(UserService::class.java)
+
+    private val registerRequest = MutableLiveData<UserRegister.UserRegisterReq>()
+    private val registerResult = switchMap(registerRequest) { req -> call { service.register(req) } }
+    private val registerCheck by lazy {
+        call {
+            service.registerCheck(UserRegisterCheck.UserRegisterCheckReq.newBuilder().setAdjustJson(UserSession.adjustJson).build())
+        }
+    }
+    private val profileSetReq = MutableLiveData<UserProfileSet.UserProfileSetReq>()
+    private val profileSetRes = switchMap(profileSetReq) { req -> call { service.setProfile(req) } }
+
+    /** Setting a request logs in (or registers) with it; the reply comes through [registerResultData]. */
+    fun registerData(): MutableLiveData<UserRegister.UserRegisterReq> = registerRequest
+
+    fun registerResultData(): LiveData<Resource<UserRegister.UserRegisterRes>> = registerResult
+
+    /** The login ways the server offers this device, asked once when first observed. */
+    fun registerCheckData(): LiveData<Resource<UserRegisterCheck.UserRegisteCheckrRes>> = registerCheck
+
+    /** Binds a login way (1 phone, 4 Facebook, 15 Google) to the account, or logs in with it. */
+    fun bindThirdParty(bindType: Int, thirdId: String, thirdToken: String, source: Int): LiveData<Resource<UserBind.UserBindRes>> =
+        call {
+            service.bind(UserBind.UserBindReq.newBuilder().setBindType(bindType).setThirdId(thirdId)
+                .setThirdToken(thirdToken).setSource(source).setUid(UserSession.uid).build())
+        }
+
+    /** Setting a request saves those profile fields; the reply comes through [profileSetResult]. */
+    fun profileSetRequest(): MutableLiveData<UserProfileSet.UserProfileSetReq> = profileSetReq
+
+    fun profileSetResult(): LiveData<Resource<UserProfileSet.UserProfileSetRes>> = profileSetRes
+
+    /** Sends a login code by SMS to [mobile] (+area code and number). */
+    fun sendSmsCode(mobile: String): LiveData<Resource<UserSmsCode.SmsCodeRes>> =
+        call { service.smsCode(UserSmsCode.SmsCodeReq.newBuilder().setMobile(mobile).build()) }
+
+    fun countryList(): LiveData<Resource<CountryList.CountryListRes>> =
+        call { service.countryList(CountryList.CountryListReq.newBuilder().build()) }
+
+    /** Users a newly registered user may greet (a new set each time). */
+    fun sayHelloList(): LiveData<Resource<UserSayHello.RecommendRes>> =
+        call { service.sayHelloList(UserSayHello.RecommendReq.newBuilder().setCount(6).build()) }
+
+    /** Greets these users. */
+    fun sayHello(uids: List<Long>): LiveData<Resource<UserSayHello.SayHelloRes>> =
+        call { service.sayHello(UserSayHello.SayHelloReq.newBuilder().addAllUids(uids).build()) }
+
+    /** Each new request value starts [load]; the result follows the latest one. */
+    private fun <X, Y> switchMap(source: LiveData<X>, load: (X) -> LiveData<Y>): LiveData<Y> {
+        val result = MediatorLiveData<Y>()
+        var current: LiveData<Y>? = null
+        result.addSource(source) { x ->
+            current?.let { result.removeSource(it) }
+            current = load(x).also { result.addSource(it) { y -> result.value = y } }
+        }
+        return result
+    }
+
+    private fun <T> call(request: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> =
+        object : SNBResource<T, T>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<T>> = request()
+            override fun processResponse(response: ApiSuccessResponse<T>): T = response.body
+        }.asLiveData()
+}

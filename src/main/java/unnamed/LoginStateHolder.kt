@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import com.belderia.pepper.proto.UserRegister
+import com.ixvirex.livechat.findbeauty.business.login.selectcountry.CountryEntity
+
+/**
+ * State the login and registration screens share: the register request being filled in (third-party
+ * ids, tokens, device ids), whether a login has finished, the country picked on the country screen
+ * and the event that closes the country guide.
+ */
+object LoginStateHolder {
+    private var builder: UserRegister.UserRegisterReq.Builder = UserRegister.UserRegisterReq.newBuilder()
+
+    /** true once a login or registration went through; the login screens finish on it. */
+    val loginState = MutableLiveData<Boolean>()
+
+    /** The country picked in SelectCountryFragment. */
+    val selectedCountry = MutableLiveData<CountryEntity>()
+
+    /** true closes the country guide. */
+    val closeEvent = MutableLiveData<Boolean>()
+
+    fun requestBuilder(): UserRegister.UserRegisterReq.Builder = builder
+}

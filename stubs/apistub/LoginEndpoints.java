@@ -1,0 +1,117 @@
+// Stands in for the API server's login-part endpoints (see ApiStubServer): SMS login codes (the
+// "sent" code is kept per number, as a phone's inbox would show it), binding a login way to the
+// caller's account, the registration form's profile set, the country list, and the users a new user is offered to greet.
+package apistub;
+
+import com.belderia.pepper.proto.CountryList;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.UserBind;
+import com.belderia.pepper.proto.UserProfileSet;
+import com.belderia.pepper.proto.UserSayHello;
+import com.belderia.pepper.proto.UserSmsCode;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class LoginEndpoints implements ApiStubServer.Endpoints {
+
+    /** The last login code sent to each number. */
+    static final Map<String, String> codes = new ConcurrentHashMap<>();
+    private static final SecureRandom random = new SecureRandom();
+
+    /** The SMS a number received last (what its owner would read off the phone), or null. */
+    public static String lastCode(String mobile) {
+        return codes.get(mobile);
+    }
+
+    /** Whether this is the code sent to the number; a used code is spent. */
+    static boolean checkCode(String mobile, String code) {
+        return code != null && !code.isEmpty() && codes.remove(mobile, code);
+    }
+
+    @Override
+    public void register(ApiStubServer server) {
+        server.proto("user-web/user/sms/code", UserSmsCode.SmsCodeReq.parser(), (request, req) -> {
+            if (!req.getMobile().matches("\\+\\d{1,4}\\d{4,14}")) {
+                return UserSmsCode.SmsCodeRes.newBuilder().setCode(7).setMsg("bad phone number").build();
+            }
+            codes.put(req.getMobile(), String.format(Locale.US, "%06d", random.nextInt(1_000_000)));
+            return UserSmsCode.SmsCodeRes.newBuilder().setCode(0).build();
+        });
+
+        server.proto("user-web/user/bind", UserBind.UserBindReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return UserBind.UserBindRes.newBuilder().setCode(3).setMsg("not logged in").build();
+            if (req.getBindType() == 1 && !checkCode(req.getThirdId(), req.getThirdToken())) {
+                return UserBind.UserBindRes.newBuilder().setCode(3).setMsg("wrong verification code").build();
+            }
+            String key = req.getBindType() == 1 ? "phone:" + req.getThirdId() : req.getBindType() + ":" + req.getThirdId();
+            Long owner = request.store.logins.get(key);
+            if (owner != null && owner != user.uid) {
+                return UserBind.UserBindRes.newBuilder().setCode(14).setMsg("bound to another account").build();
+            }
+            request.store.logins.put(key, user.uid);
+            if (req.getBindType() == 1) user.phone = req.getThirdId();
+            LoginRegisterInfo profile = LoginRegisterInfo.newBuilder().setUid(user.uid).setUsername(user.username)
+                    .setAvatar(user.avatar).setGender(user.gender).setUserToken(user.token).setCountry(user.country).build();
+            return UserBind.UserBindRes.newBuilder().setCode(0).setProfile(profile).build();
+        });
+
+        server.proto("user-web/user/profile/set", UserProfileSet.UserProfileSetReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return UserProfileSet.UserProfileSetRes.newBuilder().setCode(3).setMsg("not logged in").build();
+            if (!req.getUsername().isEmpty()) user.username = req.getUsername();
+            if (!req.getAvatar().isEmpty()) user.avatar = req.getAvatar();
+            if (req.getGender() != 0) user.gender = req.getGender();
+            if (req.getBirthday() != 0) user.birthday = req.getBirthday();
+            if (req.getHeight() != 0) user.height = req.getHeight();
+            if (req.getWeight() != 0) user.weight = req.getWeight();
+            if (req.getEducation() != 0) user.education = req.getEducation();
+            if (req.getOccupation() != 0) user.occupation = req.getOccupation();
+            if (!req.getInterest().isEmpty()) user.extra.put("interest", req.getInterest());
+            return UserProfileSet.UserProfileSetRes.newBuilder().setCode(0)
+                    .setProfile(NetworkEndpoints.profile(request.store, user, user)).build();
+        });
+
+        server.proto("base-restfull/base/country/list", CountryList.CountryListReq.parser(), (request, req) -> {
+            CountryList.CountryListRes.CountryListResBuilder res = CountryList.CountryListRes.newBuilder().setCode(0);
+            List<String[]> countries = new ArrayList<>();
+            for (String code : Locale.getISOCountries()) {
+                countries.add(new String[] {code, new Locale("", code).getDisplayCountry(Locale.ENGLISH)});
+            }
+            countries.sort((a, b) -> a[1].compareTo(b[1]));
+            for (String[] c : countries) {
+                res.addList(CountryList.Country.newBuilder().setCode(c[0]).setName(c[1]).setStatus(1).build());
+            }
+            return res.build();
+        });
+
+        server.proto("user-web/user/sayhello/list", UserSayHello.RecommendReq.parser(), (request, req) -> {
+            Store.User caller = request.user();
+            if (caller == null) return UserSayHello.RecommendRes.newBuilder().setCode(3).setMsg("not logged in").build();
+            List<Store.User> others = new ArrayList<>();
+            for (Store.User user : request.store.users.values()) {
+                if (user.uid != caller.uid && !user.username.isEmpty()) others.add(user);
+            }
+            Collections.shuffle(others, random);
+            UserSayHello.RecommendRes.Builder res = UserSayHello.RecommendRes.newBuilder().setCode(0);
+            for (Store.User user : others.subList(0, Math.min(req.getCount(), others.size()))) {
+                res.addList(NetworkEndpoints.profile(request.store, user, caller));
+            }
+            return res.build();
+        });
+
+        server.proto("user-web/user/sayhello", UserSayHello.SayHelloReq.parser(), (request, req) -> {
+            Store.User caller = request.user();
+            if (caller == null) return UserSayHello.SayHelloRes.newBuilder().setCode(3).setMsg("not logged in").build();
+            for (long uid : req.getUidsList()) {
+                if (request.store.users.containsKey(uid)) request.store.addMessage(caller.uid, uid, "Hello!");
+            }
+            return UserSayHello.SayHelloRes.newBuilder().setCode(0).build();
+        });
+    }
+}

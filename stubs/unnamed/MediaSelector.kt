@@ -1,0 +1,67 @@
+// Stands in for the maker's media-picker library (a Matisse fork, ppmediaselector), which can't be
+// had: the same builder, filter and callback API, with no gallery to pick from, so a started
+// selection ends at once as cancelled.
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.fragment.app.Fragment
+
+enum class MimeType {
+    JPEG, PNG, GIF, WEBP, MP4;
+
+    companion object {
+        @JvmStatic
+        fun ofImage(): MutableSet<MimeType> = mutableSetOf(JPEG, PNG, GIF, WEBP)
+    }
+}
+
+/** A gallery item offered to a [Filter]. */
+class SelectedMedia(val isVideo: Boolean, val duration: Long)
+
+/** Why a [Filter] refuses an item (shown to the user). */
+class IncapableCause(val message: String)
+
+/** Where photos taken with the camera go: public or app storage, through this file provider. */
+class CaptureStrategy(val isPublic: Boolean, val authority: String)
+
+/** Refuses items the screen can't use. */
+abstract class Filter {
+    abstract val supportedTypes: MutableSet<MimeType>?
+
+    abstract fun filter(context: Context, item: SelectedMedia): IncapableCause?
+}
+
+interface MediaCallbacks {
+    fun onResult(uris: MutableList<Uri>?, paths: MutableList<String>?)
+
+    fun onCancel()
+}
+
+/** Starts a selection for a fragment: SelectionCallbacks.from(fragment).choose(...)...setCallbacks(cb). */
+class SelectionCallbacks private constructor(private val fragment: Fragment) {
+    private val filters = ArrayList<Filter>()
+    private var types: Set<MimeType> = MimeType.ofImage()
+    private var max = 1
+
+    fun choose(types: Set<MimeType>, mediaTypeExclusive: Boolean, gif: Boolean) = apply { this.types = types }
+    fun countable(countable: Boolean) = this
+    fun theme(theme: Int) = this
+    fun addFilter(filter: Filter) = apply { filters.add(filter) }
+    fun showSingleMediaType(single: Boolean) = this
+    fun capture(strategy: CaptureStrategy) = this
+    fun capture(enable: Boolean) = this
+    fun maxSelectable(max: Int) = apply { this.max = max }
+    fun spanCount(count: Int) = this
+    fun setPreviewEnabled(enabled: Boolean) = this
+
+    /** Opens the picker; with no gallery here the selection is cancelled. */
+    fun setCallbacks(callbacks: MediaCallbacks) {
+        callbacks.onCancel()
+    }
+
+    companion object {
+        @JvmStatic
+        fun from(fragment: Fragment) = SelectionCallbacks(fragment)
+    }
+}
