@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.ixvirex.livechat.findbeauty.R;
 
-import unnamed.Logger;
+import unnamed.AppLogger;
 
 /**
  * Wraps a toolbar, a custom title view and a right-hand text view found by id inside the given
@@ -90,6 +90,10 @@ public class AmourToolBar implements Toolbar.OnMenuItemClickListener {
         }
     }
 
+    public void setTitle(int res) {
+        setTitleRes(res);
+    }
+
     public void setTitleText(CharSequence title) {
         if (titleView != null) {
             titleView.setText(title);
@@ -110,7 +114,7 @@ public class AmourToolBar implements Toolbar.OnMenuItemClickListener {
                 try {
                     getActivity().onBackPressed();
                 } catch (Exception e) {
-                    Logger.logException(e);
+                    AppLogger.logException(e);
                 }
                 NBSActionInstrumentation.onClickEventExit();
             }
