@@ -87,13 +87,13 @@ import unnamed.Analytics
 import unnamed.BigGiftManager
 import unnamed.ChatRoomConnection
 import unnamed.ChatRoomMessageManager
-import unnamed.ClickUtils
+import unnamed.ClickGuard
 import unnamed.AppUtils
-import unnamed.DialogExt
+import unnamed.DialogUtils
 import unnamed.DjManager
 import unnamed.FloatBallManager
 import unnamed.FloatWindowHelper
-import unnamed.FragmentExt
+import unnamed.BindingAdapters
 import unnamed.LeftGiftManager
 import unnamed.LiveLabelHelper
 import unnamed.Logger
@@ -227,7 +227,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         // With the keyboard, the list takes a sixth of the screen: 1920px gives 320px. Without it,
         // the list is 232dp tall.
         val rvMultiVoiceMsgHeight = if (isShow) {
-            FragmentExt.screenHeight(this) / 6
+            BindingAdapters.screenHeight(this) / 6
         } else {
             AppUtils.dp2px(232)
         }
@@ -358,7 +358,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         }
 
         viewModel.muteResult.observe(this) { result ->
-            FragmentExt.handleLoading(this, result)
+            BindingAdapters.handleLoading(this, result)
             when (result.status) {
                 Status.SUCCESS -> {
                     val data = result.data
@@ -540,7 +540,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
      */
     private fun showContributorList() {
         activity?.let {
-            FragmentExt.hideSoftInput(it, binding.btnExit)
+            BindingAdapters.hideSoftInput(it, binding.btnExit)
         }
         val liveUniqueId = viewModel.roomInfo?.liveUniqueId ?: return
         viewModel.getContributorList(liveUniqueId).observe(this) { result ->
@@ -663,7 +663,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         val viewRadius = RoundingParams.asCircle()//设置圆形
         content.hierarchy.roundingParams = viewRadius
         content.hierarchy.actualImageScaleType = ScalingUtils.ScaleType.FIT_XY
-        FragmentExt.setGenderPlaceholder(content, data.gender)
+        BindingAdapters.setGenderPlaceholder(content, data.gender)
         content.setImageURI(data.avatar)
 
         content.id = View.generateViewId()
@@ -847,7 +847,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                     R.string.multi_voice_princess_recive_close_tips,
                                     getString(org.libpag.R.string.app_name)
                                 )
-                                DialogExt.showTipDialog(this, content, getString(R.string.ok)) {
+                                DialogUtils.showTipDialog(this, content, getString(R.string.ok)) {
                                     activity?.finish()
                                 }
                                 MultiVoiceFragment.resetRoomState()
@@ -1065,7 +1065,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             gift, msg.user.id, msg.user.name, msg.user.portrait, msg.user.gender, msg.user.vip,
             msgbody.giftCnt ?: 1, System.currentTimeMillis().toString(), false, user.name
         )
-        leftGiftManager.show(entity, FragmentExt.viewScope(this), true)
+        leftGiftManager.show(entity, BindingAdapters.viewScope(this), true)
     }
 
     //主播点击非麦上用户的操作菜单
@@ -1126,7 +1126,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     override fun onJoinFailed(code: Int) {
         if (code == EnumResultCode.FAIL_ROOM_NOT_EXIST.code) {
             Logger.d(logTag, "加入直播间失败，房间不存在了")
-            DialogExt.showTipDialog(
+            DialogUtils.showTipDialog(
                 this, getString(R.string.multi_voice_room_close), getString(R.string.gift_dialog_ok)
             ) {
                 activity?.finish()
@@ -1353,7 +1353,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         // loaded. The gift target list then holds only this user.
         LiveEventBus.get("MULTI_VOICE_SEND_GIFT", BriefProfileEntity::class.java).observe(this) { entity ->
             if (entity == null) return@observe
-            if (ClickUtils.isFastClick(700)) return@observe
+            if (ClickGuard.isFastClick(700)) return@observe
             if (LiveHelper.giftLabelData.value?.labelList.isNullOrEmpty() &&
                 LiveHelper.giftLabelData.value?.backpackGiftInfo.isNullOrEmpty()
             ) return@observe
@@ -1462,7 +1462,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
             R.id.hideHelperView -> {
-                activity?.let { FragmentExt.hideSoftInput(it) }
+                activity?.let { BindingAdapters.hideSoftInput(it) }
                 binding.hideHelperView.visibility = View.GONE
             }
 
@@ -1542,7 +1542,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
             R.id.contributorLayout, R.id.btnContributor -> {
-                if (!ClickUtils.isFastClick()) showContributorList()
+                if (!ClickGuard.isFastClick()) showContributorList()
             }
 
             R.id.tvUnreadNum -> {
@@ -1552,7 +1552,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
             R.id.iv_gift -> {
-                if (ClickUtils.isFastClick(700)) {
+                if (ClickGuard.isFastClick(700)) {
                     NBSActionInstrumentation.onClickEventExit()
                     return
                 }
@@ -1576,7 +1576,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
             R.id.houseAvatar -> {
                 activity?.let { ac ->
-                    FragmentExt.hideSoftInput(ac, binding.btnExit)
+                    BindingAdapters.hideSoftInput(ac, binding.btnExit)
                 }
                 viewModel.roomInfo?.let { info ->
                     val uid = info.uid!!
@@ -1698,7 +1698,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                             .post(viewModel.roomInfo?.liveUniqueId)
                     } else if (code == 26017) {
                         Logger.d(logTag, "刷新直播间，直播间已结束")
-                        DialogExt.showTipDialog(
+                        DialogUtils.showTipDialog(
                             this, getString(R.string.multi_voice_room_close), getString(R.string.gift_dialog_ok)
                         ) {
                             activity?.finish()
