@@ -1,12 +1,9 @@
 // Stands in for the API server's login-part endpoints (see ApiStubServer): SMS login codes (the
-// "sent" code is kept per number, as a phone's inbox would show it), binding a login way to the
-// caller's account, the registration form's profile set, the country list, and the users a new user is offered to greet.
+// "sent" code is kept per number, as a phone's inbox would show it; login and phone binding check
+// it), the country list, and the users a new user is offered to greet.
 package apistub;
 
 import com.belderia.pepper.proto.CountryList;
-import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.belderia.pepper.proto.UserBind;
-import com.belderia.pepper.proto.UserProfileSet;
 import com.belderia.pepper.proto.UserSayHello;
 import com.belderia.pepper.proto.UserSmsCode;
 import java.security.SecureRandom;
@@ -29,7 +26,7 @@ public final class LoginEndpoints implements ApiStubServer.Endpoints {
     }
 
     /** Whether this is the code sent to the number; a used code is spent. */
-    static boolean checkCode(String mobile, String code) {
+    public static boolean checkCode(String mobile, String code) {
         return code != null && !code.isEmpty() && codes.remove(mobile, code);
     }
 
@@ -41,40 +38,6 @@ public final class LoginEndpoints implements ApiStubServer.Endpoints {
             }
             codes.put(req.getMobile(), String.format(Locale.US, "%06d", random.nextInt(1_000_000)));
             return UserSmsCode.SmsCodeRes.newBuilder().setCode(0).build();
-        });
-
-        server.proto("user-web/user/bind", UserBind.UserBindReq.parser(), (request, req) -> {
-            Store.User user = request.user();
-            if (user == null) return UserBind.UserBindRes.newBuilder().setCode(3).setMsg("not logged in").build();
-            if (req.getBindType() == 1 && !checkCode(req.getThirdId(), req.getThirdToken())) {
-                return UserBind.UserBindRes.newBuilder().setCode(3).setMsg("wrong verification code").build();
-            }
-            String key = req.getBindType() == 1 ? "phone:" + req.getThirdId() : req.getBindType() + ":" + req.getThirdId();
-            Long owner = request.store.logins.get(key);
-            if (owner != null && owner != user.uid) {
-                return UserBind.UserBindRes.newBuilder().setCode(14).setMsg("bound to another account").build();
-            }
-            request.store.logins.put(key, user.uid);
-            if (req.getBindType() == 1) user.phone = req.getThirdId();
-            LoginRegisterInfo profile = LoginRegisterInfo.newBuilder().setUid(user.uid).setUsername(user.username)
-                    .setAvatar(user.avatar).setGender(user.gender).setUserToken(user.token).setCountry(user.country).build();
-            return UserBind.UserBindRes.newBuilder().setCode(0).setProfile(profile).build();
-        });
-
-        server.proto("user-web/user/profile/set", UserProfileSet.UserProfileSetReq.parser(), (request, req) -> {
-            Store.User user = request.user();
-            if (user == null) return UserProfileSet.UserProfileSetRes.newBuilder().setCode(3).setMsg("not logged in").build();
-            if (!req.getUsername().isEmpty()) user.username = req.getUsername();
-            if (!req.getAvatar().isEmpty()) user.avatar = req.getAvatar();
-            if (req.getGender() != 0) user.gender = req.getGender();
-            if (req.getBirthday() != 0) user.birthday = req.getBirthday();
-            if (req.getHeight() != 0) user.height = req.getHeight();
-            if (req.getWeight() != 0) user.weight = req.getWeight();
-            if (req.getEducation() != 0) user.education = req.getEducation();
-            if (req.getOccupation() != 0) user.occupation = req.getOccupation();
-            if (!req.getInterest().isEmpty()) user.extra.put("interest", req.getInterest());
-            return UserProfileSet.UserProfileSetRes.newBuilder().setCode(0)
-                    .setProfile(NetworkEndpoints.profile(request.store, user, user)).build();
         });
 
         server.proto("base-restfull/base/country/list", CountryList.CountryListReq.parser(), (request, req) -> {

@@ -12,7 +12,7 @@ import java.util.UUID
 enum class ShareChannel { FACEBOOK }
 
 /** A signed-in third-party user. */
-class ThirdPartyUserInfo(val thirdId: String?, val thirdToken: String?, val username: String?, val avatar: String?)
+class ThirdPartyUserInfo(val thirdId: String, val thirdToken: String, val username: String?, val avatar: String?)
 
 interface ShareCallback {
     fun onSuccess(channel: ShareChannel, info: ThirdPartyUserInfo?)

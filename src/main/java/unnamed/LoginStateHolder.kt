@@ -10,6 +10,9 @@ import com.ixvirex.livechat.findbeauty.business.login.selectcountry.CountryEntit
  * and the event that closes the country guide.
  */
 object LoginStateHolder {
+    @JvmField
+    val instance: LoginStateHolder = this
+
     private var builder: UserRegister.UserRegisterReq.Builder = UserRegister.UserRegisterReq.newBuilder()
 
     /** true once a login or registration went through; the login screens finish on it. */
@@ -20,6 +23,8 @@ object LoginStateHolder {
 
     /** true closes the country guide. */
     val closeEvent = MutableLiveData<Boolean>()
+
+    fun loginState(): MutableLiveData<Boolean> = loginState
 
     fun requestBuilder(): UserRegister.UserRegisterReq.Builder = builder
 }

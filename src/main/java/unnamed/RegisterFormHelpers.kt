@@ -4,16 +4,12 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.location.Location
 import android.net.Uri
-import android.text.InputFilter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.ixvirex.livechat.findbeauty.R
 import java.io.File
 import java.util.Calendar
 import java.util.Locale
-
-/** At most [max] characters in a text field. */
-class MaxLengthFilter(max: Int) : InputFilter.LengthFilter(max)
 
 /** A picked option of a list (education, occupation): its code and display name. */
 class SelectOption(val code: String?, val name: String)

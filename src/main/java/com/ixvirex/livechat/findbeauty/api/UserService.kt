@@ -3,7 +3,6 @@ package com.ixvirex.livechat.findbeauty.api
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.CountryList
 import com.belderia.pepper.proto.UploadPresigeUrl
-import com.belderia.pepper.proto.UserBind
 import com.belderia.pepper.proto.UserProfileGet
 import com.belderia.pepper.proto.UserProfileSet
 import com.belderia.pepper.proto.UserRegister
@@ -36,10 +35,6 @@ interface UserService {
     /** Where to put an upload (avatar, album, report screenshot); UploadManager asks it. */
     @POST("base-restfull/upload/presige-url")
     fun presigeUrl(@Body req: UploadPresigeUrl.PresigeUrlReq): Call<UploadPresigeUrl.PresigeUrlRes>
-
-    /** Binds a login way (1 phone, 4 Facebook, 15 Google) to the logged-in account. */
-    @POST("user-web/user/bind")
-    fun bind(@Body req: UserBind.UserBindReq): LiveData<ApiResponse<UserBind.UserBindRes>>
 
     /** Sends a login code by SMS. */
     @POST("user-web/user/sms/code")

@@ -5,7 +5,6 @@ import com.ixvirex.livechat.findbeauty.business.crop.CropFragment;
 import com.ixvirex.livechat.findbeauty.business.download.DownloadViewModel;
 import com.ixvirex.livechat.findbeauty.business.login.SelectLoginRegisterActivity;
 import com.ixvirex.livechat.findbeauty.business.login.SelectLoginRegisterFragment;
-import com.ixvirex.livechat.findbeauty.business.login.UserViewModel;
 import com.ixvirex.livechat.findbeauty.business.login.interest.SelectInterestTagActivity;
 import com.ixvirex.livechat.findbeauty.business.login.interest.SelectInterestTagFragment;
 import com.ixvirex.livechat.findbeauty.business.login.phone.PhoneRegisterLoginActivity;
@@ -54,7 +53,6 @@ public final class LoginModule implements PartModule {
     component.fragment(SelectInterestTagFragment.class);
     component.activity(CropActivity.class);
     component.fragment(CropFragment.class);
-    component.viewModel(UserViewModel.class, () -> new UserViewModel(component.appExecutors()));
     component.viewModel(DownloadViewModel.class, () -> new DownloadViewModel(component.appExecutors()));
     component.viewModel(SelectCountryViewModel.class, SelectCountryViewModel::new);
   }

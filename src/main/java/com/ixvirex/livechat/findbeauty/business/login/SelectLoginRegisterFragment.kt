@@ -475,7 +475,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                 this@SelectLoginRegisterFragment.show(
                                         message = this@SelectLoginRegisterFragment.getString(R.string.facebook_login_bind_message),
                                         onConfirm = {
-                                            userViewModel.bindThirdParty(4,
+                                            userViewModel.bindAccount(4,
                                                     LoginStateHolder.requestBuilder().thirdId,
                                                     LoginStateHolder.requestBuilder().thirdToken, 1)
                                                     .observe(this, androidx.lifecycle.Observer {
@@ -502,7 +502,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                 this@SelectLoginRegisterFragment.show(
                                         message = this@SelectLoginRegisterFragment.getString(R.string.bind_google_ope),
                                         onConfirm = {
-                                            userViewModel.bindThirdParty(15,
+                                            userViewModel.bindAccount(15,
                                                     LoginStateHolder.requestBuilder().thirdId,
                                                     LoginStateHolder.requestBuilder().thirdToken, 1)
                                                     .observe(this, androidx.lifecycle.Observer {

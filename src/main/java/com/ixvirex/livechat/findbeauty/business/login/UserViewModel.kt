@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.MediatorLiveData
 import com.belderia.pepper.proto.CountryList
 import com.belderia.pepper.proto.UserBind
+import com.belderia.pepper.proto.UserLogout
 import com.belderia.pepper.proto.UserProfileSet
 import com.belderia.pepper.proto.UserRegister
 import com.belderia.pepper.proto.UserRegisterCheck
@@ -17,15 +18,19 @@ import com.ixvirex.livechat.findbeauty.api.SNBResource
 import com.ixvirex.livechat.findbeauty.api.UserService
 import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
+import com.ixvirex.livechat.findbeauty.business.mine.MineRespository
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import javax.inject.Inject
 import unnamed.HttpClientHolder
 
 /**
  * The account requests of the login, registration and settings screens: login/register, the login
- * ways offered, third-party and phone binding, SMS codes, profile set and the country list.
+ * ways offered, third-party and phone binding, logout, SMS codes, profile set and the country list.
  */
-class UserViewModel @Inject constructor(private val appExecutors: AppExecutors) : BaseViewModel() {
+class UserViewModel @Inject constructor(
+    private val appExecutors: AppExecutors,
+    private val respository: MineRespository
+) : BaseViewModel() {
 
     private val service: UserService
         get() = HttpClientHolder.instance.protoClient().create(UserService::class.java)
@@ -48,12 +53,17 @@ class UserViewModel @Inject constructor(private val appExecutors: AppExecutors) 
     /** The login ways the server offers this device, asked once when first observed. */
     fun registerCheckData(): LiveData<Resource<UserRegisterCheck.UserRegisteCheckrRes>> = registerCheck
 
-    /** Binds a login way (1 phone, 4 Facebook, 15 Google) to the account, or logs in with it. */
-    fun bindThirdParty(bindType: Int, thirdId: String, thirdToken: String, source: Int): LiveData<Resource<UserBind.UserBindRes>> =
-        call {
-            service.bind(UserBind.UserBindReq.newBuilder().setBindType(bindType).setThirdId(thirdId)
-                .setThirdToken(thirdToken).setSource(source).setUid(UserSession.uid).build())
-        }
+    /** Each request set here is sent; [logoutResult] gives the reply. */
+    val logoutRequest = MutableLiveData<UserLogout.UserLogoutReq>()
+
+    val logoutResult: LiveData<Resource<UserLogout.UserLogoutRes>> = switchMap(logoutRequest) { respository.logout(it) }
+
+    /** Binds the account of [bindType] (1 phone, 4 Facebook, 15 Google) to this user. */
+    fun bindAccount(bindType: Int, thirdId: String, thirdToken: String, source: Int): LiveData<Resource<UserBind.UserBindRes>> =
+        respository.bindAccount(
+            UserBind.UserBindReq.newBuilder().setBindType(bindType).setThirdId(thirdId)
+                .setThirdToken(thirdToken).setSource(source).build()
+        )
 
     /** Setting a request saves those profile fields; the reply comes through [profileSetResult]. */
     fun profileSetRequest(): MutableLiveData<UserProfileSet.UserProfileSetReq> = profileSetReq

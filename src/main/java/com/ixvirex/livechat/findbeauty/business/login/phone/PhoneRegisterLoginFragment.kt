@@ -126,7 +126,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentBindPhoneBinding>(
     }
 
     private fun bindPhone(mobile: String, code: String) {
-        userViewModel.bindThirdParty(1, mobile, code, 2).observe(this, Observer {
+        userViewModel.bindAccount(1, mobile, code, 2).observe(this, Observer {
             handleResult(it)
             if (it?.status != ResultStatus.SUCCESS) return@Observer
             if (it.data?.code == 0) {

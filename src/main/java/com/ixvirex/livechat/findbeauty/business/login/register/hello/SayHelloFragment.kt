@@ -70,7 +70,7 @@ class SayHelloFragment : BaseSimpleFragment<FragmentSayHelloBinding>() {
         userViewModel.sayHelloList().observe(this, Observer {
             handleResult(it)
             if (it?.status == ResultStatus.SUCCESS && it.data?.code == 0) {
-                users = it.data!!.listList.map { p -> PopularEntity(p.uid, p.avatar, p.gender) }
+                users = it.data!!.listList.map { p -> PopularEntity(p.uid, p.username, p.avatar, p.country, p.online == 1, p.gender) }
                 adapter.notifyDataSetChanged()
             }
         })
