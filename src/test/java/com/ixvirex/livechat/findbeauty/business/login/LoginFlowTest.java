@@ -26,6 +26,7 @@ import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.login.interest.SelectInterestTagActivity;
 import com.ixvirex.livechat.findbeauty.business.login.phone.PhoneRegisterLoginActivity;
+import com.ixvirex.livechat.findbeauty.business.login.register.RegisterSuccessActivity;
 import com.ixvirex.livechat.findbeauty.business.login.register.RegisterUserInfoActivity;
 import com.ixvirex.livechat.findbeauty.business.login.register.gender.SelectGenderActivity;
 import com.ixvirex.livechat.findbeauty.business.login.register.hello.SayHelloActivity;
@@ -230,6 +231,16 @@ public class LoginFlowTest {
         assertEquals(form.getString(R.string.nickname_cant_null), ShadowToast.getTextOfLatestToast());
         assertEquals("", user.username);
         assertNull(next(form));
+    }
+
+    @Test
+    public void registerSuccessShowsTheUserIdAndGoesOnToInterests() {
+        Store.User user = loggedIn("guest:success-test");
+        FragmentActivity success = launch(RegisterSuccessActivity.class, new Intent().putExtra("GIO_KEY_FROM", 3));
+        assertTrue(((TextView) success.findViewById(R.id.tvOnlyID)).getText().toString().contains(String.valueOf(user.uid)));
+        success.findViewById(R.id.tvNext).performClick();
+        assertEquals(SelectInterestTagActivity.class.getName(), nextName(success));
+        assertEquals(3, next(success).getIntExtra("GIO_KEY_FROM", -1));
     }
 
     @Test
