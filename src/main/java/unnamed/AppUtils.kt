@@ -100,10 +100,10 @@ object AppUtils {
     @JvmStatic
     fun formatBirthday(time: Long): String = format("yyyy-MM-dd", time)
 
-    /** "yyyy-MM-dd" to milliseconds; 0 when it does not parse. */
+    /** "yyyy-MM-dd" (or [formatDate]'s "yyyy/MM/dd") to milliseconds; 0 when it does not parse. */
     @JvmStatic
     fun parseDate(text: String?): Long =
-        runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(text!!)!!.time }.getOrDefault(0L)
+        runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(text!!.replace('/', '-'))!!.time }.getOrDefault(0L)
 
     /** "yyyy-MM-dd" to milliseconds; 9999 when it does not parse. */
     @JvmStatic

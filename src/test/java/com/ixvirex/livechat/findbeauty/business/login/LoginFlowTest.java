@@ -216,6 +216,9 @@ public class LoginFlowTest {
         assertEquals(SelectInterestTagActivity.class.getName(), nextName(form));
         assertEquals("Alice", user.username);
         assertEquals(2, user.gender);
+        java.util.Calendar born = java.util.Calendar.getInstance();
+        born.setTimeInMillis(user.birthday);
+        assertEquals(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 18, born.get(java.util.Calendar.YEAR));
         assertEquals("Alice", UserSession.INSTANCE.getUsername());
     }
 
