@@ -22,6 +22,12 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
             if (!req.getAvatar().isEmpty()) user.avatar = req.getAvatar();
             if (!req.getSignature().isEmpty()) user.extra.put("signature", req.getSignature());
             if (req.getGender() != 0) user.gender = req.getGender();
+            if (req.getBirthday() != 0) user.birthday = req.getBirthday();
+            if (req.getHeight() != 0) user.height = req.getHeight();
+            if (req.getWeight() != 0) user.weight = req.getWeight();
+            if (req.getEducation() != 0) user.education = req.getEducation();
+            if (req.getOccupation() != 0) user.occupation = req.getOccupation();
+            if (!req.getInterest().isEmpty()) user.extra.put("interest", req.getInterest());
             return UserProfileSet.UserProfileSetRes.newBuilder().setCode(OK).setProfile(profileOf(user)).build();
         });
         server.proto("user-web/user/logout", UserLogout.UserLogoutReq.parser(), (request, req) -> {
@@ -33,6 +39,14 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
         server.proto("user-web/user/bind", UserBind.UserBindReq.parser(), (request, req) -> {
             Store.User user = request.user();
             if (user == null) return UserBind.UserBindRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            if (req.getBindType() == 1) {
+                // a phone: thirdId is the number, thirdToken the SMS code sent to it
+                if (!LoginEndpoints.checkCode(req.getThirdId(), req.getThirdToken())) {
+                    return UserBind.UserBindRes.newBuilder().setCode(3).setMsg("wrong verification code").build();
+                }
+                request.store.logins.put("phone:" + req.getThirdId(), user.uid);
+                user.phone = req.getThirdId();
+            }
             request.store.logins.put(req.getBindType() + ":" + req.getThirdId(), user.uid);
             user.extra.put("bind:" + req.getBindType(), req.getThirdId());
             LoginRegisterInfo.LoginRegisterInfoBuilder profile = LoginRegisterInfo.newBuilder()
@@ -57,6 +71,9 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
                 .setLanguage(user.language)
                 .setVip(user.vip)
                 .setSignature((String) user.extra.getOrDefault("signature", ""))
+                .setBirthday(user.birthday).setHeight(user.height).setWeight(user.weight)
+                .setEducation(user.education).setOccupation(user.occupation)
+                .setInterest((String) user.extra.getOrDefault("interest", ""))
                 .build();
     }
 }

@@ -87,9 +87,18 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.main_prompt_dialog, "main_prompt_dialog", MainPromptDialogBindingImpl::new);
     add(R.layout.fragment_hot_body_list, "fragment_hot_body_list", FragmentHotBodyListBindingImpl::new);
     add(R.layout.fragment_recommend_item, "fragment_recommend_item", FragmentRecommendItemBindingImpl::new);
+    add(R.layout.item_red_envelope_list_layout, "item_red_envelope_list_layout", ItemRedEnvelopeListLayoutBindingImpl::new);
+    add(R.layout.fragment_rob_red_envelope_layout, "fragment_rob_red_envelope_layout", FragmentRobRedEnvelopeLayoutBindingImpl::new);
     add(R.layout.recommend_list_countrys, "recommend_list_countrys", RecommendListCountrysBindingImpl::new);
     add(R.layout.recommend_other_country_title_item, "recommend_other_country_title_item", RecommendOtherCountryTitleItemBindingImpl::new);
     add(R.layout.setup_language_item, "setup_language_item", SetupLanguageItemBindingImpl::new);
+    // login part
+    add(R.layout.fragment_select_login_register, "fragment_select_login_register", FragmentSelectLoginRegisterBindingImpl::new);
+    add(R.layout.item_select_country, "item_select_country", ItemSelectCountryBindingImpl::new);
+    add(R.layout.fragment_select_phone_country, "fragment_select_phone_country", FragmentSelectPhoneCountryBindingImpl::new);
+    add(R.layout.item_say_hello, "item_say_hello", ItemSayHelloBindingImpl::new);
+    add(R.layout.item_interest_tag_layout, "item_interest_tag_layout", ItemInterestTagLayoutBindingImpl::new);
+    add(R.layout.fragment_register_user_info, "fragment_register_user_info", FragmentRegisterUserInfoBindingImpl::new);
 
     // com.quavalin.live.databinding
     add(R.layout.contribution_list_description_dialog, "contribution_list_description_dialog", com.quavalin.live.databinding.ContributionListDescriptionDialogBindingImpl::new);
@@ -122,6 +131,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.princess_contributor_tab_fragment, "princess_contributor_tab_fragment", com.ixdevex.uplive.beepme.databinding.PrincessContributorTabFragmentBindingImpl::new);
     add(R.layout.profile_car_item, "profile_car_item", com.ixdevex.uplive.beepme.databinding.ProfileCarItemBindingImpl::new);
     add(R.layout.profile_real_person_dialog, "profile_real_person_dialog", com.ixdevex.uplive.beepme.databinding.ProfileRealPersonDialogBindingImpl::new);
+    add(R.layout.toolbar, "toolbar", com.ixdevex.uplive.beepme.databinding.ToolbarBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {

@@ -36,7 +36,7 @@ public final class MineModule implements PartModule {
         f -> f.setVm(component.newViewModel(EditAutographViewModel.class)));
     component.activity(AboutActivity.class);
     component.fragment(AboutFragment.class);
-    component.viewModel(UserViewModel.class, () -> new UserViewModel(mineRespository()));
+    component.viewModel(UserViewModel.class, () -> new UserViewModel(component.appExecutors(), mineRespository()));
     component.activity(SettingActivity.class);
     component.fragment(SettingFragment.class);
     component.fragment(CommentsGuideDialogFragment.class);

@@ -4,4 +4,4 @@ package com.ixvirex.livechat.findbeauty.business.recommend.vo
 data class RecommendResEntity(val code: Int?, val hasMore: Boolean, val datas: List<PopularEntity>)
 
 /** One user of the hot grid. */
-data class PopularEntity(val uid: Long, val username: String?, val avatar: String?, val county: String?, val online: Boolean)
+data class PopularEntity(val uid: Long, val username: String?, val avatar: String?, val county: String?, val online: Boolean, val gender: Int? = null)
