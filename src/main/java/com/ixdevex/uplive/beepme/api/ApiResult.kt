@@ -4,8 +4,9 @@ import retrofit2.Response
 
 /**
  * The outcome of one Retrofit call, as [LiveDataCallAdapter] posts it for services that return
- * LiveData<ApiResult<T>>. Callers also name ApiSuccess as ApiResult2, ApiSuccessResult and
- * ApiSuccessResponse (their data is body).
+ * LiveData<ApiResult<T>>; the beepme and fancyme SNBResources take it. Callers also name it gh,
+ * fancyme ApiResponse and (in LiveService) ApiResponse, and ApiSuccess as ApiResult2,
+ * ApiSuccessResult, ApiSuccessResponse, ih (their data and b are body).
  */
 sealed class ApiResult<T> {
     companion object {

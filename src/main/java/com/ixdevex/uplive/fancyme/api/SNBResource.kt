@@ -4,10 +4,10 @@ import androidx.annotation.MainThread
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import com.ixvirex.livechat.findbeauty.api.ApiEmptyResponse
-import com.ixvirex.livechat.findbeauty.api.ApiErrorResponse
-import com.ixvirex.livechat.findbeauty.api.ApiResponse
-import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
+import com.ixdevex.uplive.beepme.api.ApiEmpty as ApiEmptyResponse
+import com.ixdevex.uplive.beepme.api.ApiError as ApiErrorResponse
+import com.ixdevex.uplive.beepme.api.ApiResult as ApiResponse
+import com.ixdevex.uplive.beepme.api.ApiSuccess as ApiSuccessResponse
 import com.ixvirex.livechat.findbeauty.api.Resource
 import com.ixvirex.livechat.findbeauty.common.AppExecutors as AppLiveExecutors
 import unnamed.AppLogger
@@ -66,8 +66,8 @@ abstract class SNBResource<RequestType, ResultType> @MainThread constructor(priv
                     // error message.
                     onFetchFailed()
                     result.addSource(loadFromDb() ) {
-                        setValue(Resource.error(response.errorMessage, it))
-                        if (response.errorMessage.contains("timeout", true)) {
+                        setValue(Resource.error(response.message, it))
+                        if (response.message.contains("timeout", true)) {
                             AppLogger.warn("----ApiErrorResponse 切换域名环境")
                         }
                     }

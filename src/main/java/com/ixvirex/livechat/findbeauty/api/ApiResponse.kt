@@ -3,9 +3,8 @@ package com.ixvirex.livechat.findbeauty.api
 import retrofit2.Response
 
 /**
- * The outcome of one Retrofit call, as the fancyme LiveDataCallAdapter posts it for services that
- * return LiveData<ApiResponse<T>>. Callers also name it fancyme ApiResponse, gh; ApiSuccessResponse
- * also stands as ih (its b is body).
+ * The outcome of one Retrofit call, as the fancyme LiveDataCallAdapter posts it for the findbeauty
+ * services that return LiveData<ApiResponse<T>> (findbeauty's SNBResource takes it).
  */
 sealed class ApiResponse<T> {
     companion object {

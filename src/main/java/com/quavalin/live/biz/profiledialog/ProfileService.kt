@@ -16,7 +16,7 @@ import com.belderia.pepper.proto.UserProfileSet
 import com.belderia.pepper.proto.UserStrategyQMsgSubmit
 import com.belderia.pepper.proto.UserVisitorList
 
-import unnamed.gh
+import com.ixdevex.uplive.beepme.api.ApiResult
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -26,44 +26,44 @@ import retrofit2.http.POST
  */
 interface ProfileService {
     @POST("user-web/user/profile/get")
-    fun profileGet(@Body request: UserProfileGet.UserProfileGetReq): LiveData<gh<UserProfileGet.UserProfileGetRes>>
+    fun profileGet(@Body request: UserProfileGet.UserProfileGetReq): LiveData<ApiResult<UserProfileGet.UserProfileGetRes>>
     @POST("user-web/user/profile/set")
-    fun profileSet(@Body request: UserProfileSet.UserProfileSetReq): LiveData<gh<UserProfileSet.UserProfileSetRes>>
+    fun profileSet(@Body request: UserProfileSet.UserProfileSetReq): LiveData<ApiResult<UserProfileSet.UserProfileSetRes>>
     @POST("user-web/user/album/list")
-    fun albumList(@Body request: UserAlbumList.UserAlbumListReq): LiveData<gh<UserAlbumList.UserAlbumListRes>>
+    fun albumList(@Body request: UserAlbumList.UserAlbumListReq): LiveData<ApiResult<UserAlbumList.UserAlbumListRes>>
     @POST("user-web/user/batch/profile/get")
-    fun userBatchProfileGet(@Body request: UserBatchProfileGet.UserBatchProfileGetReq): LiveData<gh<UserBatchProfileGet.UserBatchProfileGetRes>>
+    fun userBatchProfileGet(@Body request: UserBatchProfileGet.UserBatchProfileGetReq): LiveData<ApiResult<UserBatchProfileGet.UserBatchProfileGetRes>>
     @POST("user-web/user/visitor/list")
-    fun visitorList(@Body request: UserVisitorList.UserVisitorListReq): LiveData<gh<UserVisitorList.UserVisitorListRes>>
+    fun visitorList(@Body request: UserVisitorList.UserVisitorListReq): LiveData<ApiResult<UserVisitorList.UserVisitorListRes>>
     /**
      * Greet and gradeAndMediaGet use feed-rest and dynamic-web paths; every other call here is
      * under user-web.
      */
     @POST("feed-rest/feed/greet")
-    fun greet(@Body request: Greet.GreetReq): LiveData<gh<Greet.GreetRes>>
+    fun greet(@Body request: Greet.GreetReq): LiveData<ApiResult<Greet.GreetRes>>
     @POST("dynamic-web/dynamic/tornenor/data")
-    fun gradeAndMediaGet(@Body req: GradeAndMediaGet.GradeAndMediaGetReq): LiveData<gh<GradeAndMediaGet.GradeAndMediaGetRes>>
+    fun gradeAndMediaGet(@Body req: GradeAndMediaGet.GradeAndMediaGetReq): LiveData<ApiResult<GradeAndMediaGet.GradeAndMediaGetRes>>
     @POST("user-web/user/strategy-qmsg/submit")
-    fun userStrategyQMsgSubmit(@Body request: UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq): LiveData<gh<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>>
+    fun userStrategyQMsgSubmit(@Body request: UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq): LiveData<ApiResult<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>>
     /**
      * The response type is UserAlbumBuy's own nested UserAlbumListRes, not the one from
      * UserAlbumList.
      */
     @POST("user-web/user/album/buy")
-    fun userAlbumBuy(@Body request: UserAlbumBuy.UserAlbumBuyReq): LiveData<gh<UserAlbumBuy.UserAlbumListRes>>
+    fun userAlbumBuy(@Body request: UserAlbumBuy.UserAlbumBuyReq): LiveData<ApiResult<UserAlbumBuy.UserAlbumListRes>>
     @POST("user-web/user/bank/info/add")
-    fun userBankInfoAdd(@Body request: UserBankInfoAdd.UserBankInfoAddReq): LiveData<gh<UserBankInfoAdd.UserBankInfoAddRes>>
+    fun userBankInfoAdd(@Body request: UserBankInfoAdd.UserBankInfoAddReq): LiveData<ApiResult<UserBankInfoAdd.UserBankInfoAddRes>>
     /**
      * The method name differs from its path, which ends in material/complete.
      */
     @POST("user-web/user/material/complete")
-    fun completeInformation(@Body req: UserMaterialComplete.UserMaterialCompleteReq): LiveData<gh<UserMaterialComplete.UserMaterialCompleteRes>>
+    fun completeInformation(@Body req: UserMaterialComplete.UserMaterialCompleteReq): LiveData<ApiResult<UserMaterialComplete.UserMaterialCompleteRes>>
     @POST("user-web/user/media/edit")
-    fun mediaEdit(@Body request: UserMediaEdit.UserMediaEditReq): LiveData<gh<UserMediaEdit.UserMediaEditRes>>
+    fun mediaEdit(@Body request: UserMediaEdit.UserMediaEditReq): LiveData<ApiResult<UserMediaEdit.UserMediaEditRes>>
     /**
      * Overloads the earlier profileGet; only the request type decides which of the two paths is
      * called.
      */
     @POST("user-profile/info")
-    fun profileGet(@Body request: UserProfileInfo.Req): LiveData<gh<UserProfileInfo.Res>>
+    fun profileGet(@Body request: UserProfileInfo.Req): LiveData<ApiResult<UserProfileInfo.Res>>
 }

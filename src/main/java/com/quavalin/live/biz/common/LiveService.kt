@@ -33,7 +33,7 @@ import com.belderia.pepper.proto.SpecialLiveInto
 import com.belderia.pepper.proto.SpecialLiveSet
 import com.belderia.pepper.proto.UserProfileInfo
 import retrofit2.Call
-import unnamed.ApiResponse
+import com.ixdevex.uplive.beepme.api.ApiResult
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.Response
@@ -58,28 +58,28 @@ interface LiveService {
      * LiveData never sees the response.
      */
     @POST("liveroom/pk/agree")
-    fun agreePkInvite(@Body request: LiveRoomPkAgree.LiveRoomPkAgreeReq): LiveData<ApiResponse<LiveRoomPkAgree.LiveRoomPkAgreeRes>>
+    fun agreePkInvite(@Body request: LiveRoomPkAgree.LiveRoomPkAgreeReq): LiveData<ApiResult<LiveRoomPkAgree.LiveRoomPkAgreeRes>>
 
     @POST("liveroom/pk/disAgree")
-    fun disAgreeInvite(@Body request: LiveRoomPkDisAgree.LiveRoomPkDisAgreeReq): LiveData<ApiResponse<LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes>>
+    fun disAgreeInvite(@Body request: LiveRoomPkDisAgree.LiveRoomPkDisAgreeReq): LiveData<ApiResult<LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes>>
 
     @POST("pepper-mall-rest/mall/all/gift/list")
-    fun getAllGiftList(@Body request: MallAllGiftList.AllGiftListReq): LiveData<ApiResponse<MallAllGiftList.AllGiftListRes>>
+    fun getAllGiftList(@Body request: MallAllGiftList.AllGiftListReq): LiveData<ApiResult<MallAllGiftList.AllGiftListRes>>
 
     @POST("base-restfull/basic/banner")
-    fun getBannerList(@Body request: BannerList.BannerReq): LiveData<ApiResponse<BannerList.BannerListRes>>
+    fun getBannerList(@Body request: BannerList.BannerReq): LiveData<ApiResult<BannerList.BannerListRes>>
 
     @POST("pepper-mall-rest/mall/lucky/gift/diamond/pool")
-    fun getDiamonds(@Body request: MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolReq): LiveData<ApiResponse<MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes>>
+    fun getDiamonds(@Body request: MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolReq): LiveData<ApiResult<MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes>>
 
     @POST("pepper-mall-rest/mall/goods/list")
-    fun getGoodGiftList(@Body request: MallGoodsList.Req): LiveData<ApiResponse<MallGoodsList.Res>>
+    fun getGoodGiftList(@Body request: MallGoodsList.Req): LiveData<ApiResult<MallGoodsList.Res>>
 
     @POST("liveroom/pk/inviteList")
-    fun getInviteListInfo(@Body request: LiveRoomPkInviteList.LiveRoomPkInviteListReq): LiveData<ApiResponse<LiveRoomPkInviteList.LiveRoomPkInviteListRes>>
+    fun getInviteListInfo(@Body request: LiveRoomPkInviteList.LiveRoomPkInviteListReq): LiveData<ApiResult<LiveRoomPkInviteList.LiveRoomPkInviteListRes>>
 
     @POST("pepper-mall-rest/mall/label/gift/list")
-    fun getLabelGiftList(@Body request: MallLabelGiftList.LabelGiftListReq): LiveData<ApiResponse<MallLabelGiftList.LabelGiftListRes>>
+    fun getLabelGiftList(@Body request: MallLabelGiftList.LabelGiftListReq): LiveData<ApiResult<MallLabelGiftList.LabelGiftListRes>>
 
     /**
      * This returns a Call instead of LiveData, so the caller decides when and how it runs. The
@@ -89,19 +89,19 @@ interface LiveService {
     fun getLabelList(@Body request: AuthGetLabelList.Req): Call<AuthGetLabelList.Res>
 
     @POST("liveroom/liveroom/start/live/config")
-    fun getLiveConfig(@Body request: LiveRoomStartLiveConfig.StartLiveConfigReq): LiveData<ApiResponse<LiveRoomStartLiveConfig.StartLiveConfigRes>>
+    fun getLiveConfig(@Body request: LiveRoomStartLiveConfig.StartLiveConfigReq): LiveData<ApiResult<LiveRoomStartLiveConfig.StartLiveConfigRes>>
 
     @POST("liveroom/liveroom/living/data")
-    fun getLiveData(@Body request: LiveRoomLivingData.Req): LiveData<ApiResponse<LiveRoomLivingData.Res>>
+    fun getLiveData(@Body request: LiveRoomLivingData.Req): LiveData<ApiResult<LiveRoomLivingData.Res>>
 
     @POST("liveroom/liveroom/info")
-    fun getLiveInfo(@Body request: LiveRoomInfo.LiveRoomInfoReq): LiveData<ApiResponse<LiveRoomInfo.LiveRoomInfoRes>>
+    fun getLiveInfo(@Body request: LiveRoomInfo.LiveRoomInfoReq): LiveData<ApiResult<LiveRoomInfo.LiveRoomInfoRes>>
 
     @POST("pepper-mall-rest/mall/live/ticket/buy")
-    fun getPrivateRoomTicket(@Body request: MallLiveTicketBuy.MallLiveTicketBuyReq): LiveData<ApiResponse<MallLiveTicketBuy.MallLiveTicketBuyRes>>
+    fun getPrivateRoomTicket(@Body request: MallLiveTicketBuy.MallLiveTicketBuyReq): LiveData<ApiResult<MallLiveTicketBuy.MallLiveTicketBuyRes>>
 
     @POST("authority/manage/getRoomLabelUser")
-    fun getRoomLabelUser(@Body request: AuthGetRoomLableUser.Req): LiveData<ApiResponse<AuthGetRoomLableUser.Res>>
+    fun getRoomLabelUser(@Body request: AuthGetRoomLableUser.Req): LiveData<ApiResult<AuthGetRoomLableUser.Res>>
 
     @POST("authority/manage/getAuthInfo")
     fun getUserAuthInfo(@Body request: AuthManageGetAuthInfo.Req): Call<AuthManageGetAuthInfo.Res>
@@ -111,44 +111,44 @@ interface LiveService {
      * the action.
      */
     @POST("authority/permission/use")
-    fun kick(@Body request: PermissionUse.PermissionUseReq): LiveData<ApiResponse<PermissionUse.PermissionUseRes>>
+    fun kick(@Body request: PermissionUse.PermissionUseReq): LiveData<ApiResult<PermissionUse.PermissionUseRes>>
 
     @POST("liveroom/feed/follow/list")
-    fun liveRoomFollowList(@Body request: LiveRoomFollowList.LiveRoomFollowListReq): LiveData<ApiResponse<LiveRoomFollowList.LiveRoomFollowListRes>>
+    fun liveRoomFollowList(@Body request: LiveRoomFollowList.LiveRoomFollowListReq): LiveData<ApiResult<LiveRoomFollowList.LiveRoomFollowListRes>>
 
     @POST("liveroom/feed/hot/list")
-    fun liveRoomHotList(@Body request: LiveRoomHotList.LiveRoomHotListReq): LiveData<ApiResponse<LiveRoomHotList.LiveRoomHotListRes>>
+    fun liveRoomHotList(@Body request: LiveRoomHotList.LiveRoomHotListReq): LiveData<ApiResult<LiveRoomHotList.LiveRoomHotListRes>>
 
     @POST("liveroom/liveroom/exit")
-    fun loadRoomExit(@Body request: LiveRoomExit.LiveRoomExitReq): LiveData<ApiResponse<LiveRoomExit.LiveRoomExitRes>>
+    fun loadRoomExit(@Body request: LiveRoomExit.LiveRoomExitReq): LiveData<ApiResult<LiveRoomExit.LiveRoomExitRes>>
 
     @POST("liveroom/liveroom/into")
-    fun loadRoomInto(@Body request: LiveRoomInto.LiveRoomIntoReq): LiveData<ApiResponse<LiveRoomInto.LiveRoomIntoRes>>
+    fun loadRoomInto(@Body request: LiveRoomInto.LiveRoomIntoReq): LiveData<ApiResult<LiveRoomInto.LiveRoomIntoRes>>
 
     @POST("liveroom/special/live/into")
-    fun loadSpecialLiveInto(@Body request: SpecialLiveInto.SpecialLiveIntoReq): LiveData<ApiResponse<SpecialLiveInto.SpecialLiveIntoRes>>
+    fun loadSpecialLiveInto(@Body request: SpecialLiveInto.SpecialLiveIntoReq): LiveData<ApiResult<SpecialLiveInto.SpecialLiveIntoRes>>
 
     /**
      * Changing the password reuses the LiveRoomLiveConfig request and response types under its own
      * path.
      */
     @POST("liveroom/liveroom/ugc/live/pwd/modify")
-    fun modifyPwd(@Body request: LiveRoomLiveConfig.Req): LiveData<ApiResponse<LiveRoomLiveConfig.Res>>
+    fun modifyPwd(@Body request: LiveRoomLiveConfig.Req): LiveData<ApiResult<LiveRoomLiveConfig.Res>>
 
     @POST("liveroom/pk/invite")
-    fun pkInvite(@Body request: LiveRoomPkInvite.LiveRoomPkInviteReq): LiveData<ApiResponse<LiveRoomPkInvite.LiveRoomPkInviteRes>>
+    fun pkInvite(@Body request: LiveRoomPkInvite.LiveRoomPkInviteReq): LiveData<ApiResult<LiveRoomPkInvite.LiveRoomPkInviteRes>>
 
     @POST("user-profile/info")
     fun profileGet(@Body req: UserProfileInfo.Req): Call<UserProfileInfo.Res>
 
     @POST("pepper-mall-rest/mall/live/gift/send")
-    fun sendGift(@Body request: MallLiveGiftSend.MallLiveGiftSendReq): LiveData<ApiResponse<MallLiveGiftSend.MallLiveGiftSendRes>>
+    fun sendGift(@Body request: MallLiveGiftSend.MallLiveGiftSendReq): LiveData<ApiResult<MallLiveGiftSend.MallLiveGiftSendRes>>
 
     @POST("liveroom/special/live/set")
-    fun setSpecialLive(@Body request: SpecialLiveSet.SpecialLiveSetReq): LiveData<ApiResponse<SpecialLiveSet.SpecialLiveSetRes>>
+    fun setSpecialLive(@Body request: SpecialLiveSet.SpecialLiveSetReq): LiveData<ApiResult<SpecialLiveSet.SpecialLiveSetRes>>
 
     @POST("authority/manage/setLabelUser")
-    fun setUserLabel(@Body request: AuthSetLabelUser.Req): LiveData<ApiResponse<AuthSetLabelUser.Res>>
+    fun setUserLabel(@Body request: AuthSetLabelUser.Req): LiveData<ApiResult<AuthSetLabelUser.Res>>
 
     /**
      * This is the second suspend method besides lockRoom and is called the same way.
@@ -157,15 +157,15 @@ interface LiveService {
     suspend fun shutUp(@Body request: AuthSetGagUser.Req): Response<AuthSetGagUser.Res>
 
     @POST("liveroom/liveroom/start/live")
-    fun startLive(@Body request: LiveRoomStartLive.LiveRoomStartLiveReq): LiveData<ApiResponse<LiveRoomStartLive.LiveRoomStartLiveRes>>
+    fun startLive(@Body request: LiveRoomStartLive.LiveRoomStartLiveReq): LiveData<ApiResult<LiveRoomStartLive.LiveRoomStartLiveRes>>
 
     /**
      * startUgcLive takes the same request and response types as startLive; only the endpoint path
      * differs, so a change to either type affects both.
      */
     @POST("liveroom/liveroom/ugc/startLive")
-    fun startUgcLive(@Body request: LiveRoomStartLive.LiveRoomStartLiveReq): LiveData<ApiResponse<LiveRoomStartLive.LiveRoomStartLiveRes>>
+    fun startUgcLive(@Body request: LiveRoomStartLive.LiveRoomStartLiveReq): LiveData<ApiResult<LiveRoomStartLive.LiveRoomStartLiveRes>>
 
     @POST("liveroom/liveroom/close/live")
-    fun stopLive(@Body request: LiveRoomCloseLive.LiveRoomCloseLiveReq): LiveData<ApiResponse<LiveRoomCloseLive.LiveRoomCloseLiveRes>>
+    fun stopLive(@Body request: LiveRoomCloseLive.LiveRoomCloseLiveReq): LiveData<ApiResult<LiveRoomCloseLive.LiveRoomCloseLiveRes>>
 }

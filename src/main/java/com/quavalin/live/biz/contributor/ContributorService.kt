@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 
 import com.belderia.pepper.proto.MallLiveContribution
 
-import unnamed.gh
+import com.ixdevex.uplive.beepme.api.ApiResult
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.Call
@@ -15,7 +15,7 @@ import retrofit2.Call
 interface ContributorService {
     //贡献榜
     @POST("pepper-mall-rest/mall/live/contribution/list")
-    fun getContributor(@Body req: MallLiveContribution.MallLiveContributionreq): LiveData<gh<MallLiveContribution.MallLiveContributionres>>
+    fun getContributor(@Body req: MallLiveContribution.MallLiveContributionreq): LiveData<ApiResult<MallLiveContribution.MallLiveContributionres>>
 
     /**
      * Same path as getContributor, but the response comes back as Call instead of LiveData.

@@ -1,5 +1,6 @@
 package com.quavalin.live.biz.user
 
+import com.ixdevex.uplive.beepme.api.ApiResult
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.UserBatchProfileGet
 import retrofit2.http.Body
@@ -12,6 +13,6 @@ interface BriefProfileService {
     @POST("user-web/user/batch/profile/get")
     fun getBaseUserProfileInfo(
         @Body req: UserBatchProfileGet.UserBatchProfileGetReq
-    ): LiveData<ApiResponse<UserBatchProfileGet.UserBatchProfileGetRes>>
+    ): LiveData<ApiResult<UserBatchProfileGet.UserBatchProfileGetRes>>
 
 }

@@ -3,7 +3,7 @@ package com.quavalin.live.biz.pk
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.LiveRoomPkClose
 import com.belderia.pepper.proto.LiveRoomPkGetPkInfo
-import unnamed.gh
+import com.ixdevex.uplive.beepme.api.ApiResult
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -12,8 +12,8 @@ import retrofit2.http.POST
  */
 interface LivePkService {
     @POST(value = "liveroom/pk/getPkInfo")
-    fun getPkInfo(@Body request: LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoReq): LiveData<gh<LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoRes>>
+    fun getPkInfo(@Body request: LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoReq): LiveData<ApiResult<LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoRes>>
 
     @POST(value = "liveroom/pk/close")
-    fun closePk(@Body request: LiveRoomPkClose.LiveRoomPkCloseReq): LiveData<gh<LiveRoomPkClose.LiveRoomPkCloseRes>>
+    fun closePk(@Body request: LiveRoomPkClose.LiveRoomPkCloseReq): LiveData<ApiResult<LiveRoomPkClose.LiveRoomPkCloseRes>>
 }
