@@ -2,6 +2,15 @@
 // (127.0.0.1, a free port) that answers the protobuf posts of the app's services by doing the work
 // on the request against the in-memory Store. Tests and the run command call start(), which also
 // points the app's base URL (ApiConfig) at it.
+//
+// A part adds its endpoints in its own file stubs/apistub/<Part>Endpoints.java:
+//   public final class ChatEndpoints implements ApiStubServer.Endpoints {
+//       public void register(ApiStubServer server) {
+//           server.proto("path/of/the/service", XReq.parser(), (request, req) -> XRes.newBuilder()...build());
+//       }
+//   }
+// request.user() is the caller (by the "token" header), request.store the shared data. start()
+// finds every such class; two parts answering one path is an error.
 package apistub;
 
 import com.google.protobuf.MessageLite;
