@@ -15,9 +15,12 @@ import java.util.HashMap;
  * {@code add(R.layout.<name>, "<name>", <Xxx>BindingImpl::new);}
  * A layout has one owner: adding a second binding for the same layout fails at start-up.
  *
- * Owners of the layouts that two packages' code inflate: fragment_about, fragment_chat_page,
- * fragment_notice, fragment_notice_item, fragment_report_layout and fragment_select_login_register
- * belong to com.ixvirex.livechat.findbeauty.databinding (the only package with these binding classes).
+ * Owners where two packages hold code for one layout: fragment_about, fragment_chat_page,
+ * fragment_notice, fragment_notice_item, fragment_report_layout, fragment_select_login_register,
+ * rating_label, fragment_ranking_item and fragment_ranking_detail belong to
+ * com.ixvirex.livechat.findbeauty.databinding (the package whose classes are complete and whose screens
+ * inflate them); princess_contributor_tab_fragment belongs to beepme (the app mapper lists it; the
+ * quavalin.live copy is the same binding).
  */
 final class BuildBindingsMapper extends DataBinderMapper {
   interface Factory {
@@ -30,41 +33,62 @@ final class BuildBindingsMapper extends DataBinderMapper {
 
   BuildBindingsMapper() {
     // com.ixvirex.livechat.findbeauty.databinding
+    add(R.layout.common_recyclerview_layout, "common_recyclerview_layout", CommonRecyclerviewLayoutBindingImpl::new);
     add(R.layout.custom_info_contents, "custom_info_contents", CustomInfoContentsBindingImpl::new);
     add(R.layout.dialog_free_call, "dialog_free_call", DialogFreeCallBindingImpl::new);
     add(R.layout.fragment_area_language, "fragment_area_language", FragmentAreaLanguageBindingImpl::new);
     add(R.layout.fragment_bind_phone, "fragment_bind_phone", FragmentBindPhoneBindingImpl::new);
     add(R.layout.fragment_camera, "fragment_camera", FragmentCameraBindingImpl::new);
     add(R.layout.fragment_change_environment_layout, "fragment_change_environment_layout", FragmentChangeEnvironmentLayoutBindingImpl::new);
+    add(R.layout.fragment_chat_page, "fragment_chat_page", FragmentChatPageBindingImpl::new);
+    add(R.layout.fragment_chat_page_more_info_layout, "fragment_chat_page_more_info_layout", FragmentChatPageMoreInfoLayoutBindingImpl::new);
     add(R.layout.fragment_checkstand_layout, "fragment_checkstand_layout", FragmentCheckstandLayoutBindingImpl::new);
     add(R.layout.fragment_comments_dialog_layout, "fragment_comments_dialog_layout", FragmentCommentsDialogLayoutBindingImpl::new);
     add(R.layout.fragment_date_detail_album_blank, "fragment_date_detail_album_blank", FragmentDateDetailAlbumBlankBindingImpl::new);
     add(R.layout.fragment_diamond_center, "fragment_diamond_center", FragmentDiamondCenterBindingImpl::new);
     add(R.layout.fragment_discover, "fragment_discover", FragmentDiscoverBindingImpl::new);
+    add(R.layout.fragment_about, "fragment_about", FragmentAboutBindingImpl::new);
     add(R.layout.fragment_edit_autograph, "fragment_edit_autograph", FragmentEditAutographBindingImpl::new);
+    add(R.layout.fragment_edit_info, "fragment_edit_info", FragmentEditInfoBindingImpl::new);
     add(R.layout.fragment_edit_name, "fragment_edit_name", FragmentEditNameBindingImpl::new);
     add(R.layout.fragment_feed_back_layout, "fragment_feed_back_layout", FragmentFeedBackLayoutBindingImpl::new);
+    add(R.layout.fragment_follow_detail, "fragment_follow_detail", FragmentFollowDetailBindingImpl::new);
     add(R.layout.fragment_game, "fragment_game", FragmentGameBindingImpl::new);
     add(R.layout.fragment_interest_tag, "fragment_interest_tag", FragmentInterestTagBindingImpl::new);
     add(R.layout.fragment_language_setup, "fragment_language_setup", FragmentLanguageSetupBindingImpl::new);
+    add(R.layout.fragment_lover_record, "fragment_lover_record", FragmentLoverRecordBindingImpl::new);
+    add(R.layout.fragment_message_edit_dialog_layout, "fragment_message_edit_dialog_layout", FragmentMessageEditDialogLayoutBindingImpl::new);
     add(R.layout.fragment_message_gift_layout, "fragment_message_gift_layout", FragmentMessageGiftLayoutBindingImpl::new);
     add(R.layout.fragment_message_read_all_dialog_layout, "fragment_message_read_all_dialog_layout", FragmentMessageReadAllDialogLayoutBindingImpl::new);
+    add(R.layout.fragment_notice, "fragment_notice", FragmentNoticeBindingImpl::new);
+    add(R.layout.fragment_photo_preview, "fragment_photo_preview", FragmentPhotoPreviewBindingImpl::new);
     add(R.layout.fragment_phrase_layout, "fragment_phrase_layout", FragmentPhraseLayoutBindingImpl::new);
     add(R.layout.fragment_qa_message_layout, "fragment_qa_message_layout", FragmentQaMessageLayoutBindingImpl::new);
     add(R.layout.fragment_receive_mission_redenvelope, "fragment_receive_mission_redenvelope", FragmentReceiveMissionRedenvelopeBindingImpl::new);
     add(R.layout.fragment_recommend_select_country, "fragment_recommend_select_country", FragmentRecommendSelectCountryBindingImpl::new);
     add(R.layout.fragment_recommend_select_info, "fragment_recommend_select_info", FragmentRecommendSelectInfoBindingImpl::new);
     add(R.layout.fragment_recommend_select_language, "fragment_recommend_select_language", FragmentRecommendSelectLanguageBindingImpl::new);
+    add(R.layout.fragment_red_envelope, "fragment_red_envelope", FragmentRedEnvelopeBindingImpl::new);
+    add(R.layout.fragment_register_success, "fragment_register_success", FragmentRegisterSuccessBindingImpl::new);
     add(R.layout.fragment_say_hello, "fragment_say_hello", FragmentSayHelloBindingImpl::new);
+    add(R.layout.fragment_select_country, "fragment_select_country", FragmentSelectCountryBindingImpl::new);
     add(R.layout.fragment_select_country_guide, "fragment_select_country_guide", FragmentSelectCountryGuideBindingImpl::new);
+    add(R.layout.fragment_select_gender, "fragment_select_gender", FragmentSelectGenderBindingImpl::new);
     add(R.layout.fragment_setting, "fragment_setting", FragmentSettingBindingImpl::new);
+    add(R.layout.fragment_splash, "fragment_splash", FragmentSplashBindingImpl::new);
     add(R.layout.fragment_user_location_layout, "fragment_user_location_layout", FragmentUserLocationLayoutBindingImpl::new);
     add(R.layout.item_base_data, "item_base_data", ItemBaseDataBindingImpl::new);
     add(R.layout.item_footer, "item_footer", ItemFooterBindingImpl::new);
     add(R.layout.item_qa_message_layout, "item_qa_message_layout", ItemQaMessageLayoutBindingImpl::new);
+    add(R.layout.item_receive_greet, "item_receive_greet", ItemReceiveGreetBindingImpl::new);
+    add(R.layout.item_send_greet, "item_send_greet", ItemSendGreetBindingImpl::new);
     add(R.layout.layout_load_more, "layout_load_more", LayoutLoadMoreBindingImpl::new);
+    add(R.layout.layout_user_status, "layout_user_status", LayoutUserStatusBindingImpl::new);
     add(R.layout.main_prompt_dialog, "main_prompt_dialog", MainPromptDialogBindingImpl::new);
+    add(R.layout.fragment_hot_body_list, "fragment_hot_body_list", FragmentHotBodyListBindingImpl::new);
+    add(R.layout.fragment_recommend_item, "fragment_recommend_item", FragmentRecommendItemBindingImpl::new);
     add(R.layout.recommend_list_countrys, "recommend_list_countrys", RecommendListCountrysBindingImpl::new);
+    add(R.layout.recommend_other_country_title_item, "recommend_other_country_title_item", RecommendOtherCountryTitleItemBindingImpl::new);
     add(R.layout.setup_language_item, "setup_language_item", SetupLanguageItemBindingImpl::new);
 
     // com.quavalin.live.databinding
@@ -79,19 +103,24 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_live_contributor_list, "fragment_live_contributor_list", com.quavalin.live.databinding.FragmentLiveContributorListBindingImpl::new);
     add(R.layout.fragment_princess_live_gift, "fragment_princess_live_gift", com.quavalin.live.databinding.FragmentPrincessLiveGiftBindingImpl::new);
     add(R.layout.item_bottom_start_live_permission, "item_bottom_start_live_permission", com.quavalin.live.databinding.ItemBottomStartLivePermissionBindingImpl::new);
+    add(R.layout.item_list_beautify, "item_list_beautify", com.quavalin.live.databinding.ItemListBeautifyBindingImpl::new);
     add(R.layout.item_list_beautify_switch, "item_list_beautify_switch", com.quavalin.live.databinding.ItemListBeautifySwitchBindingImpl::new);
     add(R.layout.item_live_more, "item_live_more", com.quavalin.live.databinding.ItemLiveMoreBindingImpl::new);
     add(R.layout.item_notice_template, "item_notice_template", com.quavalin.live.databinding.ItemNoticeTemplateBindingImpl::new);
+    add(R.layout.item_start_live_gift, "item_start_live_gift", com.quavalin.live.databinding.ItemStartLiveGiftBindingImpl::new);
     add(R.layout.item_start_live_room_chat_notice, "item_start_live_room_chat_notice", com.quavalin.live.databinding.ItemStartLiveRoomChatNoticeBindingImpl::new);
     add(R.layout.item_start_live_vip_chat_room, "item_start_live_vip_chat_room", com.quavalin.live.databinding.ItemStartLiveVipChatRoomBindingImpl::new);
     add(R.layout.start_live_pop_permission_bottom, "start_live_pop_permission_bottom", com.quavalin.live.databinding.StartLivePopPermissionBottomBindingImpl::new);
 
     // com.ixdevex.uplive.beepme.databinding
+    add(R.layout.dialog_live_super_exposed, "dialog_live_super_exposed", com.ixdevex.uplive.beepme.databinding.DialogLiveSuperExposedBindingImpl::new);
     add(R.layout.dialog_local_music_list, "dialog_local_music_list", com.ixdevex.uplive.beepme.databinding.DialogLocalMusicListBindingImpl::new);
     add(R.layout.dialog_lucky_gift_pool_explain, "dialog_lucky_gift_pool_explain", com.ixdevex.uplive.beepme.databinding.DialogLuckyGiftPoolExplainBindingImpl::new);
     add(R.layout.fragment_mall, "fragment_mall", com.ixdevex.uplive.beepme.databinding.FragmentMallBindingImpl::new);
+    add(R.layout.item_match_history_top, "item_match_history_top", com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryTopBindingImpl::new);
     add(R.layout.item_match_rule_list, "item_match_rule_list", com.ixdevex.uplive.beepme.databinding.ItemMatchRuleListBindingImpl::new);
     add(R.layout.princess_contributor_tab_fragment, "princess_contributor_tab_fragment", com.ixdevex.uplive.beepme.databinding.PrincessContributorTabFragmentBindingImpl::new);
+    add(R.layout.profile_car_item, "profile_car_item", com.ixdevex.uplive.beepme.databinding.ProfileCarItemBindingImpl::new);
     add(R.layout.profile_real_person_dialog, "profile_real_person_dialog", com.ixdevex.uplive.beepme.databinding.ProfileRealPersonDialogBindingImpl::new);
   }
 

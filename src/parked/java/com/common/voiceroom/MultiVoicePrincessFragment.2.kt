@@ -87,10 +87,10 @@ import unnamed.Analytics
 import unnamed.BigGiftManager
 import unnamed.ChatRoomConnection
 import unnamed.ChatRoomMessageManager
-import unnamed.ClickUtils
+import unnamed.ClickGuard
 import unnamed.AppUtils
-import unnamed.DialogExt
-import unnamed.DjMusicManager
+import unnamed.DialogUtils
+import unnamed.DjManager
 import unnamed.FloatBallManager
 import unnamed.FloatWindowHelper
 import unnamed.FragmentExt
@@ -109,7 +109,7 @@ import unnamed.PrivilegeType
 import unnamed.RoomMode
 import unnamed.RoomUserListPopup
 import unnamed.Router
-import unnamed.SensitiveWordFilter
+import unnamed.SensitiveManager
 import unnamed.Status
 import unnamed.UserManager
 import unnamed.VoiceEngine
@@ -847,7 +847,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                     R.string.multi_voice_princess_recive_close_tips,
                                     getString(org.libpag.R.string.app_name)
                                 )
-                                DialogExt.showTipDialog(this, content, getString(R.string.ok)) {
+                                DialogUtils.showTipDialog(this, content, getString(R.string.ok)) {
                                     activity?.finish()
                                 }
                                 MultiVoiceFragment.resetRoomState()
@@ -935,7 +935,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 popup.dismiss()
                 activity?.finish()
             }
-            DjMusicManager.stop()
+            DjManager.stop()
         }
         dialog.popupInfo = builder.popupInfo
         dialog.show()
@@ -1126,7 +1126,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     override fun onJoinFailed(code: Int) {
         if (code == EnumResultCode.FAIL_ROOM_NOT_EXIST.code) {
             Logger.d(logTag, "加入直播间失败，房间不存在了")
-            DialogExt.showTipDialog(
+            DialogUtils.showTipDialog(
                 this, getString(R.string.multi_voice_room_close), getString(R.string.gift_dialog_ok)
             ) {
                 activity?.finish()
@@ -1167,14 +1167,14 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
      * together.
      */
     private fun observeDjMusic() {
-        if (DjMusicManager.currentMusic.value != null) {
+        if (DjManager.getCurrentMusicLiveData().value != null) {
             animateDjIcon(0)
         }
-        DjMusicManager.currentMusic.observe(this) { music ->
+        DjManager.getCurrentMusicLiveData().observe(this) { music ->
             if (music == null) return@observe
             binding.djIcon.setResource(music)
         }
-        DjMusicManager.isPlaying.observe(this) { playing ->
+        DjManager.getPlayingLiveData().observe(this) { playing ->
             binding.djIcon.startTurn(playing)
         }
         LiveEventBus.get("KEY_DJ_PLAYER_VISIBILITY", Int::class.java).observe(this) { visibility ->
@@ -1353,7 +1353,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         // loaded. The gift target list then holds only this user.
         LiveEventBus.get("MULTI_VOICE_SEND_GIFT", BriefProfileEntity::class.java).observe(this) { entity ->
             if (entity == null) return@observe
-            if (ClickUtils.isFastClick(700)) return@observe
+            if (ClickGuard.isFastClick(700)) return@observe
             if (LiveHelper.giftLabelData.value?.labelList.isNullOrEmpty() &&
                 LiveHelper.giftLabelData.value?.backpackGiftInfo.isNullOrEmpty()
             ) return@observe
@@ -1518,7 +1518,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                             // Only the @ path is filtered here. A null filter result sends an
                             // empty content inside the @ body.
                             val content =
-                                SensitiveWordFilter.filter(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, msg) ?: ""
+                                SensitiveManager.filterWords(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, msg) ?: ""
                             val at = ChatRoomMessageManager.buildAtTextBody(
                                 UserManager.getUid(),
                                 UserManager.getUsername()!!,
@@ -1542,7 +1542,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
             R.id.contributorLayout, R.id.btnContributor -> {
-                if (!ClickUtils.isFastClick()) showContributorList()
+                if (!ClickGuard.isFastClick()) showContributorList()
             }
 
             R.id.tvUnreadNum -> {
@@ -1552,7 +1552,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
             R.id.iv_gift -> {
-                if (ClickUtils.isFastClick(700)) {
+                if (ClickGuard.isFastClick(700)) {
                     NBSActionInstrumentation.onClickEventExit()
                     return
                 }
@@ -1587,11 +1587,11 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
             R.id.ivMusic -> {
-                DjMusicManager.showMusicDialog(this)
+                DjManager.showUserMusicList(this)
             }
 
             R.id.djIcon -> {
-                DjMusicManager.showPlayerDialog(this)
+                DjManager.showDjPlayer(this)
             }
 
             R.id.img_chat -> {
@@ -1698,7 +1698,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                             .post(viewModel.roomInfo?.liveUniqueId)
                     } else if (code == 26017) {
                         Logger.d(logTag, "刷新直播间，直播间已结束")
-                        DialogExt.showTipDialog(
+                        DialogUtils.showTipDialog(
                             this, getString(R.string.multi_voice_room_close), getString(R.string.gift_dialog_ok)
                         ) {
                             activity?.finish()

@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.BindingAdapters;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MergedMapperTest {
@@ -48,10 +50,19 @@ public class MergedMapperTest {
     assertEquals("7", ((TextView) ((ViewGroup) editName.getRoot()).getChildAt(1)).getText().toString());
   }
 
+  /** A binding class is never built over another layout's views: the tag must name its layout. */
+  @Test(expected = IllegalArgumentException.class)
+  public void bindingOverAnotherLayoutIsRefused() {
+    LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+    View prompt = inflater.inflate(R.layout.main_prompt_dialog, null, false);
+    FragmentEditNameBinding.bind(prompt);
+  }
+
   /** Every data-binding layout of the app resolves through the merged mapper to a binding that fits it. */
   @Test
   public void everyDataBindingLayoutBindsThroughTheMergedMapper() throws Exception {
     Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    BindingAdapters.initFresco(context);
     LayoutInflater inflater = LayoutInflater.from(context);
     File[] layouts = new File("src/main/res/layout").listFiles();
     int bound = 0;

@@ -21,11 +21,11 @@ import unnamed.BindingAdapters
 import unnamed.AppLogger
 import unnamed.CacheKeys
 import unnamed.CacheUtil
-import unnamed.CommonAlertHelper
+import unnamed.DialogUtils
 import unnamed.AppUtils
 import unnamed.EmptyStateHelper
 import unnamed.Router
-import unnamed.ScreenHelper
+import unnamed.ActivityHelper
 
 /**
  * NoticeFragment
@@ -53,7 +53,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
 
     override fun init() {
         activity?.let {
-            ScreenHelper.setupActivity(it)
+            ActivityHelper.setupActivity(it)
         }
         // Prepares the chat list cache that loadNotices and ClearHandler read and clear.
         CacheUtil.prepare(CacheKeys.CHAT_LIST)
@@ -99,7 +99,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
     private fun showClearDialog(view: View) {
         val title = getString(R.string.message_notice_title)
         val delete = getString(R.string.message_list_action_delete)
-        CommonAlertHelper.showAlert(
+        DialogUtils.showAlert(
             this,
             message = title,
             rightText = delete,
