@@ -88,10 +88,6 @@ public final class Store {
         return user;
     }
 
-    public boolean isNew(User user) {
-        return user.username.isEmpty() && user.gender == 0;
-    }
-
     public User userByToken(String token) {
         if (token == null || token.isEmpty()) return null;
         for (User user : users.values()) {
