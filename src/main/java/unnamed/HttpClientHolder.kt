@@ -43,7 +43,10 @@ class HttpClientHolder private constructor() {
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(20, TimeUnit.SECONDS)
                 .addInterceptor { chain ->
-                    chain.proceed(chain.request().newBuilder().header("token", UserSession.token).build())
+                    // The session's token goes to the API server only, not to other hosts.
+                    val request = chain.request()
+                    if (!request.url.toString().startsWith(ApiConfig.baseUrl())) chain.proceed(request)
+                    else chain.proceed(request.newBuilder().header("token", UserSession.token).build())
                 }
                 .build()
         }
