@@ -10,6 +10,7 @@ import com.ixdevex.uplive.beepme.databinding.DialogLiveSuperExposedBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.DialogLocalMusicListBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.DialogLogUploadBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.DialogLuckyGiftPoolExplainBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.DialogMatchRuleBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.FragmentMainBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.FragmentMallBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.FragmentMallCarBindingImpl;
@@ -235,6 +236,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_log_upload, 50);
 
     layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_lucky_gift_pool_explain, 51);
+
+    layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_match_rule, 52);
 
     layoutIdLookup.put(com.ixvirex.livechat.findbeauty.R.layout.dialog_permission_layout, 66);
 
@@ -647,6 +650,12 @@ public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingCom
             // layout and appends the tag that was actually received. This shows which view reached
             // the wrong case.
             throw new IllegalArgumentException("The tag for dialog_lucky_gift_pool_explain is invalid. Received: " + tag);
+        }
+        case 52: {
+            if ("layout/dialog_match_rule_0".equals(tag)) {
+                return new DialogMatchRuleBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_match_rule is invalid. Received: " + tag);
         }
         case 66: {
             if ("layout/dialog_permission_layout_0".equals(tag)) {
@@ -1960,6 +1969,7 @@ public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingCom
       layoutFiles.put("layout/dialog_local_music_list_0", com.ixvirex.livechat.findbeauty.R.layout.dialog_local_music_list);
       layoutFiles.put("layout/dialog_log_upload_0", com.ixvirex.livechat.findbeauty.R.layout.dialog_log_upload);
       layoutFiles.put("layout/dialog_lucky_gift_pool_explain_0", com.ixvirex.livechat.findbeauty.R.layout.dialog_lucky_gift_pool_explain);
+      layoutFiles.put("layout/dialog_match_rule_0", com.ixvirex.livechat.findbeauty.R.layout.dialog_match_rule);
       layoutFiles.put("layout/dialog_permission_layout_0", com.ixvirex.livechat.findbeauty.R.layout.dialog_permission_layout);
       layoutFiles.put("layout/dialog_select_city_item_0", com.ixvirex.livechat.findbeauty.R.layout.dialog_select_city_item);
       layoutFiles.put("layout/dialog_timer_0", com.ixvirex.livechat.findbeauty.R.layout.dialog_timer);
