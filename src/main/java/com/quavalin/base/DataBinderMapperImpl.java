@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.MessageBuilder;
 
 @SuppressWarnings("unchecked")
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -51,13 +52,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/common_toolbar_layout_0".equals(tag)) {
             return new CommonToolbarLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for common_toolbar_layout is invalid. Received: " + tag);
+          throw new IllegalArgumentException(MessageBuilder.concat("The tag for common_toolbar_layout is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGCOMMONNORMAL: {
           if ("layout/dialog_common_normal_0".equals(tag)) {
             return new DialogCommonNormalBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for dialog_common_normal is invalid. Received: " + tag);
+          throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_common_normal is invalid. Received: ", tag));
         }
       }
     }

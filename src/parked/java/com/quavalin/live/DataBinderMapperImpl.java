@@ -80,6 +80,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.MessageBuilder;
 
 @SuppressWarnings("unchecked")
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -356,301 +357,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Once the layout id has matched, a wrong tag is raised as an error instead of falling out
         // as null. The message carries the received tag so the mismatch can be seen in the log.
-        throw new IllegalArgumentException("The tag for common_fragment_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for common_fragment_list is invalid. Received: ", tag));
       }
       case  LAYOUT_CONTRIBUTIONLISTDESCRIPTIONDIALOG: {
         if ("layout/contribution_list_description_dialog_0".equals(tag)) {
           return new ContributionListDescriptionDialogBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for contribution_list_description_dialog is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for contribution_list_description_dialog is invalid. Received: ", tag));
       }
       case  LAYOUT_CONTRIBUTORLIVETABXPOP: {
         if ("layout/contributor_live_tab_xpop_0".equals(tag)) {
           return new ContributorLiveTabXpopBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for contributor_live_tab_xpop is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for contributor_live_tab_xpop is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGBEAUTIFYCONFIG: {
         if ("layout/dialog_beautify_config_0".equals(tag)) {
           return new DialogBeautifyConfigBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_beautify_config is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_beautify_config is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGFRAGMENTPKINVITE: {
         if ("layout/dialog_fragment_pk_invite_0".equals(tag)) {
           return new DialogFragmentPkInviteBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_fragment_pk_invite is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_fragment_pk_invite is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGLIVECOMMON: {
         if ("layout/dialog_live_common_0".equals(tag)) {
           return new DialogLiveCommonBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_live_common is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_live_common is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGLIVEMANAGER: {
         if ("layout/dialog_live_manager_0".equals(tag)) {
           return new DialogLiveManagerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_live_manager is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_live_manager is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGLIVEMENUMORE: {
         if ("layout/dialog_live_menu_more_0".equals(tag)) {
           return new DialogLiveMenuMoreBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_live_menu_more is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_live_menu_more is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGPKSTART: {
         if ("layout/dialog_pk_start_0".equals(tag)) {
           return new DialogPkStartBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_pk_start is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_pk_start is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGSTARTLIVEERROR: {
         if ("layout/dialog_start_live_error_0".equals(tag)) {
           return new DialogStartLiveErrorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_start_live_error is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_start_live_error is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGSTARTLIVEPROFILE: {
         if ("layout/dialog_start_live_profile_0".equals(tag)) {
           return new DialogStartLiveProfileBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_start_live_profile is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_start_live_profile is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGSTARTLIVESTART: {
         if ("layout/dialog_start_live_start_0".equals(tag)) {
           return new DialogStartLiveStartBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_start_live_start is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_start_live_start is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGSTARTPRIVATEROOM: {
         if ("layout/dialog_start_private_room_0".equals(tag)) {
           return new DialogStartPrivateRoomBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_start_private_room is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_start_private_room is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGSWITCHLIVETYPE: {
         if ("layout/dialog_switch_live_type_0".equals(tag)) {
           return new DialogSwitchLiveTypeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_switch_live_type is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_switch_live_type is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTBEAUTIFYCHILD: {
         if ("layout/fragment_beautify_child_0".equals(tag)) {
           return new FragmentBeautifyChildBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_beautify_child is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_beautify_child is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTDIALOGSELECTNOTICETEMPLATE: {
         if ("layout/fragment_dialog_select_notice_template_0".equals(tag)) {
           return new FragmentDialogSelectNoticeTemplateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_dialog_select_notice_template is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_dialog_select_notice_template is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTINNERPRINCESSLIVE: {
         if ("layout/fragment_inner_princess_live_0".equals(tag)) {
           return new FragmentInnerPrincessLiveBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_inner_princess_live is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_inner_princess_live is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTLIVECOMMENTSDIALOGLAYOUT: {
         if ("layout/fragment_live_comments_dialog_layout_0".equals(tag)) {
           return new FragmentLiveCommentsDialogLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_live_comments_dialog_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_live_comments_dialog_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTLIVECONTRIBUTORITEM: {
         if ("layout/fragment_live_contributor_item_0".equals(tag)) {
           return new FragmentLiveContributorItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_live_contributor_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_live_contributor_item is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTLIVECONTRIBUTORLIST: {
         if ("layout/fragment_live_contributor_list_0".equals(tag)) {
           return new FragmentLiveContributorListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_live_contributor_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_live_contributor_list is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTLIVEDATA: {
         if ("layout/fragment_live_data_0".equals(tag)) {
           return new FragmentLiveDataBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_live_data is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_live_data is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTLIVEDATARANK: {
         if ("layout/fragment_live_data_rank_0".equals(tag)) {
           return new FragmentLiveDataRankBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_live_data_rank is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_live_data_rank is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTLIVEDIALOGPRINCESSMORE: {
         if ("layout/fragment_live_dialog_princess_more_0".equals(tag)) {
           return new FragmentLiveDialogPrincessMoreBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_live_dialog_princess_more is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_live_dialog_princess_more is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTLIVEDIALOGPRINCESSNOTICE: {
         if ("layout/fragment_live_dialog_princess_notice_0".equals(tag)) {
           return new FragmentLiveDialogPrincessNoticeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_live_dialog_princess_notice is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_live_dialog_princess_notice is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTLIVEDIALOGPRINCESSSTART: {
         if ("layout/fragment_live_dialog_princess_start_0".equals(tag)) {
           return new FragmentLiveDialogPrincessStartBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_live_dialog_princess_start is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_live_dialog_princess_start is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTLIVEDIALOGPRINCESSTYPE: {
         if ("layout/fragment_live_dialog_princess_type_0".equals(tag)) {
           return new FragmentLiveDialogPrincessTypeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_live_dialog_princess_type is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_live_dialog_princess_type is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTLIVEDIALOGROOMSHARE: {
         if ("layout/fragment_live_dialog_room_share_0".equals(tag)) {
           return new FragmentLiveDialogRoomShareBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_live_dialog_room_share is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_live_dialog_room_share is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPRINCESSLIVE: {
         if ("layout/fragment_princess_live_0".equals(tag)) {
           return new FragmentPrincessLiveBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_princess_live is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_princess_live is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPRINCESSLIVEEND: {
         if ("layout/fragment_princess_live_end_0".equals(tag)) {
           return new FragmentPrincessLiveEndBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_princess_live_end is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_princess_live_end is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPRINCESSLIVEGIFT: {
         if ("layout/fragment_princess_live_gift_0".equals(tag)) {
           return new FragmentPrincessLiveGiftBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_princess_live_gift is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_princess_live_gift is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPRINCESSLIVENOTICEBOARD: {
         if ("layout/fragment_princess_live_notice_board_0".equals(tag)) {
           return new FragmentPrincessLiveNoticeBoardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_princess_live_notice_board is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_princess_live_notice_board is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPRINCESSLIVEREADY: {
         if ("layout/fragment_princess_live_ready_0".equals(tag)) {
           return new FragmentPrincessLiveReadyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_princess_live_ready is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_princess_live_ready is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSHAREINVITEMORE: {
         if ("layout/fragment_share_invite_more_0".equals(tag)) {
           return new FragmentShareInviteMoreBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_share_invite_more is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_share_invite_more is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSTARTLIVEGIFT: {
         if ("layout/fragment_start_live_gift_0".equals(tag)) {
           return new FragmentStartLiveGiftBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_start_live_gift is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_start_live_gift is invalid. Received: ", tag));
       }
       case  LAYOUT_INVITEFRIENDITEM: {
         if ("layout/invite_friend_item_0".equals(tag)) {
           return new InviteFriendItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for invite_friend_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for invite_friend_item is invalid. Received: ", tag));
       }
       case  LAYOUT_INVITEPKINFO: {
         if ("layout/invite_pk_info_0".equals(tag)) {
           return new InvitePkInfoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for invite_pk_info is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for invite_pk_info is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMBOTTOMSTARTLIVEPERMISSION: {
         if ("layout/item_bottom_start_live_permission_0".equals(tag)) {
           return new ItemBottomStartLivePermissionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_bottom_start_live_permission is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_bottom_start_live_permission is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCONTRIBUTORENDLAYOUT: {
         if ("layout/item_contributor_end_layout_0".equals(tag)) {
           return new ItemContributorEndLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_contributor_end_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_contributor_end_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTBEAUTIFY: {
         if ("layout/item_list_beautify_0".equals(tag)) {
           return new ItemListBeautifyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_beautify is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_list_beautify is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTBEAUTIFYSWITCH: {
         if ("layout/item_list_beautify_switch_0".equals(tag)) {
           return new ItemListBeautifySwitchBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_beautify_switch is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_list_beautify_switch is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLIVECONTRIBUTOR: {
         if ("layout/item_live_contributor_0".equals(tag)) {
           return new ItemLiveContributorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_live_contributor is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_live_contributor is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLIVEDATARANK: {
         if ("layout/item_live_data_rank_0".equals(tag)) {
           return new ItemLiveDataRankBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_live_data_rank is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_live_data_rank is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLIVEGIFTVIEW: {
         if ("layout/item_live_gift_view_0".equals(tag)) {
           return new ItemLiveGiftViewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_live_gift_view is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_live_gift_view is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLIVEMORE: {
         if ("layout/item_live_more_0".equals(tag)) {
           return new ItemLiveMoreBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_live_more is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_live_more is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMNEWLIVECONTRIBUTOR: {
         if ("layout/item_new_live_contributor_0".equals(tag)) {
           return new ItemNewLiveContributorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_new_live_contributor is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_new_live_contributor is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMNOTICETEMPLATE: {
         if ("layout/item_notice_template_0".equals(tag)) {
           return new ItemNoticeTemplateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_notice_template is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_notice_template is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMPRIVATEROOMKEEP: {
         if ("layout/item_private_room_keep_0".equals(tag)) {
           return new ItemPrivateRoomKeepBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_private_room_keep is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_private_room_keep is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMPRIVATEROOMTICKET: {
         if ("layout/item_private_room_ticket_0".equals(tag)) {
           return new ItemPrivateRoomTicketBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_private_room_ticket is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_private_room_ticket is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMSHAREINVITE: {
         if ("layout/item_share_invite_0".equals(tag)) {
           return new ItemShareInviteBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_share_invite is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_share_invite is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMSHAREINVITEMORE: {
         if ("layout/item_share_invite_more_0".equals(tag)) {
           return new ItemShareInviteMoreBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_share_invite_more is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_share_invite_more is invalid. Received: ", tag));
       }
     }
     // With every id from 1 to 50 present, this is reached only if an id is added to group 0
@@ -669,103 +670,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_start_live_gift_0".equals(tag)) {
           return new ItemStartLiveGiftBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_start_live_gift is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_start_live_gift is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMSTARTLIVENORMALCHATROOM: {
         if ("layout/item_start_live_normal_chat_room_0".equals(tag)) {
           return new ItemStartLiveNormalChatRoomBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_start_live_normal_chat_room is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_start_live_normal_chat_room is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMSTARTLIVEROOMCHATNOTICE: {
         if ("layout/item_start_live_room_chat_notice_0".equals(tag)) {
           return new ItemStartLiveRoomChatNoticeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_start_live_room_chat_notice is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_start_live_room_chat_notice is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMSTARTLIVEVIPCHATROOM: {
         if ("layout/item_start_live_vip_chat_room_0".equals(tag)) {
           return new ItemStartLiveVipChatRoomBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_start_live_vip_chat_room is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_start_live_vip_chat_room is invalid. Received: ", tag));
       }
       case  LAYOUT_LISTITEMCONTRIBUTOR: {
         if ("layout/list_item_contributor_0".equals(tag)) {
           return new ListItemContributorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for list_item_contributor is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for list_item_contributor is invalid. Received: ", tag));
       }
       case  LAYOUT_LIVEBIGANIMATIONVIEWLAYOUT: {
         if ("layout/live_big_animation_view_layout_0".equals(tag)) {
           return new LiveBigAnimationViewLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for live_big_animation_view_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for live_big_animation_view_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_LIVECARSHOWLAYOUT: {
         if ("layout/live_car_show_layout_0".equals(tag)) {
           return new LiveCarShowLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for live_car_show_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for live_car_show_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_LIVECOMMONRECYCLERVIEWLAYOUT: {
         if ("layout/live_common_recyclerview_layout_0".equals(tag)) {
           return new LiveCommonRecyclerviewLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for live_common_recyclerview_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for live_common_recyclerview_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_LIVEDIALOGREPORT: {
         if ("layout/live_dialog_report_0".equals(tag)) {
           return new LiveDialogReportBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for live_dialog_report is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for live_dialog_report is invalid. Received: ", tag));
       }
       case  LAYOUT_LIVEDIALOGREPORTITEM: {
         if ("layout/live_dialog_report_item_0".equals(tag)) {
           return new LiveDialogReportItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for live_dialog_report_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for live_dialog_report_item is invalid. Received: ", tag));
       }
       case  LAYOUT_LIVEDIALOGROOMSHARE: {
         if ("layout/live_dialog_room_share_0".equals(tag)) {
           return new LiveDialogRoomShareBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for live_dialog_room_share is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for live_dialog_room_share is invalid. Received: ", tag));
       }
       case  LAYOUT_LIVEGIFTCUSTOMTABLAYOUT: {
         if ("layout/live_gift_custom_tab_layout_0".equals(tag)) {
           return new LiveGiftCustomTabLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for live_gift_custom_tab_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for live_gift_custom_tab_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_LIVEGIFTSHOWLAYOUT: {
         if ("layout/live_gift_show_layout_0".equals(tag)) {
           return new LiveGiftShowLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for live_gift_show_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for live_gift_show_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_LIVEITEMLISTMANAGER: {
         if ("layout/live_item_list_manager_0".equals(tag)) {
           return new LiveItemListManagerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for live_item_list_manager is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for live_item_list_manager is invalid. Received: ", tag));
       }
       case  LAYOUT_LIVEPWDCENTERDIALOG: {
         if ("layout/live_pwd_center_dialog_0".equals(tag)) {
           return new LivePwdCenterDialogBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for live_pwd_center_dialog is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for live_pwd_center_dialog is invalid. Received: ", tag));
       }
       case  LAYOUT_PRINCESSCONTRIBUTORTABFRAGMENT: {
         if ("layout/princess_contributor_tab_fragment_0".equals(tag)) {
           return new PrincessContributorTabFragmentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for princess_contributor_tab_fragment is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for princess_contributor_tab_fragment is invalid. Received: ", tag));
       }
       case  LAYOUT_STARTLIVEPOPPERMISSIONBOTTOM: {
         if ("layout/start_live_pop_permission_bottom_0".equals(tag)) {
           return new StartLivePopPermissionBottomBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for start_live_pop_permission_bottom is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for start_live_pop_permission_bottom is invalid. Received: ", tag));
       }
     }
     // Reached only for a group-1 id that has no case. A new layout given id 68 or higher but not

@@ -171,6 +171,7 @@ import com.quavalin.live.databinding.StartLivePopPermissionBottomBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import unnamed.MessageBuilder;
 
 /**
  * The beepme data-binding mapper, merged from the 15 pieces it was split into. Keys are findbeauty
@@ -545,73 +546,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/common_fragment_list_0".equals(tag)) {
           return new CommonFragmentListBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for common_fragment_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for common_fragment_list is invalid. Received: ", tag));
       }
       case 12: {
         if ("layout/common_recyclerview_layout_0".equals(tag)) {
           return new CommonRecyclerviewLayoutBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for common_recyclerview_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for common_recyclerview_layout is invalid. Received: ", tag));
       }
       case 13: {
         if ("layout/common_toolbar_layout_0".equals(tag)) {
           return new CommonToolbarLayoutBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for common_toolbar_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for common_toolbar_layout is invalid. Received: ", tag));
       }
       case 14: {
         if ("layout/contribution_list_description_dialog_0".equals(tag)) {
           return new ContributionListDescriptionDialogBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for contribution_list_description_dialog is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for contribution_list_description_dialog is invalid. Received: ", tag));
       }
       case 15: {
         if ("layout/contributor_live_tab_xpop_0".equals(tag)) {
           return new ContributorLiveTabXpopBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for contributor_live_tab_xpop is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for contributor_live_tab_xpop is invalid. Received: ", tag));
       }
       case 17: {
         if ("layout/custom_info_contents_0".equals(tag)) {
           return new CustomInfoContentsBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for custom_info_contents is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for custom_info_contents is invalid. Received: ", tag));
       }
       case 22: {
         if ("layout/dialog_beautify_config_0".equals(tag)) {
           return new DialogBeautifyConfigBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_beautify_config is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_beautify_config is invalid. Received: ", tag));
       }
       case 32: {
         if ("layout/dialog_common_normal_0".equals(tag)) {
           return new DialogCommonNormalBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_common_normal is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_common_normal is invalid. Received: ", tag));
       }
       case 42: {
         if ("layout/dialog_live_common_0".equals(tag)) {
           return new DialogLiveCommonBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_live_common is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_live_common is invalid. Received: ", tag));
       }
       case 44: {
         if ("layout/dialog_live_manager_0".equals(tag)) {
           return new DialogLiveManagerBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_live_manager is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_live_manager is invalid. Received: ", tag));
       }
       case 48: {
         if ("layout/dialog_live_super_exposed_0".equals(tag)) {
           return new DialogLiveSuperExposedBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_live_super_exposed is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_live_super_exposed is invalid. Received: ", tag));
       }
       case 49: {
         if ("layout/dialog_local_music_list_0".equals(tag)) {
           return new DialogLocalMusicListBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_local_music_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_local_music_list is invalid. Received: ", tag));
       }
       case 50: {
         // Id 50 is the highest id handled in this table. Any id above it skips every case and
@@ -619,7 +620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_log_upload_0".equals(tag)) {
           return new DialogLogUploadBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_log_upload is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_log_upload is invalid. Received: ", tag));
       }
     }
     // Reached only when internalId matches no case, for example 0, a negative value or anything
@@ -649,37 +650,37 @@ public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingCom
             // the wrong tag from an id this method does not handle at all. The message names the
             // layout and appends the tag that was actually received. This shows which view reached
             // the wrong case.
-            throw new IllegalArgumentException("The tag for dialog_lucky_gift_pool_explain is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_lucky_gift_pool_explain is invalid. Received: ", tag));
         }
         case 52: {
             if ("layout/dialog_match_rule_0".equals(tag)) {
                 return new DialogMatchRuleBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for dialog_match_rule is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_match_rule is invalid. Received: ", tag));
         }
         case 66: {
             if ("layout/dialog_permission_layout_0".equals(tag)) {
                 return new DialogPermissionLayoutBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for dialog_permission_layout is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_permission_layout is invalid. Received: ", tag));
         }
         case 77: {
             if ("layout/dialog_select_city_item_0".equals(tag)) {
                 return new DialogSelectCityItemBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for dialog_select_city_item is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_select_city_item is invalid. Received: ", tag));
         }
         case 88: {
             if ("layout/dialog_timer_0".equals(tag)) {
                 return new DialogTimerBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for dialog_timer is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_timer is invalid. Received: ", tag));
         }
         case 93: {
             if ("layout/dialog_video_comment_edit_0".equals(tag)) {
                 return new DialogVideoCommentEditBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for dialog_video_comment_edit is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_video_comment_edit is invalid. Received: ", tag));
         }}
     // Reached only for ids outside 51 to 100, since every case above either returns or throws. A
     // null result means this method has no binding for that id, unlike a bad tag for a known id,
@@ -701,31 +702,31 @@ public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingCom
         if ("layout/fragment_album_edit_item_0".equals(tag)) {
           return new FragmentAlbumEditItemBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_album_edit_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_album_edit_item is invalid. Received: ", tag));
       }
       case 103: {
         if ("layout/fragment_album_edit_play_item_0".equals(tag)) {
           return new FragmentAlbumEditPlayItemBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_album_edit_play_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_album_edit_play_item is invalid. Received: ", tag));
       }
       case 104: {
         if ("layout/fragment_album_item_0".equals(tag)) {
           return new FragmentAlbumItemBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_album_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_album_item is invalid. Received: ", tag));
       }
       case 105: {
         if ("layout/fragment_album_preview_0".equals(tag)) {
           return new FragmentAlbumPreviewBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_album_preview is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_album_preview is invalid. Received: ", tag));
       }
       case 106: {
         if ("layout/fragment_album_preview_item_0".equals(tag)) {
           return new FragmentAlbumPreviewItemBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_album_preview_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_album_preview_item is invalid. Received: ", tag));
       }
       case 112: {
         if ("layout/fragment_beautify_child_0".equals(tag)) {
@@ -735,103 +736,103 @@ public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingCom
           // not class names.
           return new FragmentBeautifyChildBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_beautify_child is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_beautify_child is invalid. Received: ", tag));
       }
       case 113: {
         if ("layout/fragment_bind_phone_0".equals(tag)) {
           return new FragmentBindPhoneBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_bind_phone is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_bind_phone is invalid. Received: ", tag));
       }
       case 116: {
         if ("layout/fragment_camera_0".equals(tag)) {
           return new FragmentCameraBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_camera is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_camera is invalid. Received: ", tag));
       }
       case 119: {
         if ("layout/fragment_change_environment_layout_0".equals(tag)) {
           return new FragmentChangeEnvironmentLayoutBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_change_environment_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_change_environment_layout is invalid. Received: ", tag));
       }
       case 120: {
         if ("layout/fragment_chat_page_0".equals(tag)) {
           return new FragmentChatPageBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_chat_page is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_chat_page is invalid. Received: ", tag));
       }
       case 121: {
         if ("layout/fragment_chat_page_more_info_layout_0".equals(tag)) {
           return new FragmentChatPageMoreInfoLayoutBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_chat_page_more_info_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_chat_page_more_info_layout is invalid. Received: ", tag));
       }
       case 122: {
         if ("layout/fragment_checkstand_layout_0".equals(tag)) {
           return new FragmentCheckstandLayoutBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_checkstand_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_checkstand_layout is invalid. Received: ", tag));
       }
       case 125: {
         if ("layout/fragment_comments_dialog_layout_0".equals(tag)) {
           return new FragmentCommentsDialogLayoutBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_comments_dialog_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_comments_dialog_layout is invalid. Received: ", tag));
       }
       case 136: {
         if ("layout/fragment_date_detail_0".equals(tag)) {
           return new FragmentDateDetailBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_date_detail is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_date_detail is invalid. Received: ", tag));
       }
       case 137: {
         if ("layout/fragment_date_detail_album_blank_0".equals(tag)) {
           return new FragmentDateDetailAlbumBlankBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_date_detail_album_blank is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_date_detail_album_blank is invalid. Received: ", tag));
       }
       case 138: {
         if ("layout/fragment_date_detail_album_item_0".equals(tag)) {
           return new FragmentDateDetailAlbumItemBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_date_detail_album_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_date_detail_album_item is invalid. Received: ", tag));
       }
       case 139: {
         if ("layout/fragment_date_detail_item_0".equals(tag)) {
           return new FragmentDateDetailItemBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_date_detail_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_date_detail_item is invalid. Received: ", tag));
       }
       case 140: {
         if ("layout/fragment_dialog_select_notice_template_0".equals(tag)) {
           return new FragmentDialogSelectNoticeTemplateBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_dialog_select_notice_template is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_dialog_select_notice_template is invalid. Received: ", tag));
       }
       case 141: {
         if ("layout/fragment_diamond_center_0".equals(tag)) {
           return new FragmentDiamondCenterBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_diamond_center is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_diamond_center is invalid. Received: ", tag));
       }
       case 145: {
         if ("layout/fragment_edit_autograph_0".equals(tag)) {
           return new FragmentEditAutographBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_edit_autograph is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_edit_autograph is invalid. Received: ", tag));
       }
       case 146: {
         if ("layout/fragment_edit_info_0".equals(tag)) {
           return new FragmentEditInfoBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_edit_info is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_edit_info is invalid. Received: ", tag));
       }
       case 149: {
         if ("layout/fragment_edit_name_0".equals(tag)) {
           return new FragmentEditNameBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_edit_name is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_edit_name is invalid. Received: ", tag));
       }}
     // Reached only for ids with no case above. The caller gets null, not an exception, and must
     // check for it before using the result.
@@ -850,7 +851,7 @@ public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingCom
                 if ("layout/fragment_feed_back_layout_0".equals(tag)) {
                     return new FragmentFeedBackLayoutBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_feed_back_layout is invalid. Received: " + tag);
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_feed_back_layout is invalid. Received: ", tag));
             // Three neighbouring layouts share the fragment_follow prefix (157 to 160). Exact
             // equality keeps them apart: "layout/fragment_follow_detail_0" does not satisfy this
             // case, and "layout/fragment_follow_0" does not satisfy 158.
@@ -858,17 +859,17 @@ public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingCom
                 if ("layout/fragment_follow_0".equals(tag)) {
                     return new FragmentFollowBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_follow is invalid. Received: " + tag);
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_follow is invalid. Received: ", tag));
             case 158:
                 if ("layout/fragment_follow_detail_0".equals(tag)) {
                     return new FragmentFollowDetailBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_follow_detail is invalid. Received: " + tag);
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_follow_detail is invalid. Received: ", tag));
             case 159:
                 if ("layout/fragment_follow_item_0".equals(tag)) {
                     return new FragmentFollowItemBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_follow_item is invalid. Received: " + tag);
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_follow_item is invalid. Received: ", tag));
             // fragment_game (161) and fragment_game_new (163) differ only by a suffix. Each case
             // accepts just its own full tag, so renaming one layout without updating its literal
             // makes that layout throw on every inflate.
@@ -876,32 +877,32 @@ public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingCom
                 if ("layout/fragment_game_0".equals(tag)) {
                     return new FragmentGameBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_game is invalid. Received: ", tag));
             case 172:
                 if ("layout/fragment_inner_princess_live_0".equals(tag)) {
                     return new FragmentInnerPrincessLiveBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_inner_princess_live is invalid. Received: " + tag);
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_inner_princess_live is invalid. Received: ", tag));
             case 175:
                 if ("layout/fragment_interest_tag_0".equals(tag)) {
                     return new FragmentInterestTagBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_interest_tag is invalid. Received: " + tag);
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_interest_tag is invalid. Received: ", tag));
             case 185:
                 if ("layout/fragment_live_comments_dialog_layout_0".equals(tag)) {
                     return new FragmentLiveCommentsDialogLayoutBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_live_comments_dialog_layout is invalid. Received: " + tag);
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_live_comments_dialog_layout is invalid. Received: ", tag));
             case 186:
                 if ("layout/fragment_live_contributor_item_0".equals(tag)) {
                     return new FragmentLiveContributorItemBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_live_contributor_item is invalid. Received: " + tag);
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_live_contributor_item is invalid. Received: ", tag));
             case 187:
                 if ("layout/fragment_live_contributor_list_0".equals(tag)) {
                     return new FragmentLiveContributorListBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_live_contributor_list is invalid. Received: " + tag);} 
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_live_contributor_list is invalid. Received: ", tag));} 
         // Reached only when layoutId is outside 151 to 200. A mismatched tag for an id in range
         // never gets here because that case throws first. Callers must treat null as "not handled
         // by this range" and route the id elsewhere, not as a failed inflate.
@@ -979,79 +980,79 @@ public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingCom
         // This is reached only when the id is known but the view's tag is missing or names some
         // other layout. The message carries the received tag so the mismatch can be traced. Every
         // case either returns or throws, so no case falls through into the next.
-        throw new IllegalArgumentException("The tag for fragment_lover is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lover is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTLOVERITEM): {
         if ("layout/fragment_lover_item_0".equals(tag)) {
           return new FragmentLoverItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_lover_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lover_item is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTLOVERRECORD): {
         if ("layout/fragment_lover_record_0".equals(tag)) {
           return new FragmentLoverRecordBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_lover_record is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lover_record is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTLOVERRECORDITEM): {
         if ("layout/fragment_lover_record_item_0".equals(tag)) {
           return new FragmentLoverRecordItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_lover_record_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lover_record_item is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTMAIN): {
         if ("layout/fragment_main_0".equals(tag)) {
           return new FragmentMainBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_main is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTMALL): {
         if ("layout/fragment_mall_0".equals(tag)) {
           return new FragmentMallBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_mall is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_mall is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTMALLCAR): {
         if ("layout/fragment_mall_car_0".equals(tag)) {
           return new FragmentMallCarBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_mall_car is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_mall_car is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTMESSAGEEDITDIALOGLAYOUT): {
         if ("layout/fragment_message_edit_dialog_layout_0".equals(tag)) {
           return new FragmentMessageEditDialogLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_message_edit_dialog_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_message_edit_dialog_layout is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTMESSAGEGIFTLAYOUT): {
         if ("layout/fragment_message_gift_layout_0".equals(tag)) {
           return new FragmentMessageGiftLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_message_gift_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_message_gift_layout is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTMESSAGEREADALLDIALOGLAYOUT): {
         if ("layout/fragment_message_read_all_dialog_layout_0".equals(tag)) {
           return new FragmentMessageReadAllDialogLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_message_read_all_dialog_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_message_read_all_dialog_layout is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTMINE): {
         if ("layout/fragment_mine_0".equals(tag)) {
           return new FragmentMineBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_mine is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTNOTICE): {
         if ("layout/fragment_notice_0".equals(tag)) {
           return new FragmentNoticeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_notice is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_notice is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTNOTICEITEM): {
         if ("layout/fragment_notice_item_0".equals(tag)) {
           return new FragmentNoticeItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_notice_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_notice_item is invalid. Received: ", tag));
       }
       // The file name spells "phonecall" as one word, unlike "phone_register_login" at 235. The
       // tag literal and the error text must keep that spelling.
@@ -1059,55 +1060,55 @@ public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingCom
         if ("layout/fragment_phonecall_0".equals(tag)) {
           return new FragmentPhonecallBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_phonecall is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_phonecall is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTPHOTOPREVIEW): {
         if ("layout/fragment_photo_preview_0".equals(tag)) {
           return new FragmentPhotoPreviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_photo_preview is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_photo_preview is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTPHRASELAYOUT): {
         if ("layout/fragment_phrase_layout_0".equals(tag)) {
           return new FragmentPhraseLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_phrase_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_phrase_layout is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTPREVIEW): {
         if ("layout/fragment_preview_0".equals(tag)) {
           return new FragmentPreviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_preview is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_preview is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTPRINCESSLIVE): {
         if ("layout/fragment_princess_live_0".equals(tag)) {
           return new FragmentPrincessLiveBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_princess_live is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_princess_live is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTPRINCESSLIVEGIFT): {
         if ("layout/fragment_princess_live_gift_0".equals(tag)) {
           return new FragmentPrincessLiveGiftBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_princess_live_gift is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_princess_live_gift is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTPRINCESSLIVENOTICEBOARD): {
         if ("layout/fragment_princess_live_notice_board_0".equals(tag)) {
           return new FragmentPrincessLiveNoticeBoardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_princess_live_notice_board is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_princess_live_notice_board is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTPRINCESSLIVEREADY): {
         if ("layout/fragment_princess_live_ready_0".equals(tag)) {
           return new FragmentPrincessLiveReadyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_princess_live_ready is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_princess_live_ready is invalid. Received: ", tag));
       }
       case  (LAYOUT_FRAGMENTPROFILEALBUM): {
         if ("layout/fragment_profile_album_0".equals(tag)) {
           return new FragmentProfileAlbumBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_profile_album is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_profile_album is invalid. Received: ", tag));
       }
       // Any id outside 201 to 250 ends here and yields null rather than an exception. An unknown
       // id therefore means this mapper has no binding for it. Only a known id paired with a wrong
@@ -1130,145 +1131,145 @@ public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingCom
         if ("layout/fragment_qa_message_layout_0".equals(tag)) {
           return new FragmentQaMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_qa_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_qa_message_layout is invalid. Received: ", tag));
       }
       case 253: {
         if ("layout/fragment_ranking_0".equals(tag)) {
           return new FragmentRankingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_ranking is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_ranking is invalid. Received: ", tag));
       }
       case 254: {
         if ("layout/fragment_ranking_detail_0".equals(tag)) {
           return new FragmentRankingDetailBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_ranking_detail is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_ranking_detail is invalid. Received: ", tag));
       }
       case 255: {
         if ("layout/fragment_ranking_item_0".equals(tag)) {
           return new FragmentRankingItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_ranking_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_ranking_item is invalid. Received: ", tag));
       }
       case 256: {
         if ("layout/fragment_ranking_item_first_0".equals(tag)) {
           return new FragmentRankingItemFirstBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_ranking_item_first is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_ranking_item_first is invalid. Received: ", tag));
       }
       case 257: {
         if ("layout/fragment_ranking_item_second_0".equals(tag)) {
           return new FragmentRankingItemSecondBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_ranking_item_second is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_ranking_item_second is invalid. Received: ", tag));
       }
       case 258: {
         if ("layout/fragment_receive_mission_redenvelope_0".equals(tag)) {
           return new FragmentReceiveMissionRedenvelopeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_receive_mission_redenvelope is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_receive_mission_redenvelope is invalid. Received: ", tag));
       }
       case 264: {
         if ("layout/fragment_recommend_item_0".equals(tag)) {
           return new FragmentRecommendItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_recommend_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_recommend_item is invalid. Received: ", tag));
       }
       case 266: {
         if ("layout/fragment_record_0".equals(tag)) {
           return new FragmentRecordBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_record is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_record is invalid. Received: ", tag));
       }
       case 267: {
         if ("layout/fragment_record_publish_0".equals(tag)) {
           return new FragmentRecordPublishBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_record_publish is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_record_publish is invalid. Received: ", tag));
       }
       case 268: {
         if ("layout/fragment_record_reward_0".equals(tag)) {
           return new FragmentRecordRewardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_record_reward is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_record_reward is invalid. Received: ", tag));
       }
       case 269: {
         if ("layout/fragment_red_and_rob_0".equals(tag)) {
           return new FragmentRedAndRobBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_red_and_rob is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_red_and_rob is invalid. Received: ", tag));
       }
       case 270: {
         if ("layout/fragment_red_envelope_0".equals(tag)) {
           return new FragmentRedEnvelopeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_red_envelope is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_red_envelope is invalid. Received: ", tag));
       }
       case 271: {
         if ("layout/fragment_register_success_0".equals(tag)) {
           return new FragmentRegisterSuccessBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_register_success is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_register_success is invalid. Received: ", tag));
       }
       case 277: {
         if ("layout/fragment_select_country_0".equals(tag)) {
           return new FragmentSelectCountryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_select_country is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_select_country is invalid. Received: ", tag));
       }
       case 278: {
         if ("layout/fragment_select_country_guide_0".equals(tag)) {
           return new FragmentSelectCountryGuideBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_select_country_guide is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_select_country_guide is invalid. Received: ", tag));
       }
       case 279: {
         if ("layout/fragment_select_login_register_0".equals(tag)) {
           return new FragmentSelectLoginRegisterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_select_login_register is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_select_login_register is invalid. Received: ", tag));
       }
       case 280: {
         if ("layout/fragment_select_phone_country_0".equals(tag)) {
           return new FragmentSelectPhoneCountryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_select_phone_country is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_select_phone_country is invalid. Received: ", tag));
       }
       case 281: {
         if ("layout/fragment_setting_0".equals(tag)) {
           return new FragmentSettingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_setting is invalid. Received: ", tag));
       }
       case 282: {
         if ("layout/fragment_show_list_0".equals(tag)) {
           return new FragmentShowListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_show_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_show_list is invalid. Received: ", tag));
       }
       case 284: {
         if ("layout/fragment_splash_0".equals(tag)) {
           return new FragmentSplashBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_splash is invalid. Received: ", tag));
       }
       case 288: {
         if ("layout/fragment_user_location_layout_0".equals(tag)) {
           return new FragmentUserLocationLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_user_location_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_user_location_layout is invalid. Received: ", tag));
       }
       case 292: {
         if ("layout/fragment_video_chat_0".equals(tag)) {
           return new FragmentVideoChatBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_video_chat is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_video_chat is invalid. Received: ", tag));
       }
       case 294: {
         if ("layout/fragment_video_publish_0".equals(tag)) {
           return new FragmentVideoPublishBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_video_publish is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_video_publish is invalid. Received: ", tag));
       }}
     // This is reached only for ids outside 251 to 300. Callers must check for null before using
     // the result. An unknown id is reported by null, while a known id with a bad tag throws.
@@ -1310,82 +1311,82 @@ public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingCom
       case 314/* layout/item_album_0 */:
         if ("layout/item_album_0".equals(tag)) {
           return new ItemAlbumBindingImpl(component, view);}
-        throw new IllegalArgumentException("The tag for item_album is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_album is invalid. Received: ", tag));
       // 317:
       case 317/* layout/item_base_data_0 */:
         if ("layout/item_base_data_0".equals(tag)) {
           return new ItemBaseDataBindingImpl(component, view);}
-        throw new IllegalArgumentException("The tag for item_base_data is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_base_data is invalid. Received: ", tag));
       // 319:
       case 319/* layout/item_bottom_start_live_permission_0 */:
         if ("layout/item_bottom_start_live_permission_0".equals(tag)) {
           return new ItemBottomStartLivePermissionBindingImpl(component, view);}
-        throw new IllegalArgumentException("The tag for item_bottom_start_live_permission is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_bottom_start_live_permission is invalid. Received: ", tag));
       // 321:
       case 321/* layout/item_chat_call_message_layout_0 */:
         if ("layout/item_chat_call_message_layout_0".equals(tag)) {
           return new ItemChatCallMessageLayoutBindingImpl(component, view);}
-        throw new IllegalArgumentException("The tag for item_chat_call_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_call_message_layout is invalid. Received: ", tag));
       // 326:
       case 326/* layout/item_chat_receive_sys_group_text_message_layout_0 */:
         if ("layout/item_chat_receive_sys_group_text_message_layout_0".equals(tag)) {
           return new ItemChatReceiveSysGroupTextMessageLayoutBindingImpl(component, view);}
-        throw new IllegalArgumentException("The tag for item_chat_receive_sys_group_text_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_receive_sys_group_text_message_layout is invalid. Received: ", tag));
       // 327:
       case 327/* layout/item_chat_receive_text_message_layout_0 */:
         if ("layout/item_chat_receive_text_message_layout_0".equals(tag)) {
           return new ItemChatReceiveTextMessageLayoutBindingImpl(component, view);}
-        throw new IllegalArgumentException("The tag for item_chat_receive_text_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_receive_text_message_layout is invalid. Received: ", tag));
       // 328:
       case 328/* layout/item_chat_receive_video_gift_message_layout_0 */:
         if ("layout/item_chat_receive_video_gift_message_layout_0".equals(tag)) {
           return new ItemChatReceiveVideoGiftMessageLayoutBindingImpl(component, view);}
-        throw new IllegalArgumentException("The tag for item_chat_receive_video_gift_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_receive_video_gift_message_layout is invalid. Received: ", tag));
       // 329:
       case 329/* layout/item_chat_receive_video_message_layout_0 */:
         if ("layout/item_chat_receive_video_message_layout_0".equals(tag)) {
           return new ItemChatReceiveVideoMessageLayoutBindingImpl(component, view);}
-        throw new IllegalArgumentException("The tag for item_chat_receive_video_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_receive_video_message_layout is invalid. Received: ", tag));
       // 334:
       case 334/* layout/item_chat_send_text_message_layout_0 */:
         if ("layout/item_chat_send_text_message_layout_0".equals(tag)) {
           return new ItemChatSendTextMessageLayoutBindingImpl(component, view);}
-        throw new IllegalArgumentException("The tag for item_chat_send_text_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_send_text_message_layout is invalid. Received: ", tag));
       // 335:
       case 335/* layout/item_chat_send_video_message_layout_0 */:
         if ("layout/item_chat_send_video_message_layout_0".equals(tag)) {
           return new ItemChatSendVideoMessageLayoutBindingImpl(component, view);}
-        throw new IllegalArgumentException("The tag for item_chat_send_video_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_send_video_message_layout is invalid. Received: ", tag));
       // 336:
       case 336/* layout/item_chat_send_voice_message_layout_0 */:
         if ("layout/item_chat_send_voice_message_layout_0".equals(tag)) {
           return new ItemChatSendVoiceMessageLayoutBindingImpl(component, view);}
-        throw new IllegalArgumentException("The tag for item_chat_send_voice_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_send_voice_message_layout is invalid. Received: ", tag));
       // 337:
       case 337/* layout/item_chat_system_empty_message_layout_0 */:
         if ("layout/item_chat_system_empty_message_layout_0".equals(tag)) {
           return new ItemChatSystemEmptyMessageLayoutBindingImpl(component, view);}
-        throw new IllegalArgumentException("The tag for item_chat_system_empty_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_system_empty_message_layout is invalid. Received: ", tag));
       // 338:
       case 338/* layout/item_chat_system_message_layout_0 */:
         if ("layout/item_chat_system_message_layout_0".equals(tag)) {
           return new ItemChatSystemMessageLayoutBindingImpl(component, view);}
-        throw new IllegalArgumentException("The tag for item_chat_system_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_system_message_layout is invalid. Received: ", tag));
       // 340:
       case 340/* layout/item_complete_information_layout_0 */:
         if ("layout/item_complete_information_layout_0".equals(tag)) {
           return new ItemCompleteInformationLayoutBindingImpl(component, view);}
-        throw new IllegalArgumentException("The tag for item_complete_information_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_complete_information_layout is invalid. Received: ", tag));
       // 342:
       case 342/* layout/item_contributor_end_layout_0 */:
         if ("layout/item_contributor_end_layout_0".equals(tag)) {
           return new ItemContributorEndLayoutBindingImpl(component, view);}
-        throw new IllegalArgumentException("The tag for item_contributor_end_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_contributor_end_layout is invalid. Received: ", tag));
       // 344:
       case 344/* layout/item_date_more_0 */:
         if ("layout/item_date_more_0".equals(tag)) {
           return new ItemDateMoreBindingImpl(component, view);}
-        throw new IllegalArgumentException("The tag for item_date_more is invalid. Received: " + tag);}
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_date_more is invalid. Received: ", tag));}
     // Ids outside 301 to 350 reach this line and get null rather than an exception. A null return
     // means this range does not own the id, which is not the same as a mismatched tag. A caller
     // that treats null as "not mine" can go on to another range. A caller that passes null along
@@ -1425,85 +1426,85 @@ public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingCom
         // Reached when the id is known but the tag names a different layout, is null, or is not a
         // String at all. The received tag is put into the message so that the mismatched view can
         // be identified.
-        throw new IllegalArgumentException("The tag for item_footer is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_footer is invalid. Received: ", tag));
       }
       case 363: {
         if ("layout/item_header_0".equals(tag)) {
           return new ItemHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_header is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_header is invalid. Received: ", tag));
       }
       case 372: {
         if ("layout/item_interest_tag_layout_0".equals(tag)) {
           return new ItemInterestTagLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_interest_tag_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_interest_tag_layout is invalid. Received: ", tag));
       }
       case 373: {
         if ("layout/item_list_beautify_0".equals(tag)) {
           return new ItemListBeautifyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_beautify is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_list_beautify is invalid. Received: ", tag));
       }
       case 374: {
         if ("layout/item_list_beautify_switch_0".equals(tag)) {
           return new ItemListBeautifySwitchBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_beautify_switch is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_list_beautify_switch is invalid. Received: ", tag));
       }
       case 381: {
         if ("layout/item_live_contributor_0".equals(tag)) {
           return new ItemLiveContributorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_live_contributor is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_live_contributor is invalid. Received: ", tag));
       }
       case 382: {
         if ("layout/item_live_data_rank_0".equals(tag)) {
           return new ItemLiveDataRankBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_live_data_rank is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_live_data_rank is invalid. Received: ", tag));
       }
       case 383: {
         if ("layout/item_live_gift_view_0".equals(tag)) {
           return new ItemLiveGiftViewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_live_gift_view is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_live_gift_view is invalid. Received: ", tag));
       }
       case 385: {
         if ("layout/item_live_more_0".equals(tag)) {
           return new ItemLiveMoreBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_live_more is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_live_more is invalid. Received: ", tag));
       }
       case 390: {
         if ("layout/item_lover_0".equals(tag)) {
           return new ItemLoverBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_lover is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_lover is invalid. Received: ", tag));
       }
       case 395: {
         if ("layout/item_match_history_0".equals(tag)) {
           return new ItemMatchHistoryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_match_history is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_match_history is invalid. Received: ", tag));
       }
       case 396: {
         if ("layout/item_match_history_top_0".equals(tag)) {
           return new ItemMatchHistoryTopBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_match_history_top is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_match_history_top is invalid. Received: ", tag));
       }
       case 397: {
         if ("layout/item_match_rule_list_0".equals(tag)) {
           return new ItemMatchRuleListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_match_rule_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_match_rule_list is invalid. Received: ", tag));
       }
       case 398: {
         if ("layout/item_message_gift_backpack_layout_0".equals(tag)) {
           return new ItemMessageGiftBackpackLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_message_gift_backpack_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_message_gift_backpack_layout is invalid. Received: ", tag));
       }
       case 399: {
         if ("layout/item_message_list_layout_0".equals(tag)) {
@@ -1512,7 +1513,7 @@ public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingCom
         // The tags of ids 364 to 366 differ only after their shared item_high_footer part. They
         // are told apart only because each comparison covers the whole string, including the
         // trailing "_0". A looser test would let one of them match another's case.
-        throw new IllegalArgumentException("The tag for item_message_list_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_message_list_layout is invalid. Received: ", tag));
       }}
     // Any id outside 351 to 400 leaves the switch without a match and returns null instead of
     // throwing. A caller has to read null as "no binding for this id" and must not dereference it.
@@ -1547,115 +1548,115 @@ public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingCom
         // The error message names the layout without the "layout/" prefix and "_0" suffix, then
         // appends whatever tag arrived. This shows which layout was expected and what the view
         // actually carried.
-        throw new IllegalArgumentException("The tag for item_message_tags is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_message_tags is invalid. Received: ", tag));
       }
       case 414: {
         if("layout/item_new_live_contributor_0".equals(tag)) {
           return new ItemNewLiveContributorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_new_live_contributor is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_new_live_contributor is invalid. Received: ", tag));
       }
       case 419: {
         if("layout/item_notice_template_0".equals(tag)) {
           return new ItemNoticeTemplateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_notice_template is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_notice_template is invalid. Received: ", tag));
       }
       case 421: {
         if("layout/item_pay_type_layout_0".equals(tag)) {
           return new ItemPayTypeLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_pay_type_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_pay_type_layout is invalid. Received: ", tag));
       }
       case 422: {
         if("layout/item_phrase_list_layout_0".equals(tag)) {
           return new ItemPhraseListLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_phrase_list_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_phrase_list_layout is invalid. Received: ", tag));
       }
       case 423: {
         if("layout/item_private_room_keep_0".equals(tag)) {
           return new ItemPrivateRoomKeepBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_private_room_keep is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_private_room_keep is invalid. Received: ", tag));
       }
       case 424: {
         if("layout/item_private_room_ticket_0".equals(tag)) {
           return new ItemPrivateRoomTicketBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_private_room_ticket is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_private_room_ticket is invalid. Received: ", tag));
       }
       case 427: {
         if("layout/item_profile_interest_0".equals(tag)) {
           return new ItemProfileInterestBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_profile_interest is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_profile_interest is invalid. Received: ", tag));
       }
       case 428: {
         if("layout/item_qa_message_layout_0".equals(tag)) {
           return new ItemQaMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_qa_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_qa_message_layout is invalid. Received: ", tag));
       }
       case 436: {
         if("layout/item_report_type_layout_0".equals(tag)) {
           return new ItemReportTypeLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_report_type_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_report_type_layout is invalid. Received: ", tag));
       }
       case 438: {
         if("layout/item_select_country_0".equals(tag)) {
           return new ItemSelectCountryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_select_country is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_select_country is invalid. Received: ", tag));
       }
       case 440: {
         if("layout/item_share_invite_0".equals(tag)) {
           return new ItemShareInviteBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_share_invite is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_share_invite is invalid. Received: ", tag));
       }
       case 441: {
         if("layout/item_share_invite_more_0".equals(tag)) {
           return new ItemShareInviteMoreBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_share_invite_more is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_share_invite_more is invalid. Received: ", tag));
       }
       case 442: {
         if("layout/item_show_list_0".equals(tag)) {
           return new ItemShowListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_show_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_show_list is invalid. Received: ", tag));
       }
       case 443: {
         if("layout/item_show_video_0".equals(tag)) {
           return new ItemShowVideoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_show_video is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_show_video is invalid. Received: ", tag));
       }
       case 444: {
         if("layout/item_start_live_gift_0".equals(tag)) {
           return new ItemStartLiveGiftBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_start_live_gift is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_start_live_gift is invalid. Received: ", tag));
       }
       case 445: {
         if("layout/item_start_live_normal_chat_room_0".equals(tag)) {
           return new ItemStartLiveNormalChatRoomBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_start_live_normal_chat_room is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_start_live_normal_chat_room is invalid. Received: ", tag));
       }
       case 446: {
         if("layout/item_start_live_room_chat_notice_0".equals(tag)) {
           return new ItemStartLiveRoomChatNoticeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_start_live_room_chat_notice is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_start_live_room_chat_notice is invalid. Received: ", tag));
       }
       case 447: {
         if("layout/item_start_live_vip_chat_room_0".equals(tag)) {
           return new ItemStartLiveVipChatRoomBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_start_live_vip_chat_room is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_start_live_vip_chat_room is invalid. Received: ", tag));
       }}
     // Only ids with no case reach this line. It is the one path that returns null, which keeps "id
     // not in this range" apart from "id known but tag wrong", since the second always throws.
@@ -1673,22 +1674,26 @@ public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingCom
         switch (internalId) {
             case 459:
                 if (!"layout/item_video_envelope_gift_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for item_video_envelope_gift is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.concat(
+                            "The tag for item_video_envelope_gift is invalid. Received: ", tag));
                 }
                 return new ItemVideoEnvelopeGiftBindingImpl(component, view);
             case 462:
                 if (!"layout/item_voice_demo_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for item_voice_demo is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.concat(
+                            "The tag for item_voice_demo is invalid. Received: ", tag));
                 }
                 return new ItemVoiceDemoBindingImpl(component, view);
             case 474:
                 if (!"layout/list_item_contributor_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for list_item_contributor is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.concat(
+                            "The tag for list_item_contributor is invalid. Received: ", tag));
                 }
                 return new ListItemContributorBindingImpl(component, view);
             case 475:
                 if (!"layout/live_big_animation_view_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for live_big_animation_view_layout is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.concat(
+                            "The tag for live_big_animation_view_layout is invalid. Received: ", tag));
                 }
                 return new LiveBigAnimationViewLayoutBindingImpl(component, view);
             default:
@@ -1706,61 +1711,61 @@ public final ViewDataBinding createLayoutBinding(DataBindingComponent bindingCom
     switch(internalId) {
       case 507: {
         if(!"layout/popup_user_level_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for popup_user_level is invalid. Received: " + tag);
+          throw new IllegalArgumentException(MessageBuilder.concat("The tag for popup_user_level is invalid. Received: ", tag));
         }
         return new PopupUserLevelBindingImpl(component, view);
       }
       case 508: {
         if(!"layout/princess_contributor_tab_fragment_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for princess_contributor_tab_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(MessageBuilder.concat("The tag for princess_contributor_tab_fragment is invalid. Received: ", tag));
         }
         return new PrincessContributorTabFragmentBindingImpl(component, view);
       }
       case 509: {
         if(!"layout/profile_car_item_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for profile_car_item is invalid. Received: " + tag);
+          throw new IllegalArgumentException(MessageBuilder.concat("The tag for profile_car_item is invalid. Received: ", tag));
         }
         return new ProfileCarItemBindingImpl(component, view);
       }
       case 510: {
         if(!"layout/profile_real_person_dialog_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for profile_real_person_dialog is invalid. Received: " + tag);
+          throw new IllegalArgumentException(MessageBuilder.concat("The tag for profile_real_person_dialog is invalid. Received: ", tag));
         }
         return new ProfileRealPersonDialogBindingImpl(component, view);
       }
       case 511: {
         if(!"layout/rating_label_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for rating_label is invalid. Received: " + tag);
+          throw new IllegalArgumentException(MessageBuilder.concat("The tag for rating_label is invalid. Received: ", tag));
         }
         return new RatingLabelBindingImpl(component, view);
       }
       case 512: {
         if(!"layout/recommend_list_country_item_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for recommend_list_country_item is invalid. Received: " + tag);
+          throw new IllegalArgumentException(MessageBuilder.concat("The tag for recommend_list_country_item is invalid. Received: ", tag));
         }
         return new RecommendListCountryItemBindingImpl(component, view);
       }
       case 513: {
         if(!"layout/recommend_list_countrys_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for recommend_list_countrys is invalid. Received: " + tag);
+          throw new IllegalArgumentException(MessageBuilder.concat("The tag for recommend_list_countrys is invalid. Received: ", tag));
         }
         return new RecommendListCountrysBindingImpl(component, view);
       }
       case 514: {
         if(!"layout/recommend_other_country_user_item_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for recommend_other_country_user_item is invalid. Received: " + tag);
+          throw new IllegalArgumentException(MessageBuilder.concat("The tag for recommend_other_country_user_item is invalid. Received: ", tag));
         }
         return new RecommendOtherCountryUserItemBindingImpl(component, view);
       }
       case 520: {
         if(!"layout/start_live_pop_permission_bottom_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for start_live_pop_permission_bottom is invalid. Received: " + tag);
+          throw new IllegalArgumentException(MessageBuilder.concat("The tag for start_live_pop_permission_bottom is invalid. Received: ", tag));
         }
         return new StartLivePopPermissionBottomBindingImpl(component, view);
       }
       case 524: {
         if(!"layout/toolbar_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
+          throw new IllegalArgumentException(MessageBuilder.concat("The tag for toolbar is invalid. Received: ", tag));
         }
         return new ToolbarBindingImpl(component, view);
       }

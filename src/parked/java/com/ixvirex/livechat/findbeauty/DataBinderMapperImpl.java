@@ -217,6 +217,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.MessageBuilder;
 
 /**
  * Maps each layout resource of this module to the binding class built for it. Two kinds of id are
@@ -927,302 +928,302 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A wrong tag throws instead of returning null. A null result from this method means the
         // index has no case at all. An exception means the layout is known but the view does not
         // carry its tag.
-        throw new IllegalArgumentException("The tag for base_dialog_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for base_dialog_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_COMMONRECYCLERVIEWLAYOUT: {
         if ("layout/common_recyclerview_layout_0".equals(tag)) {
           return new CommonRecyclerviewLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for common_recyclerview_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for common_recyclerview_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_COMMONTOOLBARLAYOUT: {
         if ("layout/common_toolbar_layout_0".equals(tag)) {
           return new CommonToolbarLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for common_toolbar_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for common_toolbar_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_CRUSHUSERCARD: {
         if ("layout/crush_user_card_0".equals(tag)) {
           return new CrushUserCardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for crush_user_card is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for crush_user_card is invalid. Received: ", tag));
       }
       case  LAYOUT_CUSTOMINFOCONTENTS: {
         if ("layout/custom_info_contents_0".equals(tag)) {
           return new CustomInfoContentsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for custom_info_contents is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for custom_info_contents is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGFREECALL: {
         if ("layout/dialog_free_call_0".equals(tag)) {
           return new DialogFreeCallBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_free_call is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_free_call is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGPERMISSIONLAYOUT: {
         if ("layout/dialog_permission_layout_0".equals(tag)) {
           return new DialogPermissionLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_permission_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_permission_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGREPORT: {
         if ("layout/dialog_report_0".equals(tag)) {
           return new DialogReportBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_report is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_report is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGREPORTITEM: {
         if ("layout/dialog_report_item_0".equals(tag)) {
           return new DialogReportItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_report_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_report_item is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGSELECT: {
         if ("layout/dialog_select_0".equals(tag)) {
           return new DialogSelectBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_select is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_select is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGSELECTCITY: {
         if ("layout/dialog_select_city_0".equals(tag)) {
           return new DialogSelectCityBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_select_city is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_select_city is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGSELECTCITYITEM: {
         if ("layout/dialog_select_city_item_0".equals(tag)) {
           return new DialogSelectCityItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_select_city_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_select_city_item is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGTIMER: {
         if ("layout/dialog_timer_0".equals(tag)) {
           return new DialogTimerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_timer is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_timer is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGVIDEOCOMMENTEDIT: {
         if ("layout/dialog_video_comment_edit_0".equals(tag)) {
           return new DialogVideoCommentEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_video_comment_edit is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_video_comment_edit is invalid. Received: ", tag));
       }
       case  LAYOUT_DIALOGVIDEOEDIT: {
         if ("layout/dialog_video_edit_0".equals(tag)) {
           return new DialogVideoEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for dialog_video_edit is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_video_edit is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTABOUT: {
         if ("layout/fragment_about_0".equals(tag)) {
           return new FragmentAboutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_about is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_about is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTADDPHRASEDIALOG: {
         if ("layout/fragment_add_phrase_dialog_0".equals(tag)) {
           return new FragmentAddPhraseDialogBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_add_phrase_dialog is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_add_phrase_dialog is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTALBUM: {
         if ("layout/fragment_album_0".equals(tag)) {
           return new FragmentAlbumBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_album is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_album is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTALBUMEDIT: {
         if ("layout/fragment_album_edit_0".equals(tag)) {
           return new FragmentAlbumEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_album_edit is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_album_edit is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTALBUMEDITITEM: {
         if ("layout/fragment_album_edit_item_0".equals(tag)) {
           return new FragmentAlbumEditItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_album_edit_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_album_edit_item is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTALBUMEDITPLAYITEM: {
         if ("layout/fragment_album_edit_play_item_0".equals(tag)) {
           return new FragmentAlbumEditPlayItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_album_edit_play_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_album_edit_play_item is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTALBUMITEM: {
         if ("layout/fragment_album_item_0".equals(tag)) {
           return new FragmentAlbumItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_album_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_album_item is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTALBUMPREVIEW: {
         if ("layout/fragment_album_preview_0".equals(tag)) {
           return new FragmentAlbumPreviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_album_preview is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_album_preview is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTALBUMPREVIEWITEM: {
         if ("layout/fragment_album_preview_item_0".equals(tag)) {
           return new FragmentAlbumPreviewItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_album_preview_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_album_preview_item is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTAREALANGUAGE: {
         if ("layout/fragment_area_language_0".equals(tag)) {
           return new FragmentAreaLanguageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_area_language is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_area_language is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTBINDPHONE: {
         if ("layout/fragment_bind_phone_0".equals(tag)) {
           return new FragmentBindPhoneBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_bind_phone is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_bind_phone is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTCAMERA: {
         if ("layout/fragment_camera_0".equals(tag)) {
           return new FragmentCameraBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_camera is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_camera is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTCHANGEENVIRONMENTLAYOUT: {
         if ("layout/fragment_change_environment_layout_0".equals(tag)) {
           return new FragmentChangeEnvironmentLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_change_environment_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_change_environment_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTCHATPAGE: {
         if ("layout/fragment_chat_page_0".equals(tag)) {
           return new FragmentChatPageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_chat_page is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_chat_page is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTCHATPAGEMOREINFOLAYOUT: {
         if ("layout/fragment_chat_page_more_info_layout_0".equals(tag)) {
           return new FragmentChatPageMoreInfoLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_chat_page_more_info_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_chat_page_more_info_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTCHECKSTANDLAYOUT: {
         if ("layout/fragment_checkstand_layout_0".equals(tag)) {
           return new FragmentCheckstandLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_checkstand_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_checkstand_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTCOMMENTSDIALOGLAYOUT: {
         if ("layout/fragment_comments_dialog_layout_0".equals(tag)) {
           return new FragmentCommentsDialogLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_comments_dialog_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_comments_dialog_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTCOMMENTSGUIDEDIALOGLAYOUT: {
         if ("layout/fragment_comments_guide_dialog_layout_0".equals(tag)) {
           return new FragmentCommentsGuideDialogLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_comments_guide_dialog_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_comments_guide_dialog_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTCOMPLETEINFORMATIONLAYOUT: {
         if ("layout/fragment_complete_information_layout_0".equals(tag)) {
           return new FragmentCompleteInformationLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_complete_information_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_complete_information_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTCOVERSELECT: {
         if ("layout/fragment_coverselect_0".equals(tag)) {
           return new FragmentCoverselectBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_coverselect is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_coverselect is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTCROP: {
         if ("layout/fragment_crop_0".equals(tag)) {
           return new FragmentCropBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_crop is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_crop is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTDATE: {
         if ("layout/fragment_date_0".equals(tag)) {
           return new FragmentDateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_date is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_date is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTDATEDETAIL: {
         if ("layout/fragment_date_detail_0".equals(tag)) {
           return new FragmentDateDetailBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_date_detail is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_date_detail is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTDATEDETAILALBUMBLANK: {
         if ("layout/fragment_date_detail_album_blank_0".equals(tag)) {
           return new FragmentDateDetailAlbumBlankBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_date_detail_album_blank is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_date_detail_album_blank is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTDATEDETAILALBUMITEM: {
         if ("layout/fragment_date_detail_album_item_0".equals(tag)) {
           return new FragmentDateDetailAlbumItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_date_detail_album_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_date_detail_album_item is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTDATEDETAILITEM: {
         if ("layout/fragment_date_detail_item_0".equals(tag)) {
           return new FragmentDateDetailItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_date_detail_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_date_detail_item is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTDIAMONDCENTER: {
         if ("layout/fragment_diamond_center_0".equals(tag)) {
           return new FragmentDiamondCenterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_diamond_center is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_diamond_center is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTDISCOVER: {
         if ("layout/fragment_discover_0".equals(tag)) {
           return new FragmentDiscoverBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_discover is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_discover is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTDISCOVERCARD: {
         if ("layout/fragment_discover_card_0".equals(tag)) {
           return new FragmentDiscoverCardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_discover_card is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_discover_card is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTEDITAUTOGRAPH: {
         if ("layout/fragment_edit_autograph_0".equals(tag)) {
           return new FragmentEditAutographBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_edit_autograph is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_edit_autograph is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTEDITINFO: {
         if ("layout/fragment_edit_info_0".equals(tag)) {
           return new FragmentEditInfoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_edit_info is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_edit_info is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTEDITNAME: {
         if ("layout/fragment_edit_name_0".equals(tag)) {
           return new FragmentEditNameBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_edit_name is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_edit_name is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTFEEDBACKLAYOUT: {
         if ("layout/fragment_feed_back_layout_0".equals(tag)) {
           return new FragmentFeedBackLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_feed_back_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_feed_back_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTFOLLOW: {
         if ("layout/fragment_follow_0".equals(tag)) {
           return new FragmentFollowBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_follow is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_follow is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTFOLLOWDETAIL: {
         if ("layout/fragment_follow_detail_0".equals(tag)) {
           return new FragmentFollowDetailBindingImpl(component, view);
         }
         // fragment_follow_detail is index 50, the last one this helper can receive.
-        throw new IllegalArgumentException("The tag for fragment_follow_detail is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_follow_detail is invalid. Received: ", tag));
       }
     }
     // Reached only for an index in 1 to 50 that has no case above. All 50 indexes have a case, so
@@ -1243,73 +1244,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_follow_item_0".equals(tag)) {
           return new FragmentFollowItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_follow_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_follow_item is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTGAME: {
         if ("layout/fragment_game_0".equals(tag)) {
           return new FragmentGameBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_game is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTGETGIFTLAYOUT: {
         if ("layout/fragment_get_gift_layout_0".equals(tag)) {
           return new FragmentGetGiftLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_get_gift_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_get_gift_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTGETVIDEOGIFTLAYOUT: {
         if ("layout/fragment_get_video_gift_layout_0".equals(tag)) {
           return new FragmentGetVideoGiftLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_get_video_gift_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_get_video_gift_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTHOMEPAGE: {
         if ("layout/fragment_homepage_0".equals(tag)) {
           return new FragmentHomepageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_homepage is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_homepage is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTHOTBODYLIST: {
         if ("layout/fragment_hot_body_list_0".equals(tag)) {
           return new FragmentHotBodyListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_hot_body_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_hot_body_list is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTINTERESTTAG: {
         if ("layout/fragment_interest_tag_0".equals(tag)) {
           return new FragmentInterestTagBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_interest_tag is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_interest_tag is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTLANGUAGESETUP: {
         if ("layout/fragment_language_setup_0".equals(tag)) {
           return new FragmentLanguageSetupBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_language_setup is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_language_setup is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTLOVER: {
         if ("layout/fragment_lover_0".equals(tag)) {
           return new FragmentLoverBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_lover is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lover is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTLOVERITEM: {
         if ("layout/fragment_lover_item_0".equals(tag)) {
           return new FragmentLoverItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_lover_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lover_item is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTLOVERRECORD: {
         if ("layout/fragment_lover_record_0".equals(tag)) {
           return new FragmentLoverRecordBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_lover_record is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lover_record is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTLOVERRECORDITEM: {
         if ("layout/fragment_lover_record_item_0".equals(tag)) {
           return new FragmentLoverRecordItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_lover_record_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lover_record_item is invalid. Received: ", tag));
       }
       // Worked path: R.layout.fragment_main maps to 63, and (63 - 1) / 50 = 1 selects this helper.
       // Only the tag "layout/fragment_main_0" then yields FragmentMainBindingImpl.
@@ -1317,230 +1318,230 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_main_0".equals(tag)) {
           return new FragmentMainBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_main is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTMASSMESSAGETIPSLAYOUT: {
         if ("layout/fragment_mass_message_tips_layout_0".equals(tag)) {
           return new FragmentMassMessageTipsLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_mass_message_tips_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_mass_message_tips_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTMEMBERCENTER: {
         if ("layout/fragment_member_center_0".equals(tag)) {
           return new FragmentMemberCenterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_member_center is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_member_center is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTMESSAGE: {
         if ("layout/fragment_message_0".equals(tag)) {
           return new FragmentMessageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_message is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTMESSAGEEDITDIALOGLAYOUT: {
         if ("layout/fragment_message_edit_dialog_layout_0".equals(tag)) {
           return new FragmentMessageEditDialogLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_message_edit_dialog_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_message_edit_dialog_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTMESSAGEGIFTLAYOUT: {
         if ("layout/fragment_message_gift_layout_0".equals(tag)) {
           return new FragmentMessageGiftLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_message_gift_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_message_gift_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTMESSAGENOTIFICATION: {
         if ("layout/fragment_message_notification_0".equals(tag)) {
           return new FragmentMessageNotificationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_message_notification is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_message_notification is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTMESSAGEREADALLDIALOGLAYOUT: {
         if ("layout/fragment_message_read_all_dialog_layout_0".equals(tag)) {
           return new FragmentMessageReadAllDialogLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_message_read_all_dialog_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_message_read_all_dialog_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTMINE: {
         if ("layout/fragment_mine_0".equals(tag)) {
           return new FragmentMineBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_mine is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTNOTICE: {
         if ("layout/fragment_notice_0".equals(tag)) {
           return new FragmentNoticeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_notice is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_notice is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTNOTICEITEM: {
         if ("layout/fragment_notice_item_0".equals(tag)) {
           return new FragmentNoticeItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_notice_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_notice_item is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPERFECTDIALOGITEM: {
         if ("layout/fragment_perfect_dialog_item_0".equals(tag)) {
           return new FragmentPerfectDialogItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_perfect_dialog_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_perfect_dialog_item is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPERFECTDIALOGLAYOUT: {
         if ("layout/fragment_perfect_dialog_layout_0".equals(tag)) {
           return new FragmentPerfectDialogLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_perfect_dialog_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_perfect_dialog_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPHONEREGISTERLOGIN: {
         if ("layout/fragment_phone_register_login_0".equals(tag)) {
           return new FragmentPhoneRegisterLoginBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_phone_register_login is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_phone_register_login is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPHONECALL: {
         if ("layout/fragment_phonecall_0".equals(tag)) {
           return new FragmentPhonecallBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_phonecall is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_phonecall is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPHOTOPREVIEW: {
         if ("layout/fragment_photo_preview_0".equals(tag)) {
           return new FragmentPhotoPreviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_photo_preview is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_photo_preview is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPHRASELAYOUT: {
         if ("layout/fragment_phrase_layout_0".equals(tag)) {
           return new FragmentPhraseLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_phrase_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_phrase_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPREVIEW: {
         if ("layout/fragment_preview_0".equals(tag)) {
           return new FragmentPreviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_preview is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_preview is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPROFILE: {
         if ("layout/fragment_profile_0".equals(tag)) {
           return new FragmentProfileBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_profile is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPROFILEALBUM: {
         if ("layout/fragment_profile_album_0".equals(tag)) {
           return new FragmentProfileAlbumBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_profile_album is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_profile_album is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPROFILEVIDEO: {
         if ("layout/fragment_profile_video_0".equals(tag)) {
           return new FragmentProfileVideoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_profile_video is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_profile_video is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTQAMESSAGELAYOUT: {
         if ("layout/fragment_qa_message_layout_0".equals(tag)) {
           return new FragmentQaMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_qa_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_qa_message_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRANKING: {
         if ("layout/fragment_ranking_0".equals(tag)) {
           return new FragmentRankingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_ranking is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_ranking is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRANKINGDETAIL: {
         if ("layout/fragment_ranking_detail_0".equals(tag)) {
           return new FragmentRankingDetailBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_ranking_detail is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_ranking_detail is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRANKINGITEM: {
         if ("layout/fragment_ranking_item_0".equals(tag)) {
           return new FragmentRankingItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_ranking_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_ranking_item is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRANKINGITEMFIRST: {
         if ("layout/fragment_ranking_item_first_0".equals(tag)) {
           return new FragmentRankingItemFirstBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_ranking_item_first is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_ranking_item_first is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRANKINGITEMSECOND: {
         if ("layout/fragment_ranking_item_second_0".equals(tag)) {
           return new FragmentRankingItemSecondBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_ranking_item_second is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_ranking_item_second is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRECEIVEMISSIONREDENVELOPE: {
         if ("layout/fragment_receive_mission_redenvelope_0".equals(tag)) {
           return new FragmentReceiveMissionRedenvelopeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_receive_mission_redenvelope is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_receive_mission_redenvelope is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT: {
         if ("layout/fragment_recharge_dialog_layout_0".equals(tag)) {
           return new FragmentRechargeDialogLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_recharge_dialog_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_recharge_dialog_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRECHARGELIST: {
         if ("layout/fragment_recharge_list_0".equals(tag)) {
           return new FragmentRechargeListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_recharge_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_recharge_list is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRECOMMEND: {
         if ("layout/fragment_recommend_0".equals(tag)) {
           return new FragmentRecommendBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_recommend is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_recommend is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRECOMMENDBANNER: {
         if ("layout/fragment_recommend_banner_0".equals(tag)) {
           return new FragmentRecommendBannerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_recommend_banner is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_recommend_banner is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRECOMMENDITEM: {
         if ("layout/fragment_recommend_item_0".equals(tag)) {
           return new FragmentRecommendItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_recommend_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_recommend_item is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRECOMMENDSELECTCOUNTRY: {
         if ("layout/fragment_recommend_select_country_0".equals(tag)) {
           return new FragmentRecommendSelectCountryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_recommend_select_country is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_recommend_select_country is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRECOMMENDSELECTINFO: {
         if ("layout/fragment_recommend_select_info_0".equals(tag)) {
           return new FragmentRecommendSelectInfoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_recommend_select_info is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_recommend_select_info is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRECOMMENDSELECTLANGUAGE: {
         if ("layout/fragment_recommend_select_language_0".equals(tag)) {
           return new FragmentRecommendSelectLanguageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_recommend_select_language is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_recommend_select_language is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRECORD: {
         if ("layout/fragment_record_0".equals(tag)) {
           return new FragmentRecordBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_record is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_record is invalid. Received: ", tag));
       }
       // fragment_record_publish, index 100, is the last layout of this range.
       case  LAYOUT_FRAGMENTRECORDPUBLISH: {
         if ("layout/fragment_record_publish_0".equals(tag)) {
           return new FragmentRecordPublishBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_record_publish is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_record_publish is invalid. Received: ", tag));
       }
     }
     // Not reached for any of 51 to 100, since each has a case; this is the no-match result.
@@ -1559,295 +1560,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_record_reward_0".equals(tag)) {
           return new FragmentRecordRewardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_record_reward is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_record_reward is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTREDANDROB: {
         if ("layout/fragment_red_and_rob_0".equals(tag)) {
           return new FragmentRedAndRobBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_red_and_rob is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_red_and_rob is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTREDENVELOPE: {
         if ("layout/fragment_red_envelope_0".equals(tag)) {
           return new FragmentRedEnvelopeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_red_envelope is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_red_envelope is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTREGISTERSUCCESS: {
         if ("layout/fragment_register_success_0".equals(tag)) {
           return new FragmentRegisterSuccessBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_register_success is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_register_success is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTREGISTERUSERINFO: {
         if ("layout/fragment_register_user_info_0".equals(tag)) {
           return new FragmentRegisterUserInfoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_register_user_info is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_register_user_info is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTREPORTLAYOUT: {
         if ("layout/fragment_report_layout_0".equals(tag)) {
           return new FragmentReportLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_report_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_report_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTROBORDER: {
         if ("layout/fragment_rob_order_0".equals(tag)) {
           return new FragmentRobOrderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_rob_order is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_rob_order is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTROBREDENVELOPELAYOUT: {
         if ("layout/fragment_rob_red_envelope_layout_0".equals(tag)) {
           return new FragmentRobRedEnvelopeLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_rob_red_envelope_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_rob_red_envelope_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSAMECITY: {
         if ("layout/fragment_same_city_0".equals(tag)) {
           return new FragmentSameCityBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_same_city is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_same_city is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSAMECITYFROMRECOMMEND: {
         if ("layout/fragment_same_city_from_recommend_0".equals(tag)) {
           return new FragmentSameCityFromRecommendBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_same_city_from_recommend is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_same_city_from_recommend is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSAMECITYITEM: {
         if ("layout/fragment_same_city_item_0".equals(tag)) {
           return new FragmentSameCityItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_same_city_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_same_city_item is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSAMECITYITEMFROMCOMMEND: {
         if ("layout/fragment_same_city_item_from_commend_0".equals(tag)) {
           return new FragmentSameCityItemFromCommendBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_same_city_item_from_commend is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_same_city_item_from_commend is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSAYHELLO: {
         if ("layout/fragment_say_hello_0".equals(tag)) {
           return new FragmentSayHelloBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_say_hello is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_say_hello is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSELECTCOUNTRY: {
         if ("layout/fragment_select_country_0".equals(tag)) {
           return new FragmentSelectCountryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_select_country is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_select_country is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSELECTCOUNTRYGUIDE: {
         if ("layout/fragment_select_country_guide_0".equals(tag)) {
           return new FragmentSelectCountryGuideBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_select_country_guide is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_select_country_guide is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSELECTGENDER: {
         if ("layout/fragment_select_gender_0".equals(tag)) {
           return new FragmentSelectGenderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_select_gender is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_select_gender is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSELECTLOGINREGISTER: {
         if ("layout/fragment_select_login_register_0".equals(tag)) {
           return new FragmentSelectLoginRegisterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_select_login_register is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_select_login_register is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSELECTPHONECOUNTRY: {
         if ("layout/fragment_select_phone_country_0".equals(tag)) {
           return new FragmentSelectPhoneCountryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_select_phone_country is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_select_phone_country is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSETTING: {
         if ("layout/fragment_setting_0".equals(tag)) {
           return new FragmentSettingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_setting is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSHOWLIST: {
         if ("layout/fragment_show_list_0".equals(tag)) {
           return new FragmentShowListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_show_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_show_list is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSPLASH: {
         if ("layout/fragment_splash_0".equals(tag)) {
           return new FragmentSplashBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_splash is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTUSERLOCATIONLAYOUT: {
         if ("layout/fragment_user_location_layout_0".equals(tag)) {
           return new FragmentUserLocationLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_user_location_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_user_location_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTVIDEOCHAT: {
         if ("layout/fragment_video_chat_0".equals(tag)) {
           return new FragmentVideoChatBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_video_chat is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_video_chat is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTVIDEOPUBLISH: {
         if ("layout/fragment_video_publish_0".equals(tag)) {
           return new FragmentVideoPublishBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_video_publish is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_video_publish is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTVIDEOREDENVELOPELAYOUT: {
         if ("layout/fragment_video_red_envelope_layout_0".equals(tag)) {
           return new FragmentVideoRedEnvelopeLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_video_red_envelope_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_video_red_envelope_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTVIDEOCLIP: {
         if ("layout/fragment_videoclip_0".equals(tag)) {
           return new FragmentVideoclipBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_videoclip is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_videoclip is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTVISITOR: {
         if ("layout/fragment_visitor_0".equals(tag)) {
           return new FragmentVisitorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_visitor is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_visitor is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTVISITORITEM: {
         if ("layout/fragment_visitor_item_0".equals(tag)) {
           return new FragmentVisitorItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_visitor_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_visitor_item is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTVOICE: {
         if ("layout/fragment_voice_0".equals(tag)) {
           return new FragmentVoiceBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_voice is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_voice is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTVOICECHAT: {
         if ("layout/fragment_voice_chat_0".equals(tag)) {
           return new FragmentVoiceChatBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_voice_chat is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_voice_chat is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTVOICEPREVIEW: {
         if ("layout/fragment_voice_preview_0".equals(tag)) {
           return new FragmentVoicePreviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_voice_preview is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_voice_preview is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTVOICERECORD: {
         if ("layout/fragment_voice_record_0".equals(tag)) {
           return new FragmentVoiceRecordBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_voice_record is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_voice_record is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTWEBVIEW: {
         if ("layout/fragment_webview_0".equals(tag)) {
           return new FragmentWebviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_webview is invalid. Received: ", tag));
       }
       case  LAYOUT_HEADERREDENVELOPELISTHEADERLAYOUT: {
         if ("layout/header_red_envelope_list_header_layout_0".equals(tag)) {
           return new HeaderRedEnvelopeListHeaderLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for header_red_envelope_list_header_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for header_red_envelope_list_header_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMALBUM: {
         if ("layout/item_album_0".equals(tag)) {
           return new ItemAlbumBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_album is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_album is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMALBUMADD: {
         if ("layout/item_album_add_0".equals(tag)) {
           return new ItemAlbumAddBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_album_add is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_album_add is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMAREALANGUAGE: {
         if ("layout/item_area_language_0".equals(tag)) {
           return new ItemAreaLanguageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_area_language is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_area_language is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMBASEDATA: {
         if ("layout/item_base_data_0".equals(tag)) {
           return new ItemBaseDataBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_base_data is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_base_data is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCHATCALLMESSAGELAYOUT: {
         if ("layout/item_chat_call_message_layout_0".equals(tag)) {
           return new ItemChatCallMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_call_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_call_message_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCHATINCOMINGLAYOUT: {
         if ("layout/item_chat_incoming_layout_0".equals(tag)) {
           return new ItemChatIncomingLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_incoming_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_incoming_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCHATRECEIVEGIFTMESSAGELAYOUT: {
         if ("layout/item_chat_receive_gift_message_layout_0".equals(tag)) {
           return new ItemChatReceiveGiftMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_receive_gift_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_receive_gift_message_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCHATRECEIVEIMGMESSAGELAYOUT: {
         if ("layout/item_chat_receive_img_message_layout_0".equals(tag)) {
           return new ItemChatReceiveImgMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_receive_img_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_receive_img_message_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCHATRECEIVESYSGROUPMESSAGELAYOUT: {
         if ("layout/item_chat_receive_sys_group_message_layout_0".equals(tag)) {
           return new ItemChatReceiveSysGroupMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_receive_sys_group_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_receive_sys_group_message_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCHATRECEIVESYSGROUPTEXTMESSAGELAYOUT: {
         if ("layout/item_chat_receive_sys_group_text_message_layout_0".equals(tag)) {
           return new ItemChatReceiveSysGroupTextMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_receive_sys_group_text_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_receive_sys_group_text_message_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCHATRECEIVETEXTMESSAGELAYOUT: {
         if ("layout/item_chat_receive_text_message_layout_0".equals(tag)) {
           return new ItemChatReceiveTextMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_receive_text_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_receive_text_message_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCHATRECEIVEVIDEOGIFTMESSAGELAYOUT: {
         if ("layout/item_chat_receive_video_gift_message_layout_0".equals(tag)) {
           return new ItemChatReceiveVideoGiftMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_receive_video_gift_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_receive_video_gift_message_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCHATRECEIVEVIDEOMESSAGELAYOUT: {
         if ("layout/item_chat_receive_video_message_layout_0".equals(tag)) {
           return new ItemChatReceiveVideoMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_receive_video_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_receive_video_message_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCHATRECEIVEVOICEMESSAGELAYOUT: {
         if ("layout/item_chat_receive_voice_message_layout_0".equals(tag)) {
           return new ItemChatReceiveVoiceMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_receive_voice_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_receive_voice_message_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCHATSENDGIFTMESSAGELAYOUT: {
         if ("layout/item_chat_send_gift_message_layout_0".equals(tag)) {
           return new ItemChatSendGiftMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_send_gift_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_send_gift_message_layout is invalid. Received: ", tag));
       }
       // item_chat_send_img_message_layout, index 150, is the last layout of this range. Its text
       // and video siblings, 151 and up, live in bindingsFrom151.
@@ -1855,7 +1856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_chat_send_img_message_layout_0".equals(tag)) {
           return new ItemChatSendImgMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_send_img_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_send_img_message_layout is invalid. Received: ", tag));
       }
     }
     // Not reached for any of 101 to 150, since each has a case.
@@ -1874,302 +1875,302 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_chat_send_text_message_layout_0".equals(tag)) {
           return new ItemChatSendTextMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_send_text_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_send_text_message_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCHATSENDVIDEOGIFTMESSAGELAYOUT: {
         if ("layout/item_chat_send_video_gift_message_layout_0".equals(tag)) {
           return new ItemChatSendVideoGiftMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_send_video_gift_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_send_video_gift_message_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCHATSENDVIDEOMESSAGELAYOUT: {
         if ("layout/item_chat_send_video_message_layout_0".equals(tag)) {
           return new ItemChatSendVideoMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_send_video_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_send_video_message_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCHATSENDVOICEMESSAGELAYOUT: {
         if ("layout/item_chat_send_voice_message_layout_0".equals(tag)) {
           return new ItemChatSendVoiceMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_send_voice_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_send_voice_message_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCHATSYSTEMEMPTYMESSAGELAYOUT: {
         if ("layout/item_chat_system_empty_message_layout_0".equals(tag)) {
           return new ItemChatSystemEmptyMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_system_empty_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_system_empty_message_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCHATSYSTEMMESSAGELAYOUT: {
         if ("layout/item_chat_system_message_layout_0".equals(tag)) {
           return new ItemChatSystemMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_chat_system_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_chat_system_message_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMCOMPLETEINFORMATIONLAYOUT: {
         if ("layout/item_complete_information_layout_0".equals(tag)) {
           return new ItemCompleteInformationLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_complete_information_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_complete_information_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMDATEMORE: {
         if ("layout/item_date_more_0".equals(tag)) {
           return new ItemDateMoreBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_date_more is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_date_more is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMFOOTER: {
         if ("layout/item_footer_0".equals(tag)) {
           return new ItemFooterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_footer is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_footer is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMHEADER: {
         if ("layout/item_header_0".equals(tag)) {
           return new ItemHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_header is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_header is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMINTERESTTAGLAYOUT: {
         if ("layout/item_interest_tag_layout_0".equals(tag)) {
           return new ItemInterestTagLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_interest_tag_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_interest_tag_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLOVER: {
         if ("layout/item_lover_0".equals(tag)) {
           return new ItemLoverBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_lover is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_lover is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMEMBERCENTERVIPLAYOUT: {
         if ("layout/item_member_center_vip_layout_0".equals(tag)) {
           return new ItemMemberCenterVipLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_member_center_vip_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_member_center_vip_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMESSAGEGIFTLAYOUT: {
         if ("layout/item_message_gift_layout_0".equals(tag)) {
           return new ItemMessageGiftLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_message_gift_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_message_gift_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMESSAGELISTLAYOUT: {
         if ("layout/item_message_list_layout_0".equals(tag)) {
           return new ItemMessageListLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_message_list_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_message_list_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMESSAGETAGS: {
         if ("layout/item_message_tags_0".equals(tag)) {
           return new ItemMessageTagsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_message_tags is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_message_tags is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMMINEALBUMLAYOUT: {
         if ("layout/item_mine_album_layout_0".equals(tag)) {
           return new ItemMineAlbumLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_mine_album_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_mine_album_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMPAYDIAMONDLAYOUT: {
         if ("layout/item_pay_diamond_layout_0".equals(tag)) {
           return new ItemPayDiamondLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_pay_diamond_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_pay_diamond_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMPAYTYPELAYOUT: {
         if ("layout/item_pay_type_layout_0".equals(tag)) {
           return new ItemPayTypeLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_pay_type_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_pay_type_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMPHRASELISTLAYOUT: {
         if ("layout/item_phrase_list_layout_0".equals(tag)) {
           return new ItemPhraseListLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_phrase_list_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_phrase_list_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMPROFILEALBUM: {
         if ("layout/item_profile_album_0".equals(tag)) {
           return new ItemProfileAlbumBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_profile_album is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_profile_album is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMPROFILEINTEREST: {
         if ("layout/item_profile_interest_0".equals(tag)) {
           return new ItemProfileInterestBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_profile_interest is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_profile_interest is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMPROFILEVIDEO: {
         if ("layout/item_profile_video_0".equals(tag)) {
           return new ItemProfileVideoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_profile_video is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_profile_video is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMQAMESSAGELAYOUT: {
         if ("layout/item_qa_message_layout_0".equals(tag)) {
           return new ItemQaMessageLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_qa_message_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_qa_message_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMRECEIVEGREET: {
         if ("layout/item_receive_greet_0".equals(tag)) {
           return new ItemReceiveGreetBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_receive_greet is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_receive_greet is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMRECHARGELAYOUT: {
         if ("layout/item_recharge_layout_0".equals(tag)) {
           return new ItemRechargeLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_recharge_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_recharge_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMREDENVELOPELISTLAYOUT: {
         if ("layout/item_red_envelope_list_layout_0".equals(tag)) {
           return new ItemRedEnvelopeListLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_red_envelope_list_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_red_envelope_list_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMREPORTTYPELAYOUT: {
         if ("layout/item_report_type_layout_0".equals(tag)) {
           return new ItemReportTypeLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_report_type_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_report_type_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMROBORDERLISTLAYOUT: {
         if ("layout/item_rob_order_list_layout_0".equals(tag)) {
           return new ItemRobOrderListLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_rob_order_list_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_rob_order_list_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMSAYHELLO: {
         if ("layout/item_say_hello_0".equals(tag)) {
           return new ItemSayHelloBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_say_hello is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_say_hello is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMSELECTCOUNTRY: {
         if ("layout/item_select_country_0".equals(tag)) {
           return new ItemSelectCountryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_select_country is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_select_country is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMSENDGREET: {
         if ("layout/item_send_greet_0".equals(tag)) {
           return new ItemSendGreetBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_send_greet is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_send_greet is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMSHOWLIST: {
         if ("layout/item_show_list_0".equals(tag)) {
           return new ItemShowListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_show_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_show_list is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMSHOWVIDEO: {
         if ("layout/item_show_video_0".equals(tag)) {
           return new ItemShowVideoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_show_video is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_show_video is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMSHOWVIDEOLAYOUT: {
         if ("layout/item_show_video_layout_0".equals(tag)) {
           return new ItemShowVideoLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_show_video_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_show_video_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMUSEREVALUATE: {
         if ("layout/item_user_evaluate_0".equals(tag)) {
           return new ItemUserEvaluateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_user_evaluate is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_user_evaluate is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMVIDEOCHATSYSTEMMESSAGE: {
         if ("layout/item_video_chat_system_message_0".equals(tag)) {
           return new ItemVideoChatSystemMessageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_video_chat_system_message is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_video_chat_system_message is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMVIDEOCHATTEXTMESSAGE: {
         if ("layout/item_video_chat_text_message_0".equals(tag)) {
           return new ItemVideoChatTextMessageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_video_chat_text_message is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_video_chat_text_message is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMVIDEOENVELOPEGIFT: {
         if ("layout/item_video_envelope_gift_0".equals(tag)) {
           return new ItemVideoEnvelopeGiftBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_video_envelope_gift is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_video_envelope_gift is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMVOICEDEMO: {
         if ("layout/item_voice_demo_0".equals(tag)) {
           return new ItemVoiceDemoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_voice_demo is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_voice_demo is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTLOADMORE: {
         if ("layout/layout_load_more_0".equals(tag)) {
           return new LayoutLoadMoreBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for layout_load_more is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_load_more is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTUSERSTATUS: {
         if ("layout/layout_user_status_0".equals(tag)) {
           return new LayoutUserStatusBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for layout_user_status is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_user_status is invalid. Received: ", tag));
       }
       case  LAYOUT_LIVEVIDEOLAYOUT: {
         if ("layout/live_video_layout_0".equals(tag)) {
           return new LiveVideoLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for live_video_layout is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for live_video_layout is invalid. Received: ", tag));
       }
       case  LAYOUT_MAINPROMPTDIALOG: {
         if ("layout/main_prompt_dialog_0".equals(tag)) {
           return new MainPromptDialogBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for main_prompt_dialog is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for main_prompt_dialog is invalid. Received: ", tag));
       }
       case  LAYOUT_RATINGLABEL: {
         if ("layout/rating_label_0".equals(tag)) {
           return new RatingLabelBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for rating_label is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for rating_label is invalid. Received: ", tag));
       }
       case  LAYOUT_RECOMMENDLISTCOUNTRYITEM: {
         if ("layout/recommend_list_country_item_0".equals(tag)) {
           return new RecommendListCountryItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for recommend_list_country_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for recommend_list_country_item is invalid. Received: ", tag));
       }
       case  LAYOUT_RECOMMENDLISTCOUNTRYS: {
         if ("layout/recommend_list_countrys_0".equals(tag)) {
           return new RecommendListCountrysBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for recommend_list_countrys is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for recommend_list_countrys is invalid. Received: ", tag));
       }
       case  LAYOUT_RECOMMENDOTHERCOUNTRYTITLEITEM: {
         if ("layout/recommend_other_country_title_item_0".equals(tag)) {
           return new RecommendOtherCountryTitleItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for recommend_other_country_title_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for recommend_other_country_title_item is invalid. Received: ", tag));
       }
       case  LAYOUT_RECOMMENDOTHERCOUNTRYUSERITEM: {
         if ("layout/recommend_other_country_user_item_0".equals(tag)) {
           return new RecommendOtherCountryUserItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for recommend_other_country_user_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for recommend_other_country_user_item is invalid. Received: ", tag));
       }
       // recommend_select_country_item, index 200, is the last layout of this range.
       case  LAYOUT_RECOMMENDSELECTCOUNTRYITEM: {
         if ("layout/recommend_select_country_item_0".equals(tag)) {
           return new RecommendSelectCountryItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for recommend_select_country_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for recommend_select_country_item is invalid. Received: ", tag));
       }
     }
     // Not reached for any of 151 to 200, since each has a case.
@@ -2187,19 +2188,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/recommend_select_language_item_0".equals(tag)) {
           return new RecommendSelectLanguageItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for recommend_select_language_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for recommend_select_language_item is invalid. Received: ", tag));
       }
       case  LAYOUT_SETUPLANGUAGEITEM: {
         if ("layout/setup_language_item_0".equals(tag)) {
           return new SetupLanguageItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for setup_language_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for setup_language_item is invalid. Received: ", tag));
       }
       case  LAYOUT_WINDOWBEAUTIFYCONFIG: {
         if ("layout/window_beautify_config_0".equals(tag)) {
           return new WindowBeautifyConfigBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for window_beautify_config is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for window_beautify_config is invalid. Received: ", tag));
       }
       // window_phonecall_rating, index 204, is the highest index in the class. It gets here
       // because (204 - 1) / 50 = 4.
@@ -2207,7 +2208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/window_phonecall_rating_0".equals(tag)) {
           return new WindowPhonecallRatingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for window_phonecall_rating is invalid. Received: " + tag);
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for window_phonecall_rating is invalid. Received: ", tag));
       }
     }
     // An index from 205 to 250 would also be routed here. None exists, so this null is reached
