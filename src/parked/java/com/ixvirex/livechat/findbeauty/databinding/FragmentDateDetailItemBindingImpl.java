@@ -322,8 +322,8 @@ public class FragmentDateDetailItemBindingImpl extends FragmentDateDetailItemBin
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            BindingAdapters.setGender(this.rootLayout, dateEntityGender);
-            BindingAdapters.loadAvatar(this.rootLayout, dateEntityAvatar, "_150_150");
+            BindingAdapters.setGender(this.avatarView, dateEntityGender);
+            BindingAdapters.loadAvatar(this.avatarView, dateEntityAvatar, "_150_150");
             BindingAdapters.loadCover(this.thumbImage, dateEntityCoverUrl, "_200_200", true);
             TextViewBindingAdapter.setText(this.timeText, dateEntityUsername);
             TextViewBindingAdapter.setText(this.countText, dateEntityAge);

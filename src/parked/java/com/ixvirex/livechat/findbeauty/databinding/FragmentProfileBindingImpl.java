@@ -10,7 +10,7 @@ import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.mine.AlbumAdapter;
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity;
 
-import unnamed.ToastUtils;
+import unnamed.MessageBuilder;
 import unnamed.BindingAdapters;
 
 /**
@@ -342,7 +342,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
 
                 // read ("ID: ") + (profileEntity.uid.toString())
-                appendStringIDProfileEntityUid1ToString = ToastUtils.concat("ID: ", stringValueOfProfileEntityUid);
+                appendStringIDProfileEntityUid1ToString = MessageBuilder.concat("ID: ", stringValueOfProfileEntityUid);
                 // read profileEntity.signature.empty; a missing signature counts as empty
                 profileSignatureEmpty = profileSignature == null || profileSignature.isEmpty();
             // Bits 0x80 to 0x400 record which branch of each conditional was taken; they live only

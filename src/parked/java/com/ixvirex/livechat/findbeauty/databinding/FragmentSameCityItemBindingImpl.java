@@ -214,9 +214,9 @@ public class FragmentSameCityItemBindingImpl extends FragmentSameCityItemBinding
                 // setVisible. Any other value, including null, uses text_body_color and sends
                 // true.
                 if (entityOnlineStatusInt1) {
-                    tvAgeLabelAndroidColorColorAccentTvAgeLabelAndroidColorTextBodyColor = getColorFromResource(tvAgeLabel, R.color.colorAccent);
+                    tvAgeLabelAndroidColorColorAccentTvAgeLabelAndroidColorTextBodyColor = getColorFromResource(this.titleText, R.color.colorAccent);
                 } else {
-                    tvAgeLabelAndroidColorColorAccentTvAgeLabelAndroidColorTextBodyColor = getColorFromResource(tvAgeLabel, R.color.text_body_color);
+                    tvAgeLabelAndroidColorColorAccentTvAgeLabelAndroidColorTextBodyColor = getColorFromResource(this.titleText, R.color.text_body_color);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -224,7 +224,7 @@ public class FragmentSameCityItemBindingImpl extends FragmentSameCityItemBinding
                 entityAgeValue = entityAgeNull ? 0 : entityAge.intValue();
                 // For age 25, profile_age is formatted with 25. A null age leaves tvAge with null
                 // text while this label still shows 0.
-                tvAgeLabelAndroidStringProfileAgeEntityAge = java.lang.String.format(tvAgeLabel.getResources().getString(R.string.profile_age), java.lang.Integer.valueOf(entityAgeValue));
+                tvAgeLabelAndroidStringProfileAgeEntityAge = java.lang.String.format(this.titleText.getResources().getString(R.string.profile_age), java.lang.Integer.valueOf(entityAgeValue));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
