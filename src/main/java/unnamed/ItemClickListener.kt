@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 
-/** A click on a list row: the view clicked, the row's item and its position. */
+/** A click on a list item: the item's view, the item and its position. */
 interface ItemClickListener<T> {
-    fun onItemClick(view: View, item: T, position: Int)
+    fun onItemClick(v: View, t: T, position: Int)
 }

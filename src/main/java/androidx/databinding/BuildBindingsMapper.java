@@ -47,6 +47,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_date_detail_album_blank, "fragment_date_detail_album_blank", FragmentDateDetailAlbumBlankBindingImpl::new);
     add(R.layout.fragment_diamond_center, "fragment_diamond_center", FragmentDiamondCenterBindingImpl::new);
     add(R.layout.fragment_discover, "fragment_discover", FragmentDiscoverBindingImpl::new);
+    add(R.layout.fragment_about, "fragment_about", FragmentAboutBindingImpl::new);
     add(R.layout.fragment_edit_autograph, "fragment_edit_autograph", FragmentEditAutographBindingImpl::new);
     add(R.layout.fragment_edit_info, "fragment_edit_info", FragmentEditInfoBindingImpl::new);
     add(R.layout.fragment_edit_name, "fragment_edit_name", FragmentEditNameBindingImpl::new);
@@ -84,6 +85,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.layout_load_more, "layout_load_more", LayoutLoadMoreBindingImpl::new);
     add(R.layout.layout_user_status, "layout_user_status", LayoutUserStatusBindingImpl::new);
     add(R.layout.main_prompt_dialog, "main_prompt_dialog", MainPromptDialogBindingImpl::new);
+    add(R.layout.fragment_hot_body_list, "fragment_hot_body_list", FragmentHotBodyListBindingImpl::new);
+    add(R.layout.fragment_recommend_item, "fragment_recommend_item", FragmentRecommendItemBindingImpl::new);
     add(R.layout.recommend_list_countrys, "recommend_list_countrys", RecommendListCountrysBindingImpl::new);
     add(R.layout.recommend_other_country_title_item, "recommend_other_country_title_item", RecommendOtherCountryTitleItemBindingImpl::new);
     add(R.layout.setup_language_item, "setup_language_item", SetupLanguageItemBindingImpl::new);

@@ -87,13 +87,13 @@ import unnamed.Analytics
 import unnamed.BigGiftManager
 import unnamed.ChatRoomConnection
 import unnamed.ChatRoomMessageManager
-import unnamed.ClickUtils
-import unnamed.CommonUtils
-import unnamed.DialogExt
-import unnamed.DjMusicManager
+import unnamed.ClickGuard
+import unnamed.AppUtils
+import unnamed.DialogUtils
+import unnamed.DjManager
 import unnamed.FloatBallManager
 import unnamed.FloatWindowHelper
-import unnamed.FragmentExt
+import unnamed.BindingAdapters
 import unnamed.LeftGiftManager
 import unnamed.LiveLabelHelper
 import unnamed.Logger
@@ -109,7 +109,7 @@ import unnamed.PrivilegeType
 import unnamed.RoomMode
 import unnamed.RoomUserListPopup
 import unnamed.Router
-import unnamed.SensitiveWordFilter
+import unnamed.SensitiveManager
 import unnamed.Status
 import unnamed.UserManager
 import unnamed.VoiceEngine
@@ -227,20 +227,20 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         // With the keyboard, the list takes a sixth of the screen: 1920px gives 320px. Without it,
         // the list is 232dp tall.
         val rvMultiVoiceMsgHeight = if (isShow) {
-            FragmentExt.screenHeight(this) / 6
+            BindingAdapters.screenHeight(this) / 6
         } else {
-            CommonUtils.dp2px(232)
+            AppUtils.dp2px(232)
         }
         //聊天区域
         val layoutParams = binding.rvMessage.layoutParams
-        layoutParams.width = CommonUtils.dp2px(222)
+        layoutParams.width = AppUtils.dp2px(222)
         layoutParams.height = rvMultiVoiceMsgHeight
         binding.rvMessage.layoutParams = layoutParams
         //底部操作栏跟随键盘高度偏移
         val mlp = binding.bottomBar.layoutParams as ViewGroup.MarginLayoutParams
         // The bar rises with the keyboard, less 25dp. A zero height puts it back at 0.
         mlp.bottomMargin = if (keyboardHeight != 0) {
-            keyboardHeight - CommonUtils.dp2px(25)
+            keyboardHeight - AppUtils.dp2px(25)
         } else {
             0
         }
@@ -339,7 +339,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     // inviteAction 1 only logs. Action 2 also clears the seat locally and shows a
                     // toast. A missing body or a non-zero code shows the error code.
                     if (data == null || data.code != 0) {
-                        CommonUtils.showErrorCode(requireContext(), data?.code)
+                        AppUtils.showErrorCode(requireContext(), data?.code)
                     } else if (data.inviteAction == 1L) {
                         Logger.d(logTag, "抱上麦成功")
                     } else if (data.inviteAction == 2L) {
@@ -351,19 +351,19 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     }
                 }
 
-                Status.ERROR -> CommonUtils.showErrorCode(requireContext())
+                Status.ERROR -> AppUtils.showErrorCode(requireContext())
 
                 else -> {}
             }
         }
 
         viewModel.muteResult.observe(this) { result ->
-            FragmentExt.handleLoading(this, result)
+            BindingAdapters.handleLoading(this, result)
             when (result.status) {
                 Status.SUCCESS -> {
                     val data = result.data
                     if (data == null || data.code != 0) {
-                        CommonUtils.showErrorCode(this, data?.code)
+                        AppUtils.showErrorCode(this, data?.code)
                     } else if (data.muteType == 3L) {
                         LiveEventBus.get("MULTI_VOICE_DIALOG_MIC_STATUS", Boolean::class.java)
                             .post(micManager.isMicOpen(data.muteId))
@@ -540,7 +540,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
      */
     private fun showContributorList() {
         activity?.let {
-            FragmentExt.hideSoftInput(it, binding.btnExit)
+            BindingAdapters.hideSoftInput(it, binding.btnExit)
         }
         val liveUniqueId = viewModel.roomInfo?.liveUniqueId ?: return
         viewModel.getContributorList(liveUniqueId).observe(this) { result ->
@@ -645,7 +645,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
         // The offset is childCount / 2 * 0.75 * spaceFivedp. With spaceFivedp = 10px, the three
         // avatars get 0, 11 and 22 px from the end edge, or from the start edge in RTL.
-        if (CommonUtils.isRtl()) {
+        if (AppUtils.isRtl()) {
             params.marginStart = ((binding.contributorLayout.childCount / 2f * horizontalRadio) * spaceFivedp).toInt()
             params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
 
@@ -663,7 +663,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         val viewRadius = RoundingParams.asCircle()//设置圆形
         content.hierarchy.roundingParams = viewRadius
         content.hierarchy.actualImageScaleType = ScalingUtils.ScaleType.FIT_XY
-        FragmentExt.setGenderPlaceholder(content, data.gender)
+        BindingAdapters.setGenderPlaceholder(content, data.gender)
         content.setImageURI(data.avatar)
 
         content.id = View.generateViewId()
@@ -787,7 +787,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                             var unreadText = ""
                             try {
                                 unreadText = String.format(
-                                    CommonUtils.getString(R.string.live_message_unread_number), unreadCount
+                                    AppUtils.getString(R.string.live_message_unread_number), unreadCount
                                 )
                             } catch (e: Exception) {
                                 Logger.e(e.toString())
@@ -799,7 +799,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                         var unreadText = ""
                         try {
                             unreadText = String.format(
-                                CommonUtils.getString(R.string.live_message_unread_number), unreadCount
+                                AppUtils.getString(R.string.live_message_unread_number), unreadCount
                             )
                         } catch (e: Exception) {
                             Logger.e(e.toString())
@@ -847,7 +847,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                     R.string.multi_voice_princess_recive_close_tips,
                                     getString(org.libpag.R.string.app_name)
                                 )
-                                DialogExt.showTipDialog(this, content, getString(R.string.ok)) {
+                                DialogUtils.showTipDialog(this, content, getString(R.string.ok)) {
                                     activity?.finish()
                                 }
                                 MultiVoiceFragment.resetRoomState()
@@ -935,7 +935,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 popup.dismiss()
                 activity?.finish()
             }
-            DjMusicManager.stop()
+            DjManager.stop()
         }
         dialog.popupInfo = builder.popupInfo
         dialog.show()
@@ -1065,7 +1065,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             gift, msg.user.id, msg.user.name, msg.user.portrait, msg.user.gender, msg.user.vip,
             msgbody.giftCnt ?: 1, System.currentTimeMillis().toString(), false, user.name
         )
-        leftGiftManager.show(entity, FragmentExt.viewScope(this), true)
+        leftGiftManager.show(entity, BindingAdapters.viewScope(this), true)
     }
 
     //主播点击非麦上用户的操作菜单
@@ -1126,7 +1126,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     override fun onJoinFailed(code: Int) {
         if (code == EnumResultCode.FAIL_ROOM_NOT_EXIST.code) {
             Logger.d(logTag, "加入直播间失败，房间不存在了")
-            DialogExt.showTipDialog(
+            DialogUtils.showTipDialog(
                 this, getString(R.string.multi_voice_room_close), getString(R.string.gift_dialog_ok)
             ) {
                 activity?.finish()
@@ -1167,14 +1167,14 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
      * together.
      */
     private fun observeDjMusic() {
-        if (DjMusicManager.currentMusic.value != null) {
+        if (DjManager.getCurrentMusicLiveData().value != null) {
             animateDjIcon(0)
         }
-        DjMusicManager.currentMusic.observe(this) { music ->
+        DjManager.getCurrentMusicLiveData().observe(this) { music ->
             if (music == null) return@observe
             binding.djIcon.setResource(music)
         }
-        DjMusicManager.isPlaying.observe(this) { playing ->
+        DjManager.getPlayingLiveData().observe(this) { playing ->
             binding.djIcon.startTurn(playing)
         }
         LiveEventBus.get("KEY_DJ_PLAYER_VISIBILITY", Int::class.java).observe(this) { visibility ->
@@ -1353,7 +1353,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         // loaded. The gift target list then holds only this user.
         LiveEventBus.get("MULTI_VOICE_SEND_GIFT", BriefProfileEntity::class.java).observe(this) { entity ->
             if (entity == null) return@observe
-            if (ClickUtils.isFastClick(700)) return@observe
+            if (ClickGuard.isFastClick(700)) return@observe
             if (LiveHelper.giftLabelData.value?.labelList.isNullOrEmpty() &&
                 LiveHelper.giftLabelData.value?.backpackGiftInfo.isNullOrEmpty()
             ) return@observe
@@ -1462,7 +1462,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
             R.id.hideHelperView -> {
-                activity?.let { FragmentExt.hideSoftInput(it) }
+                activity?.let { BindingAdapters.hideSoftInput(it) }
                 binding.hideHelperView.visibility = View.GONE
             }
 
@@ -1518,7 +1518,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                             // Only the @ path is filtered here. A null filter result sends an
                             // empty content inside the @ body.
                             val content =
-                                SensitiveWordFilter.filter(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, msg) ?: ""
+                                SensitiveManager.filterWords(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, msg) ?: ""
                             val at = ChatRoomMessageManager.buildAtTextBody(
                                 UserManager.getUid(),
                                 UserManager.getUsername()!!,
@@ -1542,7 +1542,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
             R.id.contributorLayout, R.id.btnContributor -> {
-                if (!ClickUtils.isFastClick()) showContributorList()
+                if (!ClickGuard.isFastClick()) showContributorList()
             }
 
             R.id.tvUnreadNum -> {
@@ -1552,7 +1552,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
             R.id.iv_gift -> {
-                if (ClickUtils.isFastClick(700)) {
+                if (ClickGuard.isFastClick(700)) {
                     NBSActionInstrumentation.onClickEventExit()
                     return
                 }
@@ -1576,7 +1576,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
             R.id.houseAvatar -> {
                 activity?.let { ac ->
-                    FragmentExt.hideSoftInput(ac, binding.btnExit)
+                    BindingAdapters.hideSoftInput(ac, binding.btnExit)
                 }
                 viewModel.roomInfo?.let { info ->
                     val uid = info.uid!!
@@ -1587,11 +1587,11 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
             R.id.ivMusic -> {
-                DjMusicManager.showMusicDialog(this)
+                DjManager.showUserMusicList(this)
             }
 
             R.id.djIcon -> {
-                DjMusicManager.showPlayerDialog(this)
+                DjManager.showDjPlayer(this)
             }
 
             R.id.img_chat -> {
@@ -1698,7 +1698,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                             .post(viewModel.roomInfo?.liveUniqueId)
                     } else if (code == 26017) {
                         Logger.d(logTag, "刷新直播间，直播间已结束")
-                        DialogExt.showTipDialog(
+                        DialogUtils.showTipDialog(
                             this, getString(R.string.multi_voice_room_close), getString(R.string.gift_dialog_ok)
                         ) {
                             activity?.finish()
@@ -1706,7 +1706,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                         LiveEventBus.get("LIVE_END", Int::class.java).post(1)
                         MultiVoiceFragment.resetRoomState()
                     } else {
-                        CommonUtils.showErrorCode(this, code)
+                        AppUtils.showErrorCode(this, code)
                     }
                 }
 
@@ -1903,13 +1903,13 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 binding.djIcon.visibility = View.INVISIBLE
             }
             val width = binding.djIcon.width
-            var end = (CommonUtils.dp2px(10) + width).toFloat()
-            val start = if (CommonUtils.isRtl()) {
+            var end = (AppUtils.dp2px(10) + width).toFloat()
+            val start = if (AppUtils.isRtl()) {
                 if (visibility != 8) -end else 0f
             } else {
                 if (visibility != 8) end else 0f
             }
-            if (CommonUtils.isRtl()) {
+            if (AppUtils.isRtl()) {
                 end = if (visibility == 8) -end else 0f
             } else if (visibility != 8) {
                 end = 0f

@@ -21,8 +21,8 @@ import com.common.voiceroom.vo.MultiMirListEntity
 import com.common.voiceroom.vo.MultiVoiceLabelEntity
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.CommonUtils
-import unnamed.EventTracker
+import unnamed.AppUtils
+import unnamed.Analytics
 import unnamed.KeyboardExt
 import unnamed.LanguageUtil
 import unnamed.LogUtil
@@ -30,10 +30,10 @@ import unnamed.OnItemClickListener
 import unnamed.PermissionExt
 import unnamed.PermissionGroups
 import unnamed.RoomStateManager
-import unnamed.SensitiveWordFilter
+import unnamed.SensitiveManager
 import unnamed.Status
-import unnamed.StatusBarUtil
-import unnamed.TextLengthFilter
+import unnamed.ActivityHelper
+import unnamed.MaxLengthFilter
 import unnamed.BindingAdapters
 import unnamed.UploadManager
 import unnamed.UserConfig
@@ -84,9 +84,9 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
         // The filter returns the text with sensitive words replaced; any difference from the
         // trimmed input means the title holds a sensitive word. Title and announcement use
         // different sensitive types.
-        val filteredTitle = SensitiveWordFilter.getWord(SensitiveType.SENSITIVE_VOICE_ROOM_TITLE.typeCode, title)
+        val filteredTitle = SensitiveManager.filterWords(SensitiveType.SENSITIVE_VOICE_ROOM_TITLE.typeCode, title)
         val announcement = binding.etAnnouncement.text.toString().trim()
-        val filteredAnnouncement = SensitiveWordFilter.getWord(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, announcement)
+        val filteredAnnouncement = SensitiveManager.filterWords(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, announcement)
 
         // The cover is only set from a saved draft or from a finished upload, so an upload still
         // in progress counts as no cover.
@@ -161,7 +161,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                         // toast.
                         if (it.data?.multiVoiceInfoEntity != null) {
                             LogUtil.d(TAG, "开播成功，跳转到语音房-" + it.data?.microInfos)
-                            EventTracker.track("voiceroom_build_success", UserConfig.getUid().toString())
+                            Analytics.track("voiceroom_build_success", UserConfig.getUid().toString())
 
                             // Stays empty when microInfos is null, so the next screen always gets
                             // a list.
@@ -194,10 +194,10 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                             )
                         }
                     } else {
-                        CommonUtils.showErrorCodeToast(requireContext(), it.data?.code)
+                        AppUtils.showErrorCodeToast(requireContext(), it.data?.code)
                     }
                 }
-                Status.ERROR -> CommonUtils.showNetworkErrorToast(requireContext())
+                Status.ERROR -> AppUtils.showNetworkErrorToast(requireContext())
                 else -> {
                 }
             }
@@ -217,7 +217,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
      */
     fun applyStatusBarInset(guideline: Guideline) {
         activity?.let {
-            StatusBarUtil.setImmersive(it)
+            ActivityHelper.setImmersive(it)
         }
         val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
         val deviceStatusHeight = if (resourceId > 0) {
@@ -256,7 +256,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             databind.setViewModel(viewModel)
             databind.setClickListener(this)
 
-            EventTracker.track("voiceroom_build")
+            Analytics.track("voiceroom_build")
             applyStatusBarInset(databind.glStatusBarView)
             databind.rvLabels.apply {
                 adapter = labelAdapter.apply {
@@ -271,9 +271,9 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             labelAdapter.selectedPosition = 0
             viewModel.selectLabel(labelManager.first())
             labelAdapter.replace(labelManager)
-            BindingAdapters.setRoundCorner(databind.clCover, CommonUtils.dp2px(10))
+            BindingAdapters.setRoundCorner(databind.clCover, AppUtils.dp2px(10))
             databind.etTitle.filters =
-                arrayOf<InputFilter>(TextLengthFilter(30))
+                arrayOf<InputFilter>(MaxLengthFilter(30))
             databind.etTitle.text = VoiceRoomDraft.getTitle()
             val roomName = VoiceRoomDraft.getAnnouncement()
             // An empty saved announcement falls back to the default text, so the field is never
@@ -314,7 +314,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                     UploadPresigeUrl.PresigeUrlReq.newBuilder()
                         .setUid(UserConfig.getUid())
                         .setFolder(UserConfig.getUid().toString())
-                        .setFileSuffix(CommonUtils.getFileSuffix(requireContext(), imageUri))
+                        .setFileSuffix(AppUtils.getFileSuffix(requireContext(), imageUri))
                         .setUploadType(1)
                         .build(),
                     imageUri.path!!,
@@ -434,7 +434,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                         viewModel.selectLanguage(defaultLanguage)
                     }
                 }
-                Status.ERROR -> CommonUtils.showErrorCodeToast(requireContext(), it.data?.code)
+                Status.ERROR -> AppUtils.showErrorCodeToast(requireContext(), it.data?.code)
                 else -> {
                 }
             }

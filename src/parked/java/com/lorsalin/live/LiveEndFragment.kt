@@ -9,8 +9,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentLiveEndBinding
 import com.lorsalin.live.contributor.LiveEndContributorAdapter
 import com.lorsalin.live.contributor.vo.ContributorEntity
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.CollectionUtils
-import unnamed.DensityUtils
+import unnamed.AppUtils
 import unnamed.Log2
 import unnamed.RequestStatus
 import unnamed.ToastUtils
@@ -52,7 +51,7 @@ class LiveEndFragment : BaseSimpleFragment<FragmentLiveEndBinding>(), LiveEndCon
             recyclerView.adapter = contributorAdapter
             // The divider is 1 dp high. When the fragment has no context, the application context
             // stands in so the decoration can still be built.
-            recyclerView.addItemDecoration(DividerItemDecoration(context?:BMApplication.appContext(), 1, DensityUtils.dpToPx(context, 1f), com.quavalin.base.R.color.alpha_20_white))
+            recyclerView.addItemDecoration(DividerItemDecoration(context?:BMApplication.appContext(), 1, AppUtils.dpToPx(context, 1f), com.quavalin.base.R.color.alpha_20_white))
             recyclerView.layoutManager = LinearLayoutManager(context)
             contributorAdapter.listener = this@LiveEndFragment
             btnClose.setOnClickListener {
@@ -113,7 +112,7 @@ class LiveEndFragment : BaseSimpleFragment<FragmentLiveEndBinding>(), LiveEndCon
                         }
                         // The list is sorted in place before being handed over, so the adapter
                         // receives the whole accumulated list in sorted order.
-                        CollectionUtils.sortInPlace(contributors)
+                        contributors.sort()
                         contributorAdapter.replace(contributors)
                     }
                 }

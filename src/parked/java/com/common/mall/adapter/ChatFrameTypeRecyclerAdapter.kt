@@ -23,9 +23,8 @@ import com.oblevo.gift.vo.DHNGiftEntity
 import kotlinx.coroutines.launch
 import unnamed.GiftEntityLookup
 import unnamed.Log2
-import unnamed.TextColorHelper
-import unnamed.TextResHelper
-import unnamed.ViewResHelper
+import unnamed.AppUtils
+import unnamed.ResourceHelper
 import kotlinx.coroutines.Dispatchers
 import unnamed.no1
 
@@ -196,17 +195,17 @@ class ChatFrameTypeRecyclerAdapter(val fragment: Fragment) :
             // 12 h 40 min gives skipHour 12 and still matches. Permanent items with endTime -1 are
             // excluded.
             if (skipHour <= 12 && skipDay <= 0 && item.endTime.toInt() != -1) {
-                TextColorHelper.setTextColorRes(binding.tvTime, com.ixvirex.livechat.findbeauty.R.color.color_backpack_time1)
+                AppUtils.setTextColorRes(binding.tvTime, com.ixvirex.livechat.findbeauty.R.color.color_backpack_time1)
             } else {
-                TextColorHelper.setTextColorRes(binding.tvTime, com.ixvirex.livechat.findbeauty.R.color.color_backpack_time2)
+                AppUtils.setTextColorRes(binding.tvTime, com.ixvirex.livechat.findbeauty.R.color.color_backpack_time2)
             }
             // An endTime of -1 marks a permanent item, so it shows the permanent label and hides
             // the countdown.
             if (item.endTime.toInt() == -1) {
-                TextResHelper.setTextRes(binding.tvPeriodLabel, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_permanent)
+                ResourceHelper.setTextRes(binding.tvPeriodLabel, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_permanent)
                 binding.tvTime.setVisibility(View.GONE)
             } else {
-                TextResHelper.setTextRes(binding.tvPeriodLabel, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_valid_period)
+                ResourceHelper.setTextRes(binding.tvPeriodLabel, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_valid_period)
                 binding.tvTime.setVisibility(View.VISIBLE)
             }
             binding.viewMark.setVisibility(if (1 == item.status) View.VISIBLE else View.GONE)
@@ -232,15 +231,15 @@ class ChatFrameTypeRecyclerAdapter(val fragment: Fragment) :
 
             binding.tvTime.text = formatRemainingTime(item.endTime, serverTime)
             if (skipHour <= 12 && skipDay <= 0 && item.endTime.toInt() != -1) {
-                TextColorHelper.setTextColorRes(binding.tvTime, com.ixvirex.livechat.findbeauty.R.color.mall_color_backpack_time1)
+                AppUtils.setTextColorRes(binding.tvTime, com.ixvirex.livechat.findbeauty.R.color.mall_color_backpack_time1)
             } else {
-                TextColorHelper.setTextColorRes(binding.tvTime, com.ixvirex.livechat.findbeauty.R.color.mall_color_backpack_time2)
+                AppUtils.setTextColorRes(binding.tvTime, com.ixvirex.livechat.findbeauty.R.color.mall_color_backpack_time2)
             }
             if (item.endTime.toInt() == -1) {
-                TextResHelper.setTextRes(binding.tvPeriodLabel, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_permanent)
+                ResourceHelper.setTextRes(binding.tvPeriodLabel, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_permanent)
                 binding.tvTime.setVisibility(View.GONE)
             } else {
-                TextResHelper.setTextRes(binding.tvPeriodLabel, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_valid_period)
+                ResourceHelper.setTextRes(binding.tvPeriodLabel, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_valid_period)
                 binding.tvTime.setVisibility(View.VISIBLE)
             }
             binding.viewMark.setVisibility(if (1 == item.status) View.VISIBLE else View.GONE)
@@ -257,10 +256,10 @@ class ChatFrameTypeRecyclerAdapter(val fragment: Fragment) :
         // Type 1 is days, 2 months and 3 hours, each prefixed with the time. Type 4 is permanent
         // and shows no time. Unknown types give an empty string.
         return when (period_type) {
-            1 -> "/" + time + ViewResHelper.getString(view, com.ixvirex.livechat.findbeauty.R.string.mall_day)
-            2 -> "/" + time + ViewResHelper.getString(view, com.ixvirex.livechat.findbeauty.R.string.mall_month)
-            3 -> "/" + time + ViewResHelper.getString(view, com.ixvirex.livechat.findbeauty.R.string.mall_hour)
-            4 -> "/" + ViewResHelper.getString(view, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_permanent)
+            1 -> "/" + time + ResourceHelper.getString(view, com.ixvirex.livechat.findbeauty.R.string.mall_day)
+            2 -> "/" + time + ResourceHelper.getString(view, com.ixvirex.livechat.findbeauty.R.string.mall_month)
+            3 -> "/" + time + ResourceHelper.getString(view, com.ixvirex.livechat.findbeauty.R.string.mall_hour)
+            4 -> "/" + ResourceHelper.getString(view, com.ixvirex.livechat.findbeauty.R.string.backpack_gift_permanent)
             else -> ""
         }
     }

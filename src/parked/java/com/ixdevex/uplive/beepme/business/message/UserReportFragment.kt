@@ -24,7 +24,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.ReportListEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentReportLayoutBinding
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.DialogBuilder
-import unnamed.DimensionHelper
+import unnamed.AppUtils
 import unnamed.FileProviderConfig
 import unnamed.BindingAdapters
 import javax.inject.Inject
@@ -36,7 +36,7 @@ import unnamed.PermissionRequester
 import unnamed.Permissions
 import unnamed.Router
 import unnamed.SelectCallback
-import unnamed.StatusBarUtil
+import unnamed.ActivityHelper
 import unnamed.UserSession
 import unnamed.Uploader
 
@@ -67,7 +67,7 @@ class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), Ite
     }
 
     override fun init() {
-        activity?.let { StatusBarUtil.setStatusBar(it) }
+        activity?.let { ActivityHelper.setStatusBar(it) }
         // Without arguments (as from newInstance), userId is 0, imageUrl is empty and reportType
         // is 0, so the user must pick a screenshot.
         userId = arguments?.getLong(ARG_USER_ID) ?: 0
@@ -329,11 +329,11 @@ class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), Ite
         BindingAdapters.handleResult(this, res)
         res.data?.let { body ->
             if (body.code == 0) {
-                val successFormat = DimensionHelper.getString(R.string.report_dialog_success)
+                val successFormat = AppUtils.getString(R.string.report_dialog_success)
                 // Formatting errors fall back to an empty string, so the success dialog still
                 // shows, possibly with an empty message.
                 val groupName = try {
-                    String.format(DimensionHelper.getString(R.string.group_name), getString(R.string.app_name))
+                    String.format(AppUtils.getString(R.string.group_name), getString(R.string.app_name))
                 } catch (e: Exception) {
                     Log2.e(e.toString())
                     ""

@@ -22,8 +22,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.BuriedPointMallManager
-import unnamed.BuriedPointReporter
-import unnamed.DimensionHelper
+import unnamed.Analytics
+import unnamed.AppUtils
 import unnamed.GooglePayUtilsConfig
 import unnamed.Log2
 import unnamed.RechargeRepository
@@ -191,7 +191,7 @@ class RechargeViewModel @Inject constructor(val repository: RechargeRepository) 
         val mallFrom = BuriedPointMallManager.mallEntity.mallFrom.value
         // The click is reported before the subscription check, so it is recorded even when the
         // purchase is refused.
-        BuriedPointReporter.report(
+        Analytics.report(
             "payment_channel_purchase_click",
             mallProduct.productChannel,
             mallType = mallType,
@@ -224,7 +224,7 @@ class RechargeViewModel @Inject constructor(val repository: RechargeRepository) 
                 }
             } else {
                 baseFragment.appExecutors.mainThread.execute {
-                    DimensionHelper.showErrorCodeToast(baseFragment.context, response.code)
+                    AppUtils.showErrorCodeToast(baseFragment.context, response.code)
                 }
             }
         } else {
@@ -279,7 +279,7 @@ class RechargeViewModel @Inject constructor(val repository: RechargeRepository) 
 
                             val mallType = BuriedPointMallManager.mallEntity.mallType.value
                             val mallFrom = BuriedPointMallManager.mallEntity.mallFrom.value
-                            BuriedPointReporter.report(
+                            Analytics.report(
                                 "payment_channel_googlepay_verification",
                                 BuriedPointMallManager.mallEntity.productChannel,
                                 mallType = mallType,
@@ -307,7 +307,7 @@ class RechargeViewModel @Inject constructor(val repository: RechargeRepository) 
                         Log2.w("支付${if (paySuccess) "成功" else "失败"}：$payResult")
                         if (paySuccess) {
                             Log2.d("PAY_GOOGLE", "else pay: $paySuccess")
-                            DimensionHelper.showErrorCodeToast(baseFragment.context, payResult)
+                            AppUtils.showErrorCodeToast(baseFragment.context, payResult)
                             // Any other code that still reports paySuccess is saved as "1", except
                             // 2009, which is saved as "2". The same status is reported as an
                             // integer.
@@ -317,7 +317,7 @@ class RechargeViewModel @Inject constructor(val repository: RechargeRepository) 
 
                             val mallType = BuriedPointMallManager.mallEntity.mallType.value
                             val mallFrom = BuriedPointMallManager.mallEntity.mallFrom.value
-                            BuriedPointReporter.report(
+                            Analytics.report(
                                 "payment_channel_googlepay_verification",
                                 BuriedPointMallManager.mallEntity.productChannel,
                                 mallType = mallType,
