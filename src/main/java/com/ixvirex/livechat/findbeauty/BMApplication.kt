@@ -83,8 +83,7 @@ class BMApplication : BaseApplication() {
         context = applicationContext
         app = this
         AppHelper.instance.register(this)
-        // Fresco before any screen inflates a SimpleDraweeView.
-        unnamed.BindingAdapters.initFresco(this)
+        unnamed.BindingAdapters.initFresco(this) // image views (SimpleDraweeView) need Fresco started
 
         Tracker.instance.start(applicationContext)
 
