@@ -47,7 +47,7 @@ def unpack_aars():
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for member in z.namelist():
-                            if member.endswith(".class") and not member.startswith("META-INF/versions/"):
+                            if member.endswith((".class", ".kotlin_module")) and not member.startswith("META-INF/versions/"):
                                 z.extract(member, classes)
             res = os.path.join(out, "res")
             if os.path.isdir(res):

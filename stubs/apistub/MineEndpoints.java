@@ -3,18 +3,29 @@
 package apistub;
 
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
+import com.belderia.pepper.feed.rest.dto.Greet;
+import com.belderia.pepper.proto.FollowAdd;
+import com.belderia.pepper.proto.FollowCancel;
+import com.belderia.pepper.proto.FollowFansList;
+import com.belderia.pepper.proto.FollowList;
+import com.belderia.pepper.proto.FollowType;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.UserVisitorList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo;
 import com.belderia.pepper.proto.UserBind;
 import com.belderia.pepper.proto.UserLogout;
 import com.belderia.pepper.proto.UserProfileSet;
 
 public final class MineEndpoints implements ApiStubServer.Endpoints {
-    /** Reply codes: 0 done; 401 no logged-in caller. */
-    static final int OK = 0, NOT_LOGGED_IN = 401;
+    /** Reply codes: 0 done; 401 no logged-in caller; 404 no such user. */
+    static final int OK = 0, NOT_LOGGED_IN = 401, NO_SUCH_USER = 404;
 
     @Override
     public void register(ApiStubServer server) {
+        registerFollows(server);
         server.proto("user-web/user/profile/set", UserProfileSet.UserProfileSetReq.parser(), (request, req) -> {
             Store.User user = request.user();
             if (user == null) return UserProfileSet.UserProfileSetRes.newBuilder().setCode(NOT_LOGGED_IN).build();
@@ -58,5 +69,80 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
                 .setVip(user.vip)
                 .setSignature((String) user.extra.getOrDefault("signature", ""))
                 .build();
+    }
+
+    private void registerFollows(ApiStubServer server) {
+        server.proto("follow-web/follow/list", FollowList.FollowListReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return FollowList.FollowListRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            long of = req.getVuid() != 0 ? req.getVuid() : user.uid;
+            List<ProfileInfo> page = page(request.store, new ArrayList<>(request.store.followsOf(of)), req.getPage(), req.getPageSize());
+            return FollowList.FollowListRes.newBuilder().setCode(OK).addAllFollows(page).build();
+        });
+        server.proto("follow-web/follow/fans/list", FollowFansList.FansListReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return FollowFansList.FansListRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            long of = req.getVuid() != 0 ? req.getVuid() : user.uid;
+            List<Long> fans = new ArrayList<>();
+            for (Store.User other : request.store.users.values()) {
+                if (request.store.followsOf(other.uid).contains(of)) fans.add(other.uid);
+            }
+            return FollowFansList.FansListRes.newBuilder().setCode(OK)
+                    .addAllFollows(page(request.store, fans, req.getPage(), req.getPageSize())).build();
+        });
+        server.proto("follow-web/follow/add", FollowAdd.FollowAddReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return FollowAdd.FollowAddRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            if (!request.store.users.containsKey(req.getFuid()) || req.getFuid() == user.uid) {
+                return FollowAdd.FollowAddRes.newBuilder().setCode(NO_SUCH_USER).build();
+            }
+            request.store.followsOf(user.uid).add(req.getFuid());
+            return FollowAdd.FollowAddRes.newBuilder().setCode(OK).build();
+        });
+        server.proto("follow-web/follow/cancel", FollowCancel.FollowCancelReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return FollowCancel.FollowCancelRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            request.store.followsOf(user.uid).remove(req.getFuid());
+            return FollowCancel.FollowCancelRes.newBuilder().setCode(OK).build();
+        });
+        server.proto("follow-web/follow/type", FollowType.FollowTypeReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return FollowType.FollowTypeRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            boolean following = request.store.followsOf(user.uid).contains(req.getFuid());
+            boolean followed = request.store.followsOf(req.getFuid()).contains(user.uid);
+            // 0 none, 1 I follow them, 2 they follow me, 3 both
+            return FollowType.FollowTypeRes.newBuilder().setCode(OK).setFollowType((following ? 1 : 0) + (followed ? 2 : 0)).build();
+        });
+        server.proto("user-web/user/visitor/list", UserVisitorList.UserVisitorListReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return UserVisitorList.UserVisitorListRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            return UserVisitorList.UserVisitorListRes.newBuilder().setCode(OK)
+                    .addAllVisitors(page(request.store, visitorsOf(user), req.getPage(), req.getPageSize())).build();
+        });
+        server.proto("feed-rest/feed/greet", Greet.GreetReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return Greet.GreetRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            if (!request.store.users.containsKey(req.getReceiver())) return Greet.GreetRes.newBuilder().setCode(NO_SUCH_USER).build();
+            request.store.addMessage(user.uid, req.getReceiver(), "hi");
+            return Greet.GreetRes.newBuilder().setCode(OK).setGreetStatus(1).build();
+        });
+    }
+
+    /** The users who visited this user's profile, latest first. */
+    @SuppressWarnings("unchecked")
+    public static List<Long> visitorsOf(Store.User user) {
+        return (List<Long>) user.extra.computeIfAbsent("visitors", k -> Collections.synchronizedList(new ArrayList<Long>()));
+    }
+
+    /** Page (from 1) of pageSize profiles out of these uids; page 0 or size 0 means all. */
+    static List<ProfileInfo> page(Store store, List<Long> uids, int page, int pageSize) {
+        int from = page > 0 && pageSize > 0 ? (page - 1) * pageSize : 0;
+        int to = page > 0 && pageSize > 0 ? Math.min(uids.size(), from + pageSize) : uids.size();
+        List<ProfileInfo> out = new ArrayList<>();
+        for (int i = from; i < to; i++) {
+            Store.User u = store.users.get(uids.get(i));
+            if (u != null) out.add(profileOf(u));
+        }
+        return out;
     }
 }

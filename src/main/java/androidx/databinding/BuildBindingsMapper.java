@@ -42,6 +42,9 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_diamond_center, "fragment_diamond_center", FragmentDiamondCenterBindingImpl::new);
     add(R.layout.fragment_discover, "fragment_discover", FragmentDiscoverBindingImpl::new);
     add(R.layout.fragment_about, "fragment_about", FragmentAboutBindingImpl::new);
+    add(R.layout.fragment_follow, "fragment_follow", FragmentFollowBindingImpl::new);
+    add(R.layout.fragment_follow_detail, "fragment_follow_detail", FragmentFollowDetailBindingImpl::new);
+    add(R.layout.fragment_follow_item, "fragment_follow_item", FragmentFollowItemBindingImpl::new);
     add(R.layout.fragment_edit_autograph, "fragment_edit_autograph", FragmentEditAutographBindingImpl::new);
     add(R.layout.fragment_edit_name, "fragment_edit_name", FragmentEditNameBindingImpl::new);
     add(R.layout.fragment_feed_back_layout, "fragment_feed_back_layout", FragmentFeedBackLayoutBindingImpl::new);

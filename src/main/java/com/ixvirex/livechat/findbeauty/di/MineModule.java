@@ -2,7 +2,16 @@ package com.ixvirex.livechat.findbeauty.di;
 
 import com.ixvirex.livechat.findbeauty.business.login.UserViewModel;
 import com.ixvirex.livechat.findbeauty.business.main.CommentsGuideDialogFragment;
+import com.ixvirex.livechat.findbeauty.business.intracity.SameCityRespository;
 import com.ixvirex.livechat.findbeauty.business.mine.MineApi;
+import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowActivity;
+import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowDetailFragment;
+import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowRespository;
+import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowViewModel;
+import com.ixvirex.livechat.findbeauty.business.mine.follow.vo.FollowFragment;
+import com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorActivity;
+import com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorFragment;
+import com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorViewModel;
 import com.ixvirex.livechat.findbeauty.business.mine.MineRespository;
 import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editautograph.EditAutographActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editautograph.EditAutographFragment;
@@ -40,11 +49,27 @@ public final class MineModule implements PartModule {
     component.activity(SettingActivity.class);
     component.fragment(SettingFragment.class);
     component.fragment(CommentsGuideDialogFragment.class);
+
+    component.viewModel(FollowViewModel.class, () -> new FollowViewModel(followRespository(), sameCityRespository()));
+    component.viewModel(VisitorViewModel.class, () -> new VisitorViewModel(followRespository()));
+    component.activity(FollowActivity.class);
+    component.fragment(FollowFragment.class);
+    component.fragment(FollowDetailFragment.class);
+    component.activity(VisitorActivity.class);
+    component.fragment(VisitorFragment.class);
   }
 
   /** The service on the API server's current base URL. */
   private MineApi mineApi() {
     return HttpClientHolder.getInstance().protoClient().create(MineApi.class);
+  }
+
+  private FollowRespository followRespository() {
+    return new FollowRespository(component.appExecutors(), mineApi());
+  }
+
+  private SameCityRespository sameCityRespository() {
+    return new SameCityRespository(component.appExecutors(), mineApi());
   }
 
   private MineRespository mineRespository() {

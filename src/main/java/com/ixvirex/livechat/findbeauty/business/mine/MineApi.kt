@@ -1,7 +1,14 @@
 package com.ixvirex.livechat.findbeauty.business.mine
 
 import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.FollowAdd
+import com.belderia.pepper.proto.FollowCancel
+import com.belderia.pepper.proto.FollowFansList
+import com.belderia.pepper.proto.FollowList
+import com.belderia.pepper.proto.FollowType
 import com.belderia.pepper.proto.UserBind
+import com.belderia.pepper.proto.UserVisitorList
+import com.belderia.pepper.feed.rest.dto.Greet
 import com.belderia.pepper.proto.UserLogout
 import com.belderia.pepper.proto.UserProfileSet
 import com.ixvirex.livechat.findbeauty.api.ApiResponse
@@ -20,4 +27,25 @@ interface MineApi {
 
     @POST("user-web/user/bind")
     fun bindAccount(@Body request: UserBind.UserBindReq): LiveData<ApiResponse<UserBind.UserBindRes>>
+
+    @POST("follow-web/follow/list")
+    fun getFollowList(@Body request: FollowList.FollowListReq): LiveData<ApiResponse<FollowList.FollowListRes>>
+
+    @POST("follow-web/follow/fans/list")
+    fun getFansList(@Body request: FollowFansList.FansListReq): LiveData<ApiResponse<FollowFansList.FansListRes>>
+
+    @POST("follow-web/follow/add")
+    fun addFollow(@Body request: FollowAdd.FollowAddReq): LiveData<ApiResponse<FollowAdd.FollowAddRes>>
+
+    @POST("follow-web/follow/cancel")
+    fun cancelFollow(@Body request: FollowCancel.FollowCancelReq): LiveData<ApiResponse<FollowCancel.FollowCancelRes>>
+
+    @POST("follow-web/follow/type")
+    fun getFollowType(@Body request: FollowType.FollowTypeReq): LiveData<ApiResponse<FollowType.FollowTypeRes>>
+
+    @POST("user-web/user/visitor/list")
+    fun getVisitorList(@Body request: UserVisitorList.UserVisitorListReq): LiveData<ApiResponse<UserVisitorList.UserVisitorListRes>>
+
+    @POST("feed-rest/feed/greet")
+    fun greet(@Body request: Greet.GreetReq): LiveData<ApiResponse<Greet.GreetRes>>
 }

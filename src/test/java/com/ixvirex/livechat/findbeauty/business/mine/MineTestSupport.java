@@ -3,6 +3,12 @@ package com.ixvirex.livechat.findbeauty.business.mine;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import apistub.ApiStubServer;
 import apistub.Store;
@@ -35,5 +41,36 @@ final class MineTestSupport {
             Thread.sleep(10);
         }
         throw new AssertionError("no answer from the server");
+    }
+
+    /** Another user on the server, with this name. */
+    static Store.User user(String name) {
+        Store.User user = ApiStubServer.store().login("mine-test:" + System.nanoTime());
+        user.username = name;
+        return user;
+    }
+
+    /** The texts the screen shows under this view. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) out.addAll(texts(group.getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** The first view under root showing this text. */
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

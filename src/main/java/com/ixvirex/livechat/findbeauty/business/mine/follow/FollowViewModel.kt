@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.mine.follow
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.belderia.pepper.feed.rest.dto.Greet
 import com.belderia.pepper.proto.FollowAdd
 import com.belderia.pepper.proto.FollowFansList
@@ -16,10 +16,8 @@ import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.intracity.SameCityRespository
 import com.ixvirex.livechat.findbeauty.business.mine.follow.vo.FollowEntity
 import com.ixvirex.livechat.findbeauty.business.mine.follow.vo.FollowResEntity
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-@HiltViewModel
 class FollowViewModel @Inject constructor(
     val respository: FollowRespository,
     val sameRespository: SameCityRespository
@@ -30,7 +28,7 @@ class FollowViewModel @Inject constructor(
      * switchMap drops the previous request's source.
      */
     var followList: LiveData<Resource<FollowResEntity>> =
-        Transformations.switchMap(followListRes) { pageRef ->
+        followListRes.switchMap { pageRef ->
             respository.getFollowList(
                 FollowList.FollowListReq.newBuilder()
                     .setPageSize(20)
@@ -42,7 +40,7 @@ class FollowViewModel @Inject constructor(
 
     var fansListRes = MutableLiveData<Int>()
     val fanList: LiveData<Resource<FollowResEntity>> =
-        Transformations.switchMap(fansListRes) { pageRef ->
+        fansListRes.switchMap { pageRef ->
             respository.getFansList(
                 FollowFansList.FansListReq.newBuilder()
                     .setPageSize(20)

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import unnamed.Logger;
+import unnamed.AppLogger;
 
 public class BasePageAdapter extends FragmentPagerAdapter {
 
@@ -55,7 +55,7 @@ public class BasePageAdapter extends FragmentPagerAdapter {
             return titles[pos];
 
         } catch (Exception e) {
-            Logger.logException(e);
+            AppLogger.logException(e);
         }
 
         return "";

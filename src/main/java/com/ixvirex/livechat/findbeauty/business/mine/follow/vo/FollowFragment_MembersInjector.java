@@ -5,9 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.AppExecutors;
-import unnamed.BaseFragmentMembers;
-import unnamed.FragmentInjectorMembers;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
+import com.ixvirex.livechat.findbeauty.base.BaseFragment_MembersInjector;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
@@ -38,8 +37,8 @@ public final class FollowFragment_MembersInjector implements MembersInjector<Fol
     public void injectMembers(FollowFragment followFragment) {
         // Each call asks every provider again through get(), so injecting two fragments resolves
         // each dependency twice; whether both get the same instance depends on the provider.
-        FragmentInjectorMembers.injectChildFragmentInjector(followFragment, this.childFragmentInjectorProvider.get());
-        BaseFragmentMembers.injectViewModelFactory(followFragment, this.viewModelFactoryProvider.get());
-        BaseFragmentMembers.injectAppExecutors(followFragment, this.appExecutorsProvider.get());
+        BaseFragment_MembersInjector.injectChildFragmentInjector(followFragment, this.childFragmentInjectorProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(followFragment, this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(followFragment, this.appExecutorsProvider.get());
     }
 }

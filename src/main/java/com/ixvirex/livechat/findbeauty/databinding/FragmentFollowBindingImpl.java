@@ -39,7 +39,7 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding  {
         // Zero local fields, so nothing is observed and onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (com.ixvirex.livechat.findbeauty.widget.NotificationCenterTabLayout) bindings[2]
+            , (com.ixvirex.livechat.findbeauty.widget.HotLanguageListTabLayout) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -46,7 +46,7 @@ class FollowFragment : BaseSimpleFragment<FragmentFollowBinding>(), View.OnClick
         )
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         binding.viewPager.adapter = BasePageAdapter(childFragmentManager, fragments, titles).apply {
-            setRtl(dirCompat)
+            setReversed(dirCompat)
         }
         // The mapping is fixed per direction: position 1 selects index 1 (0 in RTL), position 2
         // selects index 0 (1 in RTL), and anything else, including the default 0, selects index 1

@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.ixvirex.livechat.findbeauty.base.BaseActivity;
 import com.ixvirex.livechat.findbeauty.base.BaseFragment;
-import com.ixvirex.livechat.findbeauty.business.main.ListsFragment;
+import com.ixvirex.livechat.findbeauty.business.mine.follow.vo.FollowFragment;
 
 import java.util.HashMap;
 
@@ -51,7 +51,7 @@ public final class FollowActivity extends BaseActivity {
     @Override
     @NotNull
     public BaseFragment instanceFragment() {
-        ListsFragment fragment = ListsFragment.Companion.newInstance();
+        FollowFragment fragment = FollowFragment.Companion.newInstance();
         Bundle bundle = new Bundle();
         bundle.putInt("position", getIntent().getIntExtra("position", 0));
         Unit unit = Unit.INSTANCE;

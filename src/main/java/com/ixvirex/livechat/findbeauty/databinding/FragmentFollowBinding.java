@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixvirex.livechat.findbeauty.R;
-import com.ixvirex.livechat.findbeauty.widget.NotificationCenterTabLayout;
+import com.ixvirex.livechat.findbeauty.widget.HotLanguageListTabLayout;
 
 /**
  * Binding for fragment_follow. It exposes the toolbar, the tab strip and the pager. Instances come
@@ -23,7 +23,7 @@ public abstract class FragmentFollowBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @NonNull
-  public final NotificationCenterTabLayout tabLayout;
+  public final HotLanguageListTabLayout tabLayout;
 
   @NonNull
   public final ViewPager viewPager;
@@ -33,7 +33,7 @@ public abstract class FragmentFollowBinding extends ViewDataBinding {
    * observes nothing.
    */
   public FragmentFollowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Toolbar toolbar, NotificationCenterTabLayout tabLayout, ViewPager viewPager) {
+      Toolbar toolbar, HotLanguageListTabLayout tabLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
     this.tabLayout = tabLayout;
