@@ -20,12 +20,16 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvirex.livechat.findbeauty.R;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import unnamed.BindingAdapters;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -48,20 +52,30 @@ public class MergedMapperTest {
     assertEquals("7", ((TextView) ((ViewGroup) editName.getRoot()).getChildAt(1)).getText().toString());
   }
 
+  /** A binding class is never built over another layout's views: the tag must name its layout. */
+  @Test(expected = IllegalArgumentException.class)
+  public void bindingOverAnotherLayoutIsRefused() {
+    LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+    View prompt = inflater.inflate(R.layout.main_prompt_dialog, null, false);
+    FragmentEditNameBinding.bind(prompt);
+  }
+
   /** Every data-binding layout of the app resolves through the merged mapper to a binding that fits it. */
   @Test
   public void everyDataBindingLayoutBindsThroughTheMergedMapper() throws Exception {
     Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    BindingAdapters.initFresco(context);
     LayoutInflater inflater = LayoutInflater.from(context);
     File[] layouts = new File("src/main/res/layout").listFiles();
     int bound = 0;
     for (File file : layouts) {
       String name = file.getName().replace(".xml", "");
-      int layoutId = R.layout.class.getField(name).getInt(null);
-      View root = inflater.inflate(layoutId, new FrameLayout(context), false);
-      if (!("layout/" + name + "_0").equals(root.getTag())) {
+      if (!new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("\"layout/" + name + "_0\"")) {
         continue;
       }
+      int layoutId = R.layout.class.getField(name).getInt(null);
+      View root = inflater.inflate(layoutId, new FrameLayout(context), false);
+      assertEquals(name, "layout/" + name + "_0", root.getTag());
       ViewDataBinding binding = DataBindingUtil.bind(root);
       assertNotNull(name, binding);
       binding.executePendingBindings();
