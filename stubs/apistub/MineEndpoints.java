@@ -10,6 +10,9 @@ import com.belderia.pepper.proto.FollowFansList;
 import com.belderia.pepper.proto.FollowList;
 import com.belderia.pepper.proto.FollowType;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.MallPayConfigOuterClass;
+import com.belderia.pepper.proto.MallPayOrder;
+import com.belderia.pepper.proto.MallPayValidate;
 import com.belderia.pepper.proto.UserVisitorList;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,20 +23,21 @@ import com.belderia.pepper.proto.UserLogout;
 import com.belderia.pepper.proto.UserProfileSet;
 
 public final class MineEndpoints implements ApiStubServer.Endpoints {
-    /** Reply codes: 0 done; 401 no logged-in caller; 404 no such user. */
-    static final int OK = 0, NOT_LOGGED_IN = 401, NO_SUCH_USER = 404;
+    /** Reply codes: 0 done; 401 no logged-in caller; 402 order not paid; 404 no such user or product. */
+    static final int OK = 0, NOT_LOGGED_IN = 401, NO_SUCH_USER = 404, NOT_PAID = 402;
 
     @Override
     public void register(ApiStubServer server) {
         registerFollows(server);
+        registerWallet(server);
         server.proto("user-web/user/profile/set", UserProfileSet.UserProfileSetReq.parser(), (request, req) -> {
             Store.User user = request.user();
             if (user == null) return UserProfileSet.UserProfileSetRes.newBuilder().setCode(NOT_LOGGED_IN).build();
             if (!req.getUsername().isEmpty()) user.username = req.getUsername();
             if (!req.getAvatar().isEmpty()) user.avatar = req.getAvatar();
-            if (!req.getSignature().isEmpty()) user.extra.put("signature", req.getSignature());
+            if (!req.getSignature().isEmpty()) user.signature = req.getSignature();
             if (req.getGender() != 0) user.gender = req.getGender();
-            return UserProfileSet.UserProfileSetRes.newBuilder().setCode(OK).setProfile(profileOf(user)).build();
+            return UserProfileSet.UserProfileSetRes.newBuilder().setCode(OK).setProfile(profileOf(request.store, user)).build();
         });
         server.proto("user-web/user/logout", UserLogout.UserLogoutReq.parser(), (request, req) -> {
             Store.User user = request.user();
@@ -58,17 +62,8 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
     }
 
     /** The user's profile as the profile services answer it. */
-    static ProfileInfo profileOf(Store.User user) {
-        return ProfileInfo.newBuilder()
-                .setUid(user.uid)
-                .setUsername(user.username)
-                .setAvatar(user.avatar)
-                .setGender(user.gender)
-                .setCountry(user.country)
-                .setLanguage(user.language)
-                .setVip(user.vip)
-                .setSignature((String) user.extra.getOrDefault("signature", ""))
-                .build();
+    static ProfileInfo profileOf(Store store, Store.User user) {
+        return NetworkEndpoints.profile(store, user, user);
     }
 
     private void registerFollows(ApiStubServer server) {
@@ -128,6 +123,50 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
         });
     }
 
+    /** The diamond packs on sale: product id, diamonds, price in USD. */
+    static final Object[][] DIAMONDS = {{"dmd_100", 100, 0.99}, {"dmd_550", 550, 4.99}};
+
+    private void registerWallet(ApiStubServer server) {
+        server.proto("pepper-mall-rest/mall/pay/config", MallPayConfigOuterClass.MallPayConfigReq.parser(), (request, req) -> {
+            if (request.user() == null) return MallPayConfigOuterClass.MallPayConfigResp.newBuilder().setCode(NOT_LOGGED_IN).build();
+            MallPayConfigOuterClass.MallPayConfigResp.Builder res = MallPayConfigOuterClass.MallPayConfigResp.newBuilder().setCode(OK);
+            for (Object[] d : DIAMONDS) {
+                res.addMallPayProductConfig(MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
+                        .setProductChannel("gp").setProductName("diamond")
+                        .addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder().setChannel("gp")
+                                .setConfigId((String) d[0]).setAmount((Integer) d[1]).setMoney((Double) d[2])
+                                .setCurrency("USD").setCurrencySymbol("$").setName("diamonds").setType(1)));
+            }
+            return res.build();
+        });
+        server.proto("pepper-mall-rest/mall/pay/order", MallPayOrder.MallPayOrderReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return MallPayOrder.MallPayOrderResp.newBuilder().setCode(NOT_LOGGED_IN).build();
+            for (Object[] d : DIAMONDS) {
+                if (d[0].equals(req.getProductId())) {
+                    Store.Order order = request.store.addOrder(user.uid, req.getProductId(), (Integer) d[1]);
+                    return MallPayOrder.MallPayOrderResp.newBuilder().setCode(OK).setOrderId(order.id).build();
+                }
+            }
+            return MallPayOrder.MallPayOrderResp.newBuilder().setCode(NO_SUCH_USER).build();
+        });
+        server.proto("pepper-mall-rest/mall/pay/validate", MallPayValidate.MallPayValidateReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return MallPayValidate.MallPayValidateResp.newBuilder().setCode(NOT_LOGGED_IN).build();
+            Store.Order order = request.store.orders.get(req.getOrderId());
+            if (order == null || order.uid != user.uid) return MallPayValidate.MallPayValidateResp.newBuilder().setCode(NO_SUCH_USER).build();
+            synchronized (order) {
+                // The billing stand-in's receipt for this order (it gives one only when a test set it paid).
+                if (req.getReceipt().equals("test-receipt:" + order.id)) order.paid = true;
+                if (!order.paid) return MallPayValidate.MallPayValidateResp.newBuilder().setCode(NOT_PAID).build();
+                if (user.extra.putIfAbsent("credited:" + order.id, true) == null) {
+                    request.store.balances.merge(user.uid, order.amount, Long::sum);
+                }
+            }
+            return MallPayValidate.MallPayValidateResp.newBuilder().setCode(OK).build();
+        });
+    }
+
     /** The users who visited this user's profile, latest first. */
     @SuppressWarnings("unchecked")
     public static List<Long> visitorsOf(Store.User user) {
@@ -141,7 +180,7 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
         List<ProfileInfo> out = new ArrayList<>();
         for (int i = from; i < to; i++) {
             Store.User u = store.users.get(uids.get(i));
-            if (u != null) out.add(profileOf(u));
+            if (u != null) out.add(profileOf(store, u));
         }
         return out;
     }

@@ -4,6 +4,12 @@ import com.ixvirex.livechat.findbeauty.business.login.UserViewModel;
 import com.ixvirex.livechat.findbeauty.business.main.CommentsGuideDialogFragment;
 import com.ixvirex.livechat.findbeauty.business.intracity.SameCityRespository;
 import com.ixvirex.livechat.findbeauty.business.mine.MineApi;
+import com.ixvirex.livechat.findbeauty.business.pay.CheckStandActivity;
+import com.ixvirex.livechat.findbeauty.business.pay.CheckStandFragment;
+import com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletActivity;
+import com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletFragment;
+import com.ixvirex.livechat.findbeauty.business.recharge.RechargeRepository;
+import com.ixvirex.livechat.findbeauty.business.recharge.RechargeViewModel;
 import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowDetailFragment;
 import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowRespository;
@@ -57,6 +63,14 @@ public final class MineModule implements PartModule {
     component.fragment(FollowDetailFragment.class);
     component.activity(VisitorActivity.class);
     component.fragment(VisitorFragment.class);
+
+    component.viewModel(RechargeViewModel.class, () -> new RechargeViewModel(
+        new RechargeRepository(component.appExecutors(), mineApi()), mineRespository()));
+    component.activity(DiamondWalletActivity.class);
+    component.fragment(DiamondWalletFragment.class,
+        f -> f.setRechargeVM(component.newViewModel(RechargeViewModel.class)));
+    component.activity(CheckStandActivity.class);
+    component.fragment(CheckStandFragment.class);
   }
 
   /** The service on the API server's current base URL. */

@@ -6,7 +6,12 @@ import com.belderia.pepper.proto.FollowCancel
 import com.belderia.pepper.proto.FollowFansList
 import com.belderia.pepper.proto.FollowList
 import com.belderia.pepper.proto.FollowType
+import com.belderia.pepper.proto.MallPayConfigOuterClass
+import com.belderia.pepper.proto.MallPayOrder
+import com.belderia.pepper.proto.MallPayValidate
+import com.belderia.pepper.proto.MallRechargeConfig
 import com.belderia.pepper.proto.UserBind
+import com.belderia.pepper.proto.UserProfileGet
 import com.belderia.pepper.proto.UserVisitorList
 import com.belderia.pepper.feed.rest.dto.Greet
 import com.belderia.pepper.proto.UserLogout
@@ -48,4 +53,19 @@ interface MineApi {
 
     @POST("feed-rest/feed/greet")
     fun greet(@Body request: Greet.GreetReq): LiveData<ApiResponse<Greet.GreetRes>>
+
+    @POST("user-web/user/profile/get")
+    fun getUserProfile(@Body request: UserProfileGet.UserProfileGetReq): LiveData<ApiResponse<UserProfileGet.UserProfileGetRes>>
+
+    @POST("pepper-mall-rest/mall/pay/config")
+    fun getPayConfig(@Body request: MallPayConfigOuterClass.MallPayConfigReq): LiveData<ApiResponse<MallPayConfigOuterClass.MallPayConfigResp>>
+
+    @POST("pepper-mall-rest/mall/pay/order")
+    fun createPayOrder(@Body request: MallPayOrder.MallPayOrderReq): LiveData<ApiResponse<MallPayOrder.MallPayOrderResp>>
+
+    @POST("pepper-mall-rest/mall/pay/validate")
+    fun validatePay(@Body request: MallPayValidate.MallPayValidateReq): LiveData<ApiResponse<MallPayValidate.MallPayValidateResp>>
+
+    @POST("pepper-mall-rest/mall/recharge/config")
+    fun getRechargeConfig(@Body request: MallRechargeConfig.MallRechargeConfigReq): LiveData<ApiResponse<MallRechargeConfig.MallRechargeConfigResp>>
 }

@@ -2,6 +2,8 @@ package com.ixvirex.livechat.findbeauty.business.mine
 
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.UserBind
+import com.belderia.pepper.proto.UserProfileGet
+import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileResEntity
 import com.belderia.pepper.proto.UserLogout
 import com.belderia.pepper.proto.UserProfileSet
 import com.ixvirex.livechat.findbeauty.api.ApiResponse
@@ -29,6 +31,14 @@ class MineRespository @Inject constructor(
     fun logout(request: UserLogout.UserLogoutReq): LiveData<Resource<UserLogout.UserLogoutRes>> = call { service.logout(request) }
 
     fun bindAccount(request: UserBind.UserBindReq): LiveData<Resource<UserBind.UserBindRes>> = call { service.bindAccount(request) }
+
+    fun getUserProfile(request: UserProfileGet.UserProfileGetReq): LiveData<Resource<ProfileResEntity>> =
+        object : SNBResource<UserProfileGet.UserProfileGetRes, ProfileResEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<UserProfileGet.UserProfileGetRes>> = service.getUserProfile(request)
+
+            override fun processResponse(response: ApiSuccessResponse<UserProfileGet.UserProfileGetRes>) =
+                ProfileResEntity(response.body.code, if (response.body.hasProfile()) response.body.profile else null)
+        }.asLiveData()
 
     /** A call whose reply is handed on as it came. */
     private fun <T> call(create: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> =

@@ -64,7 +64,7 @@ public class EditProfileTest {
         activity.findViewById(R.id.tv_right).performClick();
         MineTestSupport.await(activity::isFinishing);
 
-        assertEquals("Hello there", user.extra.get("signature"));
+        assertEquals("Hello there", user.signature);
         assertEquals("Hello there", UserSession.INSTANCE.getAutograph());
     }
 }

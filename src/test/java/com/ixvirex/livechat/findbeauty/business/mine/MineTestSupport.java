@@ -19,11 +19,11 @@ import java.util.function.BooleanSupplier;
 
 
 /** A user logged in on the stub server, and a wait for the app's answer to arrive. */
-final class MineTestSupport {
+public final class MineTestSupport {
     private MineTestSupport() {
     }
 
-    static Store.User login(String name) {
+    public static Store.User login(String name) {
         ApiStubServer.start();
         Store.User user = ApiStubServer.store().login("mine-test:" + System.nanoTime());
         user.username = name;
@@ -33,7 +33,7 @@ final class MineTestSupport {
         return user;
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -44,14 +44,14 @@ final class MineTestSupport {
     }
 
     /** Another user on the server, with this name. */
-    static Store.User user(String name) {
+    public static Store.User user(String name) {
         Store.User user = ApiStubServer.store().login("mine-test:" + System.nanoTime());
         user.username = name;
         return user;
     }
 
     /** The texts the screen shows under this view. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
@@ -62,7 +62,7 @@ final class MineTestSupport {
     }
 
     /** The first view under root showing this text. */
-    static View withText(View root, String text) {
+    public static View withText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;

@@ -86,7 +86,7 @@ public final class DiamondItemAdapter extends BaseRecyclerAdapter<ProductInfoLis
             Intrinsics.checkNotNullExpressionValue(context, "bind.tvMoney.context");
             TextView textView2 = this.binding.tvMoney;
             Intrinsics.checkNotNullExpressionValue(textView2, "bind.tvMoney");
-            BindingAdapters.loadImage$default(context, textView2, 16, R.mipmap.list_diamond, 0, 16, null);
+            BindingAdapters.setTextDrawable(context, textView2, 16, R.mipmap.list_diamond, 0);
         }
 
         final DiamondItemAdapter getOuter() {

@@ -40,9 +40,9 @@ import kotlin.Metadata;
 import androidx.annotation.NonNull;
 import org.jetbrains.annotations.Nullable;
 import unnamed.PaymentCache;
-import unnamed.Resource;
+import com.ixvirex.livechat.findbeauty.api.Resource;
 import kotlin.Unit;
-import unnamed.UserSession;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\t\u0018\0 %2\u00020\u00012\u00020\u0002:\u0001%B\u0007\u00a2\u0006\u0004\b$\u0010\u0005J\r\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000f\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u0007\u0010\bJ\u000f\u0010\t\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\t\u0010\u0005J\u000f\u0010\n\u001a\u00020\u0003H\u0002\u00a2\u0006\u0004\b\n\u0010\u0005J\u0019\u0010\r\u001a\u00020\u00032\b\u0010\f\u001a\u0004\u0018\u00010\u000bH\u0016\u00a2\u0006\u0004\b\r\u0010\u000eJ'\u0010\u0014\u001a\u00020\u00032\u0006\u0010\u0010\u001a\u00020\u000f2\u0006\u0010\u0012\u001a\u00020\u00112\u0006\u0010\u0013\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u0014\u0010\u0015J\u000f\u0010\u0016\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0016\u0010\u0005R\u001d\u0010\u001c\u001a\u00020\u00178F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0018\u0010\u0019\u001a\u0004\b\u001a\u0010\u001bR\"\u0010\u001e\u001a\u00020\u001d8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b\u001e\u0010\u001f\u001a\u0004\b \u0010!\"\u0004\b\"\u0010#\u00a8\u0006&", d2 = {"Lcom/ixvirex/livechat/findbeauty/business/pay/DiamondWalletFragment;",
         "Lkk;", "Lcom/ixvirex/livechat/findbeauty/base/BaseSimpleFragment;", "", "getDiamondsList", "()V", "",
@@ -130,7 +130,7 @@ public final class DiamondWalletFragment extends BaseSimpleFragment<FragmentDiam
         String value = PaymentCache.ProductType.DIAMOND.getValue();
         String channel = PaymentCache.INSTANCE.getCurrentPayInfo().getChannel();
         ProductInfoEntity baseProductInfo = PaymentCache.INSTANCE.getCurrentPayInfo().getBaseProductInfo();
-        Analytics.trackEvent$default(analytics, "payment_pay", value, channel, String.valueOf(baseProductInfo != null ? Long.valueOf(baseProductInfo.getMoney()) : null), ChannelUtils.INSTANCE.getChannelName(PaymentCache.INSTANCE.getCurrentPayInfo().getChannel()), null, null, 96, null);
+        analytics.trackEvent("payment_pay", value, channel, String.valueOf(baseProductInfo != null ? Double.valueOf(baseProductInfo.getMoney()) : null), ChannelUtils.INSTANCE.getChannelName(PaymentCache.INSTANCE.getCurrentPayInfo().getChannel()), null, null, null, null, null, null, null, null);
         BindingAdapters.openPage(this, CheckStandActivity.class);
     }
 
@@ -165,7 +165,7 @@ public final class DiamondWalletFragment extends BaseSimpleFragment<FragmentDiam
     @Override
     public void init() {
         FragmentDiamondCenterBinding binding = getBinding();
-        binding.tbContainer.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        binding.toolbarBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
@@ -176,7 +176,7 @@ public final class DiamondWalletFragment extends BaseSimpleFragment<FragmentDiam
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
-        binding.tbContainer.tvCenterTitle.setText(binding.tbContainer.tvCenterTitle.getContext().getResources().getString(R.string.mine_diamond));
+        binding.toolbarBinding.tvCenterTitle.setText(binding.toolbarBinding.tvCenterTitle.getContext().getResources().getString(R.string.mine_diamond));
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         DiamondItemAdapter adapter = getAdapter();
@@ -186,7 +186,7 @@ public final class DiamondWalletFragment extends BaseSimpleFragment<FragmentDiam
         Map<String, List<ProductInfoList>> productMap = PaymentCache.INSTANCE.getProductMap();
         Intrinsics.checkNotNull(productMap);
         if (productMap.get(PaymentCache.ProductType.DIAMOND.getValue()) != null) {
-            Analytics.trackEvent$default(Analytics.INSTANCE, "payment_preload_success", PaymentCache.ProductType.DIAMOND.getValue(), null, null, null, null, null, 124, null);
+            Analytics.INSTANCE.trackEvent("payment_preload_success", PaymentCache.ProductType.DIAMOND.getValue(), null, null, null, null, null, null, null, null, null, null, null);
             populateAdapter();
         } else {
             fetchProducts();

@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ListUtils;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 
@@ -123,9 +122,9 @@ public final class ProductRes {
                 entity.setImg3(img3);
                 entities.add(entity);
             }
-            header.setPList(ListUtils.toMutableList(entities));
+            header.setPList(CollectionsKt.toMutableList(entities));
             productLists.add(header);
         }
-        this.list = ListUtils.toMutableList(productLists);
+        this.list = CollectionsKt.toMutableList(productLists);
     }
 }

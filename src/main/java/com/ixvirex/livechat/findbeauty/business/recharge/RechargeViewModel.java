@@ -1,6 +1,5 @@
 package com.ixvirex.livechat.findbeauty.business.recharge;
 
-import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -20,12 +19,11 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
+import com.ixvirex.livechat.findbeauty.api.Resource;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
+import com.ixvirex.livechat.findbeauty.business.mine.MineRespository;
+import unnamed.ApiConfig;
 import unnamed.ChannelConfig;
-import unnamed.CurrentUser;
-import unnamed.MineRespository;
-import unnamed.RechargeRepository;
-import unnamed.Resource;
-import unnamed.UserSession;
 
 /**
  * Builds the recharge requests (product configs, pay orders, payment validation and the user
@@ -46,12 +44,9 @@ public final class RechargeViewModel extends BaseViewModel {
         this.mallPayValidateReq = new MutableLiveData<>();
         // Every new validate request triggers a fresh validation call
         LiveData<Resource<MallPayValidate.MallPayValidateResp>> map = Transformations.switchMap(this.mallPayValidateReq,
-                new Function<MallPayValidate.MallPayValidateReq, LiveData<Resource<MallPayValidate.MallPayValidateResp>>>() {
-                    @Override
-                    public LiveData<Resource<MallPayValidate.MallPayValidateResp>> apply(MallPayValidate.MallPayValidateReq req) {
+                req -> {
                         RechargeRepository rechargeRepository = RechargeViewModel.this.getRepository();
                         return rechargeRepository.validatePay(req);
-                    }
                 });
         // mallPayValidateRes tracks mallPayValidateReq only while both fields hold these
         // instances. Replacing either through its setter ends that link.
@@ -104,13 +99,13 @@ public final class RechargeViewModel extends BaseViewModel {
         // The configured channel gets an extra ext value, unless the order is a retry
         if (!Objects.equals(channel, channelConfig.getChannel(channelConfig.getChannelKey(), "c")) || ptmRetry) {
             RechargeRepository rechargeRepository = this.repository;
-            GeneratedMessageLite build = MallPayOrder.MallPayOrderReq.newBuilder().setPurpose(type).setProductId(configId).setChannel(channel).setClientType("android-telescope").setReturnUrl(CurrentUser.getBaseUrl() + (type == 1 ? "dmd" : "vip") + '/').setTradeType("").setUid(UserSession.INSTANCE.getUid()).build();
+            GeneratedMessageLite build = MallPayOrder.MallPayOrderReq.newBuilder().setPurpose(type).setProductId(configId).setChannel(channel).setClientType("android-telescope").setReturnUrl(ApiConfig.baseUrl() + (type == 1 ? "dmd" : "vip") + '/').setTradeType("").setUid(UserSession.INSTANCE.getUid()).build();
             return rechargeRepository.createPayOrder((MallPayOrder.MallPayOrderReq) build);
         }
         // Reached only when channel equals the configured channel and ptmRetry is false. This
         // order always returns to base URL + "vip/", so type 1 does not get "dmd/" here.
         RechargeRepository rechargeRepository2 = this.repository;
-        GeneratedMessageLite build2 = MallPayOrder.MallPayOrderReq.newBuilder().setPurpose(type).setProductId(configId).setChannel(channel).setClientType("android-telescope").setReturnUrl(CurrentUser.getBaseUrl() + "vip/").setTradeType("").setExt("GtRCJj").setUid(UserSession.INSTANCE.getUid()).build();
+        GeneratedMessageLite build2 = MallPayOrder.MallPayOrderReq.newBuilder().setPurpose(type).setProductId(configId).setChannel(channel).setClientType("android-telescope").setReturnUrl(ApiConfig.baseUrl() + "vip/").setTradeType("").setExt("GtRCJj").setUid(UserSession.INSTANCE.getUid()).build();
         return rechargeRepository2.createPayOrder((MallPayOrder.MallPayOrderReq) build2);
     }
 
