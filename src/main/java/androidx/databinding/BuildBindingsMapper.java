@@ -48,11 +48,14 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_date_detail_album_blank, "fragment_date_detail_album_blank", FragmentDateDetailAlbumBlankBindingImpl::new);
     add(R.layout.fragment_diamond_center, "fragment_diamond_center", FragmentDiamondCenterBindingImpl::new);
     add(R.layout.fragment_discover, "fragment_discover", FragmentDiscoverBindingImpl::new);
+    add(R.layout.item_pay_diamond_layout, "item_pay_diamond_layout", ItemPayDiamondLayoutBindingImpl::new);
+    add(R.layout.fragment_follow, "fragment_follow", FragmentFollowBindingImpl::new);
+    add(R.layout.fragment_follow_detail, "fragment_follow_detail", FragmentFollowDetailBindingImpl::new);
+    add(R.layout.fragment_follow_item, "fragment_follow_item", FragmentFollowItemBindingImpl::new);
     add(R.layout.fragment_edit_autograph, "fragment_edit_autograph", FragmentEditAutographBindingImpl::new);
     add(R.layout.fragment_edit_info, "fragment_edit_info", FragmentEditInfoBindingImpl::new);
     add(R.layout.fragment_edit_name, "fragment_edit_name", FragmentEditNameBindingImpl::new);
     add(R.layout.fragment_feed_back_layout, "fragment_feed_back_layout", FragmentFeedBackLayoutBindingImpl::new);
-    add(R.layout.fragment_follow_detail, "fragment_follow_detail", FragmentFollowDetailBindingImpl::new);
     add(R.layout.fragment_game, "fragment_game", FragmentGameBindingImpl::new);
     add(R.layout.fragment_hot_body_list, "fragment_hot_body_list", FragmentHotBodyListBindingImpl::new);
     add(R.layout.fragment_interest_tag, "fragment_interest_tag", FragmentInterestTagBindingImpl::new);
