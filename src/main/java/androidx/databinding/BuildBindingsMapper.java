@@ -36,6 +36,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.common_recyclerview_layout, "common_recyclerview_layout", CommonRecyclerviewLayoutBindingImpl::new);
     add(R.layout.custom_info_contents, "custom_info_contents", CustomInfoContentsBindingImpl::new);
     add(R.layout.dialog_free_call, "dialog_free_call", DialogFreeCallBindingImpl::new);
+    add(R.layout.fragment_about, "fragment_about", FragmentAboutBindingImpl::new);
     add(R.layout.fragment_area_language, "fragment_area_language", FragmentAreaLanguageBindingImpl::new);
     add(R.layout.fragment_bind_phone, "fragment_bind_phone", FragmentBindPhoneBindingImpl::new);
     add(R.layout.fragment_camera, "fragment_camera", FragmentCameraBindingImpl::new);
@@ -47,13 +48,16 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_date_detail_album_blank, "fragment_date_detail_album_blank", FragmentDateDetailAlbumBlankBindingImpl::new);
     add(R.layout.fragment_diamond_center, "fragment_diamond_center", FragmentDiamondCenterBindingImpl::new);
     add(R.layout.fragment_discover, "fragment_discover", FragmentDiscoverBindingImpl::new);
-    add(R.layout.fragment_about, "fragment_about", FragmentAboutBindingImpl::new);
+    add(R.layout.item_pay_diamond_layout, "item_pay_diamond_layout", ItemPayDiamondLayoutBindingImpl::new);
+    add(R.layout.fragment_follow, "fragment_follow", FragmentFollowBindingImpl::new);
+    add(R.layout.fragment_follow_detail, "fragment_follow_detail", FragmentFollowDetailBindingImpl::new);
+    add(R.layout.fragment_follow_item, "fragment_follow_item", FragmentFollowItemBindingImpl::new);
     add(R.layout.fragment_edit_autograph, "fragment_edit_autograph", FragmentEditAutographBindingImpl::new);
     add(R.layout.fragment_edit_info, "fragment_edit_info", FragmentEditInfoBindingImpl::new);
     add(R.layout.fragment_edit_name, "fragment_edit_name", FragmentEditNameBindingImpl::new);
     add(R.layout.fragment_feed_back_layout, "fragment_feed_back_layout", FragmentFeedBackLayoutBindingImpl::new);
-    add(R.layout.fragment_follow_detail, "fragment_follow_detail", FragmentFollowDetailBindingImpl::new);
     add(R.layout.fragment_game, "fragment_game", FragmentGameBindingImpl::new);
+    add(R.layout.fragment_hot_body_list, "fragment_hot_body_list", FragmentHotBodyListBindingImpl::new);
     add(R.layout.fragment_interest_tag, "fragment_interest_tag", FragmentInterestTagBindingImpl::new);
     add(R.layout.fragment_language_setup, "fragment_language_setup", FragmentLanguageSetupBindingImpl::new);
     add(R.layout.fragment_lover_record, "fragment_lover_record", FragmentLoverRecordBindingImpl::new);
@@ -65,11 +69,13 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_phrase_layout, "fragment_phrase_layout", FragmentPhraseLayoutBindingImpl::new);
     add(R.layout.fragment_qa_message_layout, "fragment_qa_message_layout", FragmentQaMessageLayoutBindingImpl::new);
     add(R.layout.fragment_receive_mission_redenvelope, "fragment_receive_mission_redenvelope", FragmentReceiveMissionRedenvelopeBindingImpl::new);
+    add(R.layout.fragment_recommend_item, "fragment_recommend_item", FragmentRecommendItemBindingImpl::new);
     add(R.layout.fragment_recommend_select_country, "fragment_recommend_select_country", FragmentRecommendSelectCountryBindingImpl::new);
     add(R.layout.fragment_recommend_select_info, "fragment_recommend_select_info", FragmentRecommendSelectInfoBindingImpl::new);
     add(R.layout.fragment_recommend_select_language, "fragment_recommend_select_language", FragmentRecommendSelectLanguageBindingImpl::new);
     add(R.layout.fragment_red_envelope, "fragment_red_envelope", FragmentRedEnvelopeBindingImpl::new);
     add(R.layout.fragment_register_success, "fragment_register_success", FragmentRegisterSuccessBindingImpl::new);
+    add(R.layout.fragment_rob_red_envelope_layout, "fragment_rob_red_envelope_layout", FragmentRobRedEnvelopeLayoutBindingImpl::new);
     add(R.layout.fragment_say_hello, "fragment_say_hello", FragmentSayHelloBindingImpl::new);
     add(R.layout.fragment_select_country, "fragment_select_country", FragmentSelectCountryBindingImpl::new);
     add(R.layout.fragment_select_country_guide, "fragment_select_country_guide", FragmentSelectCountryGuideBindingImpl::new);
@@ -78,18 +84,33 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_splash, "fragment_splash", FragmentSplashBindingImpl::new);
     add(R.layout.fragment_user_location_layout, "fragment_user_location_layout", FragmentUserLocationLayoutBindingImpl::new);
     add(R.layout.item_base_data, "item_base_data", ItemBaseDataBindingImpl::new);
+    add(R.layout.item_chat_call_message_layout, "item_chat_call_message_layout", ItemChatCallMessageLayoutBindingImpl::new);
+    add(R.layout.item_chat_receive_sys_group_text_message_layout, "item_chat_receive_sys_group_text_message_layout", ItemChatReceiveSysGroupTextMessageLayoutBindingImpl::new);
+    add(R.layout.item_chat_receive_text_message_layout, "item_chat_receive_text_message_layout", ItemChatReceiveTextMessageLayoutBindingImpl::new);
+    add(R.layout.item_chat_receive_video_gift_message_layout, "item_chat_receive_video_gift_message_layout", ItemChatReceiveVideoGiftMessageLayoutBindingImpl::new);
+    add(R.layout.item_chat_send_text_message_layout, "item_chat_send_text_message_layout", ItemChatSendTextMessageLayoutBindingImpl::new);
+    add(R.layout.item_chat_send_video_gift_message_layout, "item_chat_send_video_gift_message_layout", ItemChatSendVideoGiftMessageLayoutBindingImpl::new);
+    add(R.layout.item_chat_system_empty_message_layout, "item_chat_system_empty_message_layout", ItemChatSystemEmptyMessageLayoutBindingImpl::new);
+    add(R.layout.item_chat_system_message_layout, "item_chat_system_message_layout", ItemChatSystemMessageLayoutBindingImpl::new);
     add(R.layout.item_footer, "item_footer", ItemFooterBindingImpl::new);
     add(R.layout.item_qa_message_layout, "item_qa_message_layout", ItemQaMessageLayoutBindingImpl::new);
     add(R.layout.item_receive_greet, "item_receive_greet", ItemReceiveGreetBindingImpl::new);
+    add(R.layout.item_red_envelope_list_layout, "item_red_envelope_list_layout", ItemRedEnvelopeListLayoutBindingImpl::new);
+    add(R.layout.item_rob_order_list_layout, "item_rob_order_list_layout", ItemRobOrderListLayoutBindingImpl::new);
     add(R.layout.item_send_greet, "item_send_greet", ItemSendGreetBindingImpl::new);
     add(R.layout.layout_load_more, "layout_load_more", LayoutLoadMoreBindingImpl::new);
     add(R.layout.layout_user_status, "layout_user_status", LayoutUserStatusBindingImpl::new);
     add(R.layout.main_prompt_dialog, "main_prompt_dialog", MainPromptDialogBindingImpl::new);
-    add(R.layout.fragment_hot_body_list, "fragment_hot_body_list", FragmentHotBodyListBindingImpl::new);
-    add(R.layout.fragment_recommend_item, "fragment_recommend_item", FragmentRecommendItemBindingImpl::new);
     add(R.layout.recommend_list_countrys, "recommend_list_countrys", RecommendListCountrysBindingImpl::new);
     add(R.layout.recommend_other_country_title_item, "recommend_other_country_title_item", RecommendOtherCountryTitleItemBindingImpl::new);
     add(R.layout.setup_language_item, "setup_language_item", SetupLanguageItemBindingImpl::new);
+    // login part
+    add(R.layout.fragment_select_login_register, "fragment_select_login_register", FragmentSelectLoginRegisterBindingImpl::new);
+    add(R.layout.item_select_country, "item_select_country", ItemSelectCountryBindingImpl::new);
+    add(R.layout.fragment_select_phone_country, "fragment_select_phone_country", FragmentSelectPhoneCountryBindingImpl::new);
+    add(R.layout.item_say_hello, "item_say_hello", ItemSayHelloBindingImpl::new);
+    add(R.layout.item_interest_tag_layout, "item_interest_tag_layout", ItemInterestTagLayoutBindingImpl::new);
+    add(R.layout.fragment_register_user_info, "fragment_register_user_info", FragmentRegisterUserInfoBindingImpl::new);
 
     // com.quavalin.live.databinding
     add(R.layout.contribution_list_description_dialog, "contribution_list_description_dialog", com.quavalin.live.databinding.ContributionListDescriptionDialogBindingImpl::new);
@@ -116,12 +137,14 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.dialog_live_super_exposed, "dialog_live_super_exposed", com.ixdevex.uplive.beepme.databinding.DialogLiveSuperExposedBindingImpl::new);
     add(R.layout.dialog_local_music_list, "dialog_local_music_list", com.ixdevex.uplive.beepme.databinding.DialogLocalMusicListBindingImpl::new);
     add(R.layout.dialog_lucky_gift_pool_explain, "dialog_lucky_gift_pool_explain", com.ixdevex.uplive.beepme.databinding.DialogLuckyGiftPoolExplainBindingImpl::new);
+    add(R.layout.dialog_match_rule, "dialog_match_rule", com.ixdevex.uplive.beepme.databinding.DialogMatchRuleBindingImpl::new);
     add(R.layout.fragment_mall, "fragment_mall", com.ixdevex.uplive.beepme.databinding.FragmentMallBindingImpl::new);
     add(R.layout.item_match_history_top, "item_match_history_top", com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryTopBindingImpl::new);
     add(R.layout.item_match_rule_list, "item_match_rule_list", com.ixdevex.uplive.beepme.databinding.ItemMatchRuleListBindingImpl::new);
     add(R.layout.princess_contributor_tab_fragment, "princess_contributor_tab_fragment", com.ixdevex.uplive.beepme.databinding.PrincessContributorTabFragmentBindingImpl::new);
     add(R.layout.profile_car_item, "profile_car_item", com.ixdevex.uplive.beepme.databinding.ProfileCarItemBindingImpl::new);
     add(R.layout.profile_real_person_dialog, "profile_real_person_dialog", com.ixdevex.uplive.beepme.databinding.ProfileRealPersonDialogBindingImpl::new);
+    add(R.layout.toolbar, "toolbar", com.ixdevex.uplive.beepme.databinding.ToolbarBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {
