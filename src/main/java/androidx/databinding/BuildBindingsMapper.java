@@ -95,6 +95,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.item_red_envelope_list_layout, "item_red_envelope_list_layout", ItemRedEnvelopeListLayoutBindingImpl::new);
     add(R.layout.item_rob_order_list_layout, "item_rob_order_list_layout", ItemRobOrderListLayoutBindingImpl::new);
     add(R.layout.item_send_greet, "item_send_greet", ItemSendGreetBindingImpl::new);
+    add(R.layout.item_voice_demo, "item_voice_demo", ItemVoiceDemoBindingImpl::new);
     add(R.layout.layout_load_more, "layout_load_more", LayoutLoadMoreBindingImpl::new);
     add(R.layout.layout_user_status, "layout_user_status", LayoutUserStatusBindingImpl::new);
     add(R.layout.main_prompt_dialog, "main_prompt_dialog", MainPromptDialogBindingImpl::new);
