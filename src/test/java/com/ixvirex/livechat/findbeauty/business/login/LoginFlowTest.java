@@ -136,7 +136,7 @@ public class LoginFlowTest {
     public void areaCodePickedInTheListIsUsedForThePhoneNumber() {
         FragmentActivity phone = launch(PhoneRegisterLoginActivity.class, new Intent());
         phone.findViewById(R.id.tvCountry).performClick();
-        assertEquals(SelectCountryPhoneAreaCodeActivity.class.getName(), nextName(phone));
+        assertEquals(SelectCountryPhoneAreaCodeActivity.class.getName(), shadowOf(phone).getNextStartedActivity().getComponent().getClassName());
 
         FragmentActivity picker = launch(SelectCountryPhoneAreaCodeActivity.class, new Intent());
         ((EditText) picker.findViewById(R.id.searchTxtId)).setText("Japan");
@@ -180,7 +180,7 @@ public class LoginFlowTest {
     public void countryPickedInTheListShowsInTheGuide() throws Exception {
         FragmentActivity guide = launch(SelectCountryGuideActivity.class, new Intent());
         guide.findViewById(R.id.clSelectCountry).performClick();
-        assertEquals(SelectCountryActivity.class.getName(), nextName(guide));
+        assertEquals(SelectCountryActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
 
         FragmentActivity list = launch(SelectCountryActivity.class, new Intent());
         RecyclerView recycler = (RecyclerView) ((android.view.ViewGroup) list.findViewById(R.id.mSwipeRefreshLayout)).getChildAt(0);
@@ -263,12 +263,13 @@ public class LoginFlowTest {
         assertEquals(SayHelloActivity.class.getName(), nextName(tags));
         assertEquals("[1,3]", me.extra.get("interest"));
 
-        FragmentActivity hello = launch(SayHelloActivity.class, next(tags));
+        FragmentActivity hello = launch(SayHelloActivity.class, shadowOf(tags).getNextStartedActivity());
         RecyclerView users = hello.findViewById(R.id.rv_recommend);
         waitFor(() -> users.getAdapter().getItemCount() > 0);
         hello.findViewById(R.id.btn_recommend).performClick();
         waitFor(() -> next(hello) != null);
         assertEquals(MainActivity.class.getName(), nextName(hello));
-        assertTrue(store.messages.stream().anyMatch(m -> m.from == me.uid && m.to == other.uid));
+        long greeted = store.messages.stream().filter(m -> m.from == me.uid && !store.users.get(m.to).username.isEmpty()).count();
+        assertEquals(users.getAdapter().getItemCount(), greeted);
     }
 }
