@@ -9,6 +9,7 @@ import com.belderia.pepper.base.dto.BlockPositionList;
 import com.belderia.pepper.proto.AnchorCompletionCheck;
 import com.belderia.pepper.proto.BasicConfig;
 import com.belderia.pepper.proto.Comment;
+import com.belderia.pepper.proto.CountryList;
 import com.belderia.pepper.proto.FirstRedPacketPoint;
 import com.belderia.pepper.proto.ForceUpdateVersion;
 import com.belderia.pepper.proto.GlobalWindowList;
@@ -131,6 +132,18 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
             Store.User user = r.user();
             if (user == null) return MultiliveFreeCallTicket.Res.newBuilder().setCode(CODE_NO_SESSION).build();
             return MultiliveFreeCallTicket.Res.newBuilder().setFreeTicketCount(intExtra(user, "freeTickets", 0)).setConsumeCount(1).build();
+        });
+
+        server.proto("base-restfull/country/list", CountryList.CountryListReq.parser(), (r, q) -> {
+            java.util.TreeSet<String> codes = new java.util.TreeSet<>();
+            for (Store.User user : r.store.users.values()) {
+                if (!user.country.isEmpty()) codes.add(user.country);
+            }
+            CountryList.CountryListRes.CountryListResBuilder res = CountryList.CountryListRes.newBuilder();
+            for (String code : codes) {
+                res.addList(CountryList.Country.newBuilder().setCode(code).setName(code).setStatus(1));
+            }
+            return res.build();
         });
 
         // ---- red envelopes and rob orders ----

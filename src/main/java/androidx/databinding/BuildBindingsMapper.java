@@ -87,6 +87,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_hot_body_list, "fragment_hot_body_list", FragmentHotBodyListBindingImpl::new);
     add(R.layout.fragment_recommend_item, "fragment_recommend_item", FragmentRecommendItemBindingImpl::new);
     add(R.layout.item_red_envelope_list_layout, "item_red_envelope_list_layout", ItemRedEnvelopeListLayoutBindingImpl::new);
+    add(R.layout.recommend_select_country_item, "recommend_select_country_item", RecommendSelectCountryItemBindingImpl::new);
     add(R.layout.fragment_rob_red_envelope_layout, "fragment_rob_red_envelope_layout", FragmentRobRedEnvelopeLayoutBindingImpl::new);
     add(R.layout.recommend_list_countrys, "recommend_list_countrys", RecommendListCountrysBindingImpl::new);
     add(R.layout.recommend_other_country_title_item, "recommend_other_country_title_item", RecommendOtherCountryTitleItemBindingImpl::new);

@@ -10,6 +10,9 @@ import com.ixvirex.livechat.findbeauty.business.recommend.HotBodyListFragment;
 import com.ixvirex.livechat.findbeauty.business.recommend.HotViewModel;
 import com.ixvirex.livechat.findbeauty.business.recommend.RecommendRepository;
 import com.ixvirex.livechat.findbeauty.business.recommend.RecommendService;
+import com.ixvirex.livechat.findbeauty.business.recommend.selectcountry.RecommendSelectCountryActivity;
+import com.ixvirex.livechat.findbeauty.business.recommend.selectcountry.RecommendSelectCountryFragment;
+import com.ixvirex.livechat.findbeauty.business.recommend.selectcountry.RecommendSelectCountryViewModel;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeFragment;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeViewModel;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RobRedEnvelopeDialogFragment;
@@ -39,12 +42,15 @@ public final class MaintabsModule implements PartModule {
 
     component.viewModel(MainViewModel.class, () -> new MainViewModel(mainRepository.get()));
     component.viewModel(HotViewModel.class, () -> new HotViewModel(recommendRepository.get()));
+    component.viewModel(RecommendSelectCountryViewModel.class, () -> new RecommendSelectCountryViewModel(recommendRepository.get()));
     component.viewModel(RedEnvelopeViewModel.class, () -> new RedEnvelopeViewModel(redEnvelopeRepository.get()));
 
     component.activity(FeedBackActivity.class);
     component.fragment(FeedBackFragment.class, f -> f.vm = component.newViewModel(MainViewModel.class));
     component.fragment(MainPromptDialog.class);
     component.fragment(HotBodyListFragment.class);
+    component.activity(RecommendSelectCountryActivity.class);
+    component.fragment(RecommendSelectCountryFragment.class, f -> f.viewModel = component.newViewModel(RecommendSelectCountryViewModel.class));
     component.fragment(RedEnvelopeFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
     component.fragment(RobRedEnvelopeDialogFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
   }

@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import unnamed.ResultStatus;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppUtils;
 import javax.inject.Inject;
@@ -29,19 +29,19 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import unnamed.Analytics;
-import unnamed.CityListResult;
+import com.ixvirex.livechat.findbeauty.business.recommend.selectcity.CityListResult;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
-import unnamed.UserSession;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 import kotlin.Unit;
 import unnamed.ItemClickListener;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.CityNameResolver;
+import com.ixvirex.livechat.findbeauty.business.recommend.selectcity.CityNameResolver;
 import kotlin.jvm.functions.Function0;
 import unnamed.ToastUtils;
 import kotlin.collections.CollectionsKt;
-import unnamed.Resource;
+import com.ixvirex.livechat.findbeauty.api.Resource;
 import unnamed.BindingAdapters;
 import unnamed.DialogUtils;
 
@@ -68,7 +68,7 @@ public final class RecommendSelectCountryFragment extends BaseSimpleFragment<Fra
         // 设置头部
         BindingAdapters.initTitleBar(this, getBinding().getRoot(), R.string.recommend_country_select);
 
-        RecyclerView recyclerView = getBinding().recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerCountry;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         BaseRecyclerAdapter adapter = getAdapter();
         adapter.setOnItemClickListener(this);
@@ -77,7 +77,7 @@ public final class RecommendSelectCountryFragment extends BaseSimpleFragment<Fra
         RecommendSelectCountryViewModel vm = this.viewModel;
         // viewModel must be assigned before init runs, because the null branch does not return.
         if (vm == null) {
-            Intrinsics.S("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
         }
         vm.getCountryList().observe(this, new Observer<Resource<CityListResult>>() {
             @Override
@@ -102,8 +102,8 @@ public final class RecommendSelectCountryFragment extends BaseSimpleFragment<Fra
                             if (resultCode != null && resultCode.intValue() == 0) {
                                 NewRecommendSelectCountryAdapter adapter = RecommendSelectCountryFragment.this.getAdapter();
                                 Iterable iterable = resource.getData().getCityList();
-                                Intrinsics.m(iterable);
-                                ArrayList list = new ArrayList(CollectionsKt.Y(iterable, 10));
+                                Intrinsics.checkNotNull(iterable);
+                                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (Iterator it2 = iterable.iterator(); it2.hasNext(); ) {
                                     CityEntity next = (CityEntity) it2.next();
                                     CityNameResolver cityNameResolver = CityNameResolver.INSTANCE;
@@ -143,15 +143,17 @@ public final class RecommendSelectCountryFragment extends BaseSimpleFragment<Fra
 
     @Override
     public void onItemClick(@NotNull View v, @NotNull CityEntity t, int position) {
-        Intrinsics.p(v, "v");
-        Intrinsics.p(t, "t");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(t, "t");
         // Tapping the session's current country returns it at once. Tapping any other country goes
         // through the VIP check with a switch prompt attached.
-        if (!Intrinsics.g(t.getCode(), UserSession.INSTANCE.getCountryCode())) {
+        if (!Intrinsics.areEqual(t.getCode(), UserSession.INSTANCE.getCountryCode())) {
             SwitchCountryAction switchAction = new SwitchCountryAction(t);
             // The "intercept_arrive" event is tracked only when the check returns true.
-            if (DialogUtils.checkVipIntercept(this, UserSession.INSTANCE.getVipStatus(), R.string.vip_intercept_area, switchAction)) {
-                Analytics.trackEvent(Analytics.INSTANCE, "intercept_arrive", "vip", null, null, 4, null, null, 108, null);
+            boolean vip = UserSession.INSTANCE.getVipStatus() != 0;
+            DialogUtils.checkVipIntercept(this, vip, R.string.vip_intercept_area, switchAction);
+            if (!vip) {
+                Analytics.trackEvent("intercept_arrive", "vip", null, null, 4);
             }
         } else {
             Activity activity = getActivity();
@@ -159,7 +161,7 @@ public final class RecommendSelectCountryFragment extends BaseSimpleFragment<Fra
                 Intent intent = new Intent();
                 intent.putExtra("code", t.getCode());
                 intent.putExtra("name", t.getName());
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 // The chosen entry goes back as "code" and "name" extras with result code 0. The
                 // switch confirmation sends the same extras and code, so keep both in step.
                 activity.setResult(0, intent);
@@ -172,7 +174,7 @@ public final class RecommendSelectCountryFragment extends BaseSimpleFragment<Fra
     }
 
     public final void setViewModel(@NotNull RecommendSelectCountryViewModel recommendSelectCountryViewModel) {
-        Intrinsics.p(recommendSelectCountryViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(recommendSelectCountryViewModel, "<set-?>");
         this.viewModel = recommendSelectCountryViewModel;
     }
 
@@ -228,13 +230,13 @@ public final class RecommendSelectCountryFragment extends BaseSimpleFragment<Fra
     }
 
     @NotNull
-    public final Lazy adapterLazy = LazyKt.c(new AdapterInitializer(this));
+    public final Lazy adapterLazy = LazyKt.lazy(new AdapterInitializer(this));
 
     @NotNull
     public final RecommendSelectCountryViewModel getViewModel() {
         RecommendSelectCountryViewModel recommendSelectCountryViewModel = this.viewModel;
         if (recommendSelectCountryViewModel == null) {
-            Intrinsics.S("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
         }
         return recommendSelectCountryViewModel;
     }
@@ -248,7 +250,7 @@ public final class RecommendSelectCountryFragment extends BaseSimpleFragment<Fra
 
     public HashMap cachedViews;
 
-    private final class AdapterInitializer extends Lambda implements Function0<NewRecommendSelectCountryAdapter> {
+    private final class AdapterInitializer extends Lambda<NewRecommendSelectCountryAdapter> implements Function0<NewRecommendSelectCountryAdapter> {
         public AdapterInitializer(RecommendSelectCountryFragment recommendSelectCountryFragment) {
             super(0);
         }
@@ -284,16 +286,15 @@ public final class RecommendSelectCountryFragment extends BaseSimpleFragment<Fra
         @Override
         public Object invoke() {
             invokeSwitchPrompt();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invokeSwitchPrompt() {
             RecommendSelectCountryFragment recommendSelectCountryFragment = RecommendSelectCountryFragment.this;
-            StringCompanionObject stringCompanion = StringCompanionObject.a;
-            // The prompt string takes exactly one argument, the selected city's name.
+                        // The prompt string takes exactly one argument, the selected city's name.
             String format = String.format(AppUtils.INSTANCE.getString(R.string.recommend_switch_prompt), Arrays.copyOf(new Object[]{this.city.getName()}, 1));
-            Intrinsics.o(format, "java.lang.String.format(format, *args)");
-            DialogUtils.showConfirmDialog(recommendSelectCountryFragment, null, format, null, new SwitchConfirmListener(), null, null, false, 117, null);
+            Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
+            DialogUtils.showConfirmDialog(recommendSelectCountryFragment, null, format, null, new SwitchConfirmListener());
         }
 
         private final class SwitchConfirmListener extends Lambda implements Function1 {
@@ -304,7 +305,7 @@ public final class RecommendSelectCountryFragment extends BaseSimpleFragment<Fra
             @Override
             public Object invoke(Object obj) {
                 confirm((DialogInterface) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -312,13 +313,13 @@ public final class RecommendSelectCountryFragment extends BaseSimpleFragment<Fra
              * the current country gives.
              */
             public final void confirm(@NotNull DialogInterface dialogInterface) {
-                Intrinsics.p(dialogInterface, "it");
+                Intrinsics.checkNotNullParameter(dialogInterface, "it");
                 Activity activity = RecommendSelectCountryFragment.this.getActivity();
                 if (activity != null) {
                     Intent intent = new Intent();
                     intent.putExtra("code", SwitchCountryAction.this.city.getCode());
                     intent.putExtra("name", SwitchCountryAction.this.city.getName());
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     activity.setResult(0, intent);
                 }
                 Activity activity2 = RecommendSelectCountryFragment.this.getActivity();

@@ -81,11 +81,11 @@ public final class NewRecommendSelectCountryAdapter extends BaseRecyclerAdapter<
         public final void bind(@NotNull CityEntity cityEntity) {
             Intrinsics.checkNotNullParameter(cityEntity, "item");
             this.itemBinding.setCity(cityEntity);
-            this.itemBinding.flagView.setActualImageResource(cityEntity.getFlagResource());
-            TextView textView = this.itemBinding.tvTitle;
-            Intrinsics.checkNotNullExpressionValue(textView, "itemBinding.tvTitle");
+            this.itemBinding.draweeView.setActualImageResource(cityEntity.getFlagResource());
+            TextView textView = this.itemBinding.txtCountry;
+            Intrinsics.checkNotNullExpressionValue(textView, "itemBinding.txtCountry");
             Context context = textView.getContext();
-            Intrinsics.checkNotNullExpressionValue(context, "itemBinding.tvTitle.context");
+            Intrinsics.checkNotNullExpressionValue(context, "itemBinding.txtCountry.context");
             // The selected country is highlighted with the accent color
             textView.setTextColor(context.getResources().getColor(Intrinsics.areEqual(cityEntity.getCode(), NewRecommendSelectCountryAdapter.this.getSelectedCode()) ? R.color.colorAccent : R.color.text_title_color));
         }

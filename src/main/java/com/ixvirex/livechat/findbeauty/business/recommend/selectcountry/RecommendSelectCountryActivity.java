@@ -26,7 +26,7 @@ public final class RecommendSelectCountryActivity extends BaseActivity {
     @Override
     @NotNull
     public BaseFragment instanceFragment() {
-        return RecommendSelectCountryFragment.Companion.newInstance();
+        return RecommendSelectCountryFragment.companion.newInstance();
     }
 
     @Override
