@@ -86,6 +86,9 @@ object AppUtils {
     fun showGreetError(owner: Any?, code: Int?) = showErrorCode(owner, code)
 
     @JvmStatic
+    fun defaultShowResponseCode(owner: Any?, code: Int?) = showErrorCode(owner, code)
+
+    @JvmStatic
     fun showNetworkErrorToast(owner: Any?) = showErrorCode(owner, null)
 
     // Dates: times are milliseconds
@@ -97,10 +100,10 @@ object AppUtils {
     @JvmStatic
     fun formatBirthday(time: Long): String = format("yyyy-MM-dd", time)
 
-    /** "yyyy-MM-dd" to milliseconds; 0 when it does not parse. */
+    /** "yyyy-MM-dd" (or [formatDate]'s "yyyy/MM/dd") to milliseconds; 0 when it does not parse. */
     @JvmStatic
     fun parseDate(text: String?): Long =
-        runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(text!!)!!.time }.getOrDefault(0L)
+        runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(text!!.replace('/', '-'))!!.time }.getOrDefault(0L)
 
     /** "yyyy-MM-dd" to milliseconds; 9999 when it does not parse. */
     @JvmStatic
@@ -163,6 +166,9 @@ object AppUtils {
     // Views
     @JvmStatic
     fun applyColor(view: TextView?, color: Int) { view?.setTextColor(color) }
+
+    @JvmStatic
+    fun setTextColorRes(view: TextView?, colorRes: Int) { view?.let { it.setTextColor(it.context.getColor(colorRes)) } }
 
     @JvmStatic
     fun setDrawableRes(view: TextView?, resId: Int) { view?.setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0) }

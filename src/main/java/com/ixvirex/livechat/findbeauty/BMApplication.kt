@@ -83,7 +83,8 @@ class BMApplication : BaseApplication() {
         context = applicationContext
         app = this
         AppHelper.instance.register(this)
-        unnamed.BindingAdapters.initFresco(this) // image views (SimpleDraweeView) need Fresco started
+        // Fresco before any screen inflates a SimpleDraweeView.
+        unnamed.BindingAdapters.initFresco(this)
 
         Tracker.instance.start(applicationContext)
 
