@@ -3,7 +3,7 @@
 //     string thirdToken = 4; string bindMail = 5; string phone = 6; string password = 7;
 //     string verifyCode = 8; string inviteCode = 9; string avatar = 10; int32 source = 11;
 //     string channel = 12; string deviceName = 13; string systemVersion = 14; string adid = 15;
-//     string idfv = 16; string adjustJson = 17; string username = 18; }
+//     string idfv = 16; string adjustJson = 17; string username = 18; string nickname = 19; }
 //   message UserRegisterRes { int32 code = 1; string msg = 2; LoginRegisterInfo profile = 3; }
 // and kept as Java because its profile is the hand-kept LoginRegisterInfo message, whose builder
 // is LoginRegisterInfoBuilder.
@@ -17,7 +17,6 @@ public final class UserRegister {
       com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface UserRegisterReqOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:com.belderia.pepper.proto.UserRegisterReq)
       com.google.protobuf.MessageLiteOrBuilder {
 
     int getRegisterType();
@@ -85,11 +84,14 @@ public final class UserRegister {
     java.lang.String getUsername();
     com.google.protobuf.ByteString
         getUsernameBytes();
+
+    java.lang.String getNickname();
+    com.google.protobuf.ByteString
+        getNicknameBytes();
   }
   public  static final class UserRegisterReq extends
       com.google.protobuf.GeneratedMessageLite<
           UserRegisterReq, UserRegisterReq.Builder> implements
-      // @@protoc_insertion_point(message_implements:com.belderia.pepper.proto.UserRegisterReq)
       UserRegisterReqOrBuilder {
     private UserRegisterReq() {
       thirdId_ = "";
@@ -107,6 +109,7 @@ public final class UserRegister {
       idfv_ = "";
       adjustJson_ = "";
       username_ = "";
+      nickname_ = "";
     }
     public static final int REGISTERTYPE_FIELD_NUMBER = 1;
     private int registerType_;
@@ -573,6 +576,34 @@ public final class UserRegister {
 
     }
 
+    public static final int NICKNAME_FIELD_NUMBER = 19;
+    private java.lang.String nickname_;
+    @java.lang.Override
+    public java.lang.String getNickname() {
+      return nickname_;
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNicknameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(nickname_);
+    }
+    private void setNickname(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      nickname_ = value;
+    }
+    private void clearNickname() {
+
+      nickname_ = getDefaultInstance().getNickname();
+    }
+    private void setNicknameBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      nickname_ = value.toStringUtf8();
+
+    }
+
     public static com.belderia.pepper.proto.UserRegister.UserRegisterReq parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -659,13 +690,11 @@ public final class UserRegister {
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
           com.belderia.pepper.proto.UserRegister.UserRegisterReq, Builder> implements
-        // @@protoc_insertion_point(builder_implements:com.belderia.pepper.proto.UserRegisterReq)
         com.belderia.pepper.proto.UserRegister.UserRegisterReqOrBuilder {
       // Construct using com.belderia.pepper.proto.UserRegister.UserRegisterReq.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-
 
       @java.lang.Override
       public int getRegisterType() {
@@ -1117,7 +1146,33 @@ public final class UserRegister {
         return this;
       }
 
-      // @@protoc_insertion_point(builder_scope:com.belderia.pepper.proto.UserRegisterReq)
+      @java.lang.Override
+      public java.lang.String getNickname() {
+        return instance.getNickname();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNicknameBytes() {
+        return instance.getNicknameBytes();
+      }
+      public Builder setNickname(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setNickname(value);
+        return this;
+      }
+      public Builder clearNickname() {
+        copyOnWrite();
+        instance.clearNickname();
+        return this;
+      }
+      public Builder setNicknameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNicknameBytes(value);
+        return this;
+      }
+
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1151,12 +1206,13 @@ public final class UserRegister {
               "idfv_",
               "adjustJson_",
               "username_",
+              "nickname_",
             };
             java.lang.String info =
-                "\u0000\u0012\u0000\u0000\u0001\u0012\u0012\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                "\u0000\u0013\u0000\u0000\u0001\u0013\u0013\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
                 "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208" +
                 "\u000b\u0004\f\u0208\r\u0208\u000e\u0208\u000f\u0208\u0010\u0208\u0011\u0208\u0012" +
-                "\u0208";
+                "\u0208\u0013\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -1188,8 +1244,6 @@ public final class UserRegister {
       throw new UnsupportedOperationException();
     }
 
-
-    // @@protoc_insertion_point(class_scope:com.belderia.pepper.proto.UserRegisterReq)
     private static final com.belderia.pepper.proto.UserRegister.UserRegisterReq DEFAULT_INSTANCE;
     static {
       UserRegisterReq defaultInstance = new UserRegisterReq();
@@ -1212,7 +1266,6 @@ public final class UserRegister {
   }
 
   public interface UserRegisterResOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:com.belderia.pepper.proto.UserRegisterRes)
       com.google.protobuf.MessageLiteOrBuilder {
 
     int getCode();
@@ -1227,7 +1280,6 @@ public final class UserRegister {
   public  static final class UserRegisterRes extends
       com.google.protobuf.GeneratedMessageLite<
           UserRegisterRes, UserRegisterRes.Builder> implements
-      // @@protoc_insertion_point(message_implements:com.belderia.pepper.proto.UserRegisterRes)
       UserRegisterResOrBuilder {
     private UserRegisterRes() {
       msg_ = "";
@@ -1297,7 +1349,7 @@ public final class UserRegister {
   if (profile_ != null &&
           profile_ != com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo.getDefaultInstance()) {
         profile_ =
-          com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo.newBuilder().mergeFrom(profile_).mergeFrom(value).buildPartial();
+          com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo.newBuilder(profile_).mergeFrom(value).buildPartial();
       } else {
         profile_ = value;
       }
@@ -1393,13 +1445,11 @@ public final class UserRegister {
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
           com.belderia.pepper.proto.UserRegister.UserRegisterRes, Builder> implements
-        // @@protoc_insertion_point(builder_implements:com.belderia.pepper.proto.UserRegisterRes)
         com.belderia.pepper.proto.UserRegister.UserRegisterResOrBuilder {
       // Construct using com.belderia.pepper.proto.UserRegister.UserRegisterRes.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-
 
       @java.lang.Override
       public int getCode() {
@@ -1472,7 +1522,6 @@ public final class UserRegister {
         return this;
       }
 
-      // @@protoc_insertion_point(builder_scope:com.belderia.pepper.proto.UserRegisterRes)
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1527,8 +1576,6 @@ public final class UserRegister {
       throw new UnsupportedOperationException();
     }
 
-
-    // @@protoc_insertion_point(class_scope:com.belderia.pepper.proto.UserRegisterRes)
     private static final com.belderia.pepper.proto.UserRegister.UserRegisterRes DEFAULT_INSTANCE;
     static {
       UserRegisterRes defaultInstance = new UserRegisterRes();
@@ -1550,9 +1597,7 @@ public final class UserRegister {
     }
   }
 
-
   static {
   }
 
-  // @@protoc_insertion_point(outer_class_scope)
 }
