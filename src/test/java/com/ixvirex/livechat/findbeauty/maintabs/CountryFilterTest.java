@@ -20,6 +20,7 @@ import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.recommend.selectcountry.RecommendSelectCountryActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** The country filter lists the server's countries; picking one hands it back, other countries need VIP. */
 @RunWith(RobolectricTestRunner.class)
 public class CountryFilterTest {
+
+    @After
+    public void tearDown() {
+        MaintabsTestSupport.cleanUp();
+    }
 
     private RecommendSelectCountryActivity activity;
 

@@ -12,6 +12,7 @@ import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.main.FeedBackActivity;
 import com.ixvirex.livechat.findbeauty.business.main.FeedBackFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import apistub.Store;
 /** Feedback: the rating and text reach the server; an empty text is refused on the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackTest {
+
+    @After
+    public void tearDown() {
+        MaintabsTestSupport.cleanUp();
+    }
 
     private FeedBackActivity open() {
         Intent intent = new Intent().putExtra(FeedBackFragment.SCORE_KEY, 4);

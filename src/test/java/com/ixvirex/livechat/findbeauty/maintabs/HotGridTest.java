@@ -16,6 +16,7 @@ import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.recommend.RecommendAdapter;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import apistub.Store;
 /** The "hot" tab of the main screen lists the users the server holds. */
 @RunWith(RobolectricTestRunner.class)
 public class HotGridTest {
+
+    @After
+    public void tearDown() {
+        MaintabsTestSupport.cleanUp();
+    }
 
     private static List<String> shownNames(RecyclerView list) {
         List<String> names = new ArrayList<>();

@@ -14,6 +14,7 @@ import apistub.Store;
 /** Signs a fresh user in against the stub server and waits for the app's answers. */
 final class MaintabsTestSupport {
     private static int next;
+    private static final java.util.List<Store.User> created = new java.util.ArrayList<>();
 
     static Store.User signIn(String name) {
         ApiStubServer.start();
@@ -27,7 +28,14 @@ final class MaintabsTestSupport {
     static Store.User newUser(String name) {
         Store.User user = ApiStubServer.store().login("maintabs:" + name + ":" + (next++) + ":" + System.nanoTime());
         user.username = name;
+        created.add(user);
         return user;
+    }
+
+    /** Takes this test's users out of the stub server again, so other tests see only their own. */
+    static void cleanUp() {
+        for (Store.User user : created) ApiStubServer.store().users.remove(user.uid);
+        created.clear();
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -18,6 +18,7 @@ import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RobRedEnvelopeDialogFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ import io.rong.message.TextMessage;
 /** The red-envelope tab: the list the server holds, grabbing one by a text reply, a gone one. */
 @RunWith(RobolectricTestRunner.class)
 public class RedEnvelopeTest {
+
+    @After
+    public void tearDown() {
+        MaintabsTestSupport.cleanUp();
+    }
 
     private MainActivity activity;
 
