@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import com.ixvirex.livechat.findbeauty.business.discover.vo.LiveDiscardMessage
+import com.ixvirex.livechat.findbeauty.business.discover.vo.LiveMessage
 import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
@@ -14,6 +16,12 @@ import java.util.concurrent.CopyOnWriteArrayList
 /** The chat messages of this device: kept locally and sent to the other user through the IM. */
 object ChatMessageManager {
     val messages = CopyOnWriteArrayList<ChatEntity>()
+
+    init {
+        // The app's custom IM message types, registered before anything is sent.
+        RongIMClient.registerMessageType(LiveMessage::class.java)
+        RongIMClient.registerMessageType(LiveDiscardMessage::class.java)
+    }
 
     fun saveMessage(entity: ChatEntity) {
         if (messages.none { it.msgId == entity.msgId }) messages.add(entity)

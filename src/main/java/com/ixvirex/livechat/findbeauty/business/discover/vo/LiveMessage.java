@@ -22,7 +22,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.Logger;
+import unnamed.AppLogger;
 
 /**
  * 直播自定义消息
@@ -124,18 +124,18 @@ public class LiveMessage extends MessageContent {      //自定义需要继承Me
     public LiveMessage(byte[] data) {
         // Null data leaves all fields at their defaults, with a null msgType and needAck false.
         if (data == null) {
-            Logger.h(TAG, "融云构造方法参数为空 data is null ");
+            AppLogger.e(TAG, "融云构造方法参数为空 data is null ");
             return;
         }
         String jsonStr = null;
         try {
             jsonStr = new String(data, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            Logger.h(TAG, "json转码失败 UnsupportedEncodingException ");
+            AppLogger.e(TAG, "json转码失败 UnsupportedEncodingException ");
         }
         // jsonStr can only be null here if UTF-8 decoding failed.
         if (jsonStr == null) {
-            Logger.h(TAG, "jsonStr is null ");
+            AppLogger.e(TAG, "jsonStr is null ");
             return;
         }
 
@@ -167,7 +167,7 @@ public class LiveMessage extends MessageContent {      //自定义需要继承Me
             }
 
         } catch (JSONException e) {
-            Logger.h(TAG, "JSONException " + e.getMessage());
+            AppLogger.e(TAG, "JSONException " + e.getMessage());
         }
     }
 
@@ -227,14 +227,14 @@ public class LiveMessage extends MessageContent {      //自定义需要继承Me
                 jsonObj.put("body", body);
             }
         } catch (JSONException e) {
-            Logger.h(TAG, "JSONException " + e.getMessage());
+            AppLogger.e(TAG, "JSONException " + e.getMessage());
         }
 
         try {
             // Returns null only when UTF-8 encoding throws.
             return jsonObj.toString().getBytes("UTF-8");
         } catch (UnsupportedEncodingException e) {
-            Logger.h(TAG, "json编码失败 UnsupportedEncodingException ");
+            AppLogger.e(TAG, "json编码失败 UnsupportedEncodingException ");
         }
         return null;
     }

@@ -22,7 +22,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.Logger;
+import unnamed.AppLogger;
 
 /**
  * 自定义消息展示
@@ -126,18 +126,18 @@ public class LiveDiscardMessage extends MessageContent {      //自定义需要�
         // With null data every field keeps its default: msgType, msgId, body and user stay null
         // and needAck false.
         if (data == null) {
-            Logger.h(TAG, "融云构造方法参数为空 data is null ");
+            AppLogger.e(TAG, "融云构造方法参数为空 data is null ");
             return;
         }
         String jsonStr = null;
         try {
             jsonStr = new String(data, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            Logger.h(TAG, "json转码失败 UnsupportedEncodingException ");
+            AppLogger.e(TAG, "json转码失败 UnsupportedEncodingException ");
         }
         // jsonStr is null here only when UTF-8 decoding threw.
         if (jsonStr == null) {
-            Logger.h(TAG, "jsonStr is null ");
+            AppLogger.e(TAG, "jsonStr is null ");
             return;
         }
 
@@ -170,7 +170,7 @@ public class LiveDiscardMessage extends MessageContent {      //自定义需要�
             }
 
         } catch (JSONException e) {
-            Logger.h(TAG, "JSONException " + e.getMessage());
+            AppLogger.e(TAG, "JSONException " + e.getMessage());
         }
     }
 
@@ -233,14 +233,14 @@ public class LiveDiscardMessage extends MessageContent {      //自定义需要�
                 jsonObj.put("body", body);
             }
         } catch (JSONException e) {
-            Logger.h(TAG, "JSONException " + e.getMessage());
+            AppLogger.e(TAG, "JSONException " + e.getMessage());
         }
 
         // Returns null only if UTF-8 encoding throws.
         try {
             return jsonObj.toString().getBytes("UTF-8");
         } catch (UnsupportedEncodingException e) {
-            Logger.h(TAG, "json编码失败 UnsupportedEncodingException ");
+            AppLogger.e(TAG, "json编码失败 UnsupportedEncodingException ");
         }
         return null;
     }
