@@ -9,6 +9,8 @@ import com.ixvirex.livechat.findbeauty.business.pay.CheckStandFragment;
 import com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletActivity;
 import com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletFragment;
 import com.ixvirex.livechat.findbeauty.business.recharge.RechargeRepository;
+import com.ixvirex.livechat.findbeauty.business.record.voice.photograph.preview.PhotoPreviewActivity;
+import com.ixvirex.livechat.findbeauty.business.record.voice.photograph.preview.PhotoPreviewFragment;
 import com.ixvirex.livechat.findbeauty.business.recharge.RechargeViewModel;
 import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowDetailFragment;
@@ -71,6 +73,8 @@ public final class MineModule implements PartModule {
         f -> f.setRechargeVM(component.newViewModel(RechargeViewModel.class)));
     component.activity(CheckStandActivity.class);
     component.fragment(CheckStandFragment.class);
+    component.activity(PhotoPreviewActivity.class);
+    component.fragment(PhotoPreviewFragment.class);
   }
 
   /** The service on the API server's current base URL. */
