@@ -9,6 +9,8 @@ import com.ixvirex.livechat.findbeauty.business.pay.CheckStandFragment;
 import com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletActivity;
 import com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletFragment;
 import com.ixvirex.livechat.findbeauty.business.recharge.RechargeRepository;
+import com.ixvirex.livechat.findbeauty.business.record.preview.VideoPreviewActivity;
+import com.ixvirex.livechat.findbeauty.business.record.preview.VideoPreviewFragment;
 import com.ixvirex.livechat.findbeauty.business.record.voice.photograph.preview.PhotoPreviewActivity;
 import com.ixvirex.livechat.findbeauty.business.record.voice.photograph.preview.PhotoPreviewFragment;
 import com.ixvirex.livechat.findbeauty.business.recharge.RechargeViewModel;
@@ -75,6 +77,8 @@ public final class MineModule implements PartModule {
     component.fragment(CheckStandFragment.class);
     component.activity(PhotoPreviewActivity.class);
     component.fragment(PhotoPreviewFragment.class);
+    component.activity(VideoPreviewActivity.class);
+    component.fragment(VideoPreviewFragment.class);
   }
 
   /** The service on the API server's current base URL. */

@@ -20,9 +20,9 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 import unnamed.ActivityHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.IRenderView;
+import com.ixvirex.livechat.findbeauty.player.IRenderView;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Logger;
+import unnamed.AppLogger;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -76,13 +76,13 @@ public final class VideoPreviewFragment extends BaseSimpleFragment<FragmentPrevi
       this.renderCallback = (IRenderView.IRenderCallback)(new IRenderView.IRenderCallback() {
          public void surfaceCreated(@NotNull IRenderView.ISurfaceHolder holder, int width, int height) {
             Intrinsics.checkNotNullParameter(holder, "holder");
-            Logger.debug("videoChat", "onSurfaceCreated");
+            AppLogger.debug("videoChat", "onSurfaceCreated");
             VideoPreviewFragment.applySurface(VideoPreviewFragment.this, holder.getSurface());
          }
 
          public void surfaceDestroyed(@NotNull IRenderView.ISurfaceHolder holder) {
             Intrinsics.checkNotNullParameter(holder, "holder");
-            Logger.debug("videoChat", "onSurfaceDestroyed");
+            AppLogger.debug("videoChat", "onSurfaceDestroyed");
             Surface oldSurface = VideoPreviewFragment.surfaceOf(VideoPreviewFragment.this);
             if (oldSurface != null) {
                oldSurface.release();
@@ -93,7 +93,7 @@ public final class VideoPreviewFragment extends BaseSimpleFragment<FragmentPrevi
 
          public void surfaceChanged(@NotNull IRenderView.ISurfaceHolder holder, int format, int width, int height) {
             Intrinsics.checkNotNullParameter(holder, "holder");
-            Logger.debug("videoChat", "onSurfaceChanged");
+            AppLogger.debug("videoChat", "onSurfaceChanged");
          }
       });
    }
@@ -109,7 +109,7 @@ public final class VideoPreviewFragment extends BaseSimpleFragment<FragmentPrevi
    private final void setSurface(Surface value) {
       if (!Intrinsics.areEqual(this.surface, value)) {
          this.surface = value;
-         Logger.debug("videoChat", "setSurface " + value);
+         AppLogger.debug("videoChat", "setSurface " + value);
          this.player.setSurface(this.surface);
       }
    }
