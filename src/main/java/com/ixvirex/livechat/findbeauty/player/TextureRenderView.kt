@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.view.Surface
 import android.view.TextureView
 
-/** A TextureView that hands its surface to the player's callbacks and keeps the video's size. */
-class TextureRenderView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+/** The video surface of the player screens: hands its surface to the player's callbacks and keeps the video's size. */
+open class TextureRenderView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     TextureView(context, attrs), IRenderView, TextureView.SurfaceTextureListener {
 
     private val callbacks = mutableListOf<IRenderView.IRenderCallback>()
