@@ -36,7 +36,6 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.common_recyclerview_layout, "common_recyclerview_layout", CommonRecyclerviewLayoutBindingImpl::new);
     add(R.layout.custom_info_contents, "custom_info_contents", CustomInfoContentsBindingImpl::new);
     add(R.layout.dialog_free_call, "dialog_free_call", DialogFreeCallBindingImpl::new);
-    add(R.layout.fragment_about, "fragment_about", FragmentAboutBindingImpl::new);
     add(R.layout.fragment_area_language, "fragment_area_language", FragmentAreaLanguageBindingImpl::new);
     add(R.layout.fragment_bind_phone, "fragment_bind_phone", FragmentBindPhoneBindingImpl::new);
     add(R.layout.fragment_camera, "fragment_camera", FragmentCameraBindingImpl::new);
@@ -48,7 +47,9 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_date_detail_album_blank, "fragment_date_detail_album_blank", FragmentDateDetailAlbumBlankBindingImpl::new);
     add(R.layout.fragment_diamond_center, "fragment_diamond_center", FragmentDiamondCenterBindingImpl::new);
     add(R.layout.fragment_discover, "fragment_discover", FragmentDiscoverBindingImpl::new);
+    add(R.layout.fragment_about, "fragment_about", FragmentAboutBindingImpl::new);
     add(R.layout.item_pay_diamond_layout, "item_pay_diamond_layout", ItemPayDiamondLayoutBindingImpl::new);
+    add(R.layout.fragment_preview, "fragment_preview", FragmentPreviewBindingImpl::new);
     add(R.layout.fragment_follow, "fragment_follow", FragmentFollowBindingImpl::new);
     add(R.layout.fragment_follow_detail, "fragment_follow_detail", FragmentFollowDetailBindingImpl::new);
     add(R.layout.fragment_follow_item, "fragment_follow_item", FragmentFollowItemBindingImpl::new);

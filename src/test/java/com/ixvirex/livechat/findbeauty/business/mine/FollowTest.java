@@ -18,6 +18,7 @@ import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ public class FollowTest {
         ViewPager pager = activity.findViewById(R.id.viewPager);
         pager.setCurrentItem(item, false);
         return pager;
+    }
+
+    @After
+    public void tearDown() {
+        MineTestSupport.cleanup();
     }
 
     @Test

@@ -20,17 +20,30 @@ import java.util.function.BooleanSupplier;
 
 /** A user logged in on the stub server, and a wait for the app's answer to arrive. */
 public final class MineTestSupport {
+    private static final List<Long> created = new ArrayList<>();
+
     private MineTestSupport() {
     }
 
     public static Store.User login(String name) {
         ApiStubServer.start();
         Store.User user = ApiStubServer.store().login("mine-test:" + System.nanoTime());
+        created.add(user.uid);
         user.username = name;
         UserSession.INSTANCE.setUid(user.uid);
         UserSession.INSTANCE.setToken(user.token);
         UserSession.INSTANCE.setUsername(name);
         return user;
+    }
+
+    /** Takes the users the test made off the server, so other tests see the server as they left it. */
+    public static void cleanup() {
+        for (Long uid : created) {
+            ApiStubServer.store().users.remove(uid);
+            ApiStubServer.store().follows.remove(uid);
+        }
+        for (java.util.Set<Long> f : ApiStubServer.store().follows.values()) f.removeAll(created);
+        created.clear();
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {
@@ -46,6 +59,7 @@ public final class MineTestSupport {
     /** Another user on the server, with this name. */
     public static Store.User user(String name) {
         Store.User user = ApiStubServer.store().login("mine-test:" + System.nanoTime());
+        created.add(user.uid);
         user.username = name;
         return user;
     }
