@@ -1,6 +1,11 @@
 package unnamed
 
 import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.ixvirex.livechat.findbeauty.api.UserSession
+import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
+import com.ixvirex.livechat.findbeauty.business.message.vo.MessageListEntity
 import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
@@ -11,12 +16,97 @@ import io.rong.message.VoiceMessage
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** The chat messages of this device: kept locally and sent to the other user through the IM. */
+/**
+ * The chat messages of this device: kept locally and sent to the other user through the IM; the
+ * texts the IM delivers are kept the same way. Each chat has a conversation row (last message,
+ * unread badge, pinned flag) in the conversation list.
+ */
 object ChatMessageManager {
     val messages = CopyOnWriteArrayList<ChatEntity>()
+    private val conversations = java.util.concurrent.ConcurrentHashMap<Long, MessageListEntity>()
+    private val profiles = java.util.concurrent.ConcurrentHashMap<Long, BriefProfileEntity>()
+    private val messageList = MutableLiveData<List<MessageListEntity>>()
+    private val chats = java.util.concurrent.ConcurrentHashMap<Long, MutableLiveData<List<ChatEntity>>>()
+    private val refresher = java.util.concurrent.Executors.newSingleThreadExecutor()
+
+    /** The chat open on screen: its texts come in read. */
+    @Volatile
+    var openChatId: Long = 0
+
+    init {
+        RongIMClient.setOnReceiveMessageListener { message, _ ->
+            val from = message.senderUserId.toLong()
+            val text = (message.content as TextMessage).content
+            saveMessage(ChatEntity(from, ChatEntity.CMD_TEXT, text, receiveTime = message.sentTime,
+                sendStatus = ChatEntity.SEND_STATUS_SENT, sendUid = from))
+            true
+        }
+    }
 
     fun saveMessage(entity: ChatEntity) {
         if (messages.none { it.msgId == entity.msgId }) messages.add(entity)
+        val row = conversations.getOrPut(entity.chatWithId) { MessageListEntity() }
+        row.parseFromChatEntity(entity)
+        row.lastChatText = null
+        if (entity.isReceived() && entity.chatWithId != openChatId) row.badge++
+        publish(entity.chatWithId)
+    }
+
+    /** The conversation rows: pinned first, then the newest. */
+    fun getMessageList(): LiveData<List<MessageListEntity>> = messageList
+
+    /** One chat's messages, oldest first. */
+    fun getChatMessages(chatWithId: Long): LiveData<List<ChatEntity>> =
+        chats.getOrPut(chatWithId) { MutableLiveData(messages.filter { it.chatWithId == chatWithId }) }
+
+    fun markChatRead(chatWithId: Long) {
+        conversations[chatWithId]?.badge = 0
+        publish(chatWithId)
+    }
+
+    fun markAllRead() {
+        conversations.values.forEach { it.badge = 0 }
+        publish(0)
+    }
+
+    /** Saves a conversation row's pinned flag. */
+    fun updateConversation(entity: MessageListEntity) {
+        conversations[entity.chatWithId]?.topFlag = entity.topFlag
+        publish(entity.chatWithId)
+    }
+
+    /** Removes a conversation from the list, and its messages unless kept. */
+    @JvmOverloads
+    fun deleteConversation(entity: MessageListEntity, keepMessages: Boolean = false) {
+        conversations.remove(entity.chatWithId)
+        if (!keepMessages) messages.removeAll { it.chatWithId == entity.chatWithId }
+        publish(entity.chatWithId)
+    }
+
+    fun updateProfiles(list: List<BriefProfileEntity>) {
+        list.forEach { profiles[it.id] = it }
+        publish(0)
+    }
+
+    fun getProfile(chatWithId: Long): BriefProfileEntity? = profiles[chatWithId]
+
+    /** Takes in what the IM delivered since the last time (in the background). */
+    fun refreshMessages() {
+        if (UserSession.isLoggedIn()) refresher.execute { RongIMClient.getInstance().fetchReceived() }
+    }
+
+    private fun publish(chatWithId: Long) {
+        val rows = conversations.values.map { row ->
+            // a new row object each time, so the list's diff sees what changed
+            MessageListEntity().also {
+                it.id = row.id; it.badge = row.badge; it.topFlag = row.topFlag; it.lastChatText = row.lastChatText
+                it.parseFromChatEntity(row.lastChatEntity!!)
+                it.profile = profiles[row.chatWithId]
+            }
+        }.sortedWith(compareByDescending<MessageListEntity> { it.topFlag }.thenByDescending { it.receiveTime })
+        messageList.postValue(rows)
+        val ids = if (chatWithId == 0L) chats.keys.toList() else listOf(chatWithId)
+        ids.forEach { id -> chats[id]?.postValue(messages.filter { it.chatWithId == id }) }
     }
 
     /** Sends a text to a user and keeps it in the local messages. */

@@ -1,7 +1,11 @@
-// Stands in for RongCloud IM's io.rong.imlib.RongIMClient (the SDK is not served; no IM server
-// here): it keeps the registered message types and the messages sent, which it reports as sent.
+// Stands in for RongCloud IM's io.rong.imlib.RongIMClient (the SDK is not served): it keeps the
+// registered message types and the messages sent, which it reports as sent; a text it also relays,
+// in the background, through the stub server (standing in for the IM server, see
+// apistub.ChatEndpoints) to its target, whose client takes it in fetchReceived() (standing in for the
+// IM connection's push) and hands it to the receive listener.
 package io.rong.imlib;
 
+import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 
@@ -18,6 +22,18 @@ public class RongIMClient {
 
     public interface SendMessageCallback {
         void onSuccess(Message message);
+    }
+
+    public interface OnReceiveMessageListener {
+        boolean onReceived(Message message, int left);
+    }
+
+    private static OnReceiveMessageListener receiveListener;
+    private final java.util.concurrent.ExecutorService relay = java.util.concurrent.Executors.newSingleThreadExecutor();
+    private long lastReceivedId;
+
+    public static void setOnReceiveMessageListener(OnReceiveMessageListener listener) {
+        receiveListener = listener;
     }
 
     public static RongIMClient getInstance() {
@@ -41,9 +57,44 @@ public class RongIMClient {
         if (type.getName().startsWith("io.rong.message.") || types.contains(type)) {
             message.setSentTime(System.currentTimeMillis());
             sent.add(message);
+            if (message.getContent() instanceof io.rong.message.TextMessage) {
+                String text = ((io.rong.message.TextMessage) message.getContent()).getContent();
+                relay.execute(() -> post("rong/im/send", message.getTargetId() + "\n" + text));
+            }
             if (callback != null) callback.onSuccess(message);
         } else {
             throw new IllegalStateException("message type not registered: " + type);
+        }
+    }
+
+    /**
+     * Takes the texts sent to this user since the last call from the IM server and hands each to the
+     * receive listener; returns how many came. Blocks: call it off the main thread.
+     */
+    public synchronized int fetchReceived() {
+        String reply = post("rong/im/pull", String.valueOf(lastReceivedId));
+        if (reply == null || reply.isEmpty()) return 0;
+        String[] lines = reply.split("\n");
+        for (int i = 0; i < lines.length; i++) {
+            String[] f = lines[i].split("\t", 4);
+            lastReceivedId = Math.max(lastReceivedId, Long.parseLong(f[0]));
+            Message message = Message.obtain(f[1], Conversation.ConversationType.PRIVATE,
+                    io.rong.message.TextMessage.obtain(new String(java.util.Base64.getDecoder().decode(f[3]), java.nio.charset.StandardCharsets.UTF_8)));
+            message.setSenderUserId(f[1]);
+            message.setSentTime(Long.parseLong(f[2]));
+            if (receiveListener != null) receiveListener.onReceived(message, lines.length - 1 - i);
+        }
+        return lines.length;
+    }
+
+    /** Posts to the IM server (the stub server) as the signed-in user; null when it can't be reached. */
+    private static String post(String path, String body) {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(unnamed.ApiConfig.INSTANCE.baseUrl() + path)
+                .post(okhttp3.RequestBody.create(body.getBytes(java.nio.charset.StandardCharsets.UTF_8))).build();
+        try (okhttp3.Response response = unnamed.HttpClientHolder.getInstance().okHttpClient().newCall(request).execute()) {
+            return response.isSuccessful() && response.body() != null ? response.body().string() : null;
+        } catch (java.io.IOException e) {
+            return null;
         }
     }
 

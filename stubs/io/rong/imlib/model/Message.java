@@ -8,6 +8,15 @@ public class Message {
     private MessageContent content;
     private String objectName;
     private long sentTime;
+    private String senderUserId;
+
+    public String getSenderUserId() {
+        return senderUserId;
+    }
+
+    public void setSenderUserId(String senderUserId) {
+        this.senderUserId = senderUserId;
+    }
 
     public static Message obtain(String targetId, Conversation.ConversationType type, MessageContent content) {
         Message message = new Message();

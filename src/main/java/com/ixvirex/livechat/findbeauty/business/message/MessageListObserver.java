@@ -12,8 +12,7 @@ import java.util.List;
 import unnamed.ChatIdChecker;
 import kotlin.collections.CollectionsKt;
 import unnamed.GiftStatus;
-import unnamed.ListUtils;
-import unnamed.UserSession;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 
 public final class MessageListObserver<T> implements Observer {
     public final MessageFragment messageFragment;
@@ -59,7 +58,7 @@ public final class MessageListObserver<T> implements Observer {
                 // Collects user chats, other than the official and notice chats, whose profile is
                 // still null.
                 if (ChatIdChecker.INSTANCE.isUserChat(message2.getChatWithId())
-                        && !ListUtils.listOf(new Long[]{Long.valueOf(GiftStatus.INSTANCE.getOfficialChatId()),
+                        && !CollectionsKt.listOf(new Long[]{Long.valueOf(GiftStatus.INSTANCE.getOfficialChatId()),
                         Long.valueOf(GiftStatus.INSTANCE.getNoticeChatId())}).contains(Long.valueOf(message2.getChatWithId()))
                         && message2.getProfile() == null) {
                     missingProfiles.add(message2);

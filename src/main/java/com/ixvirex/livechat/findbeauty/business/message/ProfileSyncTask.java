@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.message;
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileRes;
 
 import unnamed.ChatMessageManager;
-import unnamed.Resource;
+import com.ixvirex.livechat.findbeauty.api.Resource;
 
 /**
  * Runs on the disk IO executor. It assumes the resource holds data with a non-empty list, which

@@ -19,7 +19,6 @@ import com.ixvirex.livechat.findbeauty.business.message.vm.MessageViewModel;
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity;
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileRes;
 import com.ixvirex.livechat.findbeauty.business.message.vo.MessageListEntity;
-import com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeActivity;
 import com.ixvirex.livechat.findbeauty.databinding.FragmentMessageBinding;
 import com.ixvirex.livechat.findbeauty.widget.WrapContentLinearLayoutManager;
 
@@ -37,10 +36,11 @@ import javax.inject.Inject;
 import unnamed.ItemClickListener;
 import kotlin.LazyKt;
 import kotlin.Lazy;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
-import unnamed.Resource;
-import unnamed.ResultStatus;
+import com.ixvirex.livechat.findbeauty.api.Resource;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
+import unnamed.AppLogger;
 import unnamed.Router;
 import unnamed.ToastUtils;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
     public long lastGetListTime;
     public HashMap viewCache;
     public int type = 1;
-    public final Lazy mAdapter = LazyKt.create(AdapterFactory.INSTANCE);
+    public final Lazy mAdapter = LazyKt.lazy(AdapterFactory.INSTANCE);
 
     public static final class Companion {
         public Companion() {
@@ -147,7 +147,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
             this.type = it.getInt("type");
         }
         FragmentMessageBinding binding = getBinding();
-        RecyclerView recyclerView = binding.containerLayout.recyclerView;
+        RecyclerView recyclerView = binding.containerLayout.rvContent;
         MessageListAdapter adapter = getMAdapter();
         adapter.setItemClickListener(this);
         Unit unit = Unit.INSTANCE;
@@ -173,9 +173,9 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
         super.onHiddenChanged(hidden);
         if (!hidden) {
             if (this.type == 1) {
-                Analytics.trackEvent$default(Analytics.INSTANCE, "message_arrive", null, null, null, null, null, null, 126, null);
+                Analytics.INSTANCE.trackEvent("message_arrive", null, null, null, null, null, null);
             } else {
-                Analytics.trackEvent$default(Analytics.INSTANCE, "notice_arrive", null, null, null, null, null, null, 126, null);
+                Analytics.INSTANCE.trackEvent("notice_arrive", null, null, null, null, null, null);
             }
             View containerLayout = _$_findCachedViewById(R.id.containerLayout);
             if (containerLayout != null) {
@@ -193,7 +193,12 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
         } else if (v instanceof FrameLayout) {
             Router.INSTANCE.openChat(this, t.getChatWithId());
         } else if (t.getChatWithId() == GiftStatus.INSTANCE.getNoticeChatId()) {
-            BindingAdapters.startActivity(this, NoticeActivity.class);
+            // NoticeActivity (the mine part's) is not in this build yet: started by its name once it is.
+            try {
+                BindingAdapters.startActivity(this, Class.forName("com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeActivity"));
+            } catch (ClassNotFoundException e) {
+                AppLogger.e("MessageFragment", "NoticeActivity is not in the build");
+            }
         } else {
             Bundle bundle = new Bundle();
             BriefProfileEntity entity = new BriefProfileEntity();
@@ -251,7 +256,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
         for (Long id : list) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             if (index < 100) {
                 ids.add(id);

@@ -100,7 +100,7 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
                 // Same precondition as toggling: a null entity throws before any deletion.
                 Intrinsics.checkNotNull(messageListEntity);
                 // mask 2: the boolean argument takes its default value
-                ChatMessageManager.deleteConversation$default(chatMessageManager, messageListEntity, false, 2, null);
+                chatMessageManager.deleteConversation(messageListEntity, false);
                 dismiss();
                 NBSActionInstrumentation.onClickEventExit();
             }
@@ -197,7 +197,7 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
         FragmentActivity fragmentActivity = getActivity();
         // Width is the screen width less a 72 dp margin. For example, if the screen is 1080 px and
         // the margin converts to 216 px, the dialog is 864 px wide.
-        lp.width = (fragmentActivity != null ? AppUtils.getScreenWidth(fragmentActivity) : 0) - AppUtils.dpToPx(this, 72);
+        lp.width = (fragmentActivity != null ? AppUtils.INSTANCE.getScreenWidth(fragmentActivity) : 0) - AppUtils.INSTANCE.dpToPx(this, 72);
         // -2 is WRAP_CONTENT, so the height follows the content.
         lp.height = -2;
         window.setAttributes(lp);

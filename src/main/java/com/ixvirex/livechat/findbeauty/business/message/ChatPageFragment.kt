@@ -1,0 +1,95 @@
+package com.ixvirex.livechat.findbeauty.business.message
+
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
+import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
+import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
+import com.ixvirex.livechat.findbeauty.databinding.FragmentChatPageBinding
+import unnamed.ChatMessageManager
+
+/**
+ * The chat with one user (opened with "uid"/"username", or with the conversation row's profile as
+ * "bundle_key_chat_user_info"): the messages, oldest first, and the text input that sends a text.
+ */
+class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
+
+    var chatWithId: Long = 0
+        private set
+    private val adapter = TextAdapter()
+
+    override fun getLayoutId(): Int = R.layout.fragment_chat_page
+
+    override fun init() {
+        val args = arguments
+        val profile = args?.getParcelable<BriefProfileEntity>("bundle_key_chat_user_info")
+        chatWithId = profile?.id ?: args?.getLong("uid") ?: 0
+        val name = profile?.username ?: args?.getString("username")
+            ?: ChatMessageManager.getProfile(chatWithId)?.username ?: chatWithId.toString()
+        binding.toolbar.tvCenterTitle.text = name
+        binding.recyclerviewLayout.srlRefresh.isEnabled = false
+        binding.recyclerviewLayout.rvContent.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerviewLayout.rvContent.adapter = adapter
+        ChatMessageManager.getChatMessages(chatWithId).observe(viewLifecycleOwner) { list ->
+            adapter.items = list
+            adapter.notifyDataSetChanged()
+            if (list.isNotEmpty()) binding.recyclerviewLayout.rvContent.scrollToPosition(list.size - 1)
+            if (isResumed) ChatMessageManager.markChatRead(chatWithId)
+        }
+        binding.inputActionText.setText(R.string.chat_send)
+        binding.inputActionText.setOnClickListener { sendText() }
+    }
+
+    /** Sends the typed text; an empty one is refused with a toast. */
+    fun sendText() {
+        val text = binding.replyEditText.text.toString().trim()
+        if (text.isEmpty()) {
+            Toast.makeText(requireContext(), R.string.chat_text_empty, Toast.LENGTH_SHORT).show()
+            return
+        }
+        ChatMessageManager.sendText(text, chatWithId)
+        binding.replyEditText.setText("")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ChatMessageManager.openChatId = chatWithId
+        ChatMessageManager.markChatRead(chatWithId)
+        ChatMessageManager.refreshMessages()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (ChatMessageManager.openChatId == chatWithId) ChatMessageManager.openChatId = 0
+    }
+
+    /** One row a message: the other user's at the start, mine at the end. */
+    private class TextAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        var items: List<ChatEntity> = emptyList()
+
+        override fun getItemCount() = items.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val text = TextView(parent.context).apply { setPadding(24, 12, 24, 12) }
+            val row = FrameLayout(parent.context).apply {
+                layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                addView(text, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            }
+            return object : RecyclerView.ViewHolder(row) {}
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val item = items[position]
+            val text = (holder.itemView as FrameLayout).getChildAt(0) as TextView
+            text.text = if (item.cmd == ChatEntity.CMD_TEXT) item.msg else text.context.getString(R.string.chat_last_voice)
+            text.setBackgroundResource(if (item.isReceived()) R.drawable.chat_bubble_receive else R.drawable.chat_bubble_send)
+            (text.layoutParams as FrameLayout.LayoutParams).gravity = if (item.isReceived()) Gravity.START else Gravity.END
+        }
+    }
+}

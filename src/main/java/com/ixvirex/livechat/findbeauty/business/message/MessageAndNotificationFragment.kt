@@ -1,0 +1,48 @@
+package com.ixvirex.livechat.findbeauty.business.message
+
+import android.view.View
+import android.widget.TextView
+import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.base.BaseFragment
+
+/**
+ * The message tab of the main screen: two lists, the chats with users ([MessageFragment.TYPE_MESSAGE])
+ * and the system chats ([MessageFragment.TYPE_NOTICE]), one shown at a time.
+ */
+class MessageAndNotificationFragment : BaseFragment() {
+
+    private var current = 0
+
+    override fun getLayoutId(): Int = R.layout.fragment_message_notification
+
+    override fun init() {
+        val tabs = listOf<TextView>(requireView().findViewById<TextView>(R.id.tvTabMessage)!!, requireView().findViewById<TextView>(R.id.tvTabNotice)!!)
+        tabs.forEachIndexed { index, tab -> tab.setOnClickListener { select(index) } }
+        select(current)
+    }
+
+    private fun select(index: Int) {
+        val transaction = childFragmentManager.beginTransaction()
+        listOf(MessageFragment.TYPE_MESSAGE, MessageFragment.TYPE_NOTICE).forEachIndexed { i, type ->
+            val tag = "message_tab_$type"
+            val existing = childFragmentManager.findFragmentByTag(tag)
+            when {
+                i == index && existing == null ->
+                    transaction.add(R.id.messagePager, MessageFragment.Companion().newInstance(type), tag)
+                i == index -> transaction.show(existing!!)
+                existing != null -> transaction.hide(existing)
+            }
+        }
+        transaction.commitNowAllowingStateLoss()
+        requireView().findViewById<View>(R.id.tvTabMessage)!!.isSelected = index == 0
+        requireView().findViewById<View>(R.id.tvTabNotice)!!.isSelected = index == 1
+        current = index
+    }
+
+    companion object {
+        /** The tab names the read-all dialog tells apart. */
+        fun getMessageTab(): String = "message"
+
+        fun getNotificationTab(): String = "notification"
+    }
+}

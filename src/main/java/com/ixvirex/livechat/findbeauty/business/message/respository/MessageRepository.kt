@@ -1,0 +1,39 @@
+package com.ixvirex.livechat.findbeauty.business.message.respository
+
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.UserBatchProfileGet
+import com.ixvirex.livechat.findbeauty.api.ApiResponse
+import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
+import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.api.SNBResource
+import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
+import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileRes
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
+import javax.inject.Inject
+import javax.inject.Singleton
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** Retrofit service of the chat screens. */
+interface MessageService {
+    @POST("user-web/user/batch/profile/get")
+    fun batchProfiles(@Body req: UserBatchProfileGet.UserBatchProfileGetReq): LiveData<ApiResponse<UserBatchProfileGet.UserBatchProfileGetRes>>
+}
+
+/** The chat partners' short profiles. */
+@Singleton
+class MessageRepository @Inject constructor(private val appExecutors: AppExecutors, private val service: MessageService) {
+
+    fun fetchBriefProfiles(uids: List<Long>): LiveData<Resource<BriefProfileRes>> =
+        object : SNBResource<UserBatchProfileGet.UserBatchProfileGetRes, BriefProfileRes>(appExecutors) {
+            override fun createCall() = service.batchProfiles(UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addAllUids(uids).build())
+            override fun processResponse(response: ApiSuccessResponse<UserBatchProfileGet.UserBatchProfileGetRes>): BriefProfileRes {
+                val res = response.body
+                return BriefProfileRes(res.code, res.msg, res.profilesList.map {
+                    BriefProfileEntity().apply {
+                        id = it.uid; avatar = it.avatar; username = it.username; gender = it.gender; language = it.language
+                    }
+                })
+            }
+        }.asLiveData()
+}

@@ -1,0 +1,17 @@
+package com.ixvirex.livechat.findbeauty.business.message.vm
+
+import androidx.lifecycle.LiveData
+import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.base.BaseViewModel
+import com.ixvirex.livechat.findbeauty.business.message.respository.MessageRepository
+import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileRes
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
+import javax.inject.Inject
+
+/** The conversation list's profiles of its chat partners. */
+class MessageViewModel @Inject constructor(private val repository: MessageRepository, private val executors: AppExecutors) : BaseViewModel() {
+
+    fun fetchBriefProfiles(ids: List<Long>): LiveData<Resource<BriefProfileRes>> = repository.fetchBriefProfiles(ids)
+
+    fun getExecutors(): AppExecutors = executors
+}

@@ -1,0 +1,30 @@
+package com.ixvirex.livechat.findbeauty.di;
+
+import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
+import com.ixvirex.livechat.findbeauty.business.message.ChatPageFragment;
+import com.ixvirex.livechat.findbeauty.business.message.MessageAndNotificationFragment;
+import com.ixvirex.livechat.findbeauty.business.message.MessageFragment;
+import com.ixvirex.livechat.findbeauty.business.message.respository.MessageRepository;
+import com.ixvirex.livechat.findbeauty.business.message.respository.MessageService;
+import com.ixvirex.livechat.findbeauty.business.message.vm.MessageViewModel;
+
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import unnamed.DaggerAppComponent;
+
+/** The conversation list, the chat page and their ViewModels, repository and Retrofit service. */
+public final class ChatModule implements PartModule {
+
+  @Override
+  public void bindInto(DaggerAppComponent component) {
+    Provider<MessageRepository> messageRepository = DoubleCheck.provider((dagger.internal.Provider<MessageRepository>)
+        () -> new MessageRepository(component.appExecutors(), MaintabsModule.service(MessageService.class).get()));
+
+    component.viewModel(MessageViewModel.class, () -> new MessageViewModel(messageRepository.get(), component.appExecutors()));
+
+    component.fragment(MessageAndNotificationFragment.class);
+    component.fragment(MessageFragment.class, f -> f.vm = component.newViewModel(MessageViewModel.class));
+    component.activity(ChatPageActivity.class);
+    component.fragment(ChatPageFragment.class);
+  }
+}

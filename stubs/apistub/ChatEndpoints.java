@@ -1,0 +1,62 @@
+// Stands in for the IM server (RongCloud's, which relays chat texts between users) and the API
+// server's chat services (see ApiStubServer): texts are kept in the Store's messages, from the
+// caller to the target, and each user pulls those sent to them; short profiles come from the users.
+package apistub;
+
+import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
+import com.belderia.pepper.proto.UserBatchProfileGet;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+public final class ChatEndpoints implements ApiStubServer.Endpoints {
+    static final int OK = 0, NOT_LOGGED_IN = 401;
+
+    @Override
+    public void register(ApiStubServer server) {
+        // body: "<target uid>\n<text>"
+        server.post("rong/im/send", request -> {
+            Store.User user = request.user();
+            if (user == null) throw new IllegalStateException("not logged in");
+            String body = new String(request.body, StandardCharsets.UTF_8);
+            int split = body.indexOf('\n');
+            long to = Long.parseLong(body.substring(0, split));
+            if (!request.store.users.containsKey(to)) throw new IllegalArgumentException("no such user " + to);
+            Store.Message message = request.store.addMessage(user.uid, to, body.substring(split + 1));
+            return String.valueOf(message.id).getBytes(StandardCharsets.UTF_8);
+        });
+        // body: the last message id the caller has; reply: one "<id>\t<from>\t<time>\t<base64 text>" a line
+        server.post("rong/im/pull", request -> {
+            Store.User user = request.user();
+            if (user == null) throw new IllegalStateException("not logged in");
+            long after = Long.parseLong(new String(request.body, StandardCharsets.UTF_8).trim());
+            StringBuilder reply = new StringBuilder();
+            List<Store.Message> messages;
+            synchronized (request.store.messages) {
+                messages = new ArrayList<>(request.store.messages);
+            }
+            for (Store.Message m : messages) {
+                if (m.to == user.uid && m.id > after) {
+                    if (reply.length() > 0) reply.append('\n');
+                    reply.append(m.id).append('\t').append(m.from).append('\t').append(m.time).append('\t')
+                            .append(Base64.getEncoder().encodeToString(m.content.getBytes(StandardCharsets.UTF_8)));
+                }
+            }
+            return reply.toString().getBytes(StandardCharsets.UTF_8);
+        });
+        server.proto("user-web/user/batch/profile/get", UserBatchProfileGet.UserBatchProfileGetReq.parser(), (request, req) -> {
+            if (request.user() == null) return UserBatchProfileGet.UserBatchProfileGetRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            var res = UserBatchProfileGet.UserBatchProfileGetRes.newBuilder().setCode(OK);
+            for (long uid : req.getUidsList()) {
+                Store.User u = request.store.users.get(uid);
+                if (u != null) {
+                    res.addProfiles(ProfileInfo.newBuilder().setUid(u.uid).setUsername(u.username).setAvatar(u.avatar)
+                            .setGender(u.gender).setLanguage(u.language));
+                }
+            }
+            return res.build();
+        });
+    }
+}
