@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import com.ixvirex.livechat.findbeauty.BMApplication;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
+import com.ixvirex.livechat.findbeauty.business.login.SelectLoginRegisterActivity;
+import com.ixvirex.livechat.findbeauty.business.login.SelectLoginRegisterFragment;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.main.MainFragment;
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity;
@@ -46,7 +48,8 @@ public class StartTest {
     @Test
     public void nobodyLoggedInGoesFromSplashToLogin() {
         Intent next = startSplash(null);
-        assertEquals("com.ixvirex.livechat.findbeauty.business.login.SelectLoginRegisterActivity",
-                next.getComponent().getClassName());
+        assertEquals(SelectLoginRegisterActivity.class.getName(), next.getComponent().getClassName());
+        SelectLoginRegisterActivity login = Robolectric.buildActivity(SelectLoginRegisterActivity.class, next).setup().get();
+        assertTrue(login.getSupportFragmentManager().getFragments().get(0) instanceof SelectLoginRegisterFragment);
     }
 }

@@ -1,6 +1,5 @@
 package com.ixvirex.livechat.findbeauty.business.splash
 
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -8,6 +7,7 @@ import android.os.Looper
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.ixvirex.livechat.findbeauty.base.BaseFragment
+import com.ixvirex.livechat.findbeauty.business.login.SelectLoginRegisterActivity
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity
 import unnamed.StartupConfig
 
@@ -28,11 +28,8 @@ class SplashFragment : BaseFragment() {
 
     private fun openNext() {
         val activity = activity ?: return
-        val intent = if (UserSession.isLogin()) {
-            Intent(activity, MainActivity::class.java)
-        } else {
-            Intent().setComponent(ComponentName(activity, LOGIN_ACTIVITY))
-        }
+        val screen = if (UserSession.isLogin()) MainActivity::class.java else SelectLoginRegisterActivity::class.java
+        val intent = Intent(activity, screen)
         intent.putExtra(PUSH_DATA, arguments?.getString(PUSH_DATA))
         startActivity(intent)
         activity.finish()
@@ -45,7 +42,6 @@ class SplashFragment : BaseFragment() {
 
     companion object {
         const val PUSH_DATA = "push_data"
-        private const val LOGIN_ACTIVITY = "com.ixvirex.livechat.findbeauty.business.login.SelectLoginRegisterActivity"
 
         fun newInstance(): SplashFragment = SplashFragment().apply { arguments = Bundle() }
     }
