@@ -12,8 +12,8 @@ import java.io.Serializable
 import java.lang.ref.WeakReference
 
 /**
- * The app's navigation: every screen is started with an explicit Intent. Screens are named by class
- * name (ComponentName), so Router compiles whichever of them is in the build.
+ * The app's navigation: every screen is started with an explicit Intent. Screens in the build are named by
+ * their class; the others by class name (ComponentName), so Router compiles before they come in.
  */
 object Router {
 
@@ -23,14 +23,14 @@ object Router {
     private const val APP = "com.ixvirex.livechat.findbeauty"
     private const val FB = "$APP.business."
     @JvmField val MAIN: String = com.ixvirex.livechat.findbeauty.business.main.MainActivity::class.java.name
-    const val LOGIN = FB + "login.SelectLoginRegisterActivity"
+    @JvmField val LOGIN: String = com.ixvirex.livechat.findbeauty.business.login.SelectLoginRegisterActivity::class.java.name
     const val WEB = FB + "webview.WebViewActivity"
     const val PROFILE = FB + "profile.ProfileActivity"
-    const val CHAT = FB + "message.ChatPageActivity"
+    @JvmField val CHAT: String = com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity::class.java.name
     const val VIDEO_CALL = FB + "videochat.VideoChatActivity"
     const val ALBUM_PREVIEW = FB + "album.preview.AlbumPreviewActivity"
     const val VOICE_RECORD = FB + "record.voice.record.VoiceRecordActivity"
-    const val WALLET = FB + "pay.DiamondWalletActivity"
+    @JvmField val WALLET: String = com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletActivity::class.java.name
     const val MEMBER_CENTER = FB + "pay.MemberCenterActivity"
     const val LIVE_ROOM = "com.quavalin.live.biz.common.PrincessLiveActivity"
 
