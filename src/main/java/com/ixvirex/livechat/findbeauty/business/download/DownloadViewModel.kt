@@ -2,7 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.download
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.switchMap
 import com.ixvirex.livechat.findbeauty.BMApplication
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
@@ -17,9 +17,7 @@ import unnamed.HttpClientHolder
 /** Downloads a file (e.g. a third-party avatar) into the app's cache, reporting each state. */
 class DownloadViewModel @Inject constructor(private val appExecutors: AppExecutors) : BaseViewModel() {
     private val request = MutableLiveData<DownloadRequest>()
-    private val result = MediatorLiveData<DownloadResponse>().also { m ->
-        m.addSource(request) { req -> m.addSource(start(req)) { m.value = it } }
-    }
+    private val result: LiveData<DownloadResponse> = request.switchMap { start(it) }
 
     fun requestLiveData(): MutableLiveData<DownloadRequest> = request
 

@@ -2,7 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.login
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.switchMap
 import com.belderia.pepper.proto.CountryList
 import com.belderia.pepper.proto.UserBind
 import com.belderia.pepper.proto.UserLogout
@@ -36,14 +36,14 @@ class UserViewModel @Inject constructor(
         get() = HttpClientHolder.instance.protoClient().create(UserService::class.java)
 
     private val registerRequest = MutableLiveData<UserRegister.UserRegisterReq>()
-    private val registerResult = switchMap(registerRequest) { req -> call { service.register(req) } }
+    private val registerResult = registerRequest.switchMap { req -> call { service.register(req) } }
     private val registerCheck by lazy {
         call {
             service.registerCheck(UserRegisterCheck.UserRegisterCheckReq.newBuilder().setAdjustJson(UserSession.adjustJson).build())
         }
     }
     private val profileSetReq = MutableLiveData<UserProfileSet.UserProfileSetReq>()
-    private val profileSetRes = switchMap(profileSetReq) { req -> call { service.setProfile(req) } }
+    private val profileSetRes = profileSetReq.switchMap { req -> call { service.setProfile(req) } }
 
     /** Setting a request logs in (or registers) with it; the reply comes through [registerResultData]. */
     fun registerData(): MutableLiveData<UserRegister.UserRegisterReq> = registerRequest
@@ -56,7 +56,7 @@ class UserViewModel @Inject constructor(
     /** Each request set here is sent; [logoutResult] gives the reply. */
     val logoutRequest = MutableLiveData<UserLogout.UserLogoutReq>()
 
-    val logoutResult: LiveData<Resource<UserLogout.UserLogoutRes>> = switchMap(logoutRequest) { respository.logout(it) }
+    val logoutResult: LiveData<Resource<UserLogout.UserLogoutRes>> = logoutRequest.switchMap { respository.logout(it) }
 
     /** Binds the account of [bindType] (1 phone, 4 Facebook, 15 Google) to this user. */
     fun bindAccount(bindType: Int, thirdId: String, thirdToken: String, source: Int): LiveData<Resource<UserBind.UserBindRes>> =
@@ -84,17 +84,6 @@ class UserViewModel @Inject constructor(
     /** Greets these users. */
     fun sayHello(uids: List<Long>): LiveData<Resource<UserSayHello.SayHelloRes>> =
         call { service.sayHello(UserSayHello.SayHelloReq.newBuilder().addAllUids(uids).build()) }
-
-    /** Each new request value starts [load]; the result follows the latest one. */
-    private fun <X, Y> switchMap(source: LiveData<X>, load: (X) -> LiveData<Y>): LiveData<Y> {
-        val result = MediatorLiveData<Y>()
-        var current: LiveData<Y>? = null
-        result.addSource(source) { x ->
-            current?.let { result.removeSource(it) }
-            current = load(x).also { result.addSource(it) { y -> result.value = y } }
-        }
-        return result
-    }
 
     private fun <T> call(request: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> =
         object : SNBResource<T, T>(appExecutors) {

@@ -2,7 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.selectcountry
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.map
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.selectcountry.model.CountryInfo
@@ -23,7 +23,7 @@ class SelectCountryViewModel @Inject constructor() : BaseViewModel() {
             .sortedWith(compareBy({ it.sortLetter }, { it.name }))
     }
 
-    private val list = MediatorLiveData<List<CountryInfo>>().also { m -> m.addSource(query) { m.value = filter(it) } }
+    private val list: LiveData<List<CountryInfo>> = query.map { filter(it) }
 
     private fun filter(text: String?): List<CountryInfo> {
         val key = text.orEmpty().trim()
