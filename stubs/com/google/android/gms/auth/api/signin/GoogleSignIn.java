@@ -1,11 +1,13 @@
 // Stand-in for Google Sign-In (play-services-auth), which needs Google's services: it signs this
 // device's own stand-in Google user in at once. The account (id kept in the app's preferences,
-// a fresh id token per sign-in) comes back in the sign-in result Intent, as from the real flow.
+// a fresh id token per sign-in, its photo a file of the app) comes back in the sign-in result Intent, as from the real flow.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
+import java.io.File;
 import java.util.UUID;
 
 public final class GoogleSignIn {
@@ -20,13 +22,14 @@ public final class GoogleSignIn {
             prefs.edit().putString("id", id).apply();
         }
         return new Intent().putExtra("id", id).putExtra("idToken", UUID.randomUUID().toString())
-                .putExtra("displayName", "Google " + id.substring(1, 5));
+                .putExtra("displayName", "Google " + id.substring(1, 5))
+                .putExtra("photoUrl", Uri.fromFile(new File(context.getFilesDir(), "google-" + id + ".jpg")).toString());
     }
 
     /** The account of a sign-in result, or null when the Intent carries none. */
     public static GoogleSignInAccount getSignedInAccountFromIntent(Intent data) {
         if (data == null || data.getStringExtra("id") == null) return null;
         return new GoogleSignInAccount(data.getStringExtra("id"), data.getStringExtra("idToken"),
-                data.getStringExtra("displayName"), null);
+                data.getStringExtra("displayName"), Uri.parse(data.getStringExtra("photoUrl")));
     }
 }

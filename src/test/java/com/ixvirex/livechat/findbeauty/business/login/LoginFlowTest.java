@@ -113,6 +113,20 @@ public class LoginFlowTest {
     }
 
     @Test
+    public void googleSignInLogsInWithTheGoogleAccount() throws Exception {
+        FragmentActivity login = launch(SelectLoginRegisterActivity.class, new Intent());
+        waitFor(() -> login.findViewById(R.id.btn_login_google).getVisibility() == View.VISIBLE);
+        login.findViewById(R.id.btn_login_google).performClick();
+        waitFor(() -> next(login) != null);
+        assertEquals(SelectGenderActivity.class.getName(), nextName(login));
+        Store store = ApiStubServer.store();
+        String googleKey = store.logins.entrySet().stream()
+                .filter(e -> e.getValue() == UserSession.INSTANCE.getUid() && e.getKey().startsWith("15:"))
+                .map(java.util.Map.Entry::getKey).findFirst().orElse(null);
+        assertNotNull(googleKey);
+    }
+
+    @Test
     public void phoneLoginWithTheSmsCode() throws Exception {
         FragmentActivity phone = launch(PhoneRegisterLoginActivity.class, new Intent());
         TextView areaCode = phone.findViewById(R.id.tvAreaCode);
