@@ -14,6 +14,7 @@ import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editautograph.EditAutographActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editname.EditNameActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,11 @@ public class EditProfileTest {
     @Before
     public void setUp() {
         user = MineTestSupport.login("Old");
+    }
+
+    @After
+    public void tearDown() {
+        MineTestSupport.cleanup();
     }
 
     @Test

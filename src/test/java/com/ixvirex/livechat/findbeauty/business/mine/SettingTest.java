@@ -23,6 +23,7 @@ import com.ixvirex.livechat.findbeauty.business.mine.setting.SettingActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.setting.about.AboutActivity;
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,11 @@ public class SettingTest {
     public void setUp() {
         user = MineTestSupport.login("Mia");
         activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        MineTestSupport.cleanup();
     }
 
     @Test

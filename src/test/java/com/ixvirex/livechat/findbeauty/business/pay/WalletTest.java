@@ -40,6 +40,7 @@ public class WalletTest {
 
     @After
     public void tearDown() {
+        MineTestSupport.cleanup();
         PlayBilling.setPaidForTest(false);
     }
 
