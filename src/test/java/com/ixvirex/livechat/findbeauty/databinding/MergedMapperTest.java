@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -27,12 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import unnamed.BindingAdapters;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MergedMapperTest {
 
   @Test
@@ -64,7 +59,6 @@ public class MergedMapperTest {
   @Test
   public void everyDataBindingLayoutBindsThroughTheMergedMapper() throws Exception {
     Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-    BindingAdapters.initFresco(context);
     LayoutInflater inflater = LayoutInflater.from(context);
     File[] layouts = new File("src/main/res/layout").listFiles();
     int bound = 0;
