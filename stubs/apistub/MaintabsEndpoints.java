@@ -19,6 +19,7 @@ import com.belderia.pepper.proto.MaintabsRedEnvelopeList;
 import com.belderia.pepper.proto.MultiliveFreeCallTicket;
 import com.belderia.pepper.proto.UserActive;
 import com.belderia.pepper.proto.UserCustomUrl;
+import com.belderia.pepper.proto.UserLanguageList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,6 +144,16 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
             for (String code : codes) {
                 res.addList(CountryList.Country.newBuilder().setCode(code).setName(code).setStatus(1));
             }
+            return res.build();
+        });
+
+        server.proto("base-restfull/basic/user/language", UserLanguageList.UserLanguageListReq.parser(), (r, q) -> {
+            java.util.TreeSet<String> names = new java.util.TreeSet<>();
+            for (Store.User user : r.store.users.values()) {
+                if (!user.language.isEmpty()) names.add(user.language);
+            }
+            UserLanguageList.UserLanguageListRes.Builder res = UserLanguageList.UserLanguageListRes.newBuilder();
+            for (String name : names) res.addLanguages(UserLanguageList.LanguageInfo.newBuilder().setName(name));
             return res.build();
         });
 

@@ -13,6 +13,9 @@ import com.ixvirex.livechat.findbeauty.business.recommend.RecommendService;
 import com.ixvirex.livechat.findbeauty.business.recommend.selectcountry.RecommendSelectCountryActivity;
 import com.ixvirex.livechat.findbeauty.business.recommend.selectcountry.RecommendSelectCountryFragment;
 import com.ixvirex.livechat.findbeauty.business.recommend.selectcountry.RecommendSelectCountryViewModel;
+import com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage.RecommendSelectLanguageActivity;
+import com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage.RecommendSelectLanguageFragment1;
+import com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage.RecommendSelectLanguageViewmodel;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeFragment;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeViewModel;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RobRedEnvelopeDialogFragment;
@@ -43,6 +46,7 @@ public final class MaintabsModule implements PartModule {
     component.viewModel(MainViewModel.class, () -> new MainViewModel(mainRepository.get()));
     component.viewModel(HotViewModel.class, () -> new HotViewModel(recommendRepository.get()));
     component.viewModel(RecommendSelectCountryViewModel.class, () -> new RecommendSelectCountryViewModel(recommendRepository.get()));
+    component.viewModel(RecommendSelectLanguageViewmodel.class, () -> new RecommendSelectLanguageViewmodel(recommendRepository.get()));
     component.viewModel(RedEnvelopeViewModel.class, () -> new RedEnvelopeViewModel(redEnvelopeRepository.get()));
 
     component.activity(FeedBackActivity.class);
@@ -51,6 +55,8 @@ public final class MaintabsModule implements PartModule {
     component.fragment(HotBodyListFragment.class);
     component.activity(RecommendSelectCountryActivity.class);
     component.fragment(RecommendSelectCountryFragment.class, f -> f.viewModel = component.newViewModel(RecommendSelectCountryViewModel.class));
+    component.activity(RecommendSelectLanguageActivity.class);
+    component.fragment(RecommendSelectLanguageFragment1.class, f -> f.viewmodel = component.newViewModel(RecommendSelectLanguageViewmodel.class));
     component.fragment(RedEnvelopeFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
     component.fragment(RobRedEnvelopeDialogFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
   }

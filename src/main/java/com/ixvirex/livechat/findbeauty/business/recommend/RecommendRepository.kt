@@ -4,12 +4,14 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.CountryList
 import com.belderia.pepper.proto.HotUserList
 import com.belderia.pepper.proto.MultiliveFreeCallTicket
+import com.belderia.pepper.proto.UserLanguageList
 import com.ixvirex.livechat.findbeauty.api.ApiResponse
 import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
 import com.ixvirex.livechat.findbeauty.api.Resource
 import com.ixvirex.livechat.findbeauty.api.SNBResource
 import com.ixvirex.livechat.findbeauty.business.recommend.selectcity.CityEntity
 import com.ixvirex.livechat.findbeauty.business.recommend.selectcity.CityListResult
+import com.ixvirex.livechat.findbeauty.business.recommend.vo.LanguageListEntity
 import com.ixvirex.livechat.findbeauty.business.recommend.vo.PopularEntity
 import com.ixvirex.livechat.findbeauty.business.recommend.vo.RecommendResEntity
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
@@ -43,5 +45,12 @@ class RecommendRepository @Inject constructor(private val appExecutors: AppExecu
             override fun createCall() = service.countryList(CountryList.CountryListReq.getDefaultInstance())
             override fun processResponse(response: ApiSuccessResponse<CountryList.CountryListRes>) =
                 CityListResult(response.body.code, response.body.listList.filter { it.status != 0 }.map { CityEntity(it.code, it.name) })
+        }.asLiveData()
+
+    fun languageList(): LiveData<Resource<LanguageListEntity>> =
+        object : SNBResource<UserLanguageList.UserLanguageListRes, LanguageListEntity>(appExecutors) {
+            override fun createCall() = service.languageList(UserLanguageList.UserLanguageListReq.getDefaultInstance())
+            override fun processResponse(response: ApiSuccessResponse<UserLanguageList.UserLanguageListRes>) =
+                LanguageListEntity(response.body.code, response.body.languagesList.map { it.name })
         }.asLiveData()
 }

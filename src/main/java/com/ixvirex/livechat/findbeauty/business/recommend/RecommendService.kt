@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.CountryList
 import com.belderia.pepper.proto.HotUserList
 import com.belderia.pepper.proto.MultiliveFreeCallTicket
+import com.belderia.pepper.proto.UserLanguageList
 import com.ixvirex.livechat.findbeauty.api.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -15,6 +16,9 @@ interface RecommendService {
 
     @POST("base-restfull/country/list")
     fun countryList(@Body req: CountryList.CountryListReq): LiveData<ApiResponse<CountryList.CountryListRes>>
+
+    @POST("base-restfull/basic/user/language")
+    fun languageList(@Body req: UserLanguageList.UserLanguageListReq): LiveData<ApiResponse<UserLanguageList.UserLanguageListRes>>
 
     @POST("multilive/free-call/ticket")
     fun freeCallTicket(@Body req: MultiliveFreeCallTicket.Req): LiveData<ApiResponse<MultiliveFreeCallTicket.Res>>

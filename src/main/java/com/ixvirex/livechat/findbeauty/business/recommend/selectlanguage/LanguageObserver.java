@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.ixvirex.livechat.findbeauty.business.recommend.vo.LanguageListEntity;
 
-import unnamed.Resource;
+import com.ixvirex.livechat.findbeauty.api.Resource;
 
 public final class LanguageObserver<T> implements Observer {
     /**

@@ -9,7 +9,7 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentRecommendSelectLangua
 import java.util.HashMap;
 
 import unnamed.BindingAdapters;
-import unnamed.RecommendSelectLanguageViewmodel;
+
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
@@ -63,7 +63,7 @@ public final class RecommendSelectLanguageFragment1 extends BaseSimpleFragment<F
         BindingAdapters.setupToolbar(this, getBinding().getRoot(), R.string.recommend_language_select);
         RecommendSelectLanguageViewmodel recommendSelectLanguageViewmodel = this.viewmodel;
         if (recommendSelectLanguageViewmodel == null) {
-            Intrinsics.S("viewmodel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewmodel");
         }
         recommendSelectLanguageViewmodel.getLanguageList().observe(this, LanguageObserver.instance);
     }
@@ -72,13 +72,13 @@ public final class RecommendSelectLanguageFragment1 extends BaseSimpleFragment<F
     public final RecommendSelectLanguageViewmodel getViewmodel() {
         RecommendSelectLanguageViewmodel recommendSelectLanguageViewmodel = this.viewmodel;
         if (recommendSelectLanguageViewmodel == null) {
-            Intrinsics.S("viewmodel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewmodel");
         }
         return recommendSelectLanguageViewmodel;
     }
 
     public final void setViewmodel(@NotNull RecommendSelectLanguageViewmodel recommendSelectLanguageViewmodel) {
-        Intrinsics.p(recommendSelectLanguageViewmodel, "<set-?>");
+        Intrinsics.checkNotNullParameter(recommendSelectLanguageViewmodel, "<set-?>");
         this.viewmodel = recommendSelectLanguageViewmodel;
     }
 
