@@ -33,12 +33,11 @@ import unnamed.Log2
 import unnamed.MediaSelector
 import unnamed.MimeType
 import unnamed.PermissionRequester
-import unnamed.Permissions
 import unnamed.Router
 import unnamed.SelectCallback
 import unnamed.ActivityHelper
 import unnamed.UserSession
-import unnamed.Uploader
+import unnamed.UploadManager
 
 class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), ItemClickListener<ReportListEntity> {
 
@@ -134,7 +133,7 @@ class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), Ite
                         userId
                 )
             } else {
-                PermissionRequester.requestPermissions(this@UserReportFragment, Permissions.imagePermissions()) {
+                PermissionRequester.requestPermissions(this@UserReportFragment, PermissionRequester.imagePermissions()) {
                     openImagePicker()
                 }
             }
@@ -273,7 +272,7 @@ class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), Ite
                         .setExtension("png")
                         .setType(1)
                 .build()
-        Uploader.upload(
+        UploadManager.upload(
                 res,
                 compressPath,
                 { url, _ ->
