@@ -50,6 +50,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_about, "fragment_about", FragmentAboutBindingImpl::new);
     add(R.layout.item_pay_diamond_layout, "item_pay_diamond_layout", ItemPayDiamondLayoutBindingImpl::new);
     add(R.layout.fragment_preview, "fragment_preview", FragmentPreviewBindingImpl::new);
+    add(R.layout.item_recharge_layout, "item_recharge_layout", ItemRechargeLayoutBindingImpl::new);
     add(R.layout.fragment_follow, "fragment_follow", FragmentFollowBindingImpl::new);
     add(R.layout.fragment_follow_detail, "fragment_follow_detail", FragmentFollowDetailBindingImpl::new);
     add(R.layout.fragment_follow_item, "fragment_follow_item", FragmentFollowItemBindingImpl::new);

@@ -30,6 +30,9 @@ class ProductInfoEntity : BaseObservable() {
     /** The price as shown: currency symbol and money, e.g. "$0.99". */
     fun getMoneyString(): String = (currencySymbol ?: "") + money
 
+    /** What the whole pack costs, as the recharge list shows it. */
+    fun getTotalMoney(): String = getMoneyString()
+
     /** The amount as shown, e.g. "100". */
     fun getAmountString(): String = amount.toString()
 }

@@ -84,7 +84,7 @@ public final class RechargeListAdapter extends BaseRecyclerAdapter<ProductInfoLi
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int p1) {
         // attachToRoot is false because RecyclerView adds the row view to the parent itself.
-        ItemRechargeLayoutBinding binding = ItemRechargeLayoutBinding.inflateWithGroup(LayoutInflater.from(parent.getContext()), parent, false);
+        ItemRechargeLayoutBinding binding = ItemRechargeLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(binding);
     }
 }
