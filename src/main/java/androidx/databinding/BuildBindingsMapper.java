@@ -40,6 +40,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_bind_phone, "fragment_bind_phone", FragmentBindPhoneBindingImpl::new);
     add(R.layout.fragment_camera, "fragment_camera", FragmentCameraBindingImpl::new);
     add(R.layout.fragment_change_environment_layout, "fragment_change_environment_layout", FragmentChangeEnvironmentLayoutBindingImpl::new);
+    add(R.layout.fragment_message_edit_dialog_layout, "fragment_message_edit_dialog_layout", FragmentMessageEditDialogLayoutBindingImpl::new);
+    add(R.layout.fragment_message, "fragment_message", FragmentMessageBindingImpl::new);
     add(R.layout.fragment_chat_page, "fragment_chat_page", FragmentChatPageBindingImpl::new);
     add(R.layout.fragment_chat_page_more_info_layout, "fragment_chat_page_more_info_layout", FragmentChatPageMoreInfoLayoutBindingImpl::new);
     add(R.layout.fragment_checkstand_layout, "fragment_checkstand_layout", FragmentCheckstandLayoutBindingImpl::new);
@@ -63,7 +65,6 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_interest_tag, "fragment_interest_tag", FragmentInterestTagBindingImpl::new);
     add(R.layout.fragment_language_setup, "fragment_language_setup", FragmentLanguageSetupBindingImpl::new);
     add(R.layout.fragment_lover_record, "fragment_lover_record", FragmentLoverRecordBindingImpl::new);
-    add(R.layout.fragment_message_edit_dialog_layout, "fragment_message_edit_dialog_layout", FragmentMessageEditDialogLayoutBindingImpl::new);
     add(R.layout.fragment_message_gift_layout, "fragment_message_gift_layout", FragmentMessageGiftLayoutBindingImpl::new);
     add(R.layout.fragment_message_read_all_dialog_layout, "fragment_message_read_all_dialog_layout", FragmentMessageReadAllDialogLayoutBindingImpl::new);
     add(R.layout.fragment_notice, "fragment_notice", FragmentNoticeBindingImpl::new);
@@ -104,6 +105,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.layout_load_more, "layout_load_more", LayoutLoadMoreBindingImpl::new);
     add(R.layout.layout_user_status, "layout_user_status", LayoutUserStatusBindingImpl::new);
     add(R.layout.main_prompt_dialog, "main_prompt_dialog", MainPromptDialogBindingImpl::new);
+    add(R.layout.recommend_select_country_item, "recommend_select_country_item", RecommendSelectCountryItemBindingImpl::new);
     add(R.layout.recommend_list_countrys, "recommend_list_countrys", RecommendListCountrysBindingImpl::new);
     add(R.layout.recommend_other_country_title_item, "recommend_other_country_title_item", RecommendOtherCountryTitleItemBindingImpl::new);
     add(R.layout.setup_language_item, "setup_language_item", SetupLanguageItemBindingImpl::new);
