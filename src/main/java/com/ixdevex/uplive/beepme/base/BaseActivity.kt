@@ -14,13 +14,13 @@ import androidx.annotation.AnimatorRes
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
-import com.ixdevex.uplive.beepme.business.main.MainActivity
-import com.ixdevex.uplive.beepme.business.main.MainFragment
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity
+import com.ixvirex.livechat.findbeauty.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.phonecall.CallSession
 import com.ixdevex.uplive.beepme.im.IMCore
 import com.ixdevex.uplive.beepme.util.ActivityInjector
 import com.ixdevex.uplive.beepme.util.AppGlobals
-import com.ixdevex.uplive.beepme.util.AppLogger
+import unnamed.AppLogger
 import com.ixdevex.uplive.beepme.util.FloatWindowHelper
 import com.ixdevex.uplive.beepme.util.SessionStore
 import unnamed.ActivityHelper
@@ -38,9 +38,6 @@ abstract class BaseActivity : DHNBaseActivity(), HasAndroidInjector {
     var myDialog: Dialog? = null
     private var appForeground = false
     open val checkMainActivity: Boolean = true
-
-    @Inject
-    lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must precede super.onCreate, which may recreate saved fragments that expect
@@ -74,8 +71,8 @@ abstract class BaseActivity : DHNBaseActivity(), HasAndroidInjector {
         if (needAutoDarkModeEnable()) {
             AppLogger.info("baseActivity", "needAutoDarkModeEnable")
             ImmersionBar.with(this)
-                .C2(true)
-                .P(true)
+                .statusBarDarkFont(true)
+                .autoDarkModeEnable(true)
                 .init()
 
         }
@@ -96,7 +93,7 @@ abstract class BaseActivity : DHNBaseActivity(), HasAndroidInjector {
         // The flag is per activity, so each new activity posts 1 on its first resume. 2 is posted
         // in onStop only once the whole process has left the foreground.
         if (!appForeground) {
-            MainFragment.appStatus().value = 1
+            MainFragment.getAppStatus().value = 1
             appForeground = true
             AppGlobals.appInForeground = true
             AppLogger.debug("APP_STATUS", "程序恢复前台")
@@ -106,8 +103,8 @@ abstract class BaseActivity : DHNBaseActivity(), HasAndroidInjector {
         checkPhonecall()
         // Bar heights are measured once, by the first resumed activity, then cached globally.
         if (AppGlobals.statusBarHeight == null || AppGlobals.navigationBarHeight == null) {
-            AppGlobals.statusBarHeight = statusBarHeight(this)
-            AppGlobals.navigationBarHeight = navigationBarHeight(this)
+            AppGlobals.statusBarHeight = ImmersionBar.getStatusBarHeight(this)
+            AppGlobals.navigationBarHeight = ImmersionBar.getNavigationBarHeight(this)
         }
     }
 
@@ -116,7 +113,7 @@ abstract class BaseActivity : DHNBaseActivity(), HasAndroidInjector {
         // This checks process importance rather than this activity, so moving between this app's
         // own activities does not mark the app as suspended.
         if (!isAppInForeground()) {
-            MainFragment.appStatus().value = 2
+            MainFragment.getAppStatus().value = 2
             appForeground = false
             AppGlobals.appInForeground = false
             AppLogger.debug("APP_STATUS", "程序挂起")
@@ -147,7 +144,7 @@ abstract class BaseActivity : DHNBaseActivity(), HasAndroidInjector {
                 }
             }
             supportFragmentManager.fragments.forEach {
-                if (it is BaseSimpleFragment) {
+                if (it is BaseSimpleFragment<*>) {
                     it.onFinish()
                 }
             }
@@ -173,7 +170,7 @@ abstract class BaseActivity : DHNBaseActivity(), HasAndroidInjector {
             .commitAllowingStateLoss()
     }
 
-    override fun androidInjector(): AndroidInjector<Any>? {
+    override fun androidInjector(): AndroidInjector<Any> {
         return androidInjector
     }
 
@@ -184,7 +181,7 @@ abstract class BaseActivity : DHNBaseActivity(), HasAndroidInjector {
 
     open fun needAutoDarkModeEnable() = false
 
-    abstract fun instanceFragment(): BaseFragment
+    abstract override fun instanceFragment(): BaseFragment
 
     fun onAppBackground() {
         IMCore.instance().setForeground(applicationContext, false)

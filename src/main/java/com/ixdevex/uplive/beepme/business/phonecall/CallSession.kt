@@ -1,0 +1,34 @@
+package com.ixdevex.uplive.beepme.business.phonecall
+
+import android.app.Activity
+import androidx.lifecycle.MutableLiveData
+import unnamed.AppLogger
+
+/**
+ * The state of the one video call at a time. The call page (TelephoneFragment) is not in the
+ * build yet, so only the state is kept here: no call means nothing to show or resume.
+ */
+object CallSession {
+    const val TAG = "CallSession"
+
+    enum class Status { IDLE, AUTO_CALL_DIALING, DIALING, RINGING, TALKING }
+
+    @JvmField
+    val state = MutableLiveData(Status.IDLE)
+
+    @JvmStatic
+    fun isCallActive(): Boolean = (state.value ?: Status.IDLE) != Status.IDLE
+
+    /** Re-posts the current state so observers attached since the last change see it. */
+    @JvmStatic
+    fun refresh() {
+        state.value = state.value ?: Status.IDLE
+    }
+
+    /** Brings the call page back over [activity] while a call is going on. */
+    @JvmStatic
+    fun showCallPage(activity: Activity) {
+        if (!isCallActive()) return
+        AppLogger.d(TAG, "call ${state.value} over ${activity.javaClass.simpleName}")
+    }
+}
