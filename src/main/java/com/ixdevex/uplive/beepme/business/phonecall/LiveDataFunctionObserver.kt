@@ -8,8 +8,7 @@ class LiveDataFunctionObserver(private val functionLambda: (Any?) -> Unit) : Obs
         functionLambda(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = functionLambda
+    override fun getFunctionDelegate(): Function<*> = functionLambda
 
     /**
      * Equal to any FunctionAdapter observer wrapping the same lambda, so a new wrapper matches one

@@ -34,8 +34,8 @@ class ListCommonAdapter<VH: ViewDataBinding, D> constructor(var resId: Int, priv
          * Contents compare by reference, so an equal but newly created item counts as changed and
          * is rebound.
          */
-        override fun areContentsTheSame(oldItem: E, newItem: E) = oldItem === newItem
-        override fun areItemsTheSame(oldItem: E, newItem: E) = oldItem == newItem
+        override fun areContentsTheSame(oldItem: E & Any, newItem: E & Any) = oldItem === newItem
+        override fun areItemsTheSame(oldItem: E & Any, newItem: E & Any) = oldItem == newItem
     }
 
     interface BindCallback<VH: ViewDataBinding, D> {
