@@ -31,3 +31,12 @@ class ApiEmpty<T> : ApiResult<T>()
 data class ApiSuccess<T>(val body: T) : ApiResult<T>()
 
 data class ApiError<T>(val message: String) : ApiResult<T>()
+
+/** The body of a successful reply, as the callers that name ApiSuccess ApiResult2 read it. */
+val <T> ApiSuccess<T>.data: T get() = body
+
+typealias ApiResult2<T> = ApiSuccess<T>
+
+typealias ApiSuccessResult<T> = ApiSuccess<T>
+
+typealias ApiSuccessResponse<T> = ApiSuccess<T>
