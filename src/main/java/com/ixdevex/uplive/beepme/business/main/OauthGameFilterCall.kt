@@ -7,5 +7,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * Carries the OauthGameFilter response type.
  */
-class OauthGameFilterCall : TypeToken<OauthGameFilter.Res?>(0) {
+class OauthGameFilterCall : TypeToken<OauthGameFilter.Res?>() {
 }

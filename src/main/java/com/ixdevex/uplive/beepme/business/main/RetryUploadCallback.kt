@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.main
 
 import com.ixdevex.uplive.beepme.im.IMCore
 
-import unnamed.Log2
+import unnamed.AppLogger as Log2
 
 /**
  * Callback for a failed upload, puts the status map back into IMCore's pending status

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
-import unnamed.LogHelper
+import unnamed.AppLogger as LogHelper
 
 /**
  * Global one-second ticker that dispatches ticks to registered listeners.

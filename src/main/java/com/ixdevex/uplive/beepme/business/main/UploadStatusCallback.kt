@@ -5,7 +5,7 @@ import com.ixdevex.uplive.beepme.im.IMCore
 
 import okhttp3.Response
 
-import unnamed.Log2
+import unnamed.AppLogger as Log2
 
 /**
  * Callback for upload status, when failed, put the status map back into IMCore's pending status

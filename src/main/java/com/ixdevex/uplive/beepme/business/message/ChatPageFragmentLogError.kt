@@ -1,6 +1,6 @@
 package com.ixdevex.uplive.beepme.business.message
 
-import unnamed.LogUtil
+import unnamed.AppLogger as LogUtil
 
 /**
  * Logs the exception's message. A null exception or a null message logs the text "null".

@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.main
 
 import com.belderia.pepper.proto.UserAdInfoSet
 import com.ixdevex.uplive.beepme.api.ApiResponse
-import unnamed.ApiStatus
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as ApiStatus
 import unnamed.AppLogger
 
 /**

@@ -7,5 +7,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * Carries the MallLittleGameAdminCountrySwitch response type.
  */
-class GameSwitchCall : TypeToken<MallLittleGameAdminCountrySwitch.Res?>(0) {
+class GameSwitchCall : TypeToken<MallLittleGameAdminCountrySwitch.Res?>() {
 }
