@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.im
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import com.belderia.pepper.proto.UserTokenGet
 import unnamed.AppLogger
 
 /**
@@ -11,6 +12,8 @@ import unnamed.AppLogger
 class IMCore private constructor() {
     private val loginState = MutableLiveData(STATE_DISCONNECTED)
     private val pending: MutableMap<String, String> = LinkedHashMap()
+    /** The IM login token of the signed-in user, set at login. */
+    var tokenRes: UserTokenGet.Res? = null
     var foreground = false
         private set
 

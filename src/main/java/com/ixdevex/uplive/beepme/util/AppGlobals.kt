@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.util
 
 import android.app.Activity
+import android.content.Context
 
 /** Process-wide state that the beepme BaseActivity keeps: open activities, foreground, bar sizes. */
 object AppGlobals {
@@ -10,4 +11,14 @@ object AppGlobals {
     @JvmField var appInForeground = false
     @JvmField var statusBarHeight: Int? = null
     @JvmField var navigationBarHeight: Int? = null
+    @JvmField var appContext: Context? = null
+    @JvmField var isLogin = false
+
+    /** False makes the next country read work it out again. */
+    @JvmField var countryLoaded = false
+
+    @JvmStatic
+    fun setCountryLoaded(loaded: Boolean) {
+        countryLoaded = loaded
+    }
 }

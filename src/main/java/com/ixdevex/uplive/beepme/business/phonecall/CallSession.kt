@@ -25,6 +25,12 @@ object CallSession {
         state.value = state.value ?: Status.IDLE
     }
 
+    /** Ends the current call (at logout). */
+    @JvmStatic
+    fun hangUp() {
+        state.value = Status.IDLE
+    }
+
     /** Brings the call page back over [activity] while a call is going on. */
     @JvmStatic
     fun showCallPage(activity: Activity) {
