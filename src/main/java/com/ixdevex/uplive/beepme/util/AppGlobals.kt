@@ -1,0 +1,24 @@
+package com.ixdevex.uplive.beepme.util
+
+import android.app.Activity
+import android.content.Context
+
+/** Process-wide state that the beepme BaseActivity keeps: open activities, foreground, bar sizes. */
+object AppGlobals {
+    @JvmField var factorySet = false
+    @JvmField var restored = false
+    @JvmField val activities: MutableList<Activity> = ArrayList()
+    @JvmField var appInForeground = false
+    @JvmField var statusBarHeight: Int? = null
+    @JvmField var navigationBarHeight: Int? = null
+    @JvmField var appContext: Context? = null
+    @JvmField var isLogin = false
+
+    /** False makes the next country read work it out again. */
+    @JvmField var countryLoaded = false
+
+    @JvmStatic
+    fun setCountryLoaded(loaded: Boolean) {
+        countryLoaded = loaded
+    }
+}
