@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
  * resId is the item layout. If dataVariableId is zero or less, setVariable is skipped and only
  * dataCallback fills the row.
  */
-class ListCommonAdapter<VH : ViewDataBinding, D>(var resId: Int,
+class ListCommonAdapter<VH : ViewDataBinding, D : Any>(var resId: Int,
                                                            private var dataVariableId: Int)
     :ListAdapter<D, ListCommonAdapter.ListViewHolder<VH>>(ListCallback())
 {
@@ -42,7 +42,7 @@ class ListCommonAdapter<VH : ViewDataBinding, D>(var resId: Int,
      * Items match by equals(). Contents count as unchanged only for the same instance, so an equal
      * but new object is rebound.
      */
-    class ListCallback<E> : DiffUtil.ItemCallback<E>(){
+    class ListCallback<E : Any> : DiffUtil.ItemCallback<E>(){
         override fun areItemsTheSame(oldItem: E, newItem: E): Boolean {
             return oldItem == newItem
         }
@@ -57,7 +57,7 @@ class ListCommonAdapter<VH : ViewDataBinding, D>(var resId: Int,
     }
 
 
-    interface ViewDataCallback<VH : ViewDataBinding, D>{
+    interface ViewDataCallback<VH : ViewDataBinding, D : Any>{
         fun callback(binding: VH, data: D, position: Int)
     }
 

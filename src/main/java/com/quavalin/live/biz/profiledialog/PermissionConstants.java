@@ -20,7 +20,7 @@ public final class PermissionConstants {
     public static final java.lang.String CLEAR_MSG = "CLEAR_MSG";
     // Permissions allowed to be shown; CLEAR_MSG is not among them
     @NotNull
-    private static final java.util.List<java.lang.String> SHOW_LEGAL_PERMISSION_LIST = ArraysKt.S(new String[]{"SET_SHOW_MANAGER",
+    private static final java.util.List<java.lang.String> SHOW_LEGAL_PERMISSION_LIST = kotlin.collections.CollectionsKt.listOf(new String[]{"SET_SHOW_MANAGER",
             "CANCEL_SHOW_MANAGER", "KICK_OUT", "REPORT", "SHUT_UP"});
     @NotNull
     public static final com.quavalin.live.biz.profiledialog.PermissionConstants INSTANCE = new PermissionConstants();

@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.AppCompatTextView
 import com.quavalin.live.R
 import unnamed.AppUtils
-import unnamed.LogUtils
+import unnamed.AppLogger
 
 class LevelView : AppCompatTextView {
 
@@ -102,7 +102,7 @@ class LevelView : AppCompatTextView {
     fun setUserLevel(@LevelType type: Int = LevelType.TYPE_COMMON, level: Int) {
         this.level = level
         text = level.toString()
-        LogUtils.d(TAG, "setUserLevel($level)")
+        AppLogger.d(TAG, "setUserLevel($level)")
         // Levels are grouped in tiers of ten, for example 25 maps to level3 and bg_25_level_3.
         // Levels of 80 and above, and any negative level, fall through to the tier 9 assets.
         if (level in 0..9) {

@@ -12,7 +12,7 @@ import com.facebook.common.references.CloseableReference
 import com.facebook.datasource.BaseDataSubscriber
 import com.facebook.datasource.DataSource
 import com.facebook.drawee.backends.pipeline.Fresco
-import com.facebook.imagepipeline.common.ImageDecodeOptionsBuilder
+import com.facebook.imagepipeline.common.ImageDecodeOptions
 import com.facebook.imagepipeline.image.CloseableBitmap
 import com.facebook.imagepipeline.image.CloseableImage
 import com.facebook.imagepipeline.request.ImageRequest
@@ -21,7 +21,6 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.AppLogger
-import unnamed.ExceptionUtils
 
 object FrescoUtils {
     interface FrescoImageListener{
@@ -42,7 +41,7 @@ object FrescoUtils {
         // With forceStaticImage, an animated image is decoded as a still picture, so the listener
         // gets a plain bitmap.
         val imageRequest = if (forceStaticImage){
-            val builder = ImageDecodeOptionsBuilder()
+            val builder = ImageDecodeOptions.newBuilder()
             if (forceStaticImage) {
                 builder.setForceStaticImage(true)
             }
@@ -86,7 +85,7 @@ object FrescoUtils {
                             listener?.onSuccess(bitmap)
                         } catch (ex: Exception) {
                             listener?.onFailure()
-                            AppLogger.error("通过url获取bitmap异常了:" + ExceptionUtils.stackTraceOf(ex))
+                            AppLogger.error("通过url获取bitmap异常了:" + ex.stackTraceToString())
                         } finally {
                             // Both the data source and the image reference are released right
                             // after the listener returns. The pipeline may then reuse the bitmap,
@@ -128,7 +127,7 @@ object FrescoUtils {
                         // through to the network load below.
                         bitmap = BitmapFactory.decodeFile(borasr.file.absolutePath)
                     } catch (ex: Exception) {
-                        AppLogger.info("从Fresco缓存获取图片失败：$url >>>${ExceptionUtils.stackTraceOf(ex)}")
+                        AppLogger.info("从Fresco缓存获取图片失败：$url >>>${ex.stackTraceToString()}")
                     }
                 }
             }
@@ -153,7 +152,7 @@ object FrescoUtils {
                     val `is` = uri1.openStream()
                     bitmap = BitmapFactory.decodeStream(`is`)
                 } catch (e: Exception) {
-                    AppLogger.info("从网络获取图片失败：$url >>>${ExceptionUtils.stackTraceOf(e)}")
+                    AppLogger.info("从网络获取图片失败：$url >>>${e.stackTraceToString()}")
                 }
             }
             //切回主线程回调

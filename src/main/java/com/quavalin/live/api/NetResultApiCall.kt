@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import retrofit2.Response
-import unnamed.LogUtils
+import unnamed.AppLogger
 
 fun <T, R> NetUiState<T>.convert(block: (T) -> R): NetUiState<R> {
     return when (this) {
@@ -62,9 +62,9 @@ suspend fun <T> netCallFlow(
         } else {
             null
         }
-        LogUtils.d("HTTP_Flow", "开始执行onStart")
+        AppLogger.d("HTTP_Flow", "开始执行onStart")
         if (code == 0) {
-            LogUtils.d("HTTP_Flow", "开始执行success")
+            AppLogger.d("HTTP_Flow", "开始执行success")
             // code can only be 0 when body was non-null, so the assertion cannot fail here.
             emit(NetUiState.success(body!!))
             return@flow
@@ -78,10 +78,10 @@ suspend fun <T> netCallFlow(
         }
         emit(NetUiState.codeError(code, body))
     }.onStart {
-        LogUtils.d("HTTP_Flow", "开始执行onStart")
+        AppLogger.d("HTTP_Flow", "开始执行onStart")
         emit(NetUiState.loading())
     }.catch {
-        LogUtils.d("HTTP_Flow", "开始执行error $it")
+        AppLogger.d("HTTP_Flow", "开始执行error $it")
         emit(NetUiState.exception(it, null))
     }.flowOn(Dispatchers.IO)
 }

@@ -27,7 +27,7 @@ public final class UrlUtils {
     //规则 通过地址的  最后一点. 均分两部分分割开
 
     @Nullable
-    public final String createTypeUrl(@Nullable String url, @NotNull String type) {
+    public static String createTypeUrl(@Nullable String url, @NotNull String type) {
         // Only URLs containing ".jpg" are rewritten. Null, empty or other URLs come back
         // unchanged.
         if (url != null && !url.isEmpty() && url.contains(".jpg")) {

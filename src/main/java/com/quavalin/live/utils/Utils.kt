@@ -1,0 +1,9 @@
+package com.quavalin.live.utils
+
+import unnamed.AppUtils
+
+/** Small helpers of the live module; errors go through the app's code-to-message table. */
+object Utils {
+    @JvmStatic
+    fun toastError(owner: Any?, code: Int?) = AppUtils.showErrorCode(owner, code)
+}
