@@ -9,7 +9,7 @@ import androidx.annotation.AnimatorRes
 import com.quavalin.base.base.ui.DHNBaseActivity
 import com.quavalin.live.R
 import java.lang.reflect.Field
-import unnamed.y85
+import unnamed.AppLogger
 import com.gyf.immersionbar.ImmersionBar
 
 @SuppressLint("Registered")
@@ -33,9 +33,9 @@ abstract class BaseActivity : DHNBaseActivity() {
             mCalled.isAccessible = true
             mCalled.setBoolean(this, true)
         } catch (e: IllegalAccessException) {
-            y85.g("BaseActivity callUpActivity() exception:$e")
+            AppLogger.g("BaseActivity callUpActivity() exception:$e")
         } catch (e: NoSuchFieldException) {
-            y85.g("BaseActivity callUpActivity() exception:$e")
+            AppLogger.g("BaseActivity callUpActivity() exception:$e")
         }
     }
 
@@ -56,7 +56,7 @@ abstract class BaseActivity : DHNBaseActivity() {
     /**
      * 获取当你调用changeFragment时所替换的Fragment实例
      */
-    abstract fun instanceFragment_2(): BaseDialogFragment
+    abstract override fun instanceFragment(): BaseDialogFragment
 
     /**
      * 是否使用透明背景
@@ -84,20 +84,20 @@ abstract class BaseActivity : DHNBaseActivity() {
         if (autoConfigStatusBar()) {
             // API 23 and lower take a different ImmersionBar setup from newer releases.
             if (Build.VERSION.SDK_INT <= 23) {
-                ImmersionBar.Y2(this).apply {
-                    D2(true, 0.2f)
-                    P(true)
-                    s1(true)
-                    P0()
+                ImmersionBar.with(this).apply {
+                    statusBarDarkFont(true, 0.2f)
+                    autoDarkModeEnable(true)
+                    navigationBarDarkIcon(true)
+                    init()
                 }
             } else {
-                ImmersionBar.Y2(this).apply {
-                    C2(true)
-                    P(true)
-                    p2(R.color.colorPrimary)
-                    g1(R.color.colorPrimary)
-                    s1(true)
-                    P0()
+                ImmersionBar.with(this).apply {
+                    statusBarDarkFont(true)
+                    autoDarkModeEnable(true)
+                    statusBarColor(R.color.colorPrimary)
+                    navigationBarColor(R.color.colorPrimary)
+                    navigationBarDarkIcon(true)
+                    init()
                 }
             }
         }
@@ -109,7 +109,7 @@ abstract class BaseActivity : DHNBaseActivity() {
             // An exception from super.onResume is logged and swallowed, then callUpActivity runs.
             super.onResume()
         } catch (e: Exception) {
-            y85.g("BaseActivity onResume exception:$e")
+            AppLogger.g("BaseActivity onResume exception:$e")
             callUpActivity()
         }
         // This sits outside the try, so FLAG_SECURE is set on every resume even when

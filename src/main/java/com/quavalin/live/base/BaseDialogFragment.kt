@@ -3,7 +3,7 @@ package com.quavalin.live.base
 import android.app.Dialog
 import com.quavalin.base.base.ui.DHNBaseFragment
 import com.quavalin.live.R
-import unnamed.y85
+import unnamed.AppLogger
 
 /**
  * Holds at most one loading Dialog, reused across show calls and dropped when the view is
@@ -29,7 +29,7 @@ abstract class BaseDialogFragment : DHNBaseFragment() {
                 myDialog.show()
             }
         } catch (e: Exception) {
-            y85.g(e.toString())
+            AppLogger.g(e.toString())
         }
     }
 
@@ -50,7 +50,7 @@ abstract class BaseDialogFragment : DHNBaseFragment() {
                 myDialog.show()
             }
         } catch (e: Exception) {
-            y85.g(e.toString())
+            AppLogger.g(e.toString())
         }
     }
 
@@ -59,7 +59,7 @@ abstract class BaseDialogFragment : DHNBaseFragment() {
             try {
                 myDialog!!.dismiss()
             } catch (e: Exception) {
-                y85.g(e.toString())
+                AppLogger.g(e.toString())
             }
         }
         // Cleared even when the dialog was not showing, so the next show call builds a fresh
@@ -74,21 +74,21 @@ abstract class BaseDialogFragment : DHNBaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        y85.d("Page.LifeCycle.Fragment", "onPause() -> " + javaClass.canonicalName)
+        AppLogger.d("Page.LifeCycle.Fragment", "onPause() -> " + javaClass.canonicalName)
     }
 
     override fun onResume() {
         super.onResume()
-        y85.d("Page.LifeCycle.Fragment", "onResume() -> " + javaClass.canonicalName)
+        AppLogger.d("Page.LifeCycle.Fragment", "onResume() -> " + javaClass.canonicalName)
     }
 
     override fun onStart() {
         super.onStart()
-        y85.d("Page.LifeCycle.Fragment", "onStart() -> " + javaClass.canonicalName)
+        AppLogger.d("Page.LifeCycle.Fragment", "onStart() -> " + javaClass.canonicalName)
     }
 
     override fun onStop() {
         super.onStop()
-        y85.d("Page.LifeCycle.Fragment", "onStop() -> " + javaClass.canonicalName)
+        AppLogger.d("Page.LifeCycle.Fragment", "onStop() -> " + javaClass.canonicalName)
     }
 }
