@@ -6,4 +6,8 @@ import unnamed.AppUtils
 object Utils {
     @JvmStatic
     fun toastError(owner: Any?, code: Int?) = AppUtils.showErrorCode(owner, code)
+
+    /** The greet status to show for a user, as the app keeps it. */
+    @JvmStatic
+    fun getGreetStatus(status: Int, uid: Long?): Int = AppUtils.updateGreetStatus(status, uid)
 }

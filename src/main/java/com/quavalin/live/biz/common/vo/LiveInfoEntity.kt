@@ -6,7 +6,7 @@ import com.belderia.chatroom.protocol.msg.user.LabelInfo
 import com.belderia.pepper.proto.LabelInfoOuterClass
 import com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass
 import com.belderia.pepper.proto.LiveRoomInfo
-import unnamed.y85
+import unnamed.AppLogger
 
 /**
  * Room state that is built from a LiveRoomInfoRes, refreshed from a LiveRoomDetailInfo, and passed
@@ -97,8 +97,8 @@ class LiveInfoEntity() : Parcelable {
         m1 = pb.liveRoomInfos.m1
         lessThanPrevious = pb.liveRoomInfos.lessThanPrevious
         liveRanking = pb.liveRoomInfos.liveRanking
-        y85.k("Ranking", "liveRanking == $liveRanking")
-        y85.k("Ranking", "lessThanPrevious == $lessThanPrevious")
+        AppLogger.k("Ranking", "liveRanking == $liveRanking")
+        AppLogger.k("Ranking", "lessThanPrevious == $lessThanPrevious")
     }
     /**
      * beginTime, code, msg, the URLs and the pk fields keep their current values.
@@ -118,8 +118,8 @@ class LiveInfoEntity() : Parcelable {
 
         lessThanPrevious = liveRoomDetailInfo.lessThanPrevious
         liveRanking = liveRoomDetailInfo.liveRanking
-        y85.k("Ranking", "liveRanking == $liveRanking")
-        y85.k("Ranking", "lessThanPrevious == $lessThanPrevious")
+        AppLogger.k("Ranking", "liveRanking == $liveRanking")
+        AppLogger.k("Ranking", "lessThanPrevious == $lessThanPrevious")
     }
     /**
      * Appends without checking for an existing label of the same name, and level is not set here.
