@@ -8,6 +8,7 @@ import java.util.Locale
 class ContextWrapperHelper {
     companion object {
         fun wrap(context: Context): Context {
+            com.tornenor.videochat.love.business.mine.setting.LanguageSetupFragment.savedLocale(context)?.let { Locale.setDefault(it) }
             val config = Configuration(context.resources.configuration)
             config.setLocale(Locale.getDefault())
             return context.createConfigurationContext(config)

@@ -83,7 +83,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // new com.ixvirex.livechat.findbeauty.di.LiveModule().bindInto(this);
 
-    // new com.ixvirex.livechat.findbeauty.di.VoiceroomModule().bindInto(this);
+    new com.ixvirex.livechat.findbeauty.di.VoiceroomModule().bindInto(this);
 
   }
 
