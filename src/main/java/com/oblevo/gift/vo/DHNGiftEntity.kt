@@ -1,0 +1,27 @@
+package com.oblevo.gift.vo
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * One gift of the catalogue, a row of `dhn_gift`. giftType 5 marks a lucky gift, timeLimit is in
+ * seconds, localMp4/localPag are the downloaded effect files, eventGift (1) a gift of an event.
+ */
+@Entity(tableName = "dhn_gift")
+data class DHNGiftEntity(
+    @PrimaryKey var giftId: String = "",
+    var giftName: String? = null,
+    var giftUrl: String? = null,
+    var giftAnimUrl: String? = null,
+    var thumbnailUrl: String? = null,
+    var audioPath: String? = null,
+    var giftType: Int = 0,
+    var vipGift: Int = 0,
+    var price: Int = 0,
+    var timeLimit: Int = 0,
+    var localMp4: String? = null,
+    var pagMD5: String? = null,
+    var pagUrl: String? = null,
+    var localPag: String? = null,
+    var eventGift: Int = 0
+)
