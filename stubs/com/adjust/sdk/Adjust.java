@@ -1,5 +1,6 @@
 // Stand-in for the Adjust SDK (com.adjust.sdk:adjust-android), which the registry here does not serve.
-// No attribution server is reachable: there is no Adjust device id and no advertising id.
+// No attribution server is reachable: the stand-in gives this install an Adjust id of its own, as the
+// server does after the first session; there is no advertising id.
 package com.adjust.sdk;
 
 import android.content.Context;
@@ -14,9 +15,11 @@ public final class Adjust {
 
     public static void onPause() {}
 
-    /** The id the Adjust server assigns; none without it. */
+    private static final String ADID = java.util.UUID.randomUUID().toString().replace("-", "");
+
+    /** The id the Adjust server assigns to this install. */
     public static String getAdid() {
-        return null;
+        return ADID;
     }
 
     /** Reads the advertising id off the main thread and answers on it; this device has none. */

@@ -19,7 +19,6 @@ import unnamed.DaggerAppComponent
 import unnamed.FileUtils
 import unnamed.LanguageConfig
 import unnamed.AppLogger
-import unnamed.BindingAdapters
 import unnamed.Tracker
 
 @NBSInstrumented
@@ -133,8 +132,6 @@ class BMApplication : BaseApplication() {
         // to file.
         Thread.setDefaultUncaughtExceptionHandler(MyCrashHandler())
         super.onCreate()
-        // Fresco draws the SimpleDraweeViews that the data-binding layouts hold, from the splash on.
-        BindingAdapters.initFresco(this)
         NBSAppInstrumentation.applicationCreateEndIns()
     }
 

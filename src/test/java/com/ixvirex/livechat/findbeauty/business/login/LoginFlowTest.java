@@ -127,6 +127,16 @@ public class LoginFlowTest {
     }
 
     @Test
+    public void facebookLoginLogsInWithTheFacebookUser() throws Exception {
+        FragmentActivity login = launch(SelectLoginRegisterActivity.class, new Intent());
+        waitFor(() -> login.findViewById(R.id.btn_login_facebook).getVisibility() == View.VISIBLE);
+        login.findViewById(R.id.btn_login_facebook).performClick();
+        waitFor(() -> next(login) != null);
+        assertEquals(SelectGenderActivity.class.getName(), nextName(login));
+        assertNotEquals(0L, UserSession.INSTANCE.getUid());
+    }
+
+    @Test
     public void phoneLoginWithTheSmsCode() throws Exception {
         FragmentActivity phone = launch(PhoneRegisterLoginActivity.class, new Intent());
         TextView areaCode = phone.findViewById(R.id.tvAreaCode);
