@@ -60,7 +60,9 @@ object ChatMessageManager {
         chats.getOrPut(chatWithId) { MutableLiveData(messages.filter { it.chatWithId == chatWithId }) }
 
     fun markChatRead(chatWithId: Long) {
-        conversations[chatWithId]?.badge = 0
+        val row = conversations[chatWithId] ?: return
+        if (row.badge == 0) return
+        row.badge = 0
         publish(chatWithId)
     }
 
@@ -90,9 +92,12 @@ object ChatMessageManager {
 
     fun getProfile(chatWithId: Long): BriefProfileEntity? = profiles[chatWithId]
 
-    /** Takes in what the IM delivered since the last time (in the background). */
+    /** Takes in what the IM delivered since the last time (in the background), then reloads the list. */
     fun refreshMessages() {
-        if (UserSession.isLoggedIn()) refresher.execute { RongIMClient.getInstance().fetchReceived() }
+        if (UserSession.isLoggedIn()) refresher.execute {
+            RongIMClient.getInstance().fetchReceived()
+            publish(0)
+        }
     }
 
     private fun publish(chatWithId: Long) {

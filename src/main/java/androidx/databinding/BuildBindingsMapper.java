@@ -40,7 +40,6 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_bind_phone, "fragment_bind_phone", FragmentBindPhoneBindingImpl::new);
     add(R.layout.fragment_camera, "fragment_camera", FragmentCameraBindingImpl::new);
     add(R.layout.fragment_change_environment_layout, "fragment_change_environment_layout", FragmentChangeEnvironmentLayoutBindingImpl::new);
-    add(R.layout.fragment_message_edit_dialog_layout, "fragment_message_edit_dialog_layout", FragmentMessageEditDialogLayoutBindingImpl::new);
     add(R.layout.fragment_message, "fragment_message", FragmentMessageBindingImpl::new);
     add(R.layout.fragment_chat_page, "fragment_chat_page", FragmentChatPageBindingImpl::new);
     add(R.layout.fragment_chat_page_more_info_layout, "fragment_chat_page_more_info_layout", FragmentChatPageMoreInfoLayoutBindingImpl::new);

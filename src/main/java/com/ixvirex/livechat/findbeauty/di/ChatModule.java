@@ -4,6 +4,7 @@ import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageFragment;
 import com.ixvirex.livechat.findbeauty.business.message.MessageAndNotificationFragment;
 import com.ixvirex.livechat.findbeauty.business.message.MessageFragment;
+import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageEditDialogFragment;
 import com.ixvirex.livechat.findbeauty.business.message.respository.MessageRepository;
 import com.ixvirex.livechat.findbeauty.business.message.respository.MessageService;
 import com.ixvirex.livechat.findbeauty.business.message.vm.MessageViewModel;
@@ -24,6 +25,7 @@ public final class ChatModule implements PartModule {
 
     component.fragment(MessageAndNotificationFragment.class);
     component.fragment(MessageFragment.class, f -> f.vm = component.newViewModel(MessageViewModel.class));
+    component.fragment(MessageEditDialogFragment.class);
     component.activity(ChatPageActivity.class);
     component.fragment(ChatPageFragment.class);
   }

@@ -14,6 +14,6 @@ class AdapterDiffUtils(private val oldList: List<MessageListEntity>, private val
         val old = oldList[oldItemPosition]
         val new = newList[newItemPosition]
         return old.chatEntityMsgId == new.chatEntityMsgId && old.badge == new.badge && old.topFlag == new.topFlag &&
-            old.userName == new.userName
+            old.getUserName() == new.getUserName()
     }
 }

@@ -38,11 +38,11 @@ class MessageListAdapter : BaseRecyclerAdapter<MessageListEntity, MessageListAda
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = getItem(position)
-        holder.name.text = item.userName.ifEmpty { item.chatWithId.toString() }
-        holder.content.text = item.lastChatText ?: ""
-        holder.time.text = item.lastTime
-        holder.badge.visibility = item.badgeShow
-        holder.badge.text = item.badgeString
+        holder.name.text = item.getUserName().ifEmpty { item.chatWithId.toString() }
+        holder.content.text = item.getLastChatText() ?: ""
+        holder.time.text = item.getLastTime()
+        holder.badge.visibility = item.getBadgeShow()
+        holder.badge.text = item.getBadgeString()
         holder.edit.setText(if (item.topFlag == 1) R.string.message_unpin else R.string.message_pin)
         for (view in listOf(holder.itemView, holder.avatar, holder.edit)) {
             view.setOnClickListener { v ->

@@ -1,0 +1,124 @@
+package com.ixvirex.livechat.findbeauty.chat;
+
+import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.find;
+import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.layout;
+import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.newUser;
+import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.rowWith;
+import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.shows;
+import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.signIn;
+import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
+import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
+import com.ixvirex.livechat.findbeauty.business.message.MessageFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import apistub.ApiStubServer;
+import apistub.Store;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+
+/** The message tab and the chat page: texts between two users through the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+
+    /** The other user's device sends a text to me through the IM. */
+    private static void sendFrom(Store.User from, Store.User to, String text) throws Exception {
+        signIn(from);
+        int before = ApiStubServer.store().messages.size();
+        RongIMClient.getInstance().sendMessage(Message.obtain(String.valueOf(to.uid), Conversation.ConversationType.PRIVATE,
+                TextMessage.obtain(text)), null, null, null);
+        waitFor(() -> ApiStubServer.store().messages.size() > before);
+    }
+
+    private static RecyclerView openMessageTab(MainActivity activity) throws Exception {
+        ViewGroup bar = activity.findViewById(R.id.main_tab_bar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            TextView tab = (TextView) bar.getChildAt(i);
+            if (activity.getString(R.string.main_tab_message).contentEquals(tab.getText())) tab.performClick();
+        }
+        MessageFragment messages = find(activity, MessageFragment.class);
+        assertEquals(MessageFragment.TYPE_MESSAGE, messages.getType());
+        reshow(activity);
+        return messages.getView().findViewById(R.id.rvContent);
+    }
+
+    /**
+     * The list takes no update within a second of the last one it took: after a second, the user
+     * looks at the notices and back, which reloads the list.
+     */
+    private static void reshow(MainActivity activity) throws Exception {
+        Thread.sleep(1100);
+        activity.findViewById(R.id.tvTabNotice).performClick();
+        activity.findViewById(R.id.tvTabMessage).performClick();
+    }
+
+    @Test
+    public void aTextReachesTheOtherUsersListAndChatPage() throws Exception {
+        Store.User me = newUser("Me");
+        Store.User rosa = newUser("Rosa");
+        sendFrom(rosa, me, "hi there");
+
+        signIn(me);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = openMessageTab(main);
+        waitFor(() -> rowWith(list, R.id.tvName, "Rosa") != null);
+        View row = rowWith(list, R.id.tvName, "Rosa");
+        assertEquals("hi there", ((TextView) row.findViewById(R.id.contentText)).getText().toString());
+        assertEquals("1", ((TextView) row.findViewById(R.id.countText)).getText().toString());
+
+        row.performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChatPageActivity.class.getName(), intent.getComponent().getClassName());
+        ChatPageActivity chat = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get();
+        RecyclerView messages = chat.findViewById(R.id.rvContent);
+        layout(messages);
+        waitFor(() -> {
+            layout(messages);
+            return shows(messages, "hi there");
+        });
+        assertTrue(shows(chat.findViewById(R.id.tvCenterTitle), "Rosa"));
+
+        ((EditText) chat.findViewById(R.id.replyEditText)).setText("hello Rosa");
+        chat.findViewById(R.id.inputActionText).performClick();
+        waitFor(() -> {
+            layout(messages);
+            return shows(messages, "hello Rosa");
+        });
+        waitFor(() -> ApiStubServer.store().messages.stream().anyMatch(m -> m.from == me.uid && m.to == rosa.uid && m.content.equals("hello Rosa")));
+    }
+
+    @Test
+    public void anEmptyTextIsNotSent() throws Exception {
+        Store.User me = newUser("Me");
+        Store.User rosa = newUser("Rosa");
+        signIn(me);
+        Intent intent = new Intent().putExtra("uid", rosa.uid).putExtra("username", "Rosa");
+        ChatPageActivity chat = Robolectric.buildActivity(ChatPageActivity.class, intent.setClass(
+                org.robolectric.RuntimeEnvironment.getApplication(), ChatPageActivity.class)).setup().get();
+        int sent = RongIMClient.getInstance().getSentMessages().size();
+        ((EditText) chat.findViewById(R.id.replyEditText)).setText("   ");
+        chat.findViewById(R.id.inputActionText).performClick();
+        assertEquals(chat.getString(R.string.chat_text_empty), ShadowToast.getTextOfLatestToast());
+        assertEquals(sent, RongIMClient.getInstance().getSentMessages().size());
+    }
+}

@@ -1,0 +1,94 @@
+package com.ixvirex.livechat.findbeauty.chat;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvirex.livechat.findbeauty.api.UserSession;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import apistub.ApiStubServer;
+import apistub.Store;
+
+/** Users on the stub server, the signed-in one, and waiting for the app's answers. */
+final class ChatTestSupport {
+    private static int next;
+
+    static Store.User newUser(String name) {
+        ApiStubServer.start();
+        Store.User user = ApiStubServer.store().login("chat:" + name + ":" + (next++) + ":" + System.nanoTime());
+        user.username = name;
+        return user;
+    }
+
+    static void signIn(Store.User user) {
+        UserSession.INSTANCE.setUid(user.uid);
+        UserSession.INSTANCE.setToken(user.token);
+    }
+
+    /** Runs the main looper, moving its clock on by 100 ms a turn, until done. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (done.getAsBoolean()) return;
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** The first fragment of this type in the activity, looking through child fragments too. */
+    static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+        return find(activity.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <T extends Fragment> T find(java.util.List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) return type.cast(f);
+            if (f.isAdded()) {
+                T child = find(f.getChildFragmentManager().getFragments(), type);
+                if (child != null) return child;
+            }
+        }
+        return null;
+    }
+
+    static void layout(View view) {
+        view.requestLayout();
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 2000);
+    }
+
+    /** The list row whose view with this id shows this text, or null. */
+    static View rowWith(RecyclerView list, int id, String text) {
+        layout(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView view = list.getChildAt(i).findViewById(id);
+            if (view != null && text.contentEquals(view.getText())) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** Whether a text shows anywhere under this view. */
+    static boolean shows(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return true;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private ChatTestSupport() {
+    }
+}
