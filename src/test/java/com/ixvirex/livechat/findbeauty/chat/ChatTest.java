@@ -41,6 +41,11 @@ import io.rong.message.TextMessage;
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
+    @org.junit.After
+    public void tearDown() {
+        ChatTestSupport.removeUsers();
+    }
+
     /** The other user's device sends a text to me through the IM. */
     private static void sendFrom(Store.User from, Store.User to, String text) throws Exception {
         signIn(from);

@@ -22,11 +22,22 @@ import apistub.Store;
 /** Users on the stub server, the signed-in one, and waiting for the app's answers. */
 final class ChatTestSupport {
     private static int next;
+    private static final java.util.List<Store.User> made = new java.util.ArrayList<>();
+
+    /** Takes this run's users off the stub server, so other tests' lists don't show them. */
+    static void removeUsers() {
+        for (Store.User user : made) {
+            ApiStubServer.store().users.remove(user.uid);
+            ApiStubServer.store().logins.values().removeIf(uid -> uid == user.uid);
+        }
+        made.clear();
+    }
 
     static Store.User newUser(String name) {
         ApiStubServer.start();
         Store.User user = ApiStubServer.store().login("chat:" + name + ":" + (next++) + ":" + System.nanoTime());
         user.username = name;
+        made.add(user);
         return user;
     }
 
