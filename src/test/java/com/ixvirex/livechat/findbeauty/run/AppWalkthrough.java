@@ -46,11 +46,25 @@ public class AppWalkthrough {
                 break;
             }
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            for (int i = 0; i < 15; i++) {
+                // Lets the screen's requests to the stand-in server answer before the screenshot.
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            }
             File png = new File(dir, String.format("%02d-%s.png", step, type.getSimpleName()));
             save(activity.getWindow().getDecorView(), png);
             System.out.println("screen " + step + ": " + type.getName() + " -> " + png);
             intent = shadowOf(activity).getNextStartedActivity();
+            View guest = activity.findViewById(com.ixvirex.livechat.findbeauty.R.id.iv_icon_user_login);
+            if (intent == null && guest != null) {
+                // The login screen waits for a person: log in as a guest, as one would.
+                guest.performClick();
+                for (int i = 0; i < 50 && intent == null; i++) {
+                    Thread.sleep(100);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                    intent = shadowOf(activity).getNextStartedActivity();
+                }
+            }
         }
     }
 
