@@ -9,6 +9,7 @@ import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
 import com.ixvirex.livechat.findbeauty.business.message.vo.MessageListEntity
 import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
+import com.ixvirex.livechat.findbeauty.business.message.vo.PhraseEntity
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
@@ -121,6 +122,21 @@ object ChatMessageManager {
         val ids = if (chatWithId == 0L) chats.keys.toList() else listOf(chatWithId)
         ids.forEach { id -> chats[id]?.postValue(messages.filter { it.chatWithId == id }) }
     }
+
+    private val phrases = CopyOnWriteArrayList<PhraseEntity>()
+
+    /** The signed-in user's quick-reply phrases, oldest first. */
+    fun getPhraseList(): List<PhraseEntity> = phrases.filter { it.uid == UserSession.getUid() }
+
+    val quickPhrases: List<PhraseEntity> get() = getPhraseList()
+
+    fun addPhrase(content: String) = phrases.add(PhraseEntity(content, UserSession.getUid()))
+
+    fun updatePhrase(phrase: PhraseEntity, content: String) {
+        phrase.phraseContent = content
+    }
+
+    fun deletePhrase(phrase: PhraseEntity) = phrases.remove(phrase)
 
     /** Sends a text to a user and keeps it in the local messages. */
     @JvmOverloads

@@ -4,6 +4,8 @@ import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageFragment;
 import com.ixvirex.livechat.findbeauty.business.message.MessageAndNotificationFragment;
 import com.ixvirex.livechat.findbeauty.business.message.MessageFragment;
+import com.ixvirex.livechat.findbeauty.business.message.PhraseListActivity;
+import com.ixvirex.livechat.findbeauty.business.message.PhraseListFragment;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageEditDialogFragment;
 import com.ixvirex.livechat.findbeauty.business.message.respository.MessageRepository;
 import com.ixvirex.livechat.findbeauty.business.message.respository.MessageService;
@@ -28,5 +30,7 @@ public final class ChatModule implements PartModule {
     component.fragment(MessageEditDialogFragment.class);
     component.activity(ChatPageActivity.class);
     component.fragment(ChatPageFragment.class);
+    component.activity(PhraseListActivity.class);
+    component.fragment(PhraseListFragment.class);
   }
 }

@@ -92,7 +92,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     public int reprotType;
     private HashMap _$_findViewCache;
     @NotNull
-    public final Lazy mAdapter = LazyKt.lazy(AdapterInitializer.INSTANCE);
+    public final Lazy mAdapter = LazyKt.lazy(ReportAdapterInitializer.INSTANCE);
     public int violationType = 1;
     @NotNull
     public String descirbe = "";

@@ -9,13 +9,13 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Creates the report list adapter on first use.
  */
-public final class AdapterInitializer extends Lambda<ReportListAdapter> implements Function0<ReportListAdapter> {
+public final class ReportAdapterInitializer extends Lambda<ReportListAdapter> implements Function0<ReportListAdapter> {
     /**
      * Stateless, so one instance serves every fragment; each invoke returns a new adapter.
      */
-    public static final AdapterInitializer INSTANCE = new AdapterInitializer();
+    public static final ReportAdapterInitializer INSTANCE = new ReportAdapterInitializer();
 
-    public AdapterInitializer() {
+    public ReportAdapterInitializer() {
         super(0);
     }
 

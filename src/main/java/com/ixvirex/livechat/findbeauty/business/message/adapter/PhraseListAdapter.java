@@ -57,7 +57,7 @@ public final class PhraseListAdapter extends BaseRecyclerAdapter<PhraseEntity, P
                     NBSActionInstrumentation.onLongClickEventEnter(view, this);
                     ItemClickListener itemClickListener = PhraseListAdapter.this.getItemClickListener();
                     if (itemClickListener != null) {
-                        TextView textView = ViewHolder.this.getBind().textView49;
+                        TextView textView = ViewHolder.this.getBind().content;
                         itemClickListener.onItemClick(textView, ViewHolder.this.getOuterAdapter().getItem(ViewHolder.this.getAdapterPosition()), ViewHolder.this.getAdapterPosition());
                     }
                     NBSActionInstrumentation.onLongClickEventExit();

@@ -76,18 +76,18 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
         FragmentPhraseLayoutBinding binding = getBinding();
 
         /*标题*/
-        TextView tvCenterTitle = binding.tbContainer.tvCenterTitle;
-        Intrinsics.checkNotNullExpressionValue(tvCenterTitle, "tbContainer.tvCenterTitle");
+        TextView tvCenterTitle = binding.commonToolbar.tvCenterTitle;
+        Intrinsics.checkNotNullExpressionValue(tvCenterTitle, "commonToolbar.tvCenterTitle");
         tvCenterTitle.setText(getString(R.string.chat_quick_reply_str));
 
         /*添加按钮*/
-        binding.btnAdd.setOnClickListener(new View.OnClickListener() {
+        binding.viewAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 NBSActionInstrumentation.onClickEventEnter(it, this);
                 // An empty AddPhraseFragment opens in add mode; the list row branch in onItemClick
                 // passes an entity to edit instead.
-                DialogFragment addPhraseFragment = AddPhraseFragment.Companion.newInstance$default(AddPhraseFragment.Companion, null, 1, null);
+                DialogFragment addPhraseFragment = AddPhraseFragment.newInstance(null);
                 FragmentActivity activity = PhraseListFragment.this.getActivity();
                 // Throws if the fragment is no longer attached when the click arrives.
                 Intrinsics.checkNotNull(activity);
@@ -98,7 +98,7 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
         });
 
         /*返回按钮*/
-        binding.tbContainer.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        binding.commonToolbar.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 NBSActionInstrumentation.onClickEventEnter(it, this);
@@ -152,10 +152,10 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
                 }
 
                 public final void onConfirm(@NotNull DialogInterface it) {
-                    // Deletes from the store first, then drops the row at the clicked position, so
+                    // Deletes from the store first, then drops the clicked row, so
                     // the list matches the store without a full reload.
                     ChatMessageManager.INSTANCE.deletePhrase(t);
-                    PhraseListFragment.this.getMAdapter().removeItem(position);
+                    PhraseListFragment.this.getMAdapter().removeItem(t);
                 }
 
                 @Override
@@ -172,10 +172,10 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
             Intrinsics.checkNotNullExpressionValue(ok, "getString(R.string.ok)");
             String cancel = this.getString(R.string.cancel);
             Intrinsics.checkNotNullExpressionValue(cancel, "getString(R.string.cancel)");
-            DialogUtils.showConfirmDialog$default(this, null, deletePhraseFormat, ok, deleteAction, cancel, null, false, 97, null);
+            DialogUtils.showConfirmDialog(this, null, deletePhraseFormat, ok, deleteAction, cancel, null, false);
         } else {
             // Passing the entity opens the dialog in edit mode for that phrase.
-            DialogFragment addPhraseFragment = AddPhraseFragment.Companion.newInstance(t);
+            DialogFragment addPhraseFragment = AddPhraseFragment.newInstance(t);
             FragmentActivity activity = this.getActivity();
             Intrinsics.checkNotNull(activity);
             Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
