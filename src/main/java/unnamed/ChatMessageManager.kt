@@ -80,6 +80,26 @@ object ChatMessageManager {
         publish(0)
     }
 
+    /** Clears the unread badges of the user chats. */
+    fun clearUnreadMessage() = clearUnread { !isSystemChat(it) }
+
+    /** Clears the unread badges of the official, notice and service chats. */
+    fun clearUnreadNotice() = clearUnread { isSystemChat(it) }
+
+    private fun isSystemChat(id: Long) = id == GiftStatus.officialChatId || id == GiftStatus.noticeChatId || id == GiftStatus.serviceChatId
+
+    private fun clearUnread(which: (Long) -> Boolean) {
+        conversations.values.filter { which(it.chatWithId) }.forEach { it.badge = 0 }
+        publish(0)
+    }
+
+    /** Deletes the messages received or sent before this time; a chat left without messages leaves the list. */
+    fun deleteMessagesBefore(time: Long) {
+        messages.removeAll { it.receiveTime < time }
+        conversations.keys.filter { id -> messages.none { it.chatWithId == id } }.forEach { conversations.remove(it) }
+        publish(0)
+    }
+
     /** Saves a conversation row's pinned flag. */
     fun updateConversation(entity: MessageListEntity) {
         conversations[entity.chatWithId]?.topFlag = entity.topFlag

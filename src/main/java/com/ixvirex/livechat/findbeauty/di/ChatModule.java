@@ -7,6 +7,7 @@ import com.ixvirex.livechat.findbeauty.business.message.MessageFragment;
 import com.ixvirex.livechat.findbeauty.business.message.PhraseListActivity;
 import com.ixvirex.livechat.findbeauty.business.message.PhraseListFragment;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageEditDialogFragment;
+import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageReadAllDialogFragment;
 import com.ixvirex.livechat.findbeauty.business.message.respository.MessageRepository;
 import com.ixvirex.livechat.findbeauty.business.message.respository.MessageService;
 import com.ixvirex.livechat.findbeauty.business.message.vm.MessageViewModel;
@@ -32,5 +33,6 @@ public final class ChatModule implements PartModule {
     component.fragment(ChatPageFragment.class);
     component.activity(PhraseListActivity.class);
     component.fragment(PhraseListFragment.class);
+    component.fragment(MessageReadAllDialogFragment.class);
   }
 }

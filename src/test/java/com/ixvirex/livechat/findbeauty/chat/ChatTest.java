@@ -3,6 +3,8 @@ package com.ixvirex.livechat.findbeauty.chat;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.find;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.layout;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.newUser;
+import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.openMessageTab;
+import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.sendFrom;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.rowWith;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.shows;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.signIn;
@@ -44,37 +46,6 @@ public class ChatTest {
     @org.junit.After
     public void tearDown() {
         ChatTestSupport.removeUsers();
-    }
-
-    /** The other user's device sends a text to me through the IM. */
-    private static void sendFrom(Store.User from, Store.User to, String text) throws Exception {
-        signIn(from);
-        int before = ApiStubServer.store().messages.size();
-        RongIMClient.getInstance().sendMessage(Message.obtain(String.valueOf(to.uid), Conversation.ConversationType.PRIVATE,
-                TextMessage.obtain(text)), null, null, null);
-        waitFor(() -> ApiStubServer.store().messages.size() > before);
-    }
-
-    private static RecyclerView openMessageTab(MainActivity activity) throws Exception {
-        ViewGroup bar = activity.findViewById(R.id.main_tab_bar);
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            TextView tab = (TextView) bar.getChildAt(i);
-            if (activity.getString(R.string.main_tab_message).contentEquals(tab.getText())) tab.performClick();
-        }
-        MessageFragment messages = find(activity, MessageFragment.class);
-        assertEquals(MessageFragment.TYPE_MESSAGE, messages.getType());
-        reshow(activity);
-        return messages.getView().findViewById(R.id.rvContent);
-    }
-
-    /**
-     * The list takes no update within a second of the last one it took: after a second, the user
-     * looks at the notices and back, which reloads the list.
-     */
-    private static void reshow(MainActivity activity) throws Exception {
-        Thread.sleep(1100);
-        activity.findViewById(R.id.tvTabNotice).performClick();
-        activity.findViewById(R.id.tvTabMessage).performClick();
     }
 
     @Test

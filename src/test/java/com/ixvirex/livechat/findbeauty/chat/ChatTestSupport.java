@@ -11,7 +11,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
+import com.ixvirex.livechat.findbeauty.business.message.MessageFragment;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+
+import static org.junit.Assert.assertEquals;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -98,6 +108,37 @@ final class ChatTestSupport {
             }
         }
         return false;
+    }
+
+    /** The other user's device sends a text to me through the IM. */
+    static void sendFrom(Store.User from, Store.User to, String text) throws Exception {
+        signIn(from);
+        int before = ApiStubServer.store().messages.size();
+        RongIMClient.getInstance().sendMessage(Message.obtain(String.valueOf(to.uid), Conversation.ConversationType.PRIVATE,
+                TextMessage.obtain(text)), null, null, null);
+        waitFor(() -> ApiStubServer.store().messages.size() > before);
+    }
+
+    static RecyclerView openMessageTab(MainActivity activity) throws Exception {
+        ViewGroup bar = activity.findViewById(R.id.main_tab_bar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            TextView tab = (TextView) bar.getChildAt(i);
+            if (activity.getString(R.string.main_tab_message).contentEquals(tab.getText())) tab.performClick();
+        }
+        MessageFragment messages = find(activity, MessageFragment.class);
+        assertEquals(MessageFragment.TYPE_MESSAGE, messages.getType());
+        reshow(activity);
+        return messages.getView().findViewById(R.id.rvContent);
+    }
+
+    /**
+     * The list takes no update within a second of the last one it took: after a second, the user
+     * looks at the notices and back, which reloads the list.
+     */
+    static void reshow(MainActivity activity) throws Exception {
+        Thread.sleep(1100);
+        activity.findViewById(R.id.tvTabNotice).performClick();
+        activity.findViewById(R.id.tvTabMessage).performClick();
     }
 
     private ChatTestSupport() {

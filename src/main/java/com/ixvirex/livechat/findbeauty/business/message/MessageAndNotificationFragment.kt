@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.base.BaseFragment
+import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageReadAllDialogFragment
 
 /**
  * The message tab of the main screen: two lists, the chats with users ([MessageFragment.TYPE_MESSAGE])
@@ -19,6 +20,10 @@ class MessageAndNotificationFragment : BaseFragment() {
         val tabs = listOf<TextView>(requireView().findViewById<TextView>(R.id.tvTabMessage)!!, requireView().findViewById<TextView>(R.id.tvTabNotice)!!)
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { select(index) } }
         select(current)
+        requireView().findViewById<View>(R.id.btnEdit)!!.setOnClickListener {
+            MessageReadAllDialogFragment.companion.newInstance(if (current == 1) getNotificationTab() else getMessageTab())
+                .show(childFragmentManager, "read_all")
+        }
     }
 
     private fun select(index: Int) {

@@ -97,7 +97,7 @@ public final class MessageReadAllDialogFragment extends BaseSimpleFragment<Fragm
                     ToastUtils.showToast(activity, R.string.message_all_read, 0,
                             "ToastUtils\n        .make\u2026         show()\n        }");
                 }
-                if (Intrinsics.g(MessageReadAllDialogFragment.companion.getCurrentTab(), MessageAndNotificationFragment.companion.getNotificationTab())) {
+                if (Intrinsics.areEqual(MessageReadAllDialogFragment.companion.getCurrentTab(), MessageAndNotificationFragment.Companion.getNotificationTab())) {
                     ChatMessageManager.INSTANCE.clearUnreadNotice();
                 } else {
                     ChatMessageManager.INSTANCE.clearUnreadMessage();
@@ -120,13 +120,13 @@ public final class MessageReadAllDialogFragment extends BaseSimpleFragment<Fragm
                 NBSActionInstrumentation.onClickEventEnter(view, this);
                 MessageReadAllDialogFragment.this.dismiss();
                 Context context = MessageReadAllDialogFragment.this.getContext();
-                Intrinsics.m(context);
-                Intrinsics.o(context, "context!!");
+                Intrinsics.checkNotNull(context);
+                Intrinsics.checkNotNullExpressionValue(context, "context!!");
                 OptionListDialog dialog = new OptionListDialog(context);
                 int type = OptionListDialog.Companion.getDeleteMessageType();
                 // Options: delete messages older than three days, one day, one hour, or all of them
                 EditInfoEntity[] editInfoEntityArr = {new EditInfoEntity(259200000L, MessageReadAllDialogFragment.this.getString(R.string.chat_delete_tdy_message)), new EditInfoEntity(86400000L, MessageReadAllDialogFragment.this.getString(R.string.chat_delete_ody_message)), new EditInfoEntity(3600000L, MessageReadAllDialogFragment.this.getString(R.string.chat_delete_ohour_message)), new EditInfoEntity(1000L, MessageReadAllDialogFragment.this.getString(R.string.chat_delete_all_message))};
-                dialog.showOptions(type, CollectionsKt.r(editInfoEntityArr), DeleteMessageOptionListener.INSTANCE);
+                dialog.showOptions(type, CollectionsKt.listOf(editInfoEntityArr), DeleteMessageOptionListener.INSTANCE);
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
@@ -139,20 +139,20 @@ public final class MessageReadAllDialogFragment extends BaseSimpleFragment<Fragm
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Dialog dialog = getDialog();
         Window window2 = dialog != null ? dialog.getWindow() : null;
-        Intrinsics.m(window2);
-        Intrinsics.o(window2, "dialog?.window!!");
+        Intrinsics.checkNotNull(window2);
+        Intrinsics.checkNotNullExpressionValue(window2, "dialog?.window!!");
         window2.setBackgroundDrawableResource(android.R.color.transparent);
         window2.getDecorView().setPadding(0, 0, 0, 0);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         Activity activity = getActivity();
-        Intrinsics.m(activity);
-        Intrinsics.o(activity, "activity!!");
+        Intrinsics.checkNotNull(activity);
+        Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
         WindowManager windowManager = activity.getWindowManager();
-        Intrinsics.o(windowManager, "activity!!.windowManager");
+        Intrinsics.checkNotNullExpressionValue(windowManager, "activity!!.windowManager");
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         WindowManager.LayoutParams attributes = window2.getAttributes();
         attributes.gravity = 17;
@@ -182,14 +182,14 @@ public final class MessageReadAllDialogFragment extends BaseSimpleFragment<Fragm
         public final String getCurrentTab() {
             String tab = MessageReadAllDialogFragment.getCurrentTab();
             if (tab == null) {
-                Intrinsics.S("currentTab");
+                Intrinsics.throwUninitializedPropertyAccessException("currentTab");
             }
             return tab;
         }
 
         @NotNull
         public final MessageReadAllDialogFragment newInstance(@NotNull String str) {
-            Intrinsics.p(str, "type");
+            Intrinsics.checkNotNullParameter(str, "type");
             setCurrentTab(str);
             MessageReadAllDialogFragment messageReadAllDialogFragment = new MessageReadAllDialogFragment();
             messageReadAllDialogFragment.setArguments(new Bundle());
@@ -197,12 +197,12 @@ public final class MessageReadAllDialogFragment extends BaseSimpleFragment<Fragm
         }
 
         public final void setTabType(@NotNull MessageFragment.Companion companion) {
-            Intrinsics.p(companion, "<set-?>");
+            Intrinsics.checkNotNullParameter(companion, "<set-?>");
             MessageReadAllDialogFragment.setTabType(companion);
         }
 
         public final void setCurrentTab(@NotNull String str) {
-            Intrinsics.p(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             MessageReadAllDialogFragment.setCurrentTab(str);
         }
 
