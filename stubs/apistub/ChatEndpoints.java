@@ -1,9 +1,11 @@
 // Stands in for the IM server (RongCloud's, which relays chat texts between users) and the API
 // server's chat services (see ApiStubServer): texts are kept in the Store's messages, from the
-// caller to the target, and each user pulls those sent to them; short profiles come from the users.
+// caller to the target, and each user pulls those sent to them; short profiles come from the users;
+// user reports are kept with the reporting user.
 package apistub;
 
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
+import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.UserBatchProfileGet;
 
 import java.nio.charset.StandardCharsets;
@@ -12,7 +14,7 @@ import java.util.Base64;
 import java.util.List;
 
 public final class ChatEndpoints implements ApiStubServer.Endpoints {
-    static final int OK = 0, NOT_LOGGED_IN = 401;
+    static final int OK = 0, NOT_LOGGED_IN = 401, NO_SUCH_USER = 404;
 
     @Override
     public void register(ApiStubServer server) {
@@ -45,6 +47,18 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
                 }
             }
             return reply.toString().getBytes(StandardCharsets.UTF_8);
+        });
+        // a user report: kept with the reporting user, for the reviewers
+        server.proto("review-web/review/report/violation", ReviewReportViolation.ReportViolationReq.parser(), (request, req) -> {
+            var res = ReviewReportViolation.ReportViolationRes.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            if (!request.store.users.containsKey(req.getViolateUid())) return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+            @SuppressWarnings("unchecked")
+            List<ReviewReportViolation.ReportViolationReq> reports = (List<ReviewReportViolation.ReportViolationReq>)
+                    user.extra.computeIfAbsent("reports", k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+            reports.add(req);
+            return res.setCode(OK).build();
         });
         server.proto("user-web/user/batch/profile/get", UserBatchProfileGet.UserBatchProfileGetReq.parser(), (request, req) -> {
             if (request.user() == null) return UserBatchProfileGet.UserBatchProfileGetRes.newBuilder().setCode(NOT_LOGGED_IN).build();

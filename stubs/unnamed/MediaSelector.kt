@@ -1,6 +1,6 @@
 // Stands in for the maker's media-picker library (a Matisse fork, ppmediaselector), which can't be
-// had: the same builder, filter and callback API, with no gallery to pick from, so a started
-// selection ends at once as cancelled.
+// had: the same builder, filter and callback API; the user picks the files in devicePhotos (none
+// unless a test puts some there), else the selection ends at once as cancelled.
 package unnamed
 
 import android.content.Context
@@ -54,13 +54,21 @@ class SelectionCallbacks private constructor(private val fragment: Fragment) {
     fun maxSelectable(max: Int) = apply { this.max = max }
     fun spanCount(count: Int) = this
     fun setPreviewEnabled(enabled: Boolean) = this
+    fun gridExpectedSize(size: Int) = this
+    fun restoreState(restore: Boolean) = this
 
-    /** Opens the picker; with no gallery here the selection is cancelled. */
+    /** Opens the picker: the user picks the device's photos (up to the maximum), or cancels when it has none. */
     fun setCallbacks(callbacks: MediaCallbacks) {
-        callbacks.onCancel()
+        val picked = devicePhotos.take(max)
+        if (picked.isEmpty()) callbacks.onCancel()
+        else callbacks.onResult(picked.map { Uri.fromFile(java.io.File(it)) }.toMutableList(), picked.toMutableList())
     }
 
     companion object {
+        /** The photo files on this device that the user picks; none unless a test puts some there. */
+        @JvmStatic
+        var devicePhotos: List<String> = emptyList()
+
         @JvmStatic
         fun from(fragment: Fragment) = SelectionCallbacks(fragment)
     }

@@ -66,6 +66,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_lover_record, "fragment_lover_record", FragmentLoverRecordBindingImpl::new);
     add(R.layout.fragment_message_edit_dialog_layout, "fragment_message_edit_dialog_layout", FragmentMessageEditDialogLayoutBindingImpl::new);
     add(R.layout.item_phrase_list_layout, "item_phrase_list_layout", ItemPhraseListLayoutBindingImpl::new);
+    add(R.layout.fragment_report_layout, "fragment_report_layout", FragmentReportLayoutBindingImpl::new);
+    add(R.layout.item_report_type_layout, "item_report_type_layout", ItemReportTypeLayoutBindingImpl::new);
     add(R.layout.fragment_message_gift_layout, "fragment_message_gift_layout", FragmentMessageGiftLayoutBindingImpl::new);
     add(R.layout.fragment_message_read_all_dialog_layout, "fragment_message_read_all_dialog_layout", FragmentMessageReadAllDialogLayoutBindingImpl::new);
     add(R.layout.fragment_notice, "fragment_notice", FragmentNoticeBindingImpl::new);

@@ -6,6 +6,11 @@ import com.ixvirex.livechat.findbeauty.business.message.MessageAndNotificationFr
 import com.ixvirex.livechat.findbeauty.business.message.MessageFragment;
 import com.ixvirex.livechat.findbeauty.business.message.PhraseListActivity;
 import com.ixvirex.livechat.findbeauty.business.message.PhraseListFragment;
+import com.ixvirex.livechat.findbeauty.business.message.UserReportActivity;
+import com.ixvirex.livechat.findbeauty.business.message.UserReportFragment;
+import com.ixvirex.livechat.findbeauty.business.message.respository.ReportRepository;
+import com.ixvirex.livechat.findbeauty.business.message.respository.ReportService;
+import com.ixvirex.livechat.findbeauty.business.message.vm.ReportViewModel;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageEditDialogFragment;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageReadAllDialogFragment;
 import com.ixvirex.livechat.findbeauty.business.message.respository.MessageRepository;
@@ -34,5 +39,9 @@ public final class ChatModule implements PartModule {
     component.activity(PhraseListActivity.class);
     component.fragment(PhraseListFragment.class);
     component.fragment(MessageReadAllDialogFragment.class);
+    component.viewModel(ReportViewModel.class, () -> new ReportViewModel(
+        new ReportRepository(component.appExecutors(), MaintabsModule.service(ReportService.class).get())));
+    component.activity(UserReportActivity.class);
+    component.fragment(UserReportFragment.class, f -> f.reportVM = component.newViewModel(ReportViewModel.class));
   }
 }

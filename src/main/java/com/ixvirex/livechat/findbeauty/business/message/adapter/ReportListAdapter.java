@@ -28,9 +28,9 @@ public final class ReportListAdapter extends BaseRecyclerAdapter<ReportListEntit
     @Override
     @NotNull
     public ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
-        Intrinsics.p(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemReportTypeLayoutBinding inflate = ItemReportTypeLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Intrinsics.o(inflate, "ItemReportTypeLayoutBind\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ItemReportTypeLayoutBind\u2026.context), parent, false)");
         return new ViewHolder(inflate);
     }
 
@@ -44,7 +44,7 @@ public final class ReportListAdapter extends BaseRecyclerAdapter<ReportListEntit
 
     @Override
     public void onBindViewHolder(@NotNull ViewHolder viewHolder, int i) {
-        Intrinsics.p(viewHolder, "p0");
+        Intrinsics.checkNotNullParameter(viewHolder, "p0");
         viewHolder.setModel(getItem(i));
     }
 
@@ -55,7 +55,7 @@ public final class ReportListAdapter extends BaseRecyclerAdapter<ReportListEntit
 
         public ViewHolder(@NotNull ItemReportTypeLayoutBinding itemReportTypeLayoutBinding) {
             super(itemReportTypeLayoutBinding.getRoot());
-            Intrinsics.p(itemReportTypeLayoutBinding, "bind");
+            Intrinsics.checkNotNullParameter(itemReportTypeLayoutBinding, "bind");
             this.bind = itemReportTypeLayoutBinding;
             itemReportTypeLayoutBinding.getRoot().setOnClickListener(new View.OnClickListener() {
 
@@ -65,7 +65,7 @@ public final class ReportListAdapter extends BaseRecyclerAdapter<ReportListEntit
                     ItemClickListener itemClickListener = ReportListAdapter.this.getItemClickListener();
                     if (itemClickListener != null) {
                         View root = ViewHolder.this.getBind().getRoot();
-                        Intrinsics.o(root, "bind.root");
+                        Intrinsics.checkNotNullExpressionValue(root, "bind.root");
                         itemClickListener.onItemClick(root, ViewHolder.this.getOuterAdapter().getItem(ViewHolder.this.getAdapterPosition()), ViewHolder.this.getAdapterPosition());
                     }
                     NBSActionInstrumentation.onClickEventExit();
@@ -83,10 +83,10 @@ public final class ReportListAdapter extends BaseRecyclerAdapter<ReportListEntit
         }
 
         public final void setModel(@NotNull ReportListEntity reportListEntity) {
-            Intrinsics.p(reportListEntity, "model");
+            Intrinsics.checkNotNullParameter(reportListEntity, "model");
             this.bind.setReport(reportListEntity);
-            ImageView imageView = this.bind.ivChecked;
-            Intrinsics.o(imageView, "bind.ivChecked");
+            ImageView imageView = this.bind.checkedIcon;
+            Intrinsics.checkNotNullExpressionValue(imageView, "bind.checkedIcon");
             imageView.setVisibility(ReportListAdapter.this.getSelectedPosition() == getAdapterPosition() ? 0 : 8);
         }
     }

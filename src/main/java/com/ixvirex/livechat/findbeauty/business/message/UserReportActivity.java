@@ -26,7 +26,7 @@ public final class UserReportActivity extends BaseActivity {
     public BaseFragment instanceFragment() {
         // Copies the launch extras into the fragment arguments. The keys must match the ones
         // callers put on the intent, spelling included.
-        UserReportFragment report = UserReportFragment.COMPANION.newInstance();
+        UserReportFragment report = UserReportFragment.Companion.createFragment();
         Bundle bundle = new Bundle();
         /*用户id*/
         bundle.putLong("bundle_key_user_id", getIntent().getLongExtra("bundle_key_user_id", 0));

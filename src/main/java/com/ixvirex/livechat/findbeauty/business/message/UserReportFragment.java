@@ -55,22 +55,21 @@ import kotlin.LazyKt;
 import unnamed.BindingAdapters;
 import kotlin.Metadata;
 import unnamed.MimeType;
-import unnamed.NeedsPermission;
+import permissions.dispatcher.NeedsPermission;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.PhotoPicker;
+import unnamed.SelectionCallbacks;
 import unnamed.ReportPermissionsDispatcher;
-import unnamed.Resource;
+import com.ixvirex.livechat.findbeauty.api.Resource;
 import unnamed.Router;
-import unnamed.RuntimePermissions;
-import unnamed.SelectionListener;
+import permissions.dispatcher.RuntimePermissions;
+import unnamed.MediaCallbacks;
 import unnamed.ActivityHelper;
 import kotlin.text.StringsKt;
-import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import kotlin.Unit;
-import unnamed.UploadService;
-import unnamed.UserSession;
+import unnamed.UploadManager;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 
 /**
  * 用户举报
@@ -127,11 +126,11 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     @NeedsPermission({"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void chooseMessage() {
-        PhotoPicker.from(this).choose(MimeType.ofImage(), true, false).theme(R.style.MediaSelector_Theme)
-                .countable(true).captureStrategy(new CaptureStrategy(true, "com.ixvirex.livechat.findbeauty.fileprovider"))
-                .maxSelectable(3).gridExpectedSize(1).restoreState(false).listener(new SelectionListener() {
+        SelectionCallbacks.from(this).choose(MimeType.ofImage(), true, false).theme(R.style.MediaSelector_Theme)
+                .countable(true).capture(new CaptureStrategy(true, "com.ixvirex.livechat.findbeauty.fileprovider"))
+                .maxSelectable(3).gridExpectedSize(1).restoreState(false).setCallbacks(new MediaCallbacks() {
             @Override
-            public void onSelected(@Nullable List<Uri> list, @Nullable List<String> list2) {
+            public void onResult(@Nullable List<Uri> list, @Nullable List<String> list2) {
                 if (list2 != null) {
                     UserReportFragment.access$uploadImg(UserReportFragment.this, list2.get(0));
                 }
@@ -158,7 +157,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
 
     private final void uploadImg(String str) {
         BindingAdapters.showLoading(this);
-        UploadService uploadService = UploadService.INSTANCE;
+        
         UploadPresigeUrl.PresigeUrlReq.Builder newBuilder = UploadPresigeUrl.PresigeUrlReq.newBuilder();
         Long userId2 = UserSession.INSTANCE.getUserId();
         UploadPresigeUrl.PresigeUrlReq.Builder uidBuilder = newBuilder.setUid(userId2 != null ? userId2.longValue() : 0L);
@@ -182,8 +181,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
                                     simpleDraweeView.setImageURI("");
                                 } else {
                                     // local files go through a file uri, anything else is parsed directly
-                                    ImageRequest request = ImageRequestBuilder.newBuilderWithSource(StringsKt.startsWith(imageUrl,
-                                            "file://", false, 2, null) ? FileUriHelper.Companion.getUriForPath(StringUtils.removePrefix(imageUrl, "file://")) : Uri.parse(imageUrl))
+                                    ImageRequest request = ImageRequestBuilder.newBuilderWithSource(StringsKt.startsWith(imageUrl, "file://", false) ? FileUriHelper.INSTANCE.fromFilePath(StringsKt.removePrefix(imageUrl, "file://")) : Uri.parse(imageUrl))
                                             .build();
                                     simpleDraweeView.setController(Fresco.newDraweeControllerBuilder()
                                             .setOldController(simpleDraweeView.getController()).setControllerListener(new ImageLoadListener(simpleDraweeView))
@@ -239,7 +237,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
             }
         }
 
-        UploadService.upload$default(uploadService, build, str, new OnUploadSuccess(), new OnUploadFailure(), null, 16, null);
+        UploadManager.upload(build, str, new OnUploadSuccess(), new OnUploadFailure());
     }
 
     public static final void access$dealData(UserReportFragment userReportFragment) {
@@ -422,8 +420,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
                     simpleDraweeView.setImageURI("");
                 } else {
                     // local files go through a file uri, anything else is parsed directly
-                    ImageRequest request = ImageRequestBuilder.newBuilderWithSource(StringsKt.startsWith(imageUrl, "file://", false, 2,
-                            null) ? FileUriHelper.Companion.getUriForPath(StringUtils.removePrefix(imageUrl, "file://")) : Uri.parse(imageUrl)).build();
+                    ImageRequest request = ImageRequestBuilder.newBuilderWithSource(StringsKt.startsWith(imageUrl, "file://", false) ? FileUriHelper.INSTANCE.fromFilePath(StringsKt.removePrefix(imageUrl, "file://")) : Uri.parse(imageUrl)).build();
                     simpleDraweeView.setController(Fresco.newDraweeControllerBuilder()
                             .setOldController(simpleDraweeView.getController()).setControllerListener(new ImageLoadListener(simpleDraweeView))
                             .setImageRequest(request).build());
@@ -457,7 +454,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
                 if (UserReportFragment.this.getImgUrl().length() > 0) {
-                    AlbumEntity albumEntity = new AlbumEntity(UserReportFragment.this.getImgUrl(), AlbumType.PTOTO, null, 4, null);
+                    AlbumEntity albumEntity = new AlbumEntity(UserReportFragment.this.getImgUrl(), AlbumType.PTOTO);
                     Router.INSTANCE.openAlbum(UserReportFragment.this, CollectionsKt.arrayListOf(new AlbumEntity[]{albumEntity}), 0, 0L);
                 } else {
                     ReportPermissionsDispatcher.chooseMessageWithPermissionCheck(UserReportFragment.this);
