@@ -11,6 +11,8 @@ import com.ixvirex.livechat.findbeauty.business.message.UserReportFragment;
 import com.ixvirex.livechat.findbeauty.business.message.respository.ReportRepository;
 import com.ixvirex.livechat.findbeauty.business.message.respository.ReportService;
 import com.ixvirex.livechat.findbeauty.business.message.vm.ReportViewModel;
+import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatActivity;
+import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatFragment;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageEditDialogFragment;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageReadAllDialogFragment;
 import com.ixvirex.livechat.findbeauty.business.message.respository.MessageRepository;
@@ -42,6 +44,8 @@ public final class ChatModule implements PartModule {
     component.viewModel(ReportViewModel.class, () -> new ReportViewModel(
         new ReportRepository(component.appExecutors(), MaintabsModule.service(ReportService.class).get())));
     component.activity(UserReportActivity.class);
+    component.activity(VideoChatActivity.class);
+    component.fragment(VideoChatFragment.class);
     component.fragment(UserReportFragment.class, f -> f.reportVM = component.newViewModel(ReportViewModel.class));
   }
 }

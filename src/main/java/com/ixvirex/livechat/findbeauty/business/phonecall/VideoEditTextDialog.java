@@ -37,7 +37,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
-import unnamed.UserSession;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0V\n\u0002\u0018\u0002\n\0\n\0\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0010\u0018\u00002\u00020\u00012\u00020\u00022\u00020\u0003B\u000f\u0012\u0006\u0010\"\u001a\u00020!\u00a2\u0006\u0004\b;\u0010<J\u0017\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0005\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\u0007\u0010\bJ\u0017\u0010\t\u001a\u00020\u00062\u0006\u0010\u0005\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\t\u0010\bJ\u0017\u0010\n\u001a\u00020\u00062\u0006\u0010\u0005\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\n\u0010\bJ\u000f\u0010\u000b\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u000b\u0010\fJ\u0019\u0010\u000f\u001a\u00020\u00062\b\u0010\u000e\u001a\u0004\u0018\u00010\rH\u0016\u00a2\u0006\u0004\b\u000f\u0010\u0010J\u0019\u0010\u0013\u001a\u00020\u00062\b\u0010\u0012\u001a\u0004\u0018\u00010\u0011H\u0014\u00a2\u0006\u0004\b\u0013\u0010\u0014J\u0015\u0010\u0017\u001a\u00020\u00062\u0006\u0010\u0016\u001a\u00020\u0015\u00a2\u0006\u0004\b\u0017\u0010\u0018J\u000f\u0010\u0019\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u0019\u0010\fR\"\u0010\u001b\u001a\u00020\u001a8\u0006@\u0006X\u0086.\u00a2\u0006\u0012\n\u0004\b\u001b\u0010\u001c\u001a\u0004\b\u001d\u0010\u001e\"\u0004\b\u001f\u0010 R\u0019\u0010\"\u001a\u00020!8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\"\u0010#\u001a\u0004\b$\u0010%R\"\u0010'\u001a\u00020&8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b'\u0010(\u001a\u0004\b'\u0010)\"\u0004\b*\u0010+R=\u00100\u001a\u001d\u0012\u0013\u0012\u00110\u0015\u00a2\u0006\f\b-\u0012\b\b.\u0012\u0004\b\b(/\u0012\u0004\u0012\u00020\u00060,8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b0\u00101\u001a\u0004\b2\u00103\"\u0004\b4\u00105R=\u00106\u001a\u001d\u0012\u0013\u0012\u00110\u0004\u00a2\u0006\f\b-\u0012\b\b.\u0012\u0004\b\b(\u0005\u0012\u0004\u0012\u00020\u00060,8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b6\u00101\u001a\u0004\b7\u00103\"\u0004\b8\u00105R\u0016\u00109\u001a\u00020\u00048\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b9\u0010:\u00a8\u0006=", d2 = {"Lcom/ixvirex/livechat/findbeauty/business/phonecall/VideoEditTextDialog;", "android/view/View$OnClickListener", "com/ixvirex/livechat/findbeauty/widget/ResizeLayout$OnResizeListener", "Landroidx/appcompat/app/AppCompatDialog;", "", "height", "", "OnSoftChanegHeight", "(I)V", "OnSoftClose", "OnSoftPop", "dismiss", "()V", "Landroid/view/View;", "v", "onClick", "(Landroid/view/View;)V", "Landroid/os/Bundle;", "savedInstanceState", "onCreate", "(Landroid/os/Bundle;)V", "", "hinttext", "setEditHint", "(Ljava/lang/String;)V", "show", "Lcom/ixvirex/livechat/findbeauty/databinding/DialogVideoEditBinding;", "binding", "Lcom/ixvirex/livechat/findbeauty/databinding/DialogVideoEditBinding;", "getBinding", "()Lcom/ixvirex/livechat/findbeauty/databinding/DialogVideoEditBinding;", "setBinding", "(Lcom/ixvirex/livechat/findbeauty/databinding/DialogVideoEditBinding;)V", "Landroidx/fragment/app/Fragment;", "fragment", "Landroidx/fragment/app/Fragment;", "getFragment", "()Landroidx/fragment/app/Fragment;", "", "isFrist", "Z", "()Z", "setFrist", "(Z)V", "Lkotlin/Function1;", "Lkotlin/ParameterName;", "name", "flag", "onEditListener", "Lkotlin/Function1;", "getOnEditListener", "()Lkotlin/jvm/functions/Function1;", "setOnEditListener", "(Lkotlin/jvm/functions/Function1;)V", "onSoftKeyboardListener", "getOnSoftKeyboardListener", "setOnSoftKeyboardListener", "resizeHeight", "I", "<init>", "(Landroidx/fragment/app/Fragment;)V", "Peppeimint_2021.03.01-2.12.0-212000_peppermintGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 @NBSInstrumented
@@ -165,7 +165,7 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
         NBSActionInstrumentation.onClickEventEnter(view, this);
         Integer valueOf = view != null ? Integer.valueOf(view.getId()) : null;
         if (valueOf == null || valueOf.intValue() != R.id.resizeLayout) {
-            if (valueOf == null || valueOf.intValue() != R.id.confirmButton) {
+            if (valueOf == null || valueOf.intValue() != R.id.btnSendComment) {
                 if (valueOf != null && valueOf.intValue() == R.id.btnAutoTranslate) {
                     ImageView imageView = findViewById(R.id.btnAutoTranslate);
                     if (imageView != null) {
@@ -312,7 +312,7 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
                     if (sequence == null || sequence.length() == 0) {
                         DialogVideoEditBinding binding1 = VideoEditTextDialog.this.getBinding();
                         if (binding1 != null) {
-                            ImageView btnSendComment = binding1.btnSendComment;
+                            ImageView btnSendComment = binding1.cancelButton;
                             if (btnSendComment != null) {
                                 btnSendComment.setAlpha(0.3f);
                             }
@@ -320,7 +320,7 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
                     } else {
                         DialogVideoEditBinding binding1 = VideoEditTextDialog.this.getBinding();
                         if (binding1 != null) {
-                            ImageView btnSendComment = binding1.btnSendComment;
+                            ImageView btnSendComment = binding1.cancelButton;
                             if (btnSendComment != null) {
                                 btnSendComment.setAlpha(1.0f);
                             }
