@@ -12,17 +12,31 @@ import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
 import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentChatPageBinding
+import android.view.View
+import com.ixvirex.livechat.findbeauty.business.message.adapter.PhraseListAdapter
+import com.ixvirex.livechat.findbeauty.business.message.vo.PhraseEntity
 import unnamed.ChatMessageManager
+import unnamed.ItemClickListener
+import unnamed.Router
 
 /**
  * The chat with one user (opened with "uid"/"username", or with the conversation row's profile as
- * "bundle_key_chat_user_info"): the messages, oldest first, and the text input that sends a text.
+ * "bundle_key_chat_user_info"): the messages, oldest first, the text input that sends a text, the
+ * quick-reply phrases and the video call button.
  */
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
     var chatWithId: Long = 0
         private set
     private val adapter = TextAdapter()
+    /** The quick-reply phrases panel: a tap sends the phrase. */
+    val phraseListAdapter = PhraseListAdapter()
+    var quickReceiveShowing = false
+        private set
+
+    fun setQuickReceiveShowing(showing: Boolean) {
+        quickReceiveShowing = showing
+    }
 
     override fun getLayoutId(): Int = R.layout.fragment_chat_page
 
@@ -44,6 +58,17 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         }
         binding.inputActionText.setText(R.string.chat_send)
         binding.inputActionText.setOnClickListener { sendText() }
+        binding.rvPhrase.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvPhrase.adapter = phraseListAdapter
+        phraseListAdapter.setOnItemClickListener(object : ItemClickListener<PhraseEntity> {
+            override fun onItemClick(v: View, t: PhraseEntity, position: Int) {
+                ChatMessageManager.sendText(t.phraseContent, chatWithId, isQuick = true)
+                binding.phraseLayout.visibility = View.GONE
+                setQuickReceiveShowing(false)
+            }
+        })
+        binding.btnReply.setOnClickListener(QuickReceiveClickListener(binding, this))
+        binding.btnToPhoneCell.setOnClickListener { Router.startVideoCall(this, chatWithId) }
     }
 
     /** Sends the typed text; an empty one is refused with a toast. */

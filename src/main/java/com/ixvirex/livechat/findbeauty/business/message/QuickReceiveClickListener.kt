@@ -13,17 +13,17 @@ import unnamed.showKeyboard
 class QuickReceiveClickListener(private val binding: FragmentChatPageBinding, private val fragment: ChatPageFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         // The panel's current visibility decides whether this click opens or closes it.
-        if (binding.llQuickReceive.visibility == View.GONE) {
+        if (binding.phraseLayout.visibility == View.GONE) {
             fragment.setQuickReceiveShowing(true)
             fragment.activity?.hideKeyboard()
             // 加载数据
             fragment.phraseListAdapter.setData(ChatMessageManager.quickPhrases)
-            binding.llQuickReceive.visibility = View.VISIBLE
+            binding.phraseLayout.visibility = View.VISIBLE
             // The action panel is hidden so only one bottom panel shows.
-            binding.llActionLayout.visibility = View.GONE
+            binding.actionMenuLayout.visibility = View.GONE
         } else {
-            binding.llQuickReceive.visibility = View.GONE
-            fragment.activity?.showKeyboard(binding.etInputText)
+            binding.phraseLayout.visibility = View.GONE
+            fragment.activity?.showKeyboard(binding.replyEditText)
         }
     }
 }
