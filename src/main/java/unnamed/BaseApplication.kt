@@ -3,7 +3,7 @@ package unnamed
 import dagger.android.DaggerApplication
 
 /**
- * The Application base: dagger-android injects it in onCreate, then [initApp] runs.
+ * The Application base: dagger-android injects it in onCreate, the gift catalogue gets its context, then [initApp] runs.
  */
 abstract class BaseApplication : DaggerApplication() {
 
@@ -11,6 +11,7 @@ abstract class BaseApplication : DaggerApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        GiftContextHolder.context = this
         initApp()
     }
 }

@@ -63,6 +63,7 @@ public class GiftDatabaseTest {
 
     @Test
     public void withoutAContextTheDatabaseIsNotBuilt() {
+        GiftContextHolder.INSTANCE.setContext(null);
         assertThrows(NullPointerException.class, () -> DHNGiftDB.INSTANCE.buildGiftDatabase("gifts_c"));
     }
 }

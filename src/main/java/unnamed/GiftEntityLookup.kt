@@ -1,0 +1,51 @@
+package unnamed
+
+import android.content.Context
+import com.oblevo.gift.db.DHNGiftDB
+import com.oblevo.gift.vo.DHNGiftEntity
+import java.io.File
+
+/**
+ * The gift catalogue (DHNGiftDB's `dhn_gift` table) looked up by gift id; the callers also name it
+ * GiftStore and GiftCache. Until GiftContextHolder has a context no catalogue is open and nothing is found.
+ */
+object GiftEntityLookup {
+    @JvmStatic
+    val instance: GiftEntityLookup get() = this
+
+    private var dao: GiftDao? = null
+    private var daoContext: Context? = null
+
+    private fun dao(): GiftDao? {
+        val context = GiftContextHolder.context ?: return null
+        if (daoContext !== context) {
+            dao = DHNGiftDB.buildGiftDatabase().getDao(GiftDao::class.java)
+            daoContext = context
+        }
+        return dao
+    }
+
+    @JvmStatic
+    fun find(giftId: String?): DHNGiftEntity? = if (giftId.isNullOrEmpty()) null else dao()?.getGift(giftId)
+
+    @JvmStatic fun findGift(giftId: String?) = find(giftId)
+    @JvmStatic fun findGiftEntity(giftId: String?) = find(giftId)
+    @JvmStatic fun getGift(giftId: String?) = find(giftId)
+    @JvmStatic fun getGiftById(giftId: String?) = find(giftId)
+    @JvmStatic fun getGiftEntity(giftId: String?) = find(giftId)
+    @JvmStatic fun getDHNGiftEntity(giftId: String?) = find(giftId)
+
+    /** The gift's downloaded effect file (PAG, else MP4), null while it is not on the device. */
+    @JvmStatic
+    fun findGiftFile(giftId: String?): File? {
+        val gift = find(giftId) ?: return null
+        return listOfNotNull(gift.localPag, gift.localMp4).map { File(it) }.firstOrNull { it.exists() }
+    }
+
+    @JvmStatic fun cachedFile(giftId: String?) = findGiftFile(giftId)
+    @JvmStatic fun getFile(giftId: String?) = findGiftFile(giftId)
+
+    /** A gift that costs nothing. */
+    @JvmStatic
+    fun isFreeGift(gift: DHNGiftEntity?): Boolean = gift != null && gift.price == 0
+}
