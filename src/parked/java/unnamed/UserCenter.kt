@@ -109,7 +109,7 @@ object UserCenter {
     private fun createBatchRequest(uids: List<Long>): UserBatchProfileGetReq =
         UserBatchProfileGetReq.newBuilder().apply {
             // Uids are added in list order, and duplicates are kept.
-            uids.forEach { addUid(it) }
+            uids.forEach { addUids(it) }
         }.build()
 
     /**
