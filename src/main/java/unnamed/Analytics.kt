@@ -1,10 +1,12 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Context
 import android.util.Log
 
 /**
- * Event tracking (Analytics, EventTracker, EventReporter, BuriedPointReporter, MallEventLogger, LoginTracker ...):
- * each event is logged with its parameters and kept in a short in-memory history.
+ * Event tracking (Analytics, EventTracker, EventReporter, BuriedPointReporter, MallEventLogger, LoginTracker, Tracker ...):
+ * each event is logged with its parameters and kept in a short in-memory history. Nothing is sent anywhere.
  */
 object Analytics {
 
@@ -16,6 +18,20 @@ object Analytics {
 
     private const val KEEP = 200
     private val history = ArrayDeque<String>()
+    private var started = false
+    private var activityStarts = 0
+
+    /** Usage: the application's context starts the session once; each activity started is counted. */
+    @JvmStatic
+    fun start(context: Context) {
+        if (context is Activity) {
+            activityStarts++
+            track("activity_start", context.javaClass.simpleName, duration = activityStarts)
+        } else if (!started) {
+            started = true
+            track("session_start")
+        }
+    }
 
     /** The events tracked so far (the newest last), as "event key=value ...". */
     @JvmStatic

@@ -19,7 +19,7 @@ import unnamed.DaggerAppComponent
 import unnamed.FileUtils
 import unnamed.LanguageConfig
 import unnamed.AppLogger
-import unnamed.Tracker
+import unnamed.Analytics
 
 @NBSInstrumented
 class BMApplication : BaseApplication() {
@@ -85,11 +85,11 @@ class BMApplication : BaseApplication() {
         // Fresco before any screen inflates a SimpleDraweeView.
         unnamed.BindingAdapters.initFresco(this)
 
-        Tracker.instance.start(applicationContext)
+        Analytics.instance.start(applicationContext)
 
         this.registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-                Tracker.instance.start(activity)
+                Analytics.instance.start(activity)
             }
 
             override fun onActivityStarted(activity: Activity) {
