@@ -22,6 +22,9 @@ class Tracker private constructor() {
         }
     }
 
+    /** Names the signed-in user in the tracker's log. */
+    fun setUserId(id: String) = AppLogger.d("Tracker", "user $id")
+
     companion object {
         val instance: Tracker by lazy { Tracker() }
     }

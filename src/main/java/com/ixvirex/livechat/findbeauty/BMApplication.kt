@@ -131,6 +131,7 @@ class BMApplication : BaseApplication() {
         // Installed before super.onCreate, so crashes during the rest of startup are still written
         // to file.
         Thread.setDefaultUncaughtExceptionHandler(MyCrashHandler())
+        com.tencent.mmkv.MMKV.initialize(this)
         super.onCreate()
         NBSAppInstrumentation.applicationCreateEndIns()
     }

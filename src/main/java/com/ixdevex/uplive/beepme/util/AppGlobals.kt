@@ -21,4 +21,7 @@ object AppGlobals {
     fun setCountryLoaded(loaded: Boolean) {
         countryLoaded = loaded
     }
+
+    @JvmStatic
+    fun getUserTracker(): unnamed.Tracker = unnamed.Tracker.instance
 }

@@ -101,6 +101,7 @@ object UserSession {
     fun avatarUri(): String = avatar
     fun currentAvatar(): String = avatar
     fun getUserType(): Int = userType
+    fun getUserFlag(): Int = prefs().getInt("user_flag", 0)
 
     /** The server's settings for this user (JSON), as the login answered them. */
     fun getSettingsJson(): String = storedSettings

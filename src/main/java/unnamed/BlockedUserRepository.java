@@ -7,8 +7,12 @@ import org.jetbrains.annotations.NotNull;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-@sja({"SMAP\nUserFollowBlockRepository.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserFollowBlockRepository.kt\ncom/example/app/business/login/dao/UserFollowBlockRepository\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,102:1\n774#2:103\n865#2,2:104\n*S KotlinDebug\n*F\n+ 1 UserFollowBlockRepository.kt\ncom/example/app/business/login/dao/UserFollowBlockRepository\n*L\n58#1:103\n58#1:104,2\n*E\n"})
+@kotlin.jvm.internal.SourceDebugExtension({"SMAP\nUserFollowBlockRepository.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserFollowBlockRepository.kt\ncom/example/app/business/login/dao/UserFollowBlockRepository\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,102:1\n774#2:103\n865#2,2:104\n*S KotlinDebug\n*F\n+ 1 UserFollowBlockRepository.kt\ncom/example/app/business/login/dao/UserFollowBlockRepository\n*L\n58#1:103\n58#1:104,2\n*E\n"})
 public final class BlockedUserRepository {
     @NotNull
     public static final BlockedUserRepository INSTANCE;
@@ -31,9 +35,9 @@ public final class BlockedUserRepository {
         if(BlockedUserRepository.blockedUids == null || ((Collection)BlockedUserRepository.blockedUids).isEmpty()) {
             ArrayList freshList = new ArrayList();
             BlockedUserRepository.blockedUids = freshList;
-            List withUid = u81.F4(freshList, uid);
+            List withUid = CollectionsKt.plus((Collection)freshList, uid);
             if(withUid != null) {
-                updated = u81.Y5(withUid);
+                updated = CollectionsKt.toMutableList((Collection)withUid);
             }
             BlockedUserRepository.blockedUids = updated;
             this.persistBlockedUids();
@@ -52,9 +56,9 @@ public final class BlockedUserRepository {
         }
         List latest = BlockedUserRepository.blockedUids;
         if(latest != null) {
-            List withUid = u81.F4(latest, uid);
+            List withUid = CollectionsKt.plus((Collection)latest, uid);
             if(withUid != null) {
-                updated = u81.Y5(withUid);
+                updated = CollectionsKt.toMutableList((Collection)withUid);
             }
         }
         BlockedUserRepository.blockedUids = updated;
@@ -84,13 +88,13 @@ public final class BlockedUserRepository {
                 entity = followBlockDao.findByUid(UserSession.INSTANCE.getUid());
             }
             if(entity != null) {
-                String stored = entity.blockList;
+                String stored = entity.getBlockList();
                 if(stored != null) {
-                    String withoutOpen = rra.l2(stored, "[", "", false, 4, null);
+                    String withoutOpen = StringsKt.replace(stored, "[", "", false);
                     if(withoutOpen != null) {
-                        String withoutClose = rra.l2(withoutOpen, "]", "", false, 4, null);
+                        String withoutClose = StringsKt.replace(withoutOpen, "]", "", false);
                         if(withoutClose != null) {
-                            parts = ura.V4(withoutClose, new String[]{","}, false, 0, 6, null);
+                            parts = StringsKt.split(withoutClose, new String[]{","}, false, 0);
                         }
                     }
                 }
@@ -107,25 +111,25 @@ public final class BlockedUserRepository {
                     try {
                         // Parts that are empty after ura.G5 are skipped. Parts failing parseLong
                         // are logged and skipped, and the remaining parts are still added.
-                        if(!ol5.g(ura.G5(((String)part)).toString(), "")) {
+                        if(!Intrinsics.areEqual(StringsKt.trim((CharSequence)((String)part)).toString(), "")) {
                             List current = BlockedUserRepository.blockedUids;
                             if(current == null) {
                                 next = null;
                             }
                             else {
-                                List withUid = u81.F4(current, Long.parseLong(ura.G5(((String)part)).toString()));
+                                List withUid = CollectionsKt.plus((Collection)current, Long.parseLong(StringsKt.trim((CharSequence)((String)part)).toString()));
                                 if(withUid == null) {
                                     next = null;
                                 }
                                 else {
-                                    next = u81.Y5(withUid);
+                                    next = CollectionsKt.toMutableList((Collection)withUid);
                                 }
                             }
                             BlockedUserRepository.blockedUids = next;
                         }
                     }
                     catch(Exception exception) {
-                        LogUtil.log(exception.toString());
+                        AppLogger.log(exception.toString());
                     }
                 }
             }
@@ -182,7 +186,7 @@ public final class BlockedUserRepository {
                             kept.add(element);
                         }
                     }
-                    remaining = u81.Y5(kept);
+                    remaining = CollectionsKt.toMutableList((Collection)kept);
                 }
                 BlockedUserRepository.blockedUids = remaining;
                 this.persistBlockedUids();

@@ -13,7 +13,7 @@ import com.ixdevex.uplive.beepme.business.phonecall.CallSession
 import com.ixdevex.uplive.beepme.common.vo.UserSettings
 import com.ixdevex.uplive.beepme.db.LamourDatabase
 import com.ixdevex.uplive.beepme.im.IMCore
-import com.ixdevex.uplive.beepme.widget.banner.BannerModel
+import com.ixvirex.livechat.findbeauty.widget.banner.BannerModel
 import com.quavalin.live.biz.marquee.BroadcastMsgLooper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import unnamed.AppGlobals
+import com.ixdevex.uplive.beepme.util.AppGlobals
 import unnamed.AppLogger
 import unnamed.BlockedUserRepository
 import unnamed.ConfigHolder
@@ -32,7 +32,7 @@ import unnamed.LocalDataManager
 import unnamed.RandomProvider
 import unnamed.RegisterCache
 import unnamed.SessionCache
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 
 /**
  * 用户额外的配置信息
@@ -755,12 +755,12 @@ object UserExtraConfigs {
         RegisterCache.registerResult.value = null
         // The old request builder is replaced with a fresh empty one.
         RegisterCache.registerRequest = UserRegister.UserRegisterReq.newBuilder()
-        LbsConstant.location.value = null
+        LbsConstant.locationLiveData.value = null
         UserExtraConfigs.setExtraMap(null)
         BroadcastMsgLooper.setMarqueeMsgStopTime(-1L)
         SessionCache.clear()
         // 清空被屏蔽的用户信息
-        BlockedUserRepository.blockedUsers = null
+        BlockedUserRepository.blockedUids = null
         ConversationCache.clear()
     }
 
@@ -787,7 +787,7 @@ object UserExtraConfigs {
         // The result stays cached in memory until logout or setCountry.
         if (country == null) {
             val country2 = try {
-                (BMApplication.getContext().getSystemService("phone") as TelephonyManager).simCountryIso
+                (BMApplication.getContext()!!.getSystemService("phone") as TelephonyManager).simCountryIso
             } catch (e: Exception) {
                 AppLogger.error(e.toString())
                 ""
@@ -795,7 +795,7 @@ object UserExtraConfigs {
                 // If the SIM gives an empty ISO code, or the lookup threw, DimensionHelper
                 // supplies the code.
                 if (it == "") {
-                    AppUtils.getCountryCode(BMApplication.getContext())
+                    AppUtils.getCountryCode(BMApplication.getContext()!!)
                 } else {
                     it
                 }

@@ -49,7 +49,7 @@ object LocationUtils {
                 result.subLocality = address.subLocality ?: ""
             }
         } catch (e: IOException) {
-            ErrorLog.log("获取地址信息出错：", Log.getStackTraceString(e), TAG)
+            AppLogger.log("获取地址信息出错：", Log.getStackTraceString(e), TAG)
         }
     }
 
