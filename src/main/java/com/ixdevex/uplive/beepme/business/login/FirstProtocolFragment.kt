@@ -22,7 +22,7 @@ import unnamed.AppState
 import unnamed.DeviceIdManager
 import unnamed.AppUtils
 import unnamed.Analytics
-import unnamed.Log2
+import unnamed.AppLogger as Log2
 import unnamed.Router
 import unnamed.WebRoutes
 

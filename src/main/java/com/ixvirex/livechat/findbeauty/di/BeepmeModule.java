@@ -1,0 +1,15 @@
+package com.ixvirex.livechat.findbeauty.di;
+
+import com.ixdevex.uplive.beepme.business.login.FirstProtocolFragment;
+import com.ixdevex.uplive.beepme.business.login.RegisterProtocolDialog;
+
+import unnamed.DaggerAppComponent;
+
+/** The beepme part (com.ixdevex.uplive.beepme): its screens and dialogs in the build. */
+public final class BeepmeModule implements PartModule {
+  @Override
+  public void bindInto(DaggerAppComponent component) {
+    component.fragment(FirstProtocolFragment.class);
+    component.fragment(RegisterProtocolDialog.class);
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/** App-wide state: this install's device id (from [DeviceIdManager]) and whether a request for it is under way. */
+object AppState {
+    @JvmStatic
+    var deviceId: String = ""
+
+    var deviceIdLoading: Boolean = false
+        private set
+
+    @JvmStatic
+    fun setDeviceIdLoading(loading: Boolean) {
+        deviceIdLoading = loading
+    }
+}
