@@ -19,7 +19,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.ixvirex.livechat.findbeauty.R
 
 import unnamed.WebRoutes
-import unnamed.Log2
+import unnamed.AppLogger as Log2
 import unnamed.Router
 
 /**
@@ -34,9 +34,9 @@ class AgreeProtoDialog(
 
     override fun onCreate() {
         super.onCreate()
-        val tvMessage = findViewById<TextView>(R.id.tvMessage)
-        val tvSubmit = findViewById<TextView>(R.id.tvSubmit)
-        val tvClose = findViewById<TextView>(R.id.tvClose)
+        val tvMessage = findViewById<TextView>(R.id.tvMessage)!!
+        val tvSubmit = findViewById<TextView>(R.id.tvSubmit)!!
+        val tvClose = findViewById<TextView>(R.id.tvClose)!!
         tvMessage.visibility = View.GONE
         setupProtocolText()
         tvSubmit.text = context.getString(R.string.agree)
@@ -54,7 +54,7 @@ class AgreeProtoDialog(
 
     fun setupProtocolText() {
         try {
-            val protoText = findViewById<TextView>(com.quavalin.base.R.id.tvTitle)
+            val protoText = findViewById<TextView>(com.quavalin.base.R.id.tvTitle)!!
 
             val sb = SpannableStringBuilder()
             val uProto = context.getString(R.string.user_proto)
