@@ -153,6 +153,10 @@ final class BuildBindingsMapper extends DataBinderMapper {
     // beepme bindings the tree lacked (written in the generated style)
     add(R.layout.fragment_first_protocol, "fragment_first_protocol", com.ixdevex.uplive.beepme.databinding.FragmentFirstProtocolBindingImpl::new);
     add(R.layout.dialog_register_protocol_layout, "dialog_register_protocol_layout", com.ixdevex.uplive.beepme.databinding.DialogRegisterProtocolLayoutBindingImpl::new);
+    add(R.layout.dialog_pk_level_explain, "dialog_pk_level_explain", com.ixdevex.uplive.beepme.databinding.DialogPkLevelExplainBindingImpl::new);
+    add(R.layout.buy_success_dialog, "buy_success_dialog", com.ixdevex.uplive.beepme.databinding.BuySuccessDialogBindingImpl::new);
+    add(R.layout.xpop_profile_notice, "xpop_profile_notice", com.ixdevex.uplive.beepme.databinding.XpopProfileNoticeBindingImpl::new);
+    add(R.layout.dialog_cancel_account, "dialog_cancel_account", com.ixdevex.uplive.beepme.databinding.DialogCancelAccountBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {

@@ -27,7 +27,7 @@ class PKLevelExplainDialog @JvmOverloads constructor(
     override fun onCreate() {
         super.onCreate()
         binding = DialogPkLevelExplainBinding.bind(contentView)
-        binding.pkLevelView.setPkLevel(pkLevel = pkLevel)
+        binding.pkLevelView.setPkLevel(level = pkLevel)
         binding.btnClose.setOnClickListener { onCloseClick(it) }
     }
 

@@ -12,7 +12,7 @@ import com.ixdevex.uplive.beepme.AppResources
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.AppLogger
 import unnamed.AppUtils
-import unnamed.RtlUtils
+import unnamed.AppUtils as RtlUtils
 
 class LevelView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -1,0 +1,11 @@
+package com.ixdevex.uplive.beepme
+
+import com.ixvirex.livechat.findbeauty.R
+
+/** The styleables beepme's widgets read, under the names they use. */
+object AppResources {
+    object Styleable {
+        @JvmField val levelView: IntArray = R.styleable.LevelView
+        @JvmField val limitHeightScrollView: IntArray = R.styleable.LimitHeightScrollView
+    }
+}
