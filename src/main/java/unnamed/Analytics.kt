@@ -33,6 +33,10 @@ object Analytics {
         }
     }
 
+    /** Names the signed-in user in the events that follow. */
+    @JvmStatic
+    fun setUserId(id: String) = track("user", id)
+
     /** The events tracked so far (the newest last), as "event key=value ...". */
     @JvmStatic
     fun recentEvents(): List<String> = synchronized(history) { history.toList() }
