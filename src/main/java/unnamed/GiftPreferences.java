@@ -5,6 +5,7 @@ package unnamed;
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 import com.tencent.mmkv.MMKV;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GiftPreferences {
     @NotNull
@@ -55,19 +56,19 @@ public final class GiftPreferences {
     }
 
     public static final void saveLoginType(@NotNull String loginTypes) {
-        NullChecks.checkParameterNotNull(loginTypes, "loginTypes");
+        Intrinsics.checkNotNullParameter(loginTypes, "loginTypes");
         loginTypeCache = loginTypes;
         // The cache was just set to the non-null argument, so this persists loginTypes.
         if (getLoginType() != null) {
             MMKV mmkv = MMKV.mmkvWithID("prefs"); // 设置 ID 为 "prefs"
             String loginType = getLoginType();
-            NullChecks.checkNotNull(loginType);
+            Intrinsics.checkNotNull(loginType);
             mmkv.putString("loginType", loginType).apply();
         }
     }
 
     public static final void logDebug(@NotNull String $this$logDebug) {
-        NullChecks.checkParameterNotNull($this$logDebug, "<this>");
+        Intrinsics.checkNotNullParameter($this$logDebug, "<this>");
         // The fixed prefix makes these lines easy to find under LOG_TAG.
         AppLogger.d(LOG_TAG, "=============    " + $this$logDebug);
     }
