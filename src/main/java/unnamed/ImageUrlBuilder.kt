@@ -3,6 +3,9 @@ package unnamed
 /** Image URLs of a size: the size suffix ("_150_150") goes before the extension of a .jpg URL. */
 object ImageUrlBuilder {
 
+    @JvmField
+    val instance: ImageUrlBuilder = this
+
     @JvmStatic
     fun build(url: String?, suffix: String): String? {
         if (url.isNullOrEmpty() || !url.contains(".jpg")) return url
