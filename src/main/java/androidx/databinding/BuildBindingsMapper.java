@@ -157,6 +157,9 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.buy_success_dialog, "buy_success_dialog", com.ixdevex.uplive.beepme.databinding.BuySuccessDialogBindingImpl::new);
     add(R.layout.xpop_profile_notice, "xpop_profile_notice", com.ixdevex.uplive.beepme.databinding.XpopProfileNoticeBindingImpl::new);
     add(R.layout.dialog_cancel_account, "dialog_cancel_account", com.ixdevex.uplive.beepme.databinding.DialogCancelAccountBindingImpl::new);
+    add(R.layout.dialog_noble_upgrade, "dialog_noble_upgrade", com.ixdevex.uplive.beepme.databinding.DialogNobleUpgradeBindingImpl::new);
+    add(R.layout.dialog_noble_diamond, "dialog_noble_diamond", com.ixdevex.uplive.beepme.databinding.DialogNobleDiamondBindingImpl::new);
+    add(R.layout.dialog_noble_diamond_help, "dialog_noble_diamond_help", com.ixdevex.uplive.beepme.databinding.DialogNobleDiamondHelpBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {
