@@ -160,6 +160,10 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.dialog_noble_upgrade, "dialog_noble_upgrade", com.ixdevex.uplive.beepme.databinding.DialogNobleUpgradeBindingImpl::new);
     add(R.layout.dialog_noble_diamond, "dialog_noble_diamond", com.ixdevex.uplive.beepme.databinding.DialogNobleDiamondBindingImpl::new);
     add(R.layout.dialog_noble_diamond_help, "dialog_noble_diamond_help", com.ixdevex.uplive.beepme.databinding.DialogNobleDiamondHelpBindingImpl::new);
+    add(R.layout.item_noble_level_receive, "item_noble_level_receive", com.ixdevex.uplive.beepme.databinding.ItemNobleLevelReceiveBindingImpl::new);
+    add(R.layout.popup_task_reward, "popup_task_reward", com.ixdevex.uplive.beepme.databinding.PopupTaskRewardBindingImpl::new);
+    add(R.layout.item_evaluation, "item_evaluation", com.ixdevex.uplive.beepme.databinding.ItemEvaluationBindingImpl::new);
+    add(R.layout.item_profile_common, "item_profile_common", com.ixdevex.uplive.beepme.databinding.ItemProfileCommonBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {

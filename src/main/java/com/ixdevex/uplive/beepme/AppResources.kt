@@ -6,6 +6,7 @@ import com.ixvirex.livechat.findbeauty.R
 object AppResources {
     object Styleable {
         @JvmField val levelView: IntArray = R.styleable.LevelView
+        @JvmField val intimacyView: IntArray = R.styleable.IntimacyView
         @JvmField val limitHeightScrollView: IntArray = R.styleable.LimitHeightScrollView
     }
 }
