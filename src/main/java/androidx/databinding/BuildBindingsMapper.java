@@ -164,6 +164,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.popup_task_reward, "popup_task_reward", com.ixdevex.uplive.beepme.databinding.PopupTaskRewardBindingImpl::new);
     add(R.layout.item_evaluation, "item_evaluation", com.ixdevex.uplive.beepme.databinding.ItemEvaluationBindingImpl::new);
     add(R.layout.item_profile_common, "item_profile_common", com.ixdevex.uplive.beepme.databinding.ItemProfileCommonBindingImpl::new);
+    add(R.layout.dialog_evaluatino_edittext_edit, "dialog_evaluatino_edittext_edit", com.ixdevex.uplive.beepme.databinding.DialogEvaluatinoEdittextEditBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {

@@ -16,6 +16,10 @@ object CallSession {
     @JvmField
     val state = MutableLiveData(Status.IDLE)
 
+    /** Where the current call was started from, for the events its screens report (0: not known). */
+    @JvmField
+    var callSource: Int = 0
+
     @JvmStatic
     fun isCallActive(): Boolean = (state.value ?: Status.IDLE) != Status.IDLE
 

@@ -15,10 +15,10 @@ import unnamed.ApiConfig
 import unnamed.ApiRequestFactory
 import unnamed.AppLogger
 import unnamed.CallEvaluationState
-import unnamed.EvaluationSource
+import unnamed.EvaluationManager
 import unnamed.HttpClientHolder
 import unnamed.RequestUrls
-import unnamed.TagLog
+import unnamed.AppLogger as TagLog
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.ixvirex.livechat.findbeauty.R
 import java.io.IOException
@@ -66,7 +66,7 @@ class CallEvaluationReqViewModel @Inject constructor() : BaseViewModel() {
     fun loadEntitiesForGender(gender: Int) {
         // putAll replaces only the categories that come back, and the other categories keep their
         // current lists.
-        entitiesByCategory.putAll(EvaluationSource.instance.loadEvaluations(gender))
+        entitiesByCategory.putAll(EvaluationManager.resetSelection(gender))
     }
 
     fun canSubmit():Boolean{
@@ -146,7 +146,7 @@ class CallEvaluationReqViewModel @Inject constructor() : BaseViewModel() {
                     BMApplication.scope.launch {
                         withContext(Dispatchers.Main) {
                             Toast.makeText(
-                                BMApplication.getContext(), BMApplication.getContext()
+                                BMApplication.getContext(), BMApplication.getContext()!!
                                     .resources.getString(R.string.network_error), Toast.LENGTH_SHORT
                             ).show()
                         }
@@ -167,7 +167,7 @@ class CallEvaluationReqViewModel @Inject constructor() : BaseViewModel() {
                                     if (code == 0) {
                                         Toast.makeText(
                                             BMApplication.getContext(),
-                                            BMApplication.getContext().resources.getString(R.string.submit_success),
+                                            BMApplication.getContext()!!.resources.getString(R.string.submit_success),
                                            Toast.LENGTH_SHORT
                                         ).show()
                                         Analytics.logEvent(
@@ -177,7 +177,7 @@ class CallEvaluationReqViewModel @Inject constructor() : BaseViewModel() {
                                     } else {
                                         Toast.makeText(
                                             BMApplication.getContext(),
-                                            BMApplication.getContext().resources.getString(R.string.ad_call_evaluation_timeout_failed),
+                                            BMApplication.getContext()!!.resources.getString(R.string.ad_call_evaluation_timeout_failed),
                                             Toast.LENGTH_SHORT
                                         ).show()
                                     }
@@ -189,7 +189,7 @@ class CallEvaluationReqViewModel @Inject constructor() : BaseViewModel() {
                         BMApplication.scope.launch {
                             withContext(Dispatchers.Main) {
                                 Toast.makeText(
-                                    BMApplication.getContext(), BMApplication.getContext()
+                                    BMApplication.getContext(), BMApplication.getContext()!!
                                         .resources
                                         .getString(R.string.network_error), Toast.LENGTH_SHORT
                                 ).show()

@@ -58,7 +58,7 @@ object EvaluationManager {
                 }
 
             },{
-                ExceptionLogger.log("请求评价标签接口失败:",it,TAG)
+                AppLogger.log("请求评价标签接口失败:",it,TAG)
             })
         }
     }
@@ -157,7 +157,7 @@ object EvaluationManager {
         return (if(gender == 2) femaleEvaluations else maleEvaluations).also {
              it.values.forEach{ list ->
                  list.forEach { entity ->
-                     entity.select = false
+                     entity.isSelect = false
                  }
              }
         }
