@@ -165,6 +165,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.item_evaluation, "item_evaluation", com.ixdevex.uplive.beepme.databinding.ItemEvaluationBindingImpl::new);
     add(R.layout.item_profile_common, "item_profile_common", com.ixdevex.uplive.beepme.databinding.ItemProfileCommonBindingImpl::new);
     add(R.layout.dialog_evaluatino_edittext_edit, "dialog_evaluatino_edittext_edit", com.ixdevex.uplive.beepme.databinding.DialogEvaluatinoEdittextEditBindingImpl::new);
+    add(R.layout.popup_user_intimacy, "popup_user_intimacy", com.ixdevex.uplive.beepme.databinding.PopupUserIntimacyBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {

@@ -10,7 +10,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.AppUtils
 import unnamed.IntimacyUtil
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import unnamed.setGenderPlaceholder
 
 /**
