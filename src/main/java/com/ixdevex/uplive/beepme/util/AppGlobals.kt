@@ -23,5 +23,5 @@ object AppGlobals {
     }
 
     @JvmStatic
-    fun getUserTracker(): unnamed.Tracker = unnamed.Tracker.instance
+    fun getUserTracker(): unnamed.Analytics = unnamed.Analytics.instance
 }
