@@ -1,6 +1,6 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
-import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
+import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
 
 /**
  * 将 BriefProfileEntity 转交给回调

@@ -40,7 +40,7 @@ class ProfileCarAdapter : BaseRecyclerAdapter<UserProfileInfo.CarInfo, RecyclerV
             val id = item.id
             // The image comes from the gift table keyed by the car id; with no match, ivCar is
             // left as it was.
-            GiftEntityLookup.getGiftById(id)?.let {
+            GiftEntityLookup.getGiftById(id.toString())?.let {
                 ivCar.setImageURI(it.thumbnailUrl)
             }
 

@@ -1,6 +1,8 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 import com.oblevo.gift.vo.DHNGiftEntity
+import unnamed.AppLogger
+import unnamed.GiftEntityLookup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
