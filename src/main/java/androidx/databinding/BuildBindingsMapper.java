@@ -157,6 +157,15 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.buy_success_dialog, "buy_success_dialog", com.ixdevex.uplive.beepme.databinding.BuySuccessDialogBindingImpl::new);
     add(R.layout.xpop_profile_notice, "xpop_profile_notice", com.ixdevex.uplive.beepme.databinding.XpopProfileNoticeBindingImpl::new);
     add(R.layout.dialog_cancel_account, "dialog_cancel_account", com.ixdevex.uplive.beepme.databinding.DialogCancelAccountBindingImpl::new);
+    add(R.layout.dialog_noble_upgrade, "dialog_noble_upgrade", com.ixdevex.uplive.beepme.databinding.DialogNobleUpgradeBindingImpl::new);
+    add(R.layout.dialog_noble_diamond, "dialog_noble_diamond", com.ixdevex.uplive.beepme.databinding.DialogNobleDiamondBindingImpl::new);
+    add(R.layout.dialog_noble_diamond_help, "dialog_noble_diamond_help", com.ixdevex.uplive.beepme.databinding.DialogNobleDiamondHelpBindingImpl::new);
+    add(R.layout.item_noble_level_receive, "item_noble_level_receive", com.ixdevex.uplive.beepme.databinding.ItemNobleLevelReceiveBindingImpl::new);
+    add(R.layout.popup_task_reward, "popup_task_reward", com.ixdevex.uplive.beepme.databinding.PopupTaskRewardBindingImpl::new);
+    add(R.layout.item_evaluation, "item_evaluation", com.ixdevex.uplive.beepme.databinding.ItemEvaluationBindingImpl::new);
+    add(R.layout.item_profile_common, "item_profile_common", com.ixdevex.uplive.beepme.databinding.ItemProfileCommonBindingImpl::new);
+    add(R.layout.dialog_evaluatino_edittext_edit, "dialog_evaluatino_edittext_edit", com.ixdevex.uplive.beepme.databinding.DialogEvaluatinoEdittextEditBindingImpl::new);
+    add(R.layout.popup_user_intimacy, "popup_user_intimacy", com.ixdevex.uplive.beepme.databinding.PopupUserIntimacyBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {
