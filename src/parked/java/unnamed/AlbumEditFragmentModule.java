@@ -1,5 +1,11 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditFragment;
 
 import dagger.android.AndroidInjector;
@@ -7,14 +13,14 @@ import dagger.android.AndroidInjector;
 /**
  * The subcomponent declared here supplies the injector for AlbumEditFragment.
  */
-@InjectorModule(subcomponents = {AlbumEditFragmentModule.AlbumEditFragmentSubcomponent.class})
+@Module(subcomponents = {AlbumEditFragmentModule.AlbumEditFragmentSubcomponent.class})
 public abstract class AlbumEditFragmentModule {
 
-    @InjectorSubcomponent
+    @Subcomponent
     public interface AlbumEditFragmentSubcomponent extends AndroidInjector<AlbumEditFragment> {
 
 
-        @InjectorSubcomponent.Factory
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<AlbumEditFragment> {
         }
 
@@ -22,8 +28,8 @@ public abstract class AlbumEditFragmentModule {
 
 
     // Maps AlbumEditFragment's class to this builder, so its injector factory is found by class.
-    @DelegateBinding
-    @ClassMapKey(AlbumEditFragment.class)
-    @MapBinding
+    @Binds
+    @ClassKey(AlbumEditFragment.class)
+    @IntoMap
     public abstract AndroidInjector.Factory<?> contributeAlbumEditFragment(AlbumEditFragmentSubcomponent.Builder builder);
 }

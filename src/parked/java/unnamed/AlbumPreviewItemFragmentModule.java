@@ -1,5 +1,11 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewItemFragment;
 
 import dagger.android.AndroidInjector;
@@ -7,14 +13,14 @@ import dagger.android.AndroidInjector;
 /**
  * The subcomponent declared here supplies the injector for AlbumPreviewItemFragment.
  */
-@InjectorModule(subcomponents = {AlbumPreviewItemFragmentModule.AlbumPreviewItemFragmentSubcomponent.class})
+@Module(subcomponents = {AlbumPreviewItemFragmentModule.AlbumPreviewItemFragmentSubcomponent.class})
 public abstract class AlbumPreviewItemFragmentModule {
 
-    @InjectorSubcomponent
+    @Subcomponent
     public interface AlbumPreviewItemFragmentSubcomponent extends AndroidInjector<AlbumPreviewItemFragment> {
 
 
-        @InjectorSubcomponent.Factory
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<AlbumPreviewItemFragment> {
         }
 
@@ -23,8 +29,8 @@ public abstract class AlbumPreviewItemFragmentModule {
 
     // Maps AlbumPreviewItemFragment's class to this builder, so the injector lookup by fragment
     // class finds its factory.
-    @DelegateBinding
-    @ClassMapKey(AlbumPreviewItemFragment.class)
-    @MapBinding
+    @Binds
+    @ClassKey(AlbumPreviewItemFragment.class)
+    @IntoMap
     public abstract AndroidInjector.Factory<?> contributeAlbumPreviewItemFragment(AlbumPreviewItemFragmentSubcomponent.Builder builder);
 }

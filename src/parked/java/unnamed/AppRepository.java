@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
+
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
+
 
 import org.jetbrains.annotations.NotNull;
 import androidx.lifecycle.LiveData;
@@ -7,9 +12,9 @@ import androidx.lifecycle.LiveData;
 import com.belderia.pepper.proto.BannerList;
 import com.belderia.pepper.proto.MallLiveContribution;
 import com.belderia.pepper.proto.RankingVoiceRoomContribution;
-import com.ixdevex.uplive.beepme.api.ApiResponse;
+import com.ixvirex.livechat.findbeauty.api.Resource;
 import com.ixdevex.uplive.beepme.api.ApiResult;
-import com.ixdevex.uplive.beepme.api.ApiSuccessResult;
+import com.ixdevex.uplive.beepme.api.ApiSuccess;
 import com.ixdevex.uplive.beepme.api.SNBResource;
 import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity;
 
@@ -24,8 +29,8 @@ public final class AppRepository {
     public final ApiService service;
 
     @NotNull
-    public final LiveData<ApiResponse<BannerListEntity>> loadBanners(@NotNull final BannerList.BannerReq request) {
-        NullChecks.checkParameter(request, "request");
+    public final LiveData<Resource<BannerListEntity>> loadBanners(@NotNull final BannerList.BannerReq request) {
+        Intrinsics.checkNotNullParameter(request, "request");
         // Each call builds a new SNBResource. createCall issues the request, and processResponse
         // turns a successful result into the value observers receive.
         return (new SNBResource<BannerList.BannerListRes, BannerListEntity>(this.appExecutors) {
@@ -37,20 +42,20 @@ public final class AppRepository {
 
             @Override
             @NotNull
-            public BannerListEntity processResponse(@NotNull ApiSuccessResult<BannerList.BannerListRes> response) {
-                NullChecks.checkParameter(response, "response");
+            public BannerListEntity processResponse(@NotNull ApiSuccess<BannerList.BannerListRes> response) {
+                Intrinsics.checkNotNullParameter(response, "response");
                 // Wraps the raw BannerListRes in BannerListEntity, so observers get the entity
                 // type rather than the proto.
-                return new BannerListEntity(response.data);
+                return new BannerListEntity(response.getBody());
             }
         }).asLiveData();
     }
 
     @NotNull
-    public final LiveData<ApiResponse<MallLiveContribution.MallLiveContributionres>> loadMallContribution(
+    public final LiveData<Resource<MallLiveContribution.MallLiveContributionres>> loadMallContribution(
             @NotNull final MallLiveContribution.MallLiveContributionreq request
     ) {
-        NullChecks.checkParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // The response and result types are the same here, so processResponse hands response.data
         // through unchanged.
         return (new SNBResource<MallLiveContribution.MallLiveContributionres, MallLiveContribution.MallLiveContributionres>(
@@ -65,19 +70,19 @@ public final class AppRepository {
             @Override
             @NotNull
             public MallLiveContribution.MallLiveContributionres processResponse(
-                    @NotNull ApiSuccessResult<MallLiveContribution.MallLiveContributionres> response
+                    @NotNull ApiSuccess<MallLiveContribution.MallLiveContributionres> response
             ) {
-                NullChecks.checkParameter(response, "response");
-                return response.data;
+                Intrinsics.checkNotNullParameter(response, "response");
+                return response.getBody();
             }
         }).asLiveData();
     }
 
     @NotNull
-    public final LiveData<ApiResponse<RankingVoiceRoomContribution.Res>> loadRankingVoiceRoomContribution(
+    public final LiveData<Resource<RankingVoiceRoomContribution.Res>> loadRankingVoiceRoomContribution(
             @NotNull final RankingVoiceRoomContribution.Req request
     ) {
-        NullChecks.checkParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Same pass-through shape as loadMallContribution: the proto response is what observers
         // see.
         return (new SNBResource<RankingVoiceRoomContribution.Res, RankingVoiceRoomContribution.Res>(
@@ -92,20 +97,20 @@ public final class AppRepository {
             @Override
             @NotNull
             public RankingVoiceRoomContribution.Res processResponse(
-                    @NotNull ApiSuccessResult<RankingVoiceRoomContribution.Res> response
+                    @NotNull ApiSuccess<RankingVoiceRoomContribution.Res> response
             ) {
-                NullChecks.checkParameter(response, "response");
-                return response.data;
+                Intrinsics.checkNotNullParameter(response, "response");
+                return response.getBody();
             }
         }).asLiveData();
     }
 
-    @InjectConstructor
+    @Inject
     public AppRepository(@NotNull AppExecutors appExecutors, @NotNull ApiService service) {
         // Both dependencies are checked before being stored in final fields, so a null fails here
         // rather than at first load.
-        NullChecks.checkParameter(appExecutors, "appExecutors");
-        NullChecks.checkParameter(service, "service");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.appExecutors = appExecutors;
         this.service = service;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.quavalin.base.base.logic.DHNBaseViewModel;
 
-public final class BaseViewModelInvoker implements mm4 {
+public final class BaseViewModelInvoker implements Function0<Object> {
     public BaseViewModelInvoker() {
     }
 

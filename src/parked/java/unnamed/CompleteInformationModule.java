@@ -1,24 +1,34 @@
 package unnamed;
 
+import dagger.multibindings.ClassKey;
+
+import dagger.multibindings.IntoMap;
+
+import dagger.Binds;
+
+import dagger.Subcomponent;
+
+import dagger.Module;
+
 import com.ixdevex.uplive.beepme.business.mine.complete.CompleteInformationFragment;
 
 import dagger.android.AndroidInjector;
 
-@fb7(subcomponents = {CompleteInformationModule.CompleteInformationSubcomponent.class})
+@Module(subcomponents = {CompleteInformationModule.CompleteInformationSubcomponent.class})
 public abstract class CompleteInformationModule {
 
-    @jsa
+    @Subcomponent
     public interface CompleteInformationSubcomponent extends AndroidInjector<CompleteInformationFragment> {
 
-        @jsa.b
+        @Subcomponent.Factory
         public interface Builder extends AndroidInjector.Factory<CompleteInformationFragment> {
         }
     }
 
     // Binds the injector factory for CompleteInformationFragment to its subcomponent builder, so
     // the fragment receives its members through AndroidInjector.
-    @i51(CompleteInformationFragment.class)
-    @ll5
-    @vc0
+    @ClassKey(CompleteInformationFragment.class)
+    @Binds
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindInjectorFactory(CompleteInformationSubcomponent.Builder builder);
 }

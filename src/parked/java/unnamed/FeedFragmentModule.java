@@ -1,26 +1,32 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+
 import com.ixdevex.uplive.beepme.business.date.lover.FeedFragment;
 
 import dagger.android.AndroidInjector;
 
-@InjectionModule(subcomponents = FeedFragmentModule.FeedFragmentSubcomponent.class)
+@Module(subcomponents = FeedFragmentModule.FeedFragmentSubcomponent.class)
 public abstract class FeedFragmentModule {
 
   /**
    * Puts the subcomponent factory into the injector map under FeedFragment's class, the key used
    * to find it.
    */
-  @BindMethod
-  @IntoBindingMap
-  @TypeKey(FeedFragment.class)
+  @Binds
+  @IntoMap
+  @ClassKey(FeedFragment.class)
   public abstract AndroidInjector.Factory<?> bindFeedFragmentInjector(
       FeedFragmentSubcomponent.Builder builder);
 
-  @ChildComponent
+  @Subcomponent
   public interface FeedFragmentSubcomponent extends AndroidInjector<FeedFragment> {
 
-    @ChildComponent.Factory
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<FeedFragment> {}
   }
 }

@@ -1,26 +1,32 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+
 import com.lorsalin.live.InnerShowLiveFragment;
 
 import dagger.android.AndroidInjector;
 
-@InjectionModule(subcomponents = InnerShowLiveModule.InnerShowLiveSubcomponent.class)
+@Module(subcomponents = InnerShowLiveModule.InnerShowLiveSubcomponent.class)
 public abstract class InnerShowLiveModule {
 
   /**
    * Puts the subcomponent factory into the injector map under InnerShowLiveFragment's class, which
    * is the key used to find it.
    */
-  @BindMethod
-  @IntoBindingMap
-  @TypeKey(InnerShowLiveFragment.class)
+  @Binds
+  @IntoMap
+  @ClassKey(InnerShowLiveFragment.class)
   public abstract AndroidInjector.Factory<?> bindInnerShowLiveInjector(
       InnerShowLiveSubcomponent.Builder builder);
 
-  @ChildComponent
+  @Subcomponent
   public interface InnerShowLiveSubcomponent extends AndroidInjector<InnerShowLiveFragment> {
 
-    @ChildComponent.Factory
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<InnerShowLiveFragment> {}
   }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 
 
 import org.jetbrains.annotations.Nullable;
@@ -15,7 +22,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-@sja({"SMAP\nLanguageConfigs.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LanguageConfigs.kt\ncom/ixdevex/uplive/beepme/common/LanguageConfigs\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,382:1\n1#2:383\n*E\n"})
+@SourceDebugExtension({"SMAP\nLanguageConfigs.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LanguageConfigs.kt\ncom/ixdevex/uplive/beepme/common/LanguageConfigs\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,382:1\n1#2:383\n*E\n"})
 public final class LanguageConfigs {
 
     @NotNull
@@ -149,7 +156,7 @@ public final class LanguageConfigs {
         public LanguageEntry() {
         }
 
-        public LanguageEntry(uh3 marker) {
+        public LanguageEntry(DefaultConstructorMarker marker) {
         }
 
         /**
@@ -385,7 +392,7 @@ public final class LanguageConfigs {
     // True when the saved language is one of the right-to-left languages
     public final boolean isRtlLanguage() {
         // Arabic counts only as "ar-EG". Any other saved tag, including "auto", gives false.
-        return ol5.g("ar-EG", AppGlobals.INSTANCE.getLanguageTag()) || ol5.g("ur-IN", AppGlobals.INSTANCE.getLanguageTag());
+        return Intrinsics.areEqual("ar-EG", AppGlobals.INSTANCE.getLanguageTag()) || Intrinsics.areEqual("ur-IN", AppGlobals.INSTANCE.getLanguageTag());
     }
 
     // Turns the resolved system locale into a languageMap key, defaulting to "en-US". Example:
@@ -396,16 +403,16 @@ public final class LanguageConfigs {
         for (Map.Entry<String, LanguageEntry> entry : languageMap.entrySet()) {
             String key = entry.getKey();
             LanguageEntry value = entry.getValue();
-            ol5.m(systemLocale);
+            Intrinsics.checkNotNull(systemLocale);
             // Chinese needs an exact locale match because three entries share "zh". Every other
             // language has a single entry, so the language code alone decides.
-            if (!rra.O1("zh", systemLocale.getLanguage(), true)) {
+            if (!StringsKt.equals("zh", systemLocale.getLanguage(), true)) {
                 Locale locale = value.locale;
-                ol5.m(locale);
-                if (ol5.g(locale.getLanguage(), systemLocale.getLanguage())) {
+                Intrinsics.checkNotNull(locale);
+                if (Intrinsics.areEqual(locale.getLanguage(), systemLocale.getLanguage())) {
                     return key;
                 }
-            } else if (ol5.g(value.locale, systemLocale)) {
+            } else if (Intrinsics.areEqual(value.locale, systemLocale)) {
                 return key;
             }
         }
@@ -426,7 +433,7 @@ public final class LanguageConfigs {
         }
         // Chinese goes through script and region resolution so it always lands on one of the three
         // zh entries.
-        if (rra.O1(locale.getLanguage(), "zh", true)) {
+        if (StringsKt.equals(locale.getLanguage(), "zh", true)) {
             return resolveChineseLocale(locale);
         }
         Iterator<Map.Entry<String, LanguageEntry>> iterator = languageMap.entrySet().iterator();
@@ -435,11 +442,11 @@ public final class LanguageConfigs {
                 break;
             }
             LanguageEntry value = iterator.next().getValue();
-            ol5.m(locale);
+            Intrinsics.checkNotNull(locale);
             String language = locale.getLanguage();
             Locale entryLocale = value.locale;
-            ol5.m(entryLocale);
-            if (ol5.g(language, entryLocale.getLanguage())) {
+            Intrinsics.checkNotNull(entryLocale);
+            if (Intrinsics.areEqual(language, entryLocale.getLanguage())) {
                 found = 1;
                 locale = value.locale;
                 break;
@@ -460,31 +467,31 @@ public final class LanguageConfigs {
     public final Locale resolveChineseLocale(Locale locale) {
         Locale result;
         try {
-            ol5.m(locale);
-            if (!TextUtils.isEmpty(locale.getScript()) && ol5.g(locale.getScript(), "Hans")) {
+            Intrinsics.checkNotNull(locale);
+            if (!TextUtils.isEmpty(locale.getScript()) && Intrinsics.areEqual(locale.getScript(), "Hans")) {
                 result = Locale.SIMPLIFIED_CHINESE;
-                ol5.o(result, "SIMPLIFIED_CHINESE");
-            } else if (!TextUtils.isEmpty(locale.getScript()) && ol5.g(locale.getScript(), "Hant")) {
-                if (ol5.g(locale.getCountry(), "HK")) {
+                Intrinsics.checkNotNullExpressionValue(result, "SIMPLIFIED_CHINESE");
+            } else if (!TextUtils.isEmpty(locale.getScript()) && Intrinsics.areEqual(locale.getScript(), "Hant")) {
+                if (Intrinsics.areEqual(locale.getCountry(), "HK")) {
                     result = new Locale("zh", "HK");
                 } else {
                     result = new Locale("zh", "TW");
                 }
             } else {
-                ol5.m(locale);
-                if (ol5.g(locale.getCountry(), "HK")) {
+                Intrinsics.checkNotNull(locale);
+                if (Intrinsics.areEqual(locale.getCountry(), "HK")) {
                     result = new Locale("zh", "HK");
-                } else if (ol5.g(locale.getCountry(), "TW")) {
+                } else if (Intrinsics.areEqual(locale.getCountry(), "TW")) {
                     result = new Locale("zh", "TW");
                 } else {
                     result = Locale.SIMPLIFIED_CHINESE;
-                    ol5.m(result);
+                    Intrinsics.checkNotNull(result);
                 }
             }
         } catch (Exception e) {
             AppLogger.log(e.toString());
             result = Locale.SIMPLIFIED_CHINESE;
-            ol5.m(result);
+            Intrinsics.checkNotNull(result);
         }
         return result;
     }
@@ -498,20 +505,20 @@ public final class LanguageConfigs {
     // first, so the language tested is always "en", "zh" or one that has an entry.
     public final boolean isSystemArabic() {
         Locale locale = getSystemLocale();
-        ol5.m(locale);
+        Intrinsics.checkNotNull(locale);
         String language = locale.getLanguage();
-        ol5.o(language, "getLanguage(...)");
-        return ura.W2(language, "ar", false, 2, null);
+        Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
+        return StringsKt.startsWith(language, "ar", false);
     }
 
     // Only the three zh tags count; "auto" gives false even on a Chinese system.
     public final boolean isChinese(@NotNull String language) {
-        ol5.p(language, "language");
-        return ol5.g("zh-CN", language) || ol5.g("zh-TW", language) || ol5.g("zh-HK", language);
+        Intrinsics.checkNotNullParameter(language, "language");
+        return Intrinsics.areEqual("zh-CN", language) || Intrinsics.areEqual("zh-TW", language) || Intrinsics.areEqual("zh-HK", language);
     }
 
     public final void setLanguageTags(@NotNull String[] tags) {
-        ol5.p(tags, "<set-?>");
+        Intrinsics.checkNotNullParameter(tags, "<set-?>");
         languageTags = tags;
     }
 
@@ -525,15 +532,15 @@ public final class LanguageConfigs {
         for (Map.Entry<String, LanguageEntry> entry : languageMap.entrySet()) {
             String key = entry.getKey();
             LanguageEntry value = entry.getValue();
-            if (rra.O1("zh", locale.getLanguage(), true)) {
-                if (ol5.g(value.locale, locale)) {
+            if (StringsKt.equals("zh", locale.getLanguage(), true)) {
+                if (Intrinsics.areEqual(value.locale, locale)) {
                     AppGlobals.INSTANCE.setLanguageTag(key);
                     return;
                 }
             } else {
                 Locale entryLocale = value.locale;
-                ol5.m(entryLocale);
-                if (ol5.g(entryLocale.getLanguage(), locale.getLanguage())) {
+                Intrinsics.checkNotNull(entryLocale);
+                if (Intrinsics.areEqual(entryLocale.getLanguage(), locale.getLanguage())) {
                     AppGlobals.INSTANCE.setLanguageTag(key);
                     return;
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixdevex.uplive.beepme.business.mine.notice.NoticeFragment;
@@ -9,18 +15,18 @@ import dagger.android.DispatchingAndroidInjector;
 /**
  * Fills NoticeFragment's three injected fields from the providers given at construction.
  */
-public final class NoticeFragmentMembersInjector implements a77<NoticeFragment> {
-    public final my8<DispatchingAndroidInjector<Object>> androidInjector;
-    public final my8<AppExecutors> appExecutors;
-    public final my8<ViewModelProvider.Factory> viewModelFactory;
+public final class NoticeFragmentMembersInjector implements MembersInjector<NoticeFragment> {
+    public final Provider<DispatchingAndroidInjector<Object>> androidInjector;
+    public final Provider<AppExecutors> appExecutors;
+    public final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    public NoticeFragmentMembersInjector(my8<AppExecutors> appExecutorsProvider, my8<ViewModelProvider.Factory> viewModelFactoryProvider, my8<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    public NoticeFragmentMembersInjector(Provider<AppExecutors> appExecutorsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         this.appExecutors = appExecutorsProvider;
         this.viewModelFactory = viewModelFactoryProvider;
         this.androidInjector = androidInjectorProvider;
     }
 
-    public static a77<NoticeFragment> create(my8<AppExecutors> appExecutorsProvider, my8<ViewModelProvider.Factory> viewModelFactoryProvider, my8<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    public static MembersInjector<NoticeFragment> create(Provider<AppExecutors> appExecutorsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         return new NoticeFragmentMembersInjector(appExecutorsProvider, viewModelFactoryProvider, androidInjectorProvider);
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
+
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixdevex.uplive.beepme.business.pay.PayGuideFragment;
@@ -10,22 +15,22 @@ import dagger.android.DispatchingAndroidInjector;
 /**
  * Assigns the fragment's four injected fields from their providers.
  */
-public final class PayGuideFragmentMembersInjector implements FieldInjector<PayGuideFragment> {
-  public final InstanceProvider<AppExecutors> appExecutorsProvider;
+public final class PayGuideFragmentMembersInjector implements MembersInjector<PayGuideFragment> {
+  public final Provider<AppExecutors> appExecutorsProvider;
 
-  public final InstanceProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public final InstanceProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public final InstanceProvider<RechargeViewModel> rechargeVMProvider;
+  public final Provider<RechargeViewModel> rechargeVMProvider;
 
   /**
    * Stores the providers without calling them; nothing is resolved until injectMembers runs.
    */
-  public PayGuideFragmentMembersInjector(InstanceProvider<AppExecutors> appExecutorsProvider,
-      InstanceProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      InstanceProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      InstanceProvider<RechargeViewModel> rechargeVMProvider) {
+  public PayGuideFragmentMembersInjector(Provider<AppExecutors> appExecutorsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<RechargeViewModel> rechargeVMProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.androidInjectorProvider = androidInjectorProvider;
@@ -33,13 +38,13 @@ public final class PayGuideFragmentMembersInjector implements FieldInjector<PayG
   }
 
   /**
-   * Factory method equivalent to the constructor, typed as the FieldInjector interface.
+   * Factory method equivalent to the constructor, typed as the MembersInjector interface.
    */
-  public static FieldInjector<PayGuideFragment> create(
-      InstanceProvider<AppExecutors> appExecutorsProvider,
-      InstanceProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      InstanceProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      InstanceProvider<RechargeViewModel> rechargeVMProvider) {
+  public static MembersInjector<PayGuideFragment> create(
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<RechargeViewModel> rechargeVMProvider) {
     return new PayGuideFragmentMembersInjector(appExecutorsProvider, viewModelFactoryProvider, androidInjectorProvider, rechargeVMProvider);
   }
 

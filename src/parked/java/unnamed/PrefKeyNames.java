@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 import org.jetbrains.annotations.NotNull;
 /**
@@ -12,93 +14,93 @@ public final class PrefKeyNames implements PrefsKeyProvider {
     public String getKeyName(@NotNull PrefKey key) {
         // Any key without a branch below yields this empty string rather than an exception.
         String s = "";
-        if(ol5.g(key, AssetDiamondKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, AssetDiamondKey.INSTANCE)) {
             return "assetDiamond";
         }
-        if(ol5.g(key, AutoApplyKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, AutoApplyKey.INSTANCE)) {
             return "autoApply";
         }
-        if(ol5.g(key, AvatarKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, AvatarKey.INSTANCE)) {
             return "avatar";
         }
         // The bind_ names are listed out of numeric order. Each key must keep its own unique name,
         // whatever the branch order.
-        if(ol5.g(key, Bind0Key.INSTANCE)) {
+        if(Intrinsics.areEqual(key, Bind0Key.INSTANCE)) {
             return "bind_0";
         }
-        if(ol5.g(key, Bind4Key.INSTANCE)) {
+        if(Intrinsics.areEqual(key, Bind4Key.INSTANCE)) {
             return "bind_4";
         }
-        if(ol5.g(key, Bind15Key.INSTANCE)) {
+        if(Intrinsics.areEqual(key, Bind15Key.INSTANCE)) {
             return "bind_15";
         }
-        if(ol5.g(key, Bind24Key.INSTANCE)) {
+        if(Intrinsics.areEqual(key, Bind24Key.INSTANCE)) {
             return "bind_24";
         }
-        if(ol5.g(key, Bind1Key.INSTANCE)) {
+        if(Intrinsics.areEqual(key, Bind1Key.INSTANCE)) {
             return "bind_1";
         }
-        if(ol5.g(key, Bind2Key.INSTANCE)) {
+        if(Intrinsics.areEqual(key, Bind2Key.INSTANCE)) {
             return "bind_2";
         }
-        if(ol5.g(key, Bind22Key.INSTANCE)) {
+        if(Intrinsics.areEqual(key, Bind22Key.INSTANCE)) {
             return "bind_22";
         }
-        if(ol5.g(key, Bind5Key.INSTANCE)) {
+        if(Intrinsics.areEqual(key, Bind5Key.INSTANCE)) {
             return "bind_5";
         }
-        if(ol5.g(key, Bind16Key.INSTANCE)) {
+        if(Intrinsics.areEqual(key, Bind16Key.INSTANCE)) {
             return "bind_16";
         }
-        if(ol5.g(key, Bind3Key.INSTANCE)) {
+        if(Intrinsics.areEqual(key, Bind3Key.INSTANCE)) {
             return "bind_3";
         }
-        if(ol5.g(key, BirthdayKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, BirthdayKey.INSTANCE)) {
             return "birthday";
         }
-        if(ol5.g(key, CheckFaceKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, CheckFaceKey.INSTANCE)) {
             return "checkFace";
         }
-        if(ol5.g(key, CityCodeKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, CityCodeKey.INSTANCE)) {
             return "cityCode";
         }
-        if(ol5.g(key, CountryKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, CountryKey.INSTANCE)) {
             return "country";
         }
-        if(ol5.g(key, GenderKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, GenderKey.INSTANCE)) {
             return "gender";
         }
-        if(ol5.g(key, IsNewUserKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, IsNewUserKey.INSTANCE)) {
             return "isNewUser";
         }
-        if(ol5.g(key, LanguageKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, LanguageKey.INSTANCE)) {
             return "language";
         }
-        if(ol5.g(key, NoStrategeKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, NoStrategeKey.INSTANCE)) {
             return "noStratege";
         }
-        if(ol5.g(key, PasswordKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, PasswordKey.INSTANCE)) {
             return "password";
         }
-        if(ol5.g(key, SettingKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, SettingKey.INSTANCE)) {
             return "setting";
         }
-        if(ol5.g(key, ShowMatchKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, ShowMatchKey.INSTANCE)) {
             return "showMatch";
         }
-        if(ol5.g(key, SkillLanguageKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, SkillLanguageKey.INSTANCE)) {
             return "skillLanguage";
         }
-        if(ol5.g(key, UidKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, UidKey.INSTANCE)) {
             return "uid";
         }
-        if(ol5.g(key, UserTokenKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, UserTokenKey.INSTANCE)) {
             return "userToken";
         }
-        if(ol5.g(key, UserTypeKey.INSTANCE)) {
+        if(Intrinsics.areEqual(key, UserTypeKey.INSTANCE)) {
             return "userType";
         }
-        return ol5.g(key, UsernameKey.INSTANCE) ? "username" : s;
+        return Intrinsics.areEqual(key, UsernameKey.INSTANCE) ? "username" : s;
     }
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
 
 import org.jetbrains.annotations.Nullable;
-public final class ProvidesFactory implements s44 {
+public final class ProvidesFactory implements Factory<ProvidedInstance> {
     public final AppModule module;
 
     public ProvidesFactory(AppModule module) {
@@ -14,9 +17,9 @@ public final class ProvidesFactory implements s44 {
     }
 
     public static ProvidedInstance provideChecked(AppModule instance) {
-        // yp8.c gets the null-check message. Both provide and get route through here, so the
+        // checkNotNullFromProvides gets the null-check message. Both provide and get route through here, so the
         // module is asked on every call.
-        return yp8.c(instance.provideInstance(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNullFromProvides(instance.provideInstance(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public ProvidedInstance provide() {

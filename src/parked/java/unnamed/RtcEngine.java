@@ -87,7 +87,7 @@ public interface RtcEngine {
 
     void removeRoomUser(@NotNull StreamUser user);
 
-    @Obsolete(
+    @kotlin.Deprecated(
             message = "改为startPublishing"
     )
     void publishStream(@NotNull String streamId);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
 
 import org.jetbrains.annotations.NotNull;
 import com.ixdevex.uplive.beepme.business.date.list.ShowListFragment;
 
-@InjectionModule
+@Module
 public abstract class ShowListFragmentModule extends ModuleBase {
 
     public ShowListFragmentModule() {
@@ -14,7 +17,7 @@ public abstract class ShowListFragmentModule extends ModuleBase {
     /**
      * Declares that ShowListFragment receives its own injector through this module.
      */
-    @ContributesInjector
+    @ContributesAndroidInjector
     @NotNull
     abstract public ShowListFragment showListFragment();
 }

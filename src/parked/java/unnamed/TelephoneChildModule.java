@@ -1,26 +1,32 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneChildFragment;
 
 import dagger.android.AndroidInjector;
 
-@InjectionModule(subcomponents = TelephoneChildModule.TelephoneChildSubcomponent.class)
+@Module(subcomponents = TelephoneChildModule.TelephoneChildSubcomponent.class)
 public abstract class TelephoneChildModule {
 
   /**
    * Puts the subcomponent factory into the injector map under TelephoneChildFragment's class,
    * which is the key used to find it.
    */
-  @BindMethod
-  @IntoBindingMap
-  @TypeKey(TelephoneChildFragment.class)
+  @Binds
+  @IntoMap
+  @ClassKey(TelephoneChildFragment.class)
   public abstract AndroidInjector.Factory<?> bindTelephoneChildInjector(
       TelephoneChildSubcomponent.Builder builder);
 
-  @ChildComponent
+  @Subcomponent
   public interface TelephoneChildSubcomponent extends AndroidInjector<TelephoneChildFragment> {
 
-    @ChildComponent.Factory
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<TelephoneChildFragment> {}
   }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+
 import com.common.voiceroom.VoiceGiftBackFragment;
 
 import dagger.android.AndroidInjector;
@@ -7,14 +13,14 @@ import dagger.android.AndroidInjector;
 /**
  * The subcomponent declared here supplies the injector for VoiceGiftBackFragment.
  */
-@InjectorModule(subcomponents = {VoiceGiftBackFragmentModule.VoiceGiftBackFragmentSubcomponent.class})
+@Module(subcomponents = {VoiceGiftBackFragmentModule.VoiceGiftBackFragmentSubcomponent.class})
 public abstract class VoiceGiftBackFragmentModule {
 
-    @InjectorSubcomponent
+    @Subcomponent
     public interface VoiceGiftBackFragmentSubcomponent extends AndroidInjector<VoiceGiftBackFragment> {
 
 
-        @InjectorSubcomponent.Factory
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<VoiceGiftBackFragment> {
         }
 
@@ -23,8 +29,8 @@ public abstract class VoiceGiftBackFragmentModule {
 
     // Maps VoiceGiftBackFragment's class to this builder, so its injector factory is found by
     // class.
-    @DelegateBinding
-    @ClassMapKey(VoiceGiftBackFragment.class)
-    @MapBinding
+    @Binds
+    @ClassKey(VoiceGiftBackFragment.class)
+    @IntoMap
     public abstract AndroidInjector.Factory<?> contributeVoiceGiftBackFragment(VoiceGiftBackFragmentSubcomponent.Builder builder);
 }
