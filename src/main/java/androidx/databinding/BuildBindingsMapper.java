@@ -166,6 +166,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.item_profile_common, "item_profile_common", com.ixdevex.uplive.beepme.databinding.ItemProfileCommonBindingImpl::new);
     add(R.layout.dialog_evaluatino_edittext_edit, "dialog_evaluatino_edittext_edit", com.ixdevex.uplive.beepme.databinding.DialogEvaluatinoEdittextEditBindingImpl::new);
     add(R.layout.popup_user_intimacy, "popup_user_intimacy", com.ixdevex.uplive.beepme.databinding.PopupUserIntimacyBindingImpl::new);
+    add(R.layout.dialog_update_tips_layout, "dialog_update_tips_layout", com.ixdevex.uplive.beepme.databinding.DialogUpdateTipsLayoutBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {

@@ -17,12 +17,12 @@ import com.lxj.xpopup.core.CenterPopupView
 import java.io.File
 
 import unnamed.DownloadListener
-import unnamed.DownloadQueueSet
-import unnamed.DownloadTask
-import unnamed.Downloader
+import com.liulishuo.filedownloader.FileDownloadQueueSet as DownloadQueueSet
+import com.liulishuo.filedownloader.BaseDownloadTask as DownloadTask
+import com.liulishuo.filedownloader.FileDownloader as Downloader
 import unnamed.FileUtil
 import unnamed.HashUtil
-import unnamed.LogUtil
+import unnamed.AppLogger as LogUtil
 
 class UpdateTipsDialog(val context: Activity, data: ForceUpdateVersionRes) : CenterPopupView(context) {
 
