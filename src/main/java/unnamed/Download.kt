@@ -14,4 +14,6 @@ class DownloadResponse {
     var total: Int = 0
     var file: File? = null
     var throwable: Throwable? = null
+    /** The FileDownloader task behind it (beepme's downloader). */
+    var task: com.liulishuo.filedownloader.BaseDownloadTask? = null
 }

@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.download
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 
@@ -10,15 +10,15 @@ import unnamed.DownloadListener
 import unnamed.DownloadRequest
 import unnamed.DownloadResponse
 import unnamed.DownloadStatus
-import unnamed.DownloadTask
-import unnamed.Downloader
+import com.liulishuo.filedownloader.BaseDownloadTask as DownloadTask
+import com.liulishuo.filedownloader.FileDownloader as Downloader
 import javax.inject.Inject
 import unnamed.PathConfig
 
 class DownloadViewModel @Inject constructor() : BaseViewModel() {
     var downloadUrlRequest = MutableLiveData<DownloadRequest>()
-    var response: LiveData<DownloadResponse> = Transformations
-        .switchMap(downloadUrlRequest, ::startDownload)
+    var response: LiveData<DownloadResponse> = downloadUrlRequest
+        .switchMap(::startDownload)
 
 
     companion object {
@@ -36,8 +36,8 @@ class DownloadViewModel @Inject constructor() : BaseViewModel() {
                         setPath(path)
                     }
                 }
-                .setProgressCallbackCount(300)
-                .setMinUpdateInterval(400)
+                .setCallbackProgressTimes(300)
+                .setCallbackProgressMinInterval(400)
                 .setListener(DownloadCallback(result, data))
                 .start()
 
