@@ -167,6 +167,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.dialog_evaluatino_edittext_edit, "dialog_evaluatino_edittext_edit", com.ixdevex.uplive.beepme.databinding.DialogEvaluatinoEdittextEditBindingImpl::new);
     add(R.layout.popup_user_intimacy, "popup_user_intimacy", com.ixdevex.uplive.beepme.databinding.PopupUserIntimacyBindingImpl::new);
     add(R.layout.dialog_update_tips_layout, "dialog_update_tips_layout", com.ixdevex.uplive.beepme.databinding.DialogUpdateTipsLayoutBindingImpl::new);
+    add(R.layout.layout_vip_desc, "layout_vip_desc", com.ixdevex.uplive.beepme.databinding.LayoutVipDescBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {

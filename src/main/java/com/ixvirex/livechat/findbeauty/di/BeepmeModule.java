@@ -2,6 +2,7 @@ package com.ixvirex.livechat.findbeauty.di;
 
 import com.ixdevex.uplive.beepme.business.login.FirstProtocolFragment;
 import com.ixdevex.uplive.beepme.business.login.RegisterProtocolDialog;
+import com.ixdevex.uplive.beepme.business.pay.VipIntroductionFragment;
 
 import unnamed.DaggerAppComponent;
 
@@ -11,5 +12,6 @@ public final class BeepmeModule implements PartModule {
   public void bindInto(DaggerAppComponent component) {
     component.fragment(FirstProtocolFragment.class);
     component.fragment(RegisterProtocolDialog.class);
+    component.fragment(VipIntroductionFragment.class);
   }
 }

@@ -91,7 +91,7 @@ class VipIntroductionFragment : BaseSimpleFragment<LayoutVipDescBinding>() {
                 if(DeviceAdapter.isSmallScreen() || DeviceAdapter.isLowResolution()) {
                     // Only small or low-resolution screens change the text size; other screens
                     // keep the size from the layout.
-                    setTextSize(AppUtils.dpToPx(12))
+                    setTextSize(AppUtils.dpToPx(12).toFloat())
                 }
                 val multiLineStr = entity!!.vipDesc
                 this.text = multiLineStr
