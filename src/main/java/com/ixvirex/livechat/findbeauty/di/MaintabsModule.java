@@ -22,6 +22,11 @@ import com.ixvirex.livechat.findbeauty.business.redenvelope.RobRedEnvelopeDialog
 import com.ixvirex.livechat.findbeauty.business.redenvelope.respository.RedEnvelopeRepository;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.respository.RedEnvelopeService;
 
+import com.ixvirex.livechat.findbeauty.business.webview.WebViewActivity;
+import com.ixvirex.livechat.findbeauty.business.webview.WebViewFragment;
+import com.ixvirex.livechat.findbeauty.business.webview.WebViewViewModelModel;
+import com.ixvirex.livechat.findbeauty.business.game.GameFragment;
+
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import unnamed.DaggerAppComponent;
@@ -49,6 +54,11 @@ public final class MaintabsModule implements PartModule {
     component.viewModel(RecommendSelectLanguageViewmodel.class, () -> new RecommendSelectLanguageViewmodel(recommendRepository.get()));
     component.viewModel(RedEnvelopeViewModel.class, () -> new RedEnvelopeViewModel(redEnvelopeRepository.get()));
 
+    component.viewModel(WebViewViewModelModel.class, WebViewViewModelModel::new);
+
+    component.activity(WebViewActivity.class);
+    component.fragment(WebViewFragment.class);
+    component.fragment(GameFragment.class);
     component.activity(FeedBackActivity.class);
     component.fragment(FeedBackFragment.class, f -> f.vm = component.newViewModel(MainViewModel.class));
     component.fragment(MainPromptDialog.class);

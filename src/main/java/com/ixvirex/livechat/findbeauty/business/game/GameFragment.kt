@@ -14,11 +14,11 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentGameBinding
 import java.net.URLDecoder
 import org.json.JSONObject
 import unnamed.ToastUtils
-import unnamed.CurrentUser
+import unnamed.ApiConfig
 import unnamed.BindingAdapters
-import unnamed.Logger
+import unnamed.AppLogger
 import unnamed.Router
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.UserSession
 
 @NBSInstrumented
 class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
@@ -32,7 +32,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
     @NBSInstrumented
     inner class GameWebViewClient : NBSWebViewClient() {
         override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
-            Logger.logd("GameFragment", url)
+            AppLogger.logd("GameFragment", url)
             if (isGameUrl(url)) {
                 handleBridgeUrl(view, url)
                 return true
@@ -50,7 +50,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
                     val res: String = URLDecoder.decode(url, "UTF-8")
                     val params = res.split(Regex(jsonPrefix)).dropLastWhile { it.isEmpty() }.toTypedArray()
                     val jsonData = params[1]
-                    Logger.logd("GameFragment", jsonData)
+                    AppLogger.logd("GameFragment", jsonData)
                     val json = JSONObject(jsonData)
                     runJavascript(view, json.getString("jsCallback"), buildUserInfoJson())
                 }
@@ -64,10 +64,10 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
                     val res: String = URLDecoder.decode(url, "UTF-8")
                     val params = res.split(Regex(jsonPrefix)).dropLastWhile { it.isEmpty() }.toTypedArray()
                     val jsonData = params[1]
-                    Logger.logd("GameFragment", jsonData)
+                    AppLogger.logd("GameFragment", jsonData)
                     val json = JSONObject(jsonData)
                     val diamond = json.getInt("diamond")
-                    Logger.log("GameFragment-diamond =  $diamond")
+                    AppLogger.log("GameFragment-diamond =  $diamond")
                     if (diamond >= 0) {
                         UserSession.instance.diamondLiveData().value = json.getInt("diamond").toLong()
                     }
@@ -125,7 +125,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
     private fun loadWebData(webView: WebView) {
         BindingAdapters.show(this)
         val url: String? = arguments?.getString("url")
-        webView.loadUrl(url ?: CurrentUser.defaultUrl())
+        webView.loadUrl(url ?: ApiConfig.baseUrl() + "game/")
     }
 
     override fun getLayoutId(): Int {

@@ -51,20 +51,16 @@ import unnamed.ActivityHelper;
 import unnamed.ActivityResultDispatcher;
 import unnamed.BaseProtocol;
 import unnamed.BindingAdapters;
-import unnamed.FormatHelper;
 import unnamed.IProtocolLazy;
-import unnamed.KotlinClassMarker;
-import unnamed.Logger;
-import unnamed.PermissionGranted;
+import unnamed.AppLogger;
+import permissions.dispatcher.NeedsPermission;
 import unnamed.ProtocolUtils;
-import unnamed.Resource;
-import unnamed.ResultStatus;
-import unnamed.StringUtils;
+import com.ixvirex.livechat.findbeauty.api.Resource;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 import unnamed.ToastUtils;
 import unnamed.WebUrlConfig;
 
 @NBSInstrumented
-@KotlinClassMarker
 public final class WebViewFragment
 extends BaseSimpleFragment<FragmentWebviewBinding> {
     public static final Companion companion = new Companion();
@@ -125,7 +121,7 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
             webSettings.setMixedContentMode(0);
         }
         catch (Exception exception) {
-            Logger.logException(exception);
+            AppLogger.logException(exception);
         }
     }
 
@@ -174,7 +170,7 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
         this.webViewViewModelModel = webViewViewModelModel;
     }
 
-    @PermissionGranted(value={"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @NeedsPermission(value={"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void uploadProtocol(@Nullable BaseProtocol baseProtocol) {
         if (baseProtocol != null) {
             baseProtocol.onGranted();
@@ -219,7 +215,7 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
         Intent intent;
         Boolean showBack;
         if (activity != null && (intent = activity.getIntent()) != null) {
-            showBack = intent.getBooleanExtra("showBack", false);
+            showBack = intent.getBooleanExtra("showTitle", false);
         } else {
             showBack = null;
         }
@@ -249,7 +245,7 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
                 if ((resource != null ? resource.getStatus() : null) == ResultStatus.SUCCESS) {
                     MallPayValidate.MallPayValidateResp resp = resource.getData();
                     if (resp != null && resp.getCode() == 0) {
-                        Logger.logInfo("google\u56de\u8c03\u6210\u529f");
+                        AppLogger.logInfo("google\u56de\u8c03\u6210\u529f");
                     }
                 }
             }
@@ -292,7 +288,7 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
                     BindingAdapters.showLoading(WebViewFragment.this);
                 }
                 catch (Exception exception) {
-                    Logger.logInfo("webview\u5d29\u6e83\uff1a" + exception);
+                    AppLogger.logInfo("webview\u5d29\u6e83\uff1a" + exception);
                 }
             }
 
@@ -304,7 +300,7 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
             @Override
             @Nullable
             public WebResourceResponse shouldInterceptRequest(@Nullable WebView view, @Nullable String url) {
-                if (url != null && StringUtils.startsWith(url, WebUrlConfig.INSTANCE.getPrefix(), false, 2, null)) {
+                if (url != null && url.startsWith(WebUrlConfig.INSTANCE.getPrefix())) {
                     WebViewFragment.this.getWebViewViewModelModel().getUrlLiveData().setValue(url);
                 }
                 return super.shouldInterceptRequest(view, url);
@@ -318,7 +314,7 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
                 if (requestUrl != null) {
                     String urlString = requestUrl.toString();
                     if (urlString != null) {
-                        matchesPrefix = StringUtils.startsWith(urlString, WebUrlConfig.INSTANCE.getPrefix(), false, 2, null);
+                        matchesPrefix = urlString.startsWith(WebUrlConfig.INSTANCE.getPrefix());
                     }
                 }
                 if (matchesPrefix) {
@@ -330,11 +326,11 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
 
             @Override
             public boolean shouldOverrideUrlLoading(@Nullable WebView view, @Nullable String url) {
-                if (url != null && StringUtils.startsWith(url, WebUrlConfig.INSTANCE.getPrefix(), false, 2, null)) {
+                if (url != null && url.startsWith(WebUrlConfig.INSTANCE.getPrefix())) {
                     WebViewFragment.this.getWebViewViewModelModel().getUrlLiveData().setValue(url);
                     return true;
                 }
-                Logger.logDebug("url", url);
+                AppLogger.logDebug("url", url);
                 return super.shouldOverrideUrlLoading(view, url);
             }
         };
@@ -415,7 +411,7 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
             return view;
         }
         catch (Exception exception) {
-            Logger.logException(exception);
+            AppLogger.logException(exception);
             FragmentActivity activity = this.getActivity();
             if (activity != null) {
                 ToastUtils.showToast(activity, R.string.webview_error, 0, "ToastUtils\n        .make\u2026         show()\n        }");
@@ -503,36 +499,35 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
         @Override
         public boolean onConsoleMessage(@NonNull ConsoleMessage consoleMessage) {
             if (consoleMessage.message() != null) {
-                FormatHelper formatHelper = FormatHelper.INSTANCE;
                 Object[] arguments = new Object[]{consoleMessage.sourceId(), consoleMessage.lineNumber(), consoleMessage.message()};
                 String message;
                 try {
                     message = String.format("%s: Line %d : %s", Arrays.copyOf(arguments, 3));
                 }
                 catch (Exception exception) {
-                    Logger.logException(exception);
+                    AppLogger.logException(exception);
                     message = "";
                 }
-                Logger.logDebug("webview", message);
+                AppLogger.logDebug("webview", message);
             }
             return super.onConsoleMessage(consoleMessage);
         }
 
         @Override
         public boolean onJsAlert(@Nullable WebView webView, @Nullable String url, @Nullable String message, @Nullable JsResult jsResult) {
-            Logger.logInfo("--onJsAlert:" + message);
+            AppLogger.logInfo("--onJsAlert:" + message);
             return true;
         }
 
         @Override
         public boolean onJsConfirm(@Nullable WebView webView, @Nullable String url, @Nullable String message, @Nullable JsResult jsResult) {
-            Logger.logDebug("webview", "onJsConfirm");
+            AppLogger.logDebug("webview", "onJsConfirm");
             return super.onJsConfirm(webView, url, message, jsResult);
         }
 
         @Override
         public boolean onJsPrompt(@Nullable WebView webView, @Nullable String url, @Nullable String message, @Nullable String defaultValue, @Nullable JsPromptResult jsPromptResult) {
-            Logger.logDebug("webview", "onJsPrompt");
+            AppLogger.logDebug("webview", "onJsPrompt");
             return super.onJsPrompt(webView, url, message, defaultValue, jsPromptResult);
         }
 
@@ -549,7 +544,7 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
 
         @Override
         public boolean onShowFileChooser(@NonNull WebView webView, @NonNull ValueCallback<Uri[]> valueCallback, @NonNull WebChromeClient.FileChooserParams fileChooserParams) {
-            Logger.logInfo("\u56fe\u7247\u4e0a\u4f20onShowFileChooser");
+            AppLogger.logInfo("\u56fe\u7247\u4e0a\u4f20onShowFileChooser");
             this.launchFileChooser(valueCallback);
             return true;
         }
@@ -567,7 +562,7 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
         }
 
         public final void openFileChooserWithCapture(@NonNull ValueCallback<Uri> valueCallback, @NonNull String acceptType, @Nullable String capture) {
-            Logger.logInfo("\u56fe\u7247\u4e0a\u4f20");
+            AppLogger.logInfo("\u56fe\u7247\u4e0a\u4f20");
             WebViewFragment.access$setMUploadMessage$p(WebViewFragment.this, valueCallback);
             Intent intent = new Intent("android.intent.action.GET_CONTENT");
             intent.addCategory("android.intent.category.OPENABLE");

@@ -1,13 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.game
 
 import android.webkit.WebView
-import unnamed.Logger
+import unnamed.AppLogger
 
 class JsCallRunnable(val method: String, val params: String, val view: WebView) : Runnable {
     override fun run() {
         try {
             val call = "javascript:$method($params)"
-            Logger.logd("GameFragment", call)
+            AppLogger.logd("GameFragment", call)
             view.loadUrl(call)
         } catch (e: Exception) {
             e.printStackTrace()

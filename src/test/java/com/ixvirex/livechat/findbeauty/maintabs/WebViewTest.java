@@ -1,0 +1,60 @@
+package com.ixvirex.livechat.findbeauty.maintabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.business.webview.WebViewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Router;
+
+/** The web screen Router.openUrl opens: it loads the link, and the page's bridge links call the app. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewTest {
+
+    private WebViewActivity openUrl(String url) {
+        Router.openUrl(url, true);
+        Intent started = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void openUrlLoadsThePageWithItsTitleBar() {
+        WebViewActivity activity = openUrl("https://pages.example/help");
+        WebView webView = activity.findViewById(R.id.webView);
+        assertEquals("https://pages.example/help", shadowOf(webView).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.titleBar).getVisibility());
+    }
+
+    @Test
+    public void bridgeLinksTakeOverBackAndClose() {
+        WebViewActivity activity = openUrl("https://pages.example/game");
+        WebView webView = activity.findViewById(R.id.webView);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(webView, "https://pages.example/next"));
+        assertTrue(client.shouldOverrideUrlLoading(webView, "findbeauty://back?json=%7B%22jsCallback%22%3A%22onBack%22%7D"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        activity.onBackPressed();
+        assertEquals("javascript:onBack(\"back\")", shadowOf(webView).getLastLoadedUrl());
+        assertFalse(activity.isFinishing());
+        assertTrue(client.shouldOverrideUrlLoading(webView, "findbeauty://close"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}
