@@ -14,6 +14,11 @@ import com.belderia.pepper.proto.MallPayConfigOuterClass;
 import com.belderia.pepper.proto.MallPayOrder;
 import com.belderia.pepper.proto.MallPayValidate;
 import com.belderia.pepper.proto.UserVisitorList;
+import com.belderia.pepper.barfi.vo.VisitProfile;
+import com.belderia.pepper.proto.FollowBlockAdd;
+import com.belderia.pepper.proto.FollowBlockCancel;
+import com.belderia.pepper.proto.ReviewReportViolation;
+import com.belderia.pepper.proto.UserAlbumList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -30,6 +35,7 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
     public void register(ApiStubServer server) {
         registerFollows(server);
         registerWallet(server);
+        registerProfilePage(server);
         server.proto("user-web/user/profile/set", UserProfileSet.UserProfileSetReq.parser(), (request, req) -> {
             Store.User user = request.user();
             if (user == null) return UserProfileSet.UserProfileSetRes.newBuilder().setCode(NOT_LOGGED_IN).build();
@@ -72,6 +78,66 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
                 }
             }
             return UserBind.UserBindRes.newBuilder().setCode(OK).setProfile(profile).build();
+        });
+    }
+
+    /** A user's album items (kept in extra "albums"), visits, blocks and reports. */
+    @SuppressWarnings("unchecked")
+    public static List<UserAlbumList.AlbumItem> albumsOf(Store.User user) {
+        return (List<UserAlbumList.AlbumItem>) user.extra.computeIfAbsent("albums", k -> Collections.synchronizedList(new ArrayList<UserAlbumList.AlbumItem>()));
+    }
+
+    @SuppressWarnings("unchecked")
+    static java.util.Set<Long> blocksOf(Store.User user) {
+        return (java.util.Set<Long>) user.extra.computeIfAbsent("blocks", k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+    }
+
+    private void registerProfilePage(ApiStubServer server) {
+        server.proto("user-web/user/album/list", UserAlbumList.UserAlbumListReq.parser(), (request, req) -> {
+            if (request.user() == null) return UserAlbumList.UserAlbumListRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            Store.User owner = request.store.users.get(req.getUid() != 0 ? req.getUid() : request.user().uid);
+            if (owner == null) return UserAlbumList.UserAlbumListRes.newBuilder().setCode(NO_SUCH_USER).build();
+            List<UserAlbumList.AlbumItem> items = new ArrayList<>();
+            for (UserAlbumList.AlbumItem item : albumsOf(owner)) {
+                if (req.getIntimate() == 0 || item.getIntimate() == req.getIntimate()) items.add(item);
+            }
+            int from = req.getPage() > 0 && req.getPageSize() > 0 ? (req.getPage() - 1) * req.getPageSize() : 0;
+            int to = req.getPageSize() > 0 ? Math.min(items.size(), from + req.getPageSize()) : items.size();
+            return UserAlbumList.UserAlbumListRes.newBuilder().setCode(OK).addAllAlbums(items.subList(Math.min(from, to), to)).build();
+        });
+        server.proto("user-web/user/visit", VisitProfile.VisitProfileReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return VisitProfile.VisitProfileRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            Store.User visited = request.store.users.get(req.getUid());
+            if (visited == null) return VisitProfile.VisitProfileRes.newBuilder().setCode(NO_SUCH_USER).build();
+            List<Long> visitors = visitorsOf(visited);
+            visitors.remove(user.uid);
+            visitors.add(0, user.uid);
+            return VisitProfile.VisitProfileRes.newBuilder().setCode(OK).build();
+        });
+        server.proto("follow-web/follow/block/add", FollowBlockAdd.FollowBlockAddReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return FollowBlockAdd.FollowBlockAddRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            if (!request.store.users.containsKey(req.getFuid()) || req.getFuid() == user.uid) {
+                return FollowBlockAdd.FollowBlockAddRes.newBuilder().setCode(NO_SUCH_USER).build();
+            }
+            blocksOf(user).add(req.getFuid());
+            request.store.followsOf(user.uid).remove(req.getFuid());
+            return FollowBlockAdd.FollowBlockAddRes.newBuilder().setCode(OK).build();
+        });
+        server.proto("follow-web/follow/block/cancel", FollowBlockCancel.FollowBlockCancelReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return FollowBlockCancel.FollowBlockCancelRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            blocksOf(user).remove(req.getFuid());
+            return FollowBlockCancel.FollowBlockCancelRes.newBuilder().setCode(OK).build();
+        });
+        server.proto("review-web/review/report/violation", ReviewReportViolation.ReportViolationReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return ReviewReportViolation.ReportViolationRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            Store.User reported = request.store.users.get(req.getReportedUid());
+            if (reported == null) return ReviewReportViolation.ReportViolationRes.newBuilder().setCode(NO_SUCH_USER).build();
+            ((List<Long>) reported.extra.computeIfAbsent("reportedBy", k -> Collections.synchronizedList(new ArrayList<Long>()))).add(user.uid);
+            return ReviewReportViolation.ReportViolationRes.newBuilder().setCode(OK).build();
         });
     }
 

@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.business.profile.vo.LabelEntity
 import java.io.File
 import java.util.Calendar
 import java.util.Locale
@@ -42,6 +43,26 @@ object CityNameResolver {
     fun educationOptions(fragment: Fragment): List<SelectOption> = options(fragment, R.array.education_options)
 
     fun occupationOptions(fragment: Fragment): List<SelectOption> = options(fragment, R.array.occupation_options)
+
+    /** The display name of a profile code (1-based position in the option list); empty when unknown. */
+    private fun nameOf(fragment: Fragment, array: Int, code: Int?): String =
+        fragment.resources.getStringArray(array).getOrNull((code ?: 0) - 1).orEmpty()
+
+    fun getGenderText(fragment: Fragment, gender: Int?): String =
+        fragment.getString(if (gender == 2) R.string.gender_female else R.string.gender_male)
+
+    fun getAffectionText(fragment: Fragment, code: Int?): String = nameOf(fragment, R.array.affection_options, code)
+
+    fun getEducationText(fragment: Fragment, code: Int?): String = nameOf(fragment, R.array.education_options, code)
+
+    fun getOccupationText(fragment: Fragment, code: Int?): String = nameOf(fragment, R.array.occupation_options, code)
+
+    /** An interest tag by its id (its 1-based place in the interest list). */
+    fun getInterestLabel(fragment: Fragment, id: Long): LabelEntity =
+        LabelEntity(nameOf(fragment, R.array.interest_labels, id.toInt()), id, 0)
+
+    /** The name of a video-call evaluation label. */
+    fun getLabelText(fragment: Fragment, id: Long?): String = nameOf(fragment, R.array.evaluate_labels, id?.toInt())
 
     private fun options(fragment: Fragment, array: Int): List<SelectOption> =
         fragment.resources.getStringArray(array).mapIndexed { i, name -> SelectOption((i + 1).toString(), name) }

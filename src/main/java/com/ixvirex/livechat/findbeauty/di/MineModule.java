@@ -34,6 +34,14 @@ import com.ixvirex.livechat.findbeauty.business.mine.setting.SettingFragment;
 import com.ixvirex.livechat.findbeauty.business.mine.setting.about.AboutActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.setting.about.AboutFragment;
 
+import com.ixvirex.livechat.findbeauty.business.date.DateRespository;
+import com.ixvirex.livechat.findbeauty.business.message.respository.ReportRepository;
+import com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity;
+import com.ixvirex.livechat.findbeauty.business.profile.ProfileAlbumFragment;
+import com.ixvirex.livechat.findbeauty.business.profile.ProfileFragment;
+import com.ixvirex.livechat.findbeauty.business.profile.ProfileRespository;
+import com.ixvirex.livechat.findbeauty.business.profile.ProfileViewModel;
+
 import unnamed.DaggerAppComponent;
 import unnamed.HttpClientHolder;
 
@@ -79,6 +87,16 @@ public final class MineModule implements PartModule {
     component.fragment(PhotoPreviewFragment.class);
     component.activity(VideoPreviewActivity.class);
     component.fragment(VideoPreviewFragment.class);
+
+    component.viewModel(ProfileViewModel.class, () -> new ProfileViewModel(
+        new ProfileRespository(component.appExecutors(), mineApi()), followRespository(), sameCityRespository(),
+        new ReportRepository(component.appExecutors(), mineApi()), mineRespository(),
+        new DateRespository(component.appExecutors(),
+            HttpClientHolder.getInstance().protoClient().create(DateRespository.DateApi.class))));
+    component.activity(ProfileActivity.class);
+    component.fragment(ProfileFragment.class);
+    // the album tab shares the profile page's model
+    component.fragment(ProfileAlbumFragment.class, f -> f.setVm(f.getViewModelofActivity(ProfileViewModel.class)));
   }
 
   /** The service on the API server's current base URL. */

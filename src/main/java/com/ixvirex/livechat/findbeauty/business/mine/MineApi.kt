@@ -17,6 +17,12 @@ import com.belderia.pepper.feed.rest.dto.Greet
 import com.belderia.pepper.proto.UserLogout
 import com.belderia.pepper.proto.UserProfileSet
 import com.ixvirex.livechat.findbeauty.api.ApiResponse
+import com.belderia.pepper.barfi.vo.VisitProfile
+import com.belderia.pepper.proto.FollowBlockAdd
+import com.belderia.pepper.proto.FollowBlockCancel
+import com.belderia.pepper.proto.ReviewReportViolation
+import com.belderia.pepper.proto.UserAlbumList
+import com.belderia.pepper.proto.UserMaterialComplete
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -68,4 +74,22 @@ interface MineApi {
 
     @POST("pepper-mall-rest/mall/recharge/config")
     fun getRechargeConfig(@Body request: MallRechargeConfig.MallRechargeConfigReq): LiveData<ApiResponse<MallRechargeConfig.MallRechargeConfigResp>>
+
+    @POST("user-web/user/album/list")
+    fun userAlbumList(@Body request: UserAlbumList.UserAlbumListReq): LiveData<ApiResponse<UserAlbumList.UserAlbumListRes>>
+
+    @POST("user-web/user/visit")
+    fun visitProfile(@Body request: VisitProfile.VisitProfileReq): LiveData<ApiResponse<VisitProfile.VisitProfileRes>>
+
+    @POST("user-web/user/material/complete")
+    fun userMaterialComplete(@Body request: UserMaterialComplete.UserMaterialCompleteReq): LiveData<ApiResponse<UserMaterialComplete.UserMaterialCompleteRes>>
+
+    @POST("follow-web/follow/block/add")
+    fun followBlockAdd(@Body request: FollowBlockAdd.FollowBlockAddReq): LiveData<ApiResponse<FollowBlockAdd.FollowBlockAddRes>>
+
+    @POST("follow-web/follow/block/cancel")
+    fun followBlockCancel(@Body request: FollowBlockCancel.FollowBlockCancelReq): LiveData<ApiResponse<FollowBlockCancel.FollowBlockCancelRes>>
+
+    @POST("review-web/review/report/violation")
+    fun reportViolation(@Body request: ReviewReportViolation.ReportViolationReq): LiveData<ApiResponse<ReviewReportViolation.ReportViolationRes>>
 }

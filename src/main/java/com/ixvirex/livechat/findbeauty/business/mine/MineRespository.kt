@@ -1,7 +1,9 @@
 package com.ixvirex.livechat.findbeauty.business.mine
 
 import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.UserAlbumList
 import com.belderia.pepper.proto.UserBind
+import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumResEntity
 import com.belderia.pepper.proto.UserProfileGet
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileResEntity
 import com.belderia.pepper.proto.UserLogout
@@ -40,8 +42,15 @@ class MineRespository @Inject constructor(
                 ProfileResEntity(response.body.code, if (response.body.hasProfile()) response.body.profile else null)
         }.asLiveData()
 
+    fun userAlbumList(request: UserAlbumList.UserAlbumListReq): LiveData<Resource<AlbumResEntity>> =
+        object : SNBResource<UserAlbumList.UserAlbumListRes, AlbumResEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<UserAlbumList.UserAlbumListRes>> = service.userAlbumList(request)
+
+            override fun processResponse(response: ApiSuccessResponse<UserAlbumList.UserAlbumListRes>) = AlbumResEntity(response.body)
+        }.asLiveData()
+
     /** A call whose reply is handed on as it came. */
-    private fun <T> call(create: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> =
+    internal fun <T> call(create: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> =
         object : SNBResource<T, T>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<T>> = create()
 

@@ -23,7 +23,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.base.ListCommonAdapter;
-import com.ixvirex.livechat.findbeauty.business.mine.AlbumAdapter;
+import com.ixvirex.livechat.findbeauty.business.profile.AlbumAdapter;
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity;
 import com.ixvirex.livechat.findbeauty.widget.ProfileBottomTabLayout;
 import com.ixvirex.livechat.findbeauty.widget.pulllayout.EasyPullLayout;

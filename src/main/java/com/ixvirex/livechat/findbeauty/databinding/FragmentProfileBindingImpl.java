@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixvirex.livechat.findbeauty.R;
-import com.ixvirex.livechat.findbeauty.business.mine.AlbumAdapter;
+import com.ixvirex.livechat.findbeauty.business.profile.AlbumAdapter;
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity;
 
 import unnamed.MessageBuilder;
@@ -240,7 +240,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     }
 
     @Override
-    public void setAlbumAdapter(@Nullable com.ixvirex.livechat.findbeauty.business.mine.AlbumAdapter albumAdapter) {
+    public void setAlbumAdapter(@Nullable com.ixvirex.livechat.findbeauty.business.profile.AlbumAdapter albumAdapter) {
         this.mAlbumAdapter = albumAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -300,8 +300,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         com.ixvirex.livechat.findbeauty.base.ListCommonAdapter listAdapter = mAdapter;
         com.ixvirex.livechat.findbeauty.base.ListCommonAdapter secondListAdapter = mAdapterSecond;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
-        com.ixvirex.livechat.findbeauty.business.mine.AlbumAdapter albumAdapter = mAlbumAdapter;
-        com.ixvirex.livechat.findbeauty.business.mine.AlbumAdapter otherAlbumAdapter = mOtherAlbumAdapter;
+        com.ixvirex.livechat.findbeauty.business.profile.AlbumAdapter albumAdapter = mAlbumAdapter;
+        com.ixvirex.livechat.findbeauty.business.profile.AlbumAdapter otherAlbumAdapter = mOtherAlbumAdapter;
         java.lang.String profileSignature = null;
         java.lang.String profileEntityUsername = null;
         java.lang.Long profileEntityUid1 = null;

@@ -31,8 +31,8 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.Resource;
-import unnamed.ResultStatus;
+import com.ixvirex.livechat.findbeauty.api.Resource;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 import unnamed.Router;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -108,7 +108,7 @@ public final class ProfileAlbumFragment extends BaseSimpleFragment<FragmentProfi
                     return;
                 }
 
-                Analytics.trackEvent$default(Analytics.INSTANCE, "profile_photoclick", null, null, null, null, null, null, 126, null);
+                Analytics.trackEvent(Analytics.INSTANCE, "profile_photoclick");
                 Router.INSTANCE.openAlbum(ProfileAlbumFragment.this, ProfileAlbumFragment.getAdapter(ProfileAlbumFragment.this).getAlbums(), ProfileAlbumFragment.this.getUid(), index, true);
             }
 
@@ -127,8 +127,8 @@ public final class ProfileAlbumFragment extends BaseSimpleFragment<FragmentProfi
         }
 
         this.adapter = new AlbumAdapter(new PhotoClickHandler());
-        ((FragmentProfileAlbumBinding) this.getBinding()).setAdapter(this.adapter);
-        RecyclerView recyclerView = ((FragmentProfileAlbumBinding) this.getBinding()).mRecyclerView;
+        ((FragmentProfileAlbumBinding) this.getBinding()).setAlbumAdapter(this.adapter);
+        RecyclerView recyclerView = ((FragmentProfileAlbumBinding) this.getBinding()).recyclerView;
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
         // 0 is LinearLayoutManager.HORIZONTAL, so the album list scrolls sideways.
         layoutManager.setOrientation(0);
@@ -168,11 +168,11 @@ public final class ProfileAlbumFragment extends BaseSimpleFragment<FragmentProfi
 
                         EmptyStateHelper helper = EmptyStateHelper.INSTANCE;
                         ProfileAlbumFragment fragment = ProfileAlbumFragment.this;
-                        TextView emptyMessage = ((FragmentProfileAlbumBinding) fragment.getBinding()).txtInfoEmptyMessage;
+                        TextView emptyMessage = ((FragmentProfileAlbumBinding) fragment.getBinding()).titleText;
                         // The empty message shows only when public and private counts are both 0.
                         // For example, 0 albums and 2 private gives no empty message.
                         // privateAlbumSize is whatever was last passed to setPrivateAlbumSize.
-                        helper.updateEmptyView(fragment, emptyMessage, 1, (ProfileAlbumFragment.this.getAlbumSize() + ProfileAlbumFragment.this.getPrivateAlbumSize() == 0), R.string.empty_profile_album);
+                        helper.show(fragment, emptyMessage, 1, (ProfileAlbumFragment.this.getAlbumSize() + ProfileAlbumFragment.this.getPrivateAlbumSize() == 0), R.string.empty_profile_album);
                     }
                 }
             }

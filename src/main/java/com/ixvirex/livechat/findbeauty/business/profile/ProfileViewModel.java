@@ -1,6 +1,6 @@
 package com.ixvirex.livechat.findbeauty.business.profile;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -129,9 +129,9 @@ public final class ProfileViewModel extends BaseViewModel {
         this.mineRespository = mineRespository;
         this.dateRespository = date;
         this.profileVid = new MutableLiveData<>();
-        LiveData<Resource<ProfileResEntity>> switchMap = Transformations.switchMap(this.profileVid, new Function<Long, LiveData<Resource<ProfileResEntity>>>() {
+        LiveData<Resource<ProfileResEntity>> switchMap = Transformations.switchMap(this.profileVid, new Function1<Long, LiveData<Resource<ProfileResEntity>>>() {
             @Override
-            public LiveData<Resource<ProfileResEntity>> apply(Long vid) {
+            public LiveData<Resource<ProfileResEntity>> invoke(Long vid) {
                 ProfileRespository profileRespository = ProfileViewModel.this.profileRespository;
                 UserProfileGet.UserProfileGetReq.Builder builder = UserProfileGet.UserProfileGetReq.newBuilder();
                 Intrinsics.checkExpressionValueIsNotNull(vid, "it");
@@ -143,9 +143,9 @@ public final class ProfileViewModel extends BaseViewModel {
         Intrinsics.checkExpressionValueIsNotNull(switchMap, "Transformations.switchMa\u2026etVuid(it).build())\n    }");
         this.profileRes = switchMap;
         this.albumListReq = new MutableLiveData<>();
-        LiveData<Resource<AlbumResEntity>> switchMap2 = Transformations.switchMap(this.albumListReq, new Function<Long, LiveData<Resource<AlbumResEntity>>>() {
+        LiveData<Resource<AlbumResEntity>> switchMap2 = Transformations.switchMap(this.albumListReq, new Function1<Long, LiveData<Resource<AlbumResEntity>>>() {
             @Override
-            public LiveData<Resource<AlbumResEntity>> apply(Long uid) {
+            public LiveData<Resource<AlbumResEntity>> invoke(Long uid) {
                 MineRespository mineRespository = ProfileViewModel.this.mineRespository;
                 UserAlbumList.UserAlbumListReq.Builder builder = UserAlbumList.UserAlbumListReq.newBuilder();
                 Intrinsics.checkExpressionValueIsNotNull(uid, "it");
@@ -157,9 +157,9 @@ public final class ProfileViewModel extends BaseViewModel {
         Intrinsics.checkExpressionValueIsNotNull(switchMap2, "Transformations.switchMa\u2026          .build())\n    }");
         this.albumListRes = switchMap2;
         this.privateAlbumReq = new MutableLiveData<>();
-        LiveData<Resource<AlbumResEntity>> switchMap3 = Transformations.switchMap(this.privateAlbumReq, new Function<Long, LiveData<Resource<AlbumResEntity>>>() {
+        LiveData<Resource<AlbumResEntity>> switchMap3 = Transformations.switchMap(this.privateAlbumReq, new Function1<Long, LiveData<Resource<AlbumResEntity>>>() {
             @Override
-            public LiveData<Resource<AlbumResEntity>> apply(Long uid) {
+            public LiveData<Resource<AlbumResEntity>> invoke(Long uid) {
                 MineRespository mineRespository = ProfileViewModel.this.mineRespository;
                 UserAlbumList.UserAlbumListReq.Builder builder = UserAlbumList.UserAlbumListReq.newBuilder();
                 Intrinsics.checkExpressionValueIsNotNull(uid, "it");
@@ -171,9 +171,9 @@ public final class ProfileViewModel extends BaseViewModel {
         Intrinsics.checkExpressionValueIsNotNull(switchMap3, "Transformations.switchMa\u2026          .build())\n    }");
         this.privateAlbumRes = switchMap3;
         this.dynamicListReq = new MutableLiveData<>();
-        LiveData<Resource<DateResEntity>> switchMap4 = Transformations.switchMap(this.dynamicListReq, new Function<JSONObject, LiveData<Resource<DateResEntity>>>() {
+        LiveData<Resource<DateResEntity>> switchMap4 = Transformations.switchMap(this.dynamicListReq, new Function1<JSONObject, LiveData<Resource<DateResEntity>>>() {
             @Override
-            public LiveData<Resource<DateResEntity>> apply(JSONObject request) {
+            public LiveData<Resource<DateResEntity>> invoke(JSONObject request) {
                 DateRespository dateRespository = ProfileViewModel.this.dateRespository;
                 com.google.protobuf.GeneratedMessageLite build = DynamicPersonalList.DynamicPersonalListReq.newBuilder()
                         .setVuid(request.optLong("vid")).setPage(request.optInt("page")).setPageSize(20).build();
