@@ -2,7 +2,8 @@
 // settings and feedback, the hot user grid with its free-call tickets, and red envelopes and rob
 // orders. Data lives on the Store's users: a user's extra "redEnvelopeType" (Integer) is a red
 // envelope waiting to be grabbed, "freeTickets" (Integer) the free-call tickets, "robOrders" the
-// rob-order count left today; the main screen's lists are kept here.
+// rob-order count left today; the main screen's lists are kept here, and so are the posted
+// dynamics (show videos and voice posts) and the translations the stand-in knows.
 package apistub;
 
 import com.belderia.pepper.base.dto.BlockPositionList;
@@ -10,6 +11,11 @@ import com.belderia.pepper.proto.AnchorCompletionCheck;
 import com.belderia.pepper.proto.BasicConfig;
 import com.belderia.pepper.proto.Comment;
 import com.belderia.pepper.proto.CountryList;
+import com.belderia.pepper.proto.DynamicDel;
+import com.belderia.pepper.proto.DynamicHotList;
+import com.belderia.pepper.proto.DynamicInfoOuterClass;
+import com.belderia.pepper.proto.DynamicPersonalList;
+import com.belderia.pepper.proto.UserTranslate;
 import com.belderia.pepper.proto.FirstRedPacketPoint;
 import com.belderia.pepper.proto.ForceUpdateVersion;
 import com.belderia.pepper.proto.GlobalWindowList;
@@ -51,6 +57,35 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
     /** Grabs in progress: record id to {grabber uid, envelope owner uid}. */
     private static final Map<Long, long[]> records = new ConcurrentHashMap<>();
     private static final AtomicLong nextRecord = new AtomicLong(1);
+    /** Posted dynamics by id (the poster's profile is read when listed). */
+    public static final Map<Long, DynamicInfoOuterClass.DynamicInfo> dynamics = new ConcurrentHashMap<>();
+    private static final AtomicLong nextDynamic = new AtomicLong(1);
+    /** What the translation stand-in knows: source text to translated text; other texts fail. */
+    public static final Map<String, String> translations = new ConcurrentHashMap<>();
+    /** Deleting a dynamic that is not mine. */
+    public static final int CODE_NOT_OWNER = 403;
+
+    /** Posts a dynamic for a user (type 1 a video show, 2 a voice post); returns its id. */
+    public static long post(Store.User user, int type, String brief, String language, String url) {
+        long id = nextDynamic.getAndIncrement();
+        dynamics.put(id, DynamicInfoOuterClass.DynamicInfo.newBuilder().setDynamicId(id).setUid(user.uid).setDynamicType(type)
+                .setBrief(brief).setLanguage(language).setUrl(url).setCreateTime(System.currentTimeMillis()).build());
+        return id;
+    }
+
+    /** One page (1-based) of the dynamics that pass, newest first, with their posters' profiles. */
+    private static List<DynamicInfoOuterClass.DynamicInfo> page(Store store, java.util.function.Predicate<DynamicInfoOuterClass.DynamicInfo> keep, int page, int size) {
+        List<DynamicInfoOuterClass.DynamicInfo> all = new ArrayList<>();
+        for (DynamicInfoOuterClass.DynamicInfo info : dynamics.values()) {
+            Store.User poster = store.users.get(info.getUid());
+            if (poster == null || !keep.test(info)) continue;
+            all.add(info.toBuilder().setUsername(poster.username).setAvatar(poster.avatar).setGender(poster.gender).build());
+        }
+        all.sort((a, b) -> Long.compare(b.getDynamicId(), a.getDynamicId()));
+        int pageSize = size > 0 ? size : PAGE_SIZE;
+        int from = Math.max(0, page - 1) * pageSize;
+        return all.subList(Math.min(from, all.size()), Math.min(from + pageSize, all.size()));
+    }
 
     private static boolean all(String code) {
         return code == null || code.isEmpty() || "all".equals(code) || "null".equals(code);
@@ -154,6 +189,38 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
             }
             UserLanguageList.UserLanguageListRes.Builder res = UserLanguageList.UserLanguageListRes.newBuilder();
             for (String name : names) res.addLanguages(UserLanguageList.LanguageInfo.newBuilder().setName(name));
+            return res.build();
+        });
+
+        // ---- dynamics (the show and lover feeds) ----
+        server.proto("dynamic-web/dynamic/hot/list", DynamicHotList.DynamicHotListReq.parser(), (r, q) -> {
+            if (r.user() == null) return DynamicHotList.DynamicHotListRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            return DynamicHotList.DynamicHotListRes.newBuilder().addAllInfos(page(r.store, info -> info.getDynamicType() == q.getDynamicType()
+                    && (all(q.getCountry()) || q.getCountry().equalsIgnoreCase(r.store.users.get(info.getUid()).country)), q.getPage(), q.getPageSize())).build();
+        });
+        server.proto("dynamic-web/dynamic/personal/list", DynamicPersonalList.DynamicPersonalListReq.parser(), (r, q) -> {
+            if (r.user() == null) return DynamicPersonalList.DynamicPersonalListRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            long owner = q.getVuid() != 0 ? q.getVuid() : q.getVid();
+            return DynamicPersonalList.DynamicPersonalListRes.newBuilder().addAllInfos(page(r.store, info -> info.getUid() == owner
+                    && (q.getDynamicType() == 0 || info.getDynamicType() == q.getDynamicType()), q.getPage(), q.getPageSize())).build();
+        });
+        server.proto("dynamic-web/dynamic/del", DynamicDel.DynamicDelReq.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return DynamicDel.DynamicDelRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            DynamicInfoOuterClass.DynamicInfo info = dynamics.get(q.getDynamicId());
+            if (info == null) return DynamicDel.DynamicDelRes.newBuilder().setCode(CODE_ENVELOPE_GONE).build();
+            if (info.getUid() != me.uid) return DynamicDel.DynamicDelRes.newBuilder().setCode(CODE_NOT_OWNER).build();
+            dynamics.remove(q.getDynamicId());
+            return DynamicDel.DynamicDelRes.newBuilder().build();
+        });
+        server.proto("user-web/user/translate", UserTranslate.UserTranslateReq.parser(), (r, q) -> {
+            if (r.user() == null) return UserTranslate.UserTranslateRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            UserTranslate.UserTranslateRes.UserTranslateResBuilder res = UserTranslate.UserTranslateRes.newBuilder();
+            for (String text : q.getSourceTextsList()) {
+                String target = translations.get(text);
+                if (target == null) return UserTranslate.UserTranslateRes.newBuilder().setCode(CODE_BAD_REQUEST).build();
+                res.addItems(UserTranslate.UserTranslateItem.newBuilder().setTargetText(target));
+            }
             return res.build();
         });
 

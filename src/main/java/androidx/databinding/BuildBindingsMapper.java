@@ -89,6 +89,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_splash, "fragment_splash", FragmentSplashBindingImpl::new);
     add(R.layout.fragment_user_location_layout, "fragment_user_location_layout", FragmentUserLocationLayoutBindingImpl::new);
     add(R.layout.fragment_webview, "fragment_webview", FragmentWebviewBindingImpl::new);
+    add(R.layout.fragment_lover, "fragment_lover", FragmentLoverBindingImpl::new);
+    add(R.layout.fragment_lover_item, "fragment_lover_item", FragmentLoverItemBindingImpl::new);
     add(R.layout.item_base_data, "item_base_data", ItemBaseDataBindingImpl::new);
     add(R.layout.item_chat_call_message_layout, "item_chat_call_message_layout", ItemChatCallMessageLayoutBindingImpl::new);
     add(R.layout.item_chat_receive_sys_group_text_message_layout, "item_chat_receive_sys_group_text_message_layout", ItemChatReceiveSysGroupTextMessageLayoutBindingImpl::new);

@@ -27,6 +27,12 @@ import com.ixvirex.livechat.findbeauty.business.webview.WebViewFragment;
 import com.ixvirex.livechat.findbeauty.business.webview.WebViewViewModelModel;
 import com.ixvirex.livechat.findbeauty.business.game.GameFragment;
 
+import com.ixvirex.livechat.findbeauty.business.date.DateRespository;
+import com.ixvirex.livechat.findbeauty.business.date.lover.LoverActivity;
+import com.ixvirex.livechat.findbeauty.business.date.lover.LoverFragment;
+import com.ixvirex.livechat.findbeauty.business.date.lover.LoverViewModel;
+import com.ixvirex.livechat.findbeauty.business.recommend.RecommendViewModel;
+
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import unnamed.DaggerAppComponent;
@@ -54,11 +60,17 @@ public final class MaintabsModule implements PartModule {
     component.viewModel(RecommendSelectLanguageViewmodel.class, () -> new RecommendSelectLanguageViewmodel(recommendRepository.get()));
     component.viewModel(RedEnvelopeViewModel.class, () -> new RedEnvelopeViewModel(redEnvelopeRepository.get()));
 
+    Provider<DateRespository> dateRespository = DoubleCheck.provider((dagger.internal.Provider<DateRespository>)
+        () -> new DateRespository(component.appExecutors(), service(DateRespository.DateApi.class).get()));
     component.viewModel(WebViewViewModelModel.class, WebViewViewModelModel::new);
+    component.viewModel(RecommendViewModel.class, RecommendViewModel::new);
+    component.viewModel(LoverViewModel.class, () -> new LoverViewModel(dateRespository.get()));
 
     component.activity(WebViewActivity.class);
     component.fragment(WebViewFragment.class);
     component.fragment(GameFragment.class);
+    component.activity(LoverActivity.class);
+    component.fragment(LoverFragment.class, f -> f.setVm(component.newViewModel(LoverViewModel.class)));
     component.activity(FeedBackActivity.class);
     component.fragment(FeedBackFragment.class, f -> f.vm = component.newViewModel(MainViewModel.class));
     component.fragment(MainPromptDialog.class);

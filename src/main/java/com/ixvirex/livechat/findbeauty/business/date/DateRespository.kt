@@ -1,7 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.date
 
 import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.DynamiRecommendList
+import com.belderia.pepper.proto.DynamicDel
+import com.belderia.pepper.proto.DynamicDetail
+import com.belderia.pepper.proto.DynamicHotList
+import com.belderia.pepper.proto.DynamicLike
 import com.belderia.pepper.proto.DynamicPersonalList
+import com.belderia.pepper.proto.UserTranslate
 import com.ixvirex.livechat.findbeauty.api.ApiResponse
 import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
 import com.ixvirex.livechat.findbeauty.api.Resource
@@ -11,17 +17,55 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-/** The show feeds on the API server: a user's own posts. */
+/** The show and lover feeds on the API server: lists of posted dynamics, one post, deleting and liking, translating a post. */
 class DateRespository(private val appExecutors: AppExecutors, private val service: DateApi) {
     interface DateApi {
         @POST("dynamic-web/dynamic/personal/list")
         fun dynamicPersonalList(@Body request: DynamicPersonalList.DynamicPersonalListReq): LiveData<ApiResponse<DynamicPersonalList.DynamicPersonalListRes>>
+
+        @POST("dynamic-web/dynamic/hot/list")
+        fun dynamicHotList(@Body request: DynamicHotList.DynamicHotListReq): LiveData<ApiResponse<DynamicHotList.DynamicHotListRes>>
+
+        @POST("dynamic-web/dynamic/recommend/list")
+        fun dynamicRecommendList(@Body request: DynamiRecommendList.DynamicRecommendListReq): LiveData<ApiResponse<DynamiRecommendList.DynamicRecommendListRes>>
+
+        @POST("dynamic-web/dynamic/detail")
+        fun dynamicDetail(@Body request: DynamicDetail.DynamicDetailReq): LiveData<ApiResponse<DynamicDetail.DynamicDetailRes>>
+
+        @POST("dynamic-web/dynamic/del")
+        fun dynamicDel(@Body request: DynamicDel.DynamicDelReq): LiveData<ApiResponse<DynamicDel.DynamicDelRes>>
+
+        @POST("dynamic-web/dynamic/like")
+        fun dynamicLike(@Body request: DynamicLike.DynamicLikeReq): LiveData<ApiResponse<DynamicLike.DynamicLikeRes>>
+
+        @POST("user-web/user/translate")
+        fun translate(@Body request: UserTranslate.UserTranslateReq): LiveData<ApiResponse<UserTranslate.UserTranslateRes>>
     }
 
-    fun dynamicPersonalList(request: DynamicPersonalList.DynamicPersonalListReq): LiveData<Resource<DateResEntity>> =
-        object : SNBResource<DynamicPersonalList.DynamicPersonalListRes, DateResEntity>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<DynamicPersonalList.DynamicPersonalListRes>> = service.dynamicPersonalList(request)
-
-            override fun processResponse(response: ApiSuccessResponse<DynamicPersonalList.DynamicPersonalListRes>) = DateResEntity(response.body)
+    private fun <Res, T> load(call: () -> LiveData<ApiResponse<Res>>, process: (Res) -> T): LiveData<Resource<T>> =
+        object : SNBResource<Res, T>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<Res>> = call()
+            override fun processResponse(response: ApiSuccessResponse<Res>): T = process(response.body)
         }.asLiveData()
+
+    fun dynamicPersonalList(request: DynamicPersonalList.DynamicPersonalListReq): LiveData<Resource<DateResEntity>> =
+        load({ service.dynamicPersonalList(request) }) { DateResEntity(it) }
+
+    fun dynamicHotList(request: DynamicHotList.DynamicHotListReq): LiveData<Resource<DateResEntity>> =
+        load({ service.dynamicHotList(request) }) { DateResEntity(it) }
+
+    fun dynamicRecommendList(request: DynamiRecommendList.DynamicRecommendListReq): LiveData<Resource<DateResEntity>> =
+        load({ service.dynamicRecommendList(request) }) { DateResEntity(it) }
+
+    fun dynamicDetail(request: DynamicDetail.DynamicDetailReq): LiveData<Resource<DateResEntity>> =
+        load({ service.dynamicDetail(request) }) { DateResEntity(it) }
+
+    fun dynamicDel(request: DynamicDel.DynamicDelReq): LiveData<Resource<DynamicDel.DynamicDelRes>> =
+        load({ service.dynamicDel(request) }) { it }
+
+    fun dynamicLike(request: DynamicLike.DynamicLikeReq): LiveData<Resource<DynamicLike.DynamicLikeRes>> =
+        load({ service.dynamicLike(request) }) { it }
+
+    fun translate(request: UserTranslate.UserTranslateReq): LiveData<Resource<UserTranslate.UserTranslateRes>> =
+        load({ service.translate(request) }) { it }
 }

@@ -38,6 +38,8 @@ import unnamed.ToastUtils;
  */
 public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBinding> implements View.OnClickListener {
     public static final Companion companion = new Companion();
+    /** The profile tab in front (the lover list posts 2 while a voice plays and stops its voice on 1). */
+    public static final androidx.lifecycle.MutableLiveData<Integer> tabLiveData = new androidx.lifecycle.MutableLiveData<>();
 
     private ProfileViewModel vm;
     private ProfileEntity profile;

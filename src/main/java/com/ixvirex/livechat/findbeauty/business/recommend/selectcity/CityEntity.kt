@@ -12,6 +12,9 @@ class CityEntity(val code: String, name: String?, val flagResource: Int = R.draw
             field = value
             notifyChange()
         }
+
+    /** The country the feeds ask for. */
+    val countryName: String get() = code
 }
 
 /** The server's country list. */

@@ -29,14 +29,14 @@ import unnamed.BindingAdapters
 import unnamed.PhoneCallMonitor
 import unnamed.RecordPermissionHelper
 import unnamed.Router
-import unnamed.Status
 import unnamed.ToastUtils
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as Status
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import javax.inject.Inject
-import unnamed.fe2
-import unnamed.zd2
+import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.RuntimePermissions
 
-@fe2
+@RuntimePermissions
 class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickListener {
 
     @Inject
@@ -189,12 +189,13 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
                                         activity?.let { ToastUtils.showToast(it, message) }
                                     }
                                     Status.LOADING -> BindingAdapters.show(this@LoverFragment)
+                                    null -> {}
                                     Status.SUCCESS -> {
                                         BindingAdapters.hide(this@LoverFragment)
                                         if (it.data?.code == 0) {
                                             activity?.let { ToastUtils.showToastRes(it, R.string.dete_delete_sucess) }
                                             loverAdapter?.removeItem(data)
-                                            EmptyStateHelper.show(this@LoverFragment, binding.txtInfoEmptyMessage, 1, loverAdapter?.itemCount?:0 <= 1, R.string.empty_profile_lover)
+                                            EmptyStateHelper.show(this@LoverFragment, binding.tvEmptyMessage, 1, loverAdapter?.itemCount?:0 <= 1, R.string.empty_profile_lover)
                                         } else {
                                             AppUtils.showError(this@LoverFragment, it.data?.code)
                                         }
@@ -219,9 +220,10 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
                     val message = it.message.toString()
                     activity?.let { ToastUtils.showToast(it, message) }
                     if (binding.adapter?.itemCount == 0)
-                        EmptyStateHelper.show(this, binding.txtInfoEmptyMessage, 2, true)
+                        EmptyStateHelper.show(this, binding.tvEmptyMessage, 2, true)
                 }
                 Status.LOADING -> BindingAdapters.show(this)
+                null -> {}
                 Status.SUCCESS -> {
                     BindingAdapters.hide(this)
                     if (it.data?.code == 0) {
@@ -239,11 +241,11 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
                             val firstVisibleItem = binding.adapter?.chatUsers?.lastOrNull()
                             setNoUpdateTip(firstVisibleItem)
                         }
-                        EmptyStateHelper.show(this, binding.txtInfoEmptyMessage, 1, binding.adapter?.itemCount == 0, R.string.empty_profile_lover)
+                        EmptyStateHelper.show(this, binding.tvEmptyMessage, 1, binding.adapter?.itemCount == 0, R.string.empty_profile_lover)
                     } else {
                         AppUtils.showError(this, it.data?.code)
                         if (binding.adapter?.itemCount == 0)
-                            EmptyStateHelper.show(this, binding.txtInfoEmptyMessage, 2, true)
+                            EmptyStateHelper.show(this, binding.tvEmptyMessage, 2, true)
                     }
                 }
             }
@@ -268,17 +270,17 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
 
         })
 
-        binding.mSwipeRefreshLayout.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
+        binding.swipeRefresh.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
                 // The pull-to-refresh spinner is hidden at once, and progress is shown by
                 // LoadingUtils when the load reports LOADING.
-                binding.mSwipeRefreshLayout.isRefreshing = false
+                binding.swipeRefresh.isRefreshing = false
                 binding.adapter?.reload()
                 refreshList()
             }
 
         })
-        binding.btnRealse.setOnClickListener(this)
+        binding.btnRelease.setOnClickListener(this)
         vm.loadDates(country, vid)
         if(activity is ProfileActivity){
             ProfileFragment.tabLiveData.observe(this, Observer {
@@ -342,7 +344,7 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
         RecordPermissionHelper.onResult(this, requestCode, grantResults)
     }
 
-    @zd2("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO")
+    @NeedsPermission("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO")
     fun jumpRecordVoice() {
         Router.goRecordVoice(this)
     }

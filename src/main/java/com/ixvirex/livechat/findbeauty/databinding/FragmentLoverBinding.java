@@ -38,10 +38,10 @@ public abstract class FragmentLoverBinding extends ViewDataBinding {
   public final TextView tvEmptyMessage;
 
   @NonNull
-  public final ConstraintLayout layoutToolbar;
+  public final View toolbar;
 
   @NonNull
-  public final View vNoUpdate;
+  public final ConstraintLayout vNoUpdate;
 
   /**
    * Written only through setAdapter in the subclass and read back through getAdapter. A direct
@@ -51,20 +51,20 @@ public abstract class FragmentLoverBinding extends ViewDataBinding {
   public LoverAdapter mAdapter;
 
   /**
-   * Parameter order differs from field order: vNoUpdate comes fifth, before tvEmptyMessage, and
-   * layoutToolbar comes last. Callers must pass views in this order.
+   * Parameter order differs from field order: toolbar comes fifth, before tvEmptyMessage, and
+   * vNoUpdate comes last. Callers must pass views in this order.
    */
   public FragmentLoverBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnRelease, ConstraintLayout layoutRoot, RecyclerView rvLovers,
-      SwipeRefreshLayout swipeRefresh, View vNoUpdate, TextView tvEmptyMessage,
-      ConstraintLayout layoutToolbar) {
+      SwipeRefreshLayout swipeRefresh, View toolbar, TextView tvEmptyMessage,
+      ConstraintLayout vNoUpdate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnRelease = btnRelease;
     this.layoutRoot = layoutRoot;
     this.rvLovers = rvLovers;
     this.swipeRefresh = swipeRefresh;
     this.tvEmptyMessage = tvEmptyMessage;
-    this.layoutToolbar = layoutToolbar;
+    this.toolbar = toolbar;
     this.vNoUpdate = vNoUpdate;
   }
 
