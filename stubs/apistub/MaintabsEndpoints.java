@@ -3,7 +3,8 @@
 // orders. Data lives on the Store's users: a user's extra "redEnvelopeType" (Integer) is a red
 // envelope waiting to be grabbed, "freeTickets" (Integer) the free-call tickets, "robOrders" the
 // rob-order count left today; the main screen's lists are kept here, and so are the posted
-// dynamics (show videos and voice posts) and the translations the stand-in knows.
+// dynamics (show videos and voice posts) and the translations the stand-in knows. A user's extra
+// "rankScore1" / "rankScore2" / "rankScore3" (Integer) is their charm / hero / wealth score.
 package apistub;
 
 import com.belderia.pepper.base.dto.BlockPositionList;
@@ -21,6 +22,7 @@ import com.belderia.pepper.proto.ForceUpdateVersion;
 import com.belderia.pepper.proto.GlobalWindowList;
 import com.belderia.pepper.proto.GrabSheetValidate;
 import com.belderia.pepper.proto.HotUserList;
+import com.belderia.pepper.proto.MaintabsRankingList;
 import com.belderia.pepper.proto.MaintabsRedEnvelopeList;
 import com.belderia.pepper.proto.MultiliveFreeCallTicket;
 import com.belderia.pepper.proto.UserActive;
@@ -189,6 +191,22 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
             }
             UserLanguageList.UserLanguageListRes.Builder res = UserLanguageList.UserLanguageListRes.newBuilder();
             for (String name : names) res.addLanguages(UserLanguageList.LanguageInfo.newBuilder().setName(name));
+            return res.build();
+        });
+
+        // ---- rankings ----
+        server.proto("ranking-web/ranking/list", MaintabsRankingList.RankListReq.parser(), (r, q) -> {
+            if (r.user() == null) return MaintabsRankingList.RankListRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            List<Store.User> ranked = new ArrayList<>();
+            for (Store.User user : r.store.users.values()) {
+                if (intExtra(user, "rankScore" + q.getType(), 0) > 0 && (all(q.getCountry()) || q.getCountry().equalsIgnoreCase(user.country))) ranked.add(user);
+            }
+            ranked.sort((a, b) -> Integer.compare(intExtra(b, "rankScore" + q.getType(), 0), intExtra(a, "rankScore" + q.getType(), 0)));
+            MaintabsRankingList.RankListRes.Builder res = MaintabsRankingList.RankListRes.newBuilder();
+            for (Store.User user : ranked) {
+                res.addList(MaintabsRankingList.RankUser.newBuilder().setUid(user.uid).setNickname(user.username).setPhoto(user.avatar)
+                        .setGender(user.gender).setOnline(user.token != null ? 1 : 0).setScore(intExtra(user, "rankScore" + q.getType(), 0)));
+            }
             return res.build();
         });
 

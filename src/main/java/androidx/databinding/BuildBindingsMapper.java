@@ -91,6 +91,11 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_webview, "fragment_webview", FragmentWebviewBindingImpl::new);
     add(R.layout.fragment_lover, "fragment_lover", FragmentLoverBindingImpl::new);
     add(R.layout.fragment_lover_item, "fragment_lover_item", FragmentLoverItemBindingImpl::new);
+    add(R.layout.fragment_ranking, "fragment_ranking", FragmentRankingBindingImpl::new);
+    add(R.layout.fragment_ranking_detail, "fragment_ranking_detail", FragmentRankingDetailBindingImpl::new);
+    add(R.layout.fragment_ranking_item, "fragment_ranking_item", FragmentRankingItemBindingImpl::new);
+    add(R.layout.fragment_ranking_item_first, "fragment_ranking_item_first", FragmentRankingItemFirstBindingImpl::new);
+    add(R.layout.fragment_ranking_item_second, "fragment_ranking_item_second", FragmentRankingItemSecondBindingImpl::new);
     add(R.layout.item_base_data, "item_base_data", ItemBaseDataBindingImpl::new);
     add(R.layout.item_chat_call_message_layout, "item_chat_call_message_layout", ItemChatCallMessageLayoutBindingImpl::new);
     add(R.layout.item_chat_receive_sys_group_text_message_layout, "item_chat_receive_sys_group_text_message_layout", ItemChatReceiveSysGroupTextMessageLayoutBindingImpl::new);

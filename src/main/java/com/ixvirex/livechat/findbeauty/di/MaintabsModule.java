@@ -33,6 +33,11 @@ import com.ixvirex.livechat.findbeauty.business.date.lover.LoverFragment;
 import com.ixvirex.livechat.findbeauty.business.date.lover.LoverViewModel;
 import com.ixvirex.livechat.findbeauty.business.recommend.RecommendViewModel;
 
+import com.ixvirex.livechat.findbeauty.business.recommend.ranking.RankService;
+import com.ixvirex.livechat.findbeauty.business.recommend.ranking.RankViewModel;
+import com.ixvirex.livechat.findbeauty.business.recommend.ranking.RankingDetailFragment;
+import com.ixvirex.livechat.findbeauty.business.recommend.ranking.RankingFragment;
+
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import unnamed.DaggerAppComponent;
@@ -64,12 +69,17 @@ public final class MaintabsModule implements PartModule {
         () -> new DateRespository(component.appExecutors(), service(DateRespository.DateApi.class).get()));
     component.viewModel(WebViewViewModelModel.class, WebViewViewModelModel::new);
     component.viewModel(RecommendViewModel.class, RecommendViewModel::new);
+    component.viewModel(RankViewModel.class, () -> new RankViewModel(component.appExecutors(), service(RankService.class).get()));
     component.viewModel(LoverViewModel.class, () -> new LoverViewModel(dateRespository.get()));
 
     component.activity(WebViewActivity.class);
     component.fragment(WebViewFragment.class);
     component.fragment(GameFragment.class);
     component.activity(LoverActivity.class);
+    component.fragment(RankingFragment.class, f -> f.setVm(component.newViewModel(RankViewModel.class)));
+    // The pages share the ranking screen's model (it holds the country).
+    component.fragment(RankingDetailFragment.class, f -> f.setVm(f.getParentFragment() instanceof RankingFragment
+        ? ((RankingFragment) f.getParentFragment()).getVm() : component.newViewModel(RankViewModel.class)));
     component.fragment(LoverFragment.class, f -> f.setVm(component.newViewModel(LoverViewModel.class)));
     component.activity(FeedBackActivity.class);
     component.fragment(FeedBackFragment.class, f -> f.vm = component.newViewModel(MainViewModel.class));

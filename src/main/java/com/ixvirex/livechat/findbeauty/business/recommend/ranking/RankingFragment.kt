@@ -11,9 +11,8 @@ import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.databinding.FragmentRankingBinding
 import unnamed.ActivityHelper
 import unnamed.AppUtils
-import unnamed.CurrentUser
 import unnamed.Router
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import javax.inject.Inject
 
 /**
@@ -44,27 +43,27 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
         // Page order is fixed: index 0 charm, 1 hero, 2 wealth. onTabSelected picks colours by
         // these positions.
         if (UserSession.isWealthRankEnabled()) {
-            detailList = arrayOf(RankingDetailFragment.newInstance(1),
-                RankingDetailFragment.newInstance(2),
-                RankingDetailFragment.newInstance(3)).toList().toMutableList()
+            detailList = arrayOf(RankingDetailFragment.Companion().newInstance(1),
+                RankingDetailFragment.Companion().newInstance(2),
+                RankingDetailFragment.Companion().newInstance(3)).toList().toMutableList()
             title = arrayOf(resources.getString(R.string.rank_charm),
                 resources.getString(R.string.rank_hero),
                 resources.getString(R.string.rank_wealth))
         } else {
-            detailList = arrayOf(RankingDetailFragment.newInstance(1),
-                RankingDetailFragment.newInstance(2)).toList().toMutableList()
+            detailList = arrayOf(RankingDetailFragment.Companion().newInstance(1),
+                RankingDetailFragment.Companion().newInstance(2)).toList().toMutableList()
             title = arrayOf(resources.getString(R.string.rank_charm), resources.getString(R.string.rank_hero))
         }
         // In RTL the adapter is reversed, so the first page sits at the last index. The badge, the
         // highlight and the starting page all use size - 1 for that case.
         val reverse = AppUtils.isRtl()
-        binding.tabLayout.setupWithViewPager(binding.container)
-        binding.container.adapter = BasePageAdapter(childFragmentManager, detailList, title).apply {
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        binding.viewPager.adapter = BasePageAdapter(childFragmentManager, ArrayList<com.ixvirex.livechat.findbeauty.base.BaseFragment>(detailList), title).apply {
             setReversed(reverse)
         }
         // Called again after the adapter is set, so the tabs come from it. getTabAt below needs
         // those tabs, and !! throws if they are missing.
-        binding.tabLayout.setupWithViewPager(binding.container)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
         binding.tabLayout.setTabBadge(binding.tabLayout.getTabAt(if (reverse) detailList.size - 1 else 0)!!,
             0)
         binding.tabLayout.highlightTab(binding.tabLayout.getTabAt(if (reverse) detailList.size - 1 else 0)!!)
@@ -96,7 +95,7 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
         // Set directly so the background does not depend on a selection event for the starting
         // page.
         binding.rootLayout.setBackgroundColor(resources.getColor(R.color.rank_charm))
-        binding.container.currentItem = if (reverse) detailList.size - 1 else 0
+        binding.viewPager.currentItem = if (reverse) detailList.size - 1 else 0
     }
 
 
@@ -130,7 +129,7 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
     @NBSInstrumented
     object RankRulesClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            Router.openRankRules(CurrentUser.current(), true)
+            Router.openRankRules(UserSession.current, true)
         }
     }
 

@@ -18,8 +18,8 @@ import java.util.HashMap;
 import unnamed.AppUtils;
 import unnamed.ToastUtils;
 import unnamed.EmptyStateHelper;
-import unnamed.Resource;
-import unnamed.ResultStatus;
+import com.ixvirex.livechat.findbeauty.api.Resource;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
@@ -48,7 +48,7 @@ public final class RankingDetailFragment extends BaseSimpleFragment<FragmentRank
         public final RankingDetailFragment newInstance(int type) {
             RankingDetailFragment fragment = new RankingDetailFragment();
             Bundle bundle = ToastUtils.bundleOf("type", type);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             fragment.setArguments(bundle);
             return fragment;
         }
@@ -71,13 +71,13 @@ public final class RankingDetailFragment extends BaseSimpleFragment<FragmentRank
     public final RankViewModel getVm() {
         RankViewModel rankViewModel = this.vm;
         if (rankViewModel == null) {
-            Intrinsics.S("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
         }
         return rankViewModel;
     }
 
     public final void setVm(@NotNull RankViewModel rankViewModel) {
-        Intrinsics.p(rankViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(rankViewModel, "<set-?>");
         this.vm = rankViewModel;
     }
 
@@ -90,7 +90,7 @@ public final class RankingDetailFragment extends BaseSimpleFragment<FragmentRank
         getBinding().setRankingAdapter(new RankingAdapter(getContext(), this.type));
         RankViewModel rankViewModel = this.vm;
         if (rankViewModel == null) {
-            Intrinsics.S("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
         }
         rankViewModel.getRankData(this.type).observe(this, new Observer<Resource<RankResEntity>>() {
             @Override
@@ -102,7 +102,7 @@ public final class RankingDetailFragment extends BaseSimpleFragment<FragmentRank
                 int ordinal = status.ordinal();
                 if (ordinal == 0) {
                     // Loaded: show the ranking, or handle the error code returned by the server
-                    getBinding().mSwipeRefreshLayout.setRefreshing(false);
+                    getBinding().refreshLayout.setRefreshing(false);
                     RankResEntity entity = resource.getData();
                     Integer code = entity != null ? entity.getCode() : null;
                     if (code == null || code.intValue() != 0) {
@@ -111,13 +111,13 @@ public final class RankingDetailFragment extends BaseSimpleFragment<FragmentRank
                                 errorEntity != null ? errorEntity.getCode() : null);
                         RankingAdapter adapter = getBinding().getRankingAdapter();
                         if (adapter != null && adapter.getItemCount() == 0) {
-                            EmptyStateHelper.showEmptyView$default(EmptyStateHelper.INSTANCE, RankingDetailFragment.this,
-                                    getBinding().txtInfoEmptyMessage, 2, true, 0, 8, null);
+                            EmptyStateHelper.INSTANCE.showEmptyView(RankingDetailFragment.this,
+                                    getBinding().txtInfoEmptyMessage, 2, true, 0);
                         }
                     } else {
                         RankingAdapter adapter = getBinding().getRankingAdapter();
                         if (adapter != null) {
-                            adapter.setItems(resource.getData().getChatUser());
+                            adapter.addAll(resource.getData().getChatUser());
                         }
                         RankingAdapter currentAdapter = getBinding().getRankingAdapter();
                         EmptyStateHelper.INSTANCE.showEmptyView(RankingDetailFragment.this,
@@ -127,7 +127,7 @@ public final class RankingDetailFragment extends BaseSimpleFragment<FragmentRank
                     }
                 } else if (ordinal == 1) {
                     // Failed: show the message and the empty view if nothing is listed
-                    getBinding().mSwipeRefreshLayout.setRefreshing(false);
+                    getBinding().refreshLayout.setRefreshing(false);
                     String message = String.valueOf(resource.getMessage());
                     FragmentActivity activity = getActivity();
                     if (activity != null) {
@@ -136,16 +136,16 @@ public final class RankingDetailFragment extends BaseSimpleFragment<FragmentRank
                     }
                     RankingAdapter adapter = getBinding().getRankingAdapter();
                     if (adapter != null && adapter.getItemCount() == 0) {
-                        EmptyStateHelper.showEmptyView$default(EmptyStateHelper.INSTANCE, RankingDetailFragment.this,
-                                getBinding().txtInfoEmptyMessage, 2, true, 0, 8, null);
+                        EmptyStateHelper.INSTANCE.showEmptyView(RankingDetailFragment.this,
+                                getBinding().txtInfoEmptyMessage, 2, true, 0);
                     }
                 } else if (ordinal == 2) {
                     // Loading
-                    getBinding().mSwipeRefreshLayout.setRefreshing(true);
+                    getBinding().refreshLayout.setRefreshing(true);
                 }
             }
         });
-        getBinding().mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        getBinding().refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public final void onRefresh() {
                 RankingDetailFragment.this.getVm().reload(RankingDetailFragment.this.getType());
@@ -153,7 +153,7 @@ public final class RankingDetailFragment extends BaseSimpleFragment<FragmentRank
         });
         RankViewModel rankViewModel2 = this.vm;
         if (rankViewModel2 == null) {
-            Intrinsics.S("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
         }
         rankViewModel2.reload(this.type);
     }

@@ -21,10 +21,10 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentRankingItemSecondBind
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Logger;
+import unnamed.AppLogger;
 import unnamed.AppUtils;
 import unnamed.Router;
-import unnamed.UserSession;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 
 public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
@@ -169,10 +169,10 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
                 FirstHolder firstHolder = (FirstHolder) viewHolder;
                 firstHolder.bind(rankEntity);
                 AppUtils instance = AppUtils.INSTANCE;
-                TextView textView = firstHolder.getItemBind().g;
+                TextView textView = firstHolder.getItemBind().tvAge;
                 instance.setGenderText(textView, rankEntity.getGender(), this.context);
                 AppUtils instance2 = AppUtils.INSTANCE;
-                ImageView imageView = firstHolder.getItemBind().b;
+                ImageView imageView = firstHolder.getItemBind().ivOnLine;
                 instance2.setOnlineStatus(imageView, rankEntity.getOnline());
             }
         } else if (itemViewType == 2) {
@@ -180,10 +180,10 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
                 SeconHolder seconHolder = (SeconHolder) viewHolder;
                 seconHolder.bind(rankEntity);
                 AppUtils instance3 = AppUtils.INSTANCE;
-                TextView textView2 = seconHolder.getItemBind().g;
+                TextView textView2 = seconHolder.getItemBind().tvAge;
                 instance3.setGenderText(textView2, rankEntity.getGender(), this.context);
                 AppUtils instance4 = AppUtils.INSTANCE;
-                ImageView imageView2 = seconHolder.getItemBind().b;
+                ImageView imageView2 = seconHolder.getItemBind().ivOnLine;
                 instance4.setOnlineStatus(imageView2, rankEntity.getOnline());
             }
         } else if (itemViewType != 3) {
@@ -192,13 +192,13 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (viewHolder instanceof ViewHolder) {
                 ViewHolder viewHolder2 = (ViewHolder) viewHolder;
                 viewHolder2.bind(rankEntity);
-                TextView textView3 = viewHolder2.getItemBind().f;
+                TextView textView3 = viewHolder2.getItemBind().rankText;
                 textView3.setText(String.valueOf(i + 1));
                 AppUtils instance5 = AppUtils.INSTANCE;
-                TextView textView4 = viewHolder2.getItemBind().g;
+                TextView textView4 = viewHolder2.getItemBind().tagText;
                 instance5.setGenderText(textView4, rankEntity.getGender(), this.context);
                 AppUtils instance6 = AppUtils.INSTANCE;
-                ImageView imageView3 = viewHolder2.getItemBind().b;
+                ImageView imageView3 = viewHolder2.getItemBind().rightImage;
                 instance6.setOnlineStatus(imageView3, rankEntity.getOnline());
             }
         } else if (viewHolder instanceof SeconHolder) {
@@ -207,10 +207,10 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
             SeconHolder seconHolder2 = (SeconHolder) viewHolder;
             seconHolder2.bind(rankEntity);
             AppUtils instance7 = AppUtils.INSTANCE;
-            TextView textView5 = seconHolder2.getItemBind().g;
+            TextView textView5 = seconHolder2.getItemBind().tvAge;
             instance7.setGenderText(textView5, rankEntity.getGender(), this.context);
             AppUtils instance8 = AppUtils.INSTANCE;
-            ImageView imageView4 = seconHolder2.getItemBind().b;
+            ImageView imageView4 = seconHolder2.getItemBind().ivOnLine;
             instance8.setOnlineStatus(imageView4, rankEntity.getOnline());
         }
         // A new listener replaces the previous one on every bind, so a recycled row always opens
@@ -249,7 +249,7 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
                 } catch (Exception e) {
                     // Exceptions are logged and not rethrown, so onClickEventExit below still runs
                     // after them.
-                    Logger.log(e);
+                    AppLogger.log(e);
                 }
                 NBSActionInstrumentation.onClickEventExit();
             }
@@ -263,7 +263,7 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
             ViewDataBinding inflate = DataBindingUtil.inflate(this.inflater, R.layout.fragment_ranking_item_first, viewGroup, false);
             FirstHolder firstHolder = new FirstHolder((FragmentRankingItemFirstBinding) inflate);
             viewHolder = firstHolder;
-            ImageView imageView = firstHolder.getItemBind().a;
+            ImageView imageView = firstHolder.getItemBind().imgRankType;
             // The rank icon is set only when a holder is created, so calling setType afterwards
             // leaves the icon on already created holders unchanged.
             setRankType(imageView);
@@ -271,26 +271,26 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
             ViewDataBinding inflate2 = DataBindingUtil.inflate(this.inflater, R.layout.fragment_ranking_item_second, viewGroup, false);
             SeconHolder seconHolder = new SeconHolder((FragmentRankingItemSecondBinding) inflate2);
             viewHolder = seconHolder;
-            ImageView imageView2 = seconHolder.getItemBind().a;
+            ImageView imageView2 = seconHolder.getItemBind().imgRankType;
             setRankType(imageView2);
             // Second place shows rank_second_photo; type 3 uses the same layout with
             // rank_third_photo instead.
-            seconHolder.getItemBind().d.setImageResource(R.mipmap.rank_second_photo);
+            seconHolder.getItemBind().ivPhotoBg.setImageResource(R.mipmap.rank_second_photo);
         } else if (i != 3) {
             ViewDataBinding inflate3 = DataBindingUtil.inflate(this.inflater, R.layout.fragment_ranking_item, viewGroup, false);
             ViewHolder viewHolder2 = new ViewHolder((FragmentRankingItemBinding) inflate3);
             viewHolder = viewHolder2;
-            ImageView imageView3 = viewHolder2.getItemBind().a;
+            ImageView imageView3 = viewHolder2.getItemBind().leftImage;
             setRankType(imageView3);
         } else {
             ViewDataBinding inflate4 = DataBindingUtil.inflate(this.inflater, R.layout.fragment_ranking_item_second, viewGroup, false);
             SeconHolder seconHolder2 = new SeconHolder((FragmentRankingItemSecondBinding) inflate4);
             viewHolder = seconHolder2;
-            ImageView imageView4 = seconHolder2.getItemBind().a;
+            ImageView imageView4 = seconHolder2.getItemBind().imgRankType;
             setRankType(imageView4);
             // Third place reuses the second-place layout and holder and differs only by this
             // photo.
-            seconHolder2.getItemBind().d.setImageResource(R.mipmap.rank_third_photo);
+            seconHolder2.getItemBind().ivPhotoBg.setImageResource(R.mipmap.rank_third_photo);
         }
         return viewHolder;
     }
