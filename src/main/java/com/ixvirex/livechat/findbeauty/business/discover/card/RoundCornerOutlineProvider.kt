@@ -13,7 +13,7 @@ class RoundCornerOutlineProvider : ViewOutlineProvider() {
             0,
             view?.measuredWidth ?: AppUtils.dpToPx(120),
             view?.measuredHeight ?: AppUtils.dpToPx(168),
-            AppUtils.dpToPx(16)
+            AppUtils.dpToPx(16).toFloat()
         )
     }
 }
