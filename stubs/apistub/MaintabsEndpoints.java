@@ -15,6 +15,7 @@ import com.belderia.pepper.proto.CountryList;
 import com.belderia.pepper.proto.DynamicDel;
 import com.belderia.pepper.proto.DynamicHotList;
 import com.belderia.pepper.proto.DynamicInfoOuterClass;
+import com.belderia.pepper.proto.DynamicLike;
 import com.belderia.pepper.proto.DynamicPersonalList;
 import com.belderia.pepper.proto.UserTranslate;
 import com.belderia.pepper.proto.FirstRedPacketPoint;
@@ -62,6 +63,8 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
     /** Posted dynamics by id (the poster's profile is read when listed). */
     public static final Map<Long, DynamicInfoOuterClass.DynamicInfo> dynamics = new ConcurrentHashMap<>();
     private static final AtomicLong nextDynamic = new AtomicLong(1);
+    /** Who liked each dynamic. */
+    public static final Map<Long, java.util.Set<Long>> likes = new ConcurrentHashMap<>();
     /** What the translation stand-in knows: source text to translated text; other texts fail. */
     public static final Map<String, String> translations = new ConcurrentHashMap<>();
     /** Deleting a dynamic that is not mine. */
@@ -76,12 +79,14 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
     }
 
     /** One page (1-based) of the dynamics that pass, newest first, with their posters' profiles. */
-    private static List<DynamicInfoOuterClass.DynamicInfo> page(Store store, java.util.function.Predicate<DynamicInfoOuterClass.DynamicInfo> keep, int page, int size) {
+    private static List<DynamicInfoOuterClass.DynamicInfo> page(Store store, long me, java.util.function.Predicate<DynamicInfoOuterClass.DynamicInfo> keep, int page, int size) {
         List<DynamicInfoOuterClass.DynamicInfo> all = new ArrayList<>();
         for (DynamicInfoOuterClass.DynamicInfo info : dynamics.values()) {
             Store.User poster = store.users.get(info.getUid());
             if (poster == null || !keep.test(info)) continue;
-            all.add(info.toBuilder().setUsername(poster.username).setAvatar(poster.avatar).setGender(poster.gender).build());
+            java.util.Set<Long> liked = likes.getOrDefault(info.getDynamicId(), java.util.Collections.emptySet());
+            all.add(info.toBuilder().setUsername(poster.username).setAvatar(poster.avatar).setGender(poster.gender)
+                    .setLikeNum(liked.size()).setLike(liked.contains(me)).build());
         }
         all.sort((a, b) -> Long.compare(b.getDynamicId(), a.getDynamicId()));
         int pageSize = size > 0 ? size : PAGE_SIZE;
@@ -213,13 +218,13 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
         // ---- dynamics (the show and lover feeds) ----
         server.proto("dynamic-web/dynamic/hot/list", DynamicHotList.DynamicHotListReq.parser(), (r, q) -> {
             if (r.user() == null) return DynamicHotList.DynamicHotListRes.newBuilder().setCode(CODE_NO_SESSION).build();
-            return DynamicHotList.DynamicHotListRes.newBuilder().addAllInfos(page(r.store, info -> info.getDynamicType() == q.getDynamicType()
+            return DynamicHotList.DynamicHotListRes.newBuilder().addAllInfos(page(r.store, r.user().uid, info -> info.getDynamicType() == q.getDynamicType()
                     && (all(q.getCountry()) || q.getCountry().equalsIgnoreCase(r.store.users.get(info.getUid()).country)), q.getPage(), q.getPageSize())).build();
         });
         server.proto("dynamic-web/dynamic/personal/list", DynamicPersonalList.DynamicPersonalListReq.parser(), (r, q) -> {
             if (r.user() == null) return DynamicPersonalList.DynamicPersonalListRes.newBuilder().setCode(CODE_NO_SESSION).build();
             long owner = q.getVuid() != 0 ? q.getVuid() : q.getVid();
-            return DynamicPersonalList.DynamicPersonalListRes.newBuilder().addAllInfos(page(r.store, info -> info.getUid() == owner
+            return DynamicPersonalList.DynamicPersonalListRes.newBuilder().addAllInfos(page(r.store, r.user().uid, info -> info.getUid() == owner
                     && (q.getDynamicType() == 0 || info.getDynamicType() == q.getDynamicType()), q.getPage(), q.getPageSize())).build();
         });
         server.proto("dynamic-web/dynamic/del", DynamicDel.DynamicDelReq.parser(), (r, q) -> {
@@ -230,6 +235,13 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
             if (info.getUid() != me.uid) return DynamicDel.DynamicDelRes.newBuilder().setCode(CODE_NOT_OWNER).build();
             dynamics.remove(q.getDynamicId());
             return DynamicDel.DynamicDelRes.newBuilder().build();
+        });
+        server.proto("dynamic-web/dynamic/like", DynamicLike.DynamicLikeReq.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return DynamicLike.DynamicLikeRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            if (!dynamics.containsKey(q.getDynamicId())) return DynamicLike.DynamicLikeRes.newBuilder().setCode(CODE_ENVELOPE_GONE).build();
+            boolean added = likes.computeIfAbsent(q.getDynamicId(), id -> java.util.concurrent.ConcurrentHashMap.newKeySet()).add(me.uid);
+            return DynamicLike.DynamicLikeRes.newBuilder().setCode(added ? 0 : CODE_BAD_REQUEST).build();
         });
         server.proto("user-web/user/translate", UserTranslate.UserTranslateReq.parser(), (r, q) -> {
             if (r.user() == null) return UserTranslate.UserTranslateRes.newBuilder().setCode(CODE_NO_SESSION).build();

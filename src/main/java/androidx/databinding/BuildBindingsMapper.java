@@ -92,6 +92,9 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_lover, "fragment_lover", FragmentLoverBindingImpl::new);
     add(R.layout.fragment_lover_item, "fragment_lover_item", FragmentLoverItemBindingImpl::new);
     add(R.layout.fragment_ranking, "fragment_ranking", FragmentRankingBindingImpl::new);
+    add(R.layout.fragment_date_detail, "fragment_date_detail", FragmentDateDetailBindingImpl::new);
+    add(R.layout.fragment_date_detail_item, "fragment_date_detail_item", FragmentDateDetailItemBindingImpl::new);
+    add(R.layout.item_date_more, "item_date_more", ItemDateMoreBindingImpl::new);
     add(R.layout.fragment_ranking_detail, "fragment_ranking_detail", FragmentRankingDetailBindingImpl::new);
     add(R.layout.fragment_ranking_item, "fragment_ranking_item", FragmentRankingItemBindingImpl::new);
     add(R.layout.fragment_ranking_item_first, "fragment_ranking_item_first", FragmentRankingItemFirstBindingImpl::new);

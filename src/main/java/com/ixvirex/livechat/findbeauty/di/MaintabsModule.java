@@ -38,6 +38,14 @@ import com.ixvirex.livechat.findbeauty.business.recommend.ranking.RankViewModel;
 import com.ixvirex.livechat.findbeauty.business.recommend.ranking.RankingDetailFragment;
 import com.ixvirex.livechat.findbeauty.business.recommend.ranking.RankingFragment;
 
+import com.ixvirex.livechat.findbeauty.business.date.show.ShowActivity;
+import com.ixvirex.livechat.findbeauty.business.date.show.ShowFragment;
+import com.ixvirex.livechat.findbeauty.business.date.show.ShowViewModel;
+import com.ixvirex.livechat.findbeauty.business.intracity.SameCityRespository;
+import com.ixvirex.livechat.findbeauty.business.message.respository.MessageRepository;
+import com.ixvirex.livechat.findbeauty.business.message.respository.MessageService;
+import com.ixvirex.livechat.findbeauty.business.mine.MineApi;
+
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import unnamed.DaggerAppComponent;
@@ -71,11 +79,16 @@ public final class MaintabsModule implements PartModule {
     component.viewModel(RecommendViewModel.class, RecommendViewModel::new);
     component.viewModel(RankViewModel.class, () -> new RankViewModel(component.appExecutors(), service(RankService.class).get()));
     component.viewModel(LoverViewModel.class, () -> new LoverViewModel(dateRespository.get()));
+    component.viewModel(ShowViewModel.class, () -> new ShowViewModel(dateRespository.get(),
+        new SameCityRespository(component.appExecutors(), service(MineApi.class).get()),
+        new MessageRepository(component.appExecutors(), service(MessageService.class).get())));
 
     component.activity(WebViewActivity.class);
     component.fragment(WebViewFragment.class);
     component.fragment(GameFragment.class);
     component.activity(LoverActivity.class);
+    component.activity(ShowActivity.class);
+    component.fragment(ShowFragment.class, f -> f.setVm(component.newViewModel(ShowViewModel.class)));
     component.fragment(RankingFragment.class, f -> f.setVm(component.newViewModel(RankViewModel.class)));
     // The pages share the ranking screen's model (it holds the country).
     component.fragment(RankingDetailFragment.class, f -> f.setVm(f.getParentFragment() instanceof RankingFragment

@@ -29,8 +29,9 @@ class DateEntity private constructor(val dynamic: DynamicInfoOuterClass.DynamicI
     val createTime: Long? = dynamic?.createTime
     val status: Int = dynamic?.status ?: 0
 
+    @get:Bindable
     var like: Boolean = dynamic?.like ?: false
-        set(value) { field = value; notifyChange() }
+        set(value) { field = value; notifyPropertyChanged(BR_LIKE) }
 
     var likeNum: Int = dynamic?.likeNum ?: 0
         set(value) { field = value; notifyChange() }
@@ -51,6 +52,7 @@ class DateEntity private constructor(val dynamic: DynamicInfoOuterClass.DynamicI
 
     companion object {
         // The findbeauty bindings' property ids (their BR class is not in the tree).
+        const val BR_LIKE = 21
         const val BR_REAL_TEXT = 34
         const val BR_TRANSLATE = 41
     }

@@ -2,6 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.message.respository
 
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.UserBatchProfileGet
+import com.belderia.pepper.proto.UserTranslate
 import com.ixvirex.livechat.findbeauty.api.ApiResponse
 import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
 import com.ixvirex.livechat.findbeauty.api.Resource
@@ -18,6 +19,9 @@ import retrofit2.http.POST
 interface MessageService {
     @POST("user-web/user/batch/profile/get")
     fun batchProfiles(@Body req: UserBatchProfileGet.UserBatchProfileGetReq): LiveData<ApiResponse<UserBatchProfileGet.UserBatchProfileGetRes>>
+
+    @POST("user-web/user/translate")
+    fun translate(@Body req: UserTranslate.UserTranslateReq): LiveData<ApiResponse<UserTranslate.UserTranslateRes>>
 }
 
 /** The chat partners' short profiles. */
@@ -35,5 +39,12 @@ class MessageRepository @Inject constructor(private val appExecutors: AppExecuto
                     }
                 })
             }
+        }.asLiveData()
+
+    /** A post's or message's texts in the target language. */
+    fun translate(req: UserTranslate.UserTranslateReq): LiveData<Resource<UserTranslate.UserTranslateRes>> =
+        object : SNBResource<UserTranslate.UserTranslateRes, UserTranslate.UserTranslateRes>(appExecutors) {
+            override fun createCall() = service.translate(req)
+            override fun processResponse(response: ApiSuccessResponse<UserTranslate.UserTranslateRes>) = response.body
         }.asLiveData()
 }

@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
-import unnamed.ErrorLogger;
+import unnamed.AppLogger;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.Unit;
-import unnamed.UserSession;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\0t\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010 \n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0017\u0018\u00002\u00020\u0001:\u0002XYB^\u0012\u0006\u0010=\u001a\u00020<\u0012M\b\u0002\u00106\u001aG\u0012\u0013\u0012\u001103\u00a2\u0006\f\b(\u0012\b\b)\u0012\u0004\b\b(4\u0012\u0013\u0012\u00110\u0003\u00a2\u0006\f\b(\u0012\b\b)\u0012\u0004\b\b(*\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b(\u0012\b\b)\u0012\u0004\b\b(5\u0012\u0004\u0012\u00020\u001102\u00a2\u0006\u0004\bV\u0010WJ\u001d\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00030\u0002j\b\u0012\u0004\u0012\u00020\u0003`\u0004\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u0017\u0010\t\u001a\u0004\u0018\u00010\u00032\u0006\u0010\b\u001a\u00020\u0007\u00a2\u0006\u0004\b\t\u0010\nJ\u000f\u0010\u000b\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\u000b\u0010\fJ\u0017\u0010\r\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\r\u0010\u000eJ\u001f\u0010\u0012\u001a\u00020\u00112\u0006\u0010\u0010\u001a\u00020\u000f2\u0006\u0010\b\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\u0012\u0010\u0013J\u001f\u0010\u0017\u001a\u00020\u000f2\u0006\u0010\u0015\u001a\u00020\u00142\u0006\u0010\u0016\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\u0017\u0010\u0018J\r\u0010\u0019\u001a\u00020\u0011\u00a2\u0006\u0004\b\u0019\u0010\u001aJ\u0015\u0010\u001c\u001a\u00020\u00112\u0006\u0010\u001b\u001a\u00020\u0003\u00a2\u0006\u0004\b\u001c\u0010\u001dJ\u001d\u0010!\u001a\u00020\u00112\u0006\u0010\u001f\u001a\u00020\u001e2\u0006\u0010 \u001a\u00020\u0007\u00a2\u0006\u0004\b!\u0010\"J\u001d\u0010%\u001a\u00020\u00112\u000e\u0010$\u001a\n\u0012\u0004\u0012\u00020\u0003\u0018\u00010#\u00a2\u0006\u0004\b%\u0010&JE\u0010-\u001a\u00020\u001126\u0010,\u001a2\u0012\u0013\u0012\u00110\u0003\u00a2\u0006\f\b(\u0012\b\b)\u0012\u0004\b\b(*\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b(\u0012\b\b)\u0012\u0004\b\b(+\u0012\u0004\u0012\u00020\u00110'\u00a2\u0006\u0004\b-\u0010.J\u001d\u00100\u001a\u00020/2\u000e\u0010$\u001a\n\u0012\u0004\u0012\u00020\u0003\u0018\u00010#\u00a2\u0006\u0004\b0\u00101Rg\u00106\u001aG\u0012\u0013\u0012\u001103\u00a2\u0006\f\b(\u0012\b\b)\u0012\u0004\b\b(4\u0012\u0013\u0012\u00110\u0003\u00a2\u0006\f\b(\u0012\b\b)\u0012\u0004\b\b(*\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b(\u0012\b\b)\u0012\u0004\b\b(5\u0012\u0004\u0012\u00020\u0011028\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b6\u00107\u001a\u0004\b8\u00109\"\u0004\b:\u0010;R\"\u0010=\u001a\u00020<8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b=\u0010>\u001a\u0004\b?\u0010@\"\u0004\bA\u0010BR\u0016\u0010D\u001a\u00020C8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\bD\u0010ER&\u0010$\u001a\u0012\u0012\u0004\u0012\u00020\u00030\u0002j\b\u0012\u0004\u0012\u00020\u0003`\u00048\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b$\u0010FR\u0018\u0010G\u001a\u0004\u0018\u00010/8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bG\u0010HRR\u0010I\u001a2\u0012\u0013\u0012\u00110\u0003\u00a2\u0006\f\b(\u0012\b\b)\u0012\u0004\b\b(*\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b(\u0012\b\b)\u0012\u0004\b\b(+\u0012\u0004\u0012\u00020\u00110'8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bI\u0010J\u001a\u0004\bK\u0010L\"\u0004\bM\u0010NR&\u0010O\u001a\u0012\u0012\u0004\u0012\u00020\u00030\u0002j\b\u0012\u0004\u0012\u00020\u0003`\u00048\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bO\u0010FR\"\u0010P\u001a\u00020/8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bP\u0010Q\u001a\u0004\bR\u0010S\"\u0004\bT\u0010U\u00a8\u0006Z"}, d2 = {"Lcom/ixvirex/livechat/findbeauty/business/date/show/DateAdapter;", "androidx/recyclerview/widget/RecyclerView$Adapter", "Ljava/util/ArrayList;", "Lcom/ixvirex/livechat/findbeauty/business/date/vo/DateEntity;", "Lkotlin/collections/ArrayList;", "getDateList", "()Ljava/util/ArrayList;", "", "position", "getItem", "(I)Lcom/ixvirex/livechat/findbeauty/business/date/vo/DateEntity;", "getItemCount", "()I", "getItemViewType", "(I)I", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "holder", "", "onBindViewHolder", "(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;I)V", "Landroid/view/ViewGroup;", "parent", "viewType", "onCreateViewHolder", "(Landroid/view/ViewGroup;I)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "refreshList", "()V", "entity", "removeItem", "(Lcom/ixvirex/livechat/findbeauty/business/date/vo/DateEntity;)V", "Landroid/view/View;", "view", "index", "setMoreAreaClick", "(Landroid/view/View;I)V", "", "list", "setMoreList", "(Ljava/util/List;)V", "Lkotlin/Function2;", "Lkotlin/ParameterName;", "name", "data", "postion", "listener", "setMoreListener", "(Lkotlin/Function2;)V", "", "updataList", "(Ljava/util/List;)Z", "Lkotlin/Function3;", "Lcom/ixvirex/livechat/findbeauty/databinding/FragmentDateDetailItemBinding;", "binding", "pos", "bindCallBackNew", "Lkotlin/Function3;", "getBindCallBackNew", "()Lkotlin/jvm/functions/Function3;", "setBindCallBackNew", "(Lkotlin/jvm/functions/Function3;)V", "Landroidx/fragment/app/Fragment;", "fragment", "Landroidx/fragment/app/Fragment;", "getFragment", "()Landroidx/fragment/app/Fragment;", "setFragment", "(Landroidx/fragment/app/Fragment;)V", "Landroid/view/LayoutInflater;", "inflater", "Landroid/view/LayoutInflater;", "Ljava/util/ArrayList;", "more", "Ljava/lang/Boolean;", "moreClickListener", "Lkotlin/Function2;", "getMoreClickListener", "()Lkotlin/jvm/functions/Function2;", "setMoreClickListener", "(Lkotlin/jvm/functions/Function2;)V", "moreList", "refresh", "Z", "getRefresh", "()Z", "setRefresh", "(Z)V", "<init>", "(Landroidx/fragment/app/Fragment;Lkotlin/jvm/functions/Function3;)V", "MoreHolder", "ViewHolder", "Sample_2021.03.01-2.12.0-212000_sampleGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -106,7 +106,7 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     viewDataBinding.setVariable(18, list.get(2));
                     viewDataBinding.setVariable(19, list.get(3));
                 } catch (IndexOutOfBoundsException e) {
-                    ErrorLogger.log(e);
+                    AppLogger.log(e);
                     Unit unit = Unit.INSTANCE;
                 }
             }
@@ -253,20 +253,20 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             MoreHolder moreHolder = (MoreHolder) viewHolder;
             moreHolder.bind(this.moreList);
             try {
-                SimpleDraweeView simpleDraweeView = moreHolder.getItemBind().ivCover1;
+                SimpleDraweeView simpleDraweeView = moreHolder.getItemBind().imageFirst;
                 Intrinsics.checkExpressionValueIsNotNull(simpleDraweeView, "holder.itemBind.ivCover1");
                 setMoreAreaClick(simpleDraweeView, 0);
-                SimpleDraweeView simpleDraweeView2 = moreHolder.getItemBind().ivCover2;
+                SimpleDraweeView simpleDraweeView2 = moreHolder.getItemBind().imageSecond;
                 Intrinsics.checkExpressionValueIsNotNull(simpleDraweeView2, "holder.itemBind.ivCover2");
                 setMoreAreaClick(simpleDraweeView2, 1);
-                SimpleDraweeView simpleDraweeView3 = moreHolder.getItemBind().ivCover3;
+                SimpleDraweeView simpleDraweeView3 = moreHolder.getItemBind().imageThird;
                 Intrinsics.checkExpressionValueIsNotNull(simpleDraweeView3, "holder.itemBind.ivCover3");
                 setMoreAreaClick(simpleDraweeView3, 2);
-                SimpleDraweeView simpleDraweeView4 = moreHolder.getItemBind().ivCover4;
+                SimpleDraweeView simpleDraweeView4 = moreHolder.getItemBind().imageFourth;
                 Intrinsics.checkExpressionValueIsNotNull(simpleDraweeView4, "holder.itemBind.ivCover4");
                 setMoreAreaClick(simpleDraweeView4, 3);
             } catch (IndexOutOfBoundsException e) {
-                ErrorLogger.log(e);
+                AppLogger.log(e);
             }
         }
     }
@@ -299,7 +299,7 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             VipDialogConfirmAction confirmAction = VipDialogConfirmAction.INSTANCE;
                             String cancelText = context.getString(R.string.dialog_is_vip_cancel);
                             Intrinsics.checkExpressionValueIsNotNull(cancelText, "it.getString(R.string.dialog_is_vip_cancel)");
-                            DialogUtils.showDialog(context, null, title, confirmText, confirmAction, cancelText, null, false, 97, null);
+                            DialogUtils.showDialog(context, null, title, confirmText, dialog -> { confirmAction.invoke(); return Unit.INSTANCE; }, cancelText, null, false);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package com.ixvirex.livechat.findbeauty.business.date.show;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -20,16 +20,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.DateRespository;
+import com.ixvirex.livechat.findbeauty.business.date.DateRespository;
 import javax.inject.Inject;
 import unnamed.LanguageConfig;
-import unnamed.MessageRepository;
+import com.ixvirex.livechat.findbeauty.business.message.respository.MessageRepository;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.Resource;
-import unnamed.SameCityRespository;
-import unnamed.UserSession;
+import com.ixvirex.livechat.findbeauty.api.Resource;
+import com.ixvirex.livechat.findbeauty.business.intracity.SameCityRespository;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 
 @Metadata(
         bv = {1, 0, 3},
@@ -88,9 +88,9 @@ public final class ShowViewModel extends BaseViewModel {
         this.sameRespository = sameRespository;
         this.messageRepository = messageRepository;
         this.listQuery = new MutableLiveData<>();
-        LiveData<Resource<DateResEntity>> listData = Transformations.switchMap(this.listQuery, new Function<JSONObject, LiveData<Resource<DateResEntity>>>() {
+        LiveData<Resource<DateResEntity>> listData = Transformations.switchMap(this.listQuery, new Function1<JSONObject, LiveData<Resource<DateResEntity>>>() {
             @Override
-            public final LiveData<Resource<DateResEntity>> apply(JSONObject it) {
+            public final LiveData<Resource<DateResEntity>> invoke(JSONObject it) {
                 long vid = it.optLong("vid", 0L);
                 if (vid != 0L) {
                     DynamicPersonalList.DynamicPersonalListReq req = DynamicPersonalList.DynamicPersonalListReq.newBuilder().setVuid(vid).setPage(it.optInt("page")).setDynamicType(1).setPageSize(20).build();
@@ -107,9 +107,9 @@ public final class ShowViewModel extends BaseViewModel {
         this.dynamicList = listData;
         this.countryQuery = new MutableLiveData<>();
 
-        LiveData<Resource<DateResEntity>> recommendData = Transformations.switchMap(countryQuery, new Function<String, LiveData<Resource<DateResEntity>>>() {
+        LiveData<Resource<DateResEntity>> recommendData = Transformations.switchMap(countryQuery, new Function1<String, LiveData<Resource<DateResEntity>>>() {
             @Override
-            public final LiveData<Resource<DateResEntity>> apply(String it) {
+            public final LiveData<Resource<DateResEntity>> invoke(String it) {
                 DynamiRecommendList.DynamicRecommendListReq req = DynamiRecommendList.DynamicRecommendListReq.newBuilder()
                         .setCountry(it)
                         .build();
@@ -118,9 +118,9 @@ public final class ShowViewModel extends BaseViewModel {
         });
         this.recommendList = recommendData;
         this.detailId = new MutableLiveData<>();
-        LiveData<Resource<DateResEntity>> detailData = Transformations.switchMap(detailId, new Function<Long, LiveData<Resource<DateResEntity>>>() {
+        LiveData<Resource<DateResEntity>> detailData = Transformations.switchMap(detailId, new Function1<Long, LiveData<Resource<DateResEntity>>>() {
             @Override
-            public final LiveData<Resource<DateResEntity>> apply(Long it) {
+            public final LiveData<Resource<DateResEntity>> invoke(Long it) {
                 DynamicDetail.DynamicDetailReq req = DynamicDetail.DynamicDetailReq.newBuilder().setDynamicId(it).build();
                 return respository.dynamicDetail(req);
             }
@@ -194,7 +194,7 @@ public final class ShowViewModel extends BaseViewModel {
         UserTranslate.UserTranslateReq req = UserTranslate.UserTranslateReq.newBuilder()
                 .setSourceLang(fromCode)
                 .setTargetLang(LanguageConfig.INSTANCE.getLanguage())
-                .addAllSourceTexts(CollectionsKt.r(new String[]{text}))
+                .addAllSourceTexts(CollectionsKt.listOf(text))
                 .build();
         return messageRepository.translate(req);
     }
