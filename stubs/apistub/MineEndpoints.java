@@ -131,14 +131,6 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
             blocksOf(user).remove(req.getFuid());
             return FollowBlockCancel.FollowBlockCancelRes.newBuilder().setCode(OK).build();
         });
-        server.proto("review-web/review/report/violation", ReviewReportViolation.ReportViolationReq.parser(), (request, req) -> {
-            Store.User user = request.user();
-            if (user == null) return ReviewReportViolation.ReportViolationRes.newBuilder().setCode(NOT_LOGGED_IN).build();
-            Store.User reported = request.store.users.get(req.getReportedUid());
-            if (reported == null) return ReviewReportViolation.ReportViolationRes.newBuilder().setCode(NO_SUCH_USER).build();
-            ((List<Long>) reported.extra.computeIfAbsent("reportedBy", k -> Collections.synchronizedList(new ArrayList<Long>()))).add(user.uid);
-            return ReviewReportViolation.ReportViolationRes.newBuilder().setCode(OK).build();
-        });
     }
 
     /** The user's profile as the profile services answer it. */

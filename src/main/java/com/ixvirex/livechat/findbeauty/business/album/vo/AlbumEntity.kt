@@ -2,9 +2,12 @@ package com.ixvirex.livechat.findbeauty.business.album.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.databinding.BaseObservable
+import java.io.Serializable
 
-/** One photo or video of an album: its shown url, its kind and, for a video, the cover picture. */
-class AlbumEntity(var url: String, var type: AlbumType, var coverUrl: String? = null) : Parcelable {
+/** One photo or video of an album (or shown like one): its shown url, its kind and, for a video, the cover picture. */
+class AlbumEntity @JvmOverloads constructor(var url: String, var type: AlbumType, var coverUrl: String? = null) :
+    BaseObservable(), Parcelable, Serializable {
     var albumId: String? = null
 
     /** The file to show or play: the url itself. */
