@@ -1,28 +1,24 @@
 package com.ixvirex.livechat.findbeauty.business.message.respository
 
 import androidx.lifecycle.LiveData
-import com.belderia.pepper.proto.ReviewReportViolation.ReportViolationReq
-import com.belderia.pepper.proto.ReviewReportViolation.ReportViolationRes
-import com.ixvirex.livechat.findbeauty.api.ApiResponse
-import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
+import com.belderia.pepper.proto.FollowBlockAdd
+import com.belderia.pepper.proto.FollowBlockCancel
+import com.belderia.pepper.proto.ReviewReportViolation
 import com.ixvirex.livechat.findbeauty.api.Resource
-import com.ixvirex.livechat.findbeauty.api.SNBResource
+import com.ixvirex.livechat.findbeauty.business.mine.MineApi
+import com.ixvirex.livechat.findbeauty.business.mine.MineRespository
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
-import retrofit2.http.Body
-import retrofit2.http.POST
 
-/** Retrofit service of the user report. */
-interface ReportService {
-    @POST("review-web/review/report/violation")
-    fun reportViolation(@Body req: ReportViolationReq): LiveData<ApiResponse<ReportViolationRes>>
-}
+/** Reports and blocks on the API server. */
+class ReportRepository(appExecutors: AppExecutors, private val service: MineApi) {
+    private val mine = MineRespository(appExecutors, service)
 
-/** Sends user reports. */
-class ReportRepository(private val appExecutors: AppExecutors, private val service: ReportService) {
+    fun followBlockAdd(request: FollowBlockAdd.FollowBlockAddReq): LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> =
+        mine.call { service.followBlockAdd(request) }
 
-    fun reportViolation(req: ReportViolationReq): LiveData<Resource<ReportViolationRes>> =
-        object : SNBResource<ReportViolationRes, ReportViolationRes>(appExecutors) {
-            override fun createCall() = service.reportViolation(req)
-            override fun processResponse(response: ApiSuccessResponse<ReportViolationRes>) = response.body
-        }.asLiveData()
+    fun followBlockCancel(request: FollowBlockCancel.FollowBlockCancelReq): LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> =
+        mine.call { service.followBlockCancel(request) }
+
+    fun reportViolation(request: ReviewReportViolation.ReportViolationReq): LiveData<Resource<ReviewReportViolation.ReportViolationRes>> =
+        mine.call { service.reportViolation(request) }
 }
