@@ -60,7 +60,7 @@ public class ChatPageActionsTest {
     }
 
     @Test
-    public void theCallButtonStartsAVideoCall() {
+    public void theCallButtonsStartACall() {
         Store.User me = newUser("Me");
         Store.User rosa = newUser("Rosa");
         signIn(me);
@@ -69,5 +69,10 @@ public class ChatPageActionsTest {
         Intent intent = shadowOf(chat).getNextStartedActivity();
         assertEquals(VideoChatActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(rosa.uid, intent.getLongExtra("uid", 0));
+        assertEquals(2, intent.getIntExtra("type", 0));
+        chat.findViewById(R.id.btnToPhoneCellAudioOnly).performClick();
+        intent = shadowOf(chat).getNextStartedActivity();
+        assertEquals(VideoChatActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1, intent.getIntExtra("type", 0));
     }
 }

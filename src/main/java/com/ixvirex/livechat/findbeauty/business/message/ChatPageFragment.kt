@@ -22,7 +22,7 @@ import unnamed.Router
 /**
  * The chat with one user (opened with "uid"/"username", or with the conversation row's profile as
  * "bundle_key_chat_user_info"): the messages, oldest first, the text input that sends a text, the
- * quick-reply phrases and the video call button.
+ * quick-reply phrases and the call buttons (video, voice only).
  */
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
@@ -69,6 +69,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         })
         binding.btnReply.setOnClickListener(QuickReceiveClickListener(binding, this))
         binding.btnToPhoneCell.setOnClickListener { Router.startVideoCall(this, chatWithId) }
+        binding.btnToPhoneCellAudioOnly.setOnClickListener { Router.startCall(this, chatWithId) }
     }
 
     /** Sends the typed text; an empty one is refused with a toast. */
