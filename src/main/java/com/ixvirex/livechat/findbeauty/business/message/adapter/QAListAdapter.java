@@ -21,15 +21,15 @@ public final class QAListAdapter extends BaseRecyclerAdapter<String, QAListAdapt
     @Override
     @NotNull
     public ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
-        Intrinsics.p(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemQaMessageLayoutBinding inflate = ItemQaMessageLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Intrinsics.o(inflate, "ItemQaMessageLayoutBindi\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ItemQaMessageLayoutBindi\u2026.context), parent, false)");
         return new ViewHolder(inflate);
     }
 
     @Override
     public void onBindViewHolder(@NotNull ViewHolder viewHolder, int i) {
-        Intrinsics.p(viewHolder, "p0");
+        Intrinsics.checkNotNullParameter(viewHolder, "p0");
         viewHolder.setModel(getItem(i));
     }
 
@@ -40,7 +40,7 @@ public final class QAListAdapter extends BaseRecyclerAdapter<String, QAListAdapt
 
         public ViewHolder(@NotNull ItemQaMessageLayoutBinding itemQaMessageLayoutBinding) {
             super(itemQaMessageLayoutBinding.getRoot());
-            Intrinsics.p(itemQaMessageLayoutBinding, "bind");
+            Intrinsics.checkNotNullParameter(itemQaMessageLayoutBinding, "bind");
             this.bind = itemQaMessageLayoutBinding;
             itemQaMessageLayoutBinding.getRoot().setOnClickListener(new View.OnClickListener() {
 
@@ -50,7 +50,7 @@ public final class QAListAdapter extends BaseRecyclerAdapter<String, QAListAdapt
                     ItemClickListener itemClickListener = QAListAdapter.this.getItemClickListener();
                     if (itemClickListener != null) {
                         View root = ViewHolder.this.getBind().getRoot();
-                        Intrinsics.o(root, "bind.root");
+                        Intrinsics.checkNotNullExpressionValue(root, "bind.root");
                         itemClickListener.onItemClick(root, ViewHolder.this.getOuterAdapter().getItem(ViewHolder.this.getAdapterPosition()), ViewHolder.this.getAdapterPosition());
                     }
                     NBSActionInstrumentation.onClickEventExit();
@@ -68,7 +68,7 @@ public final class QAListAdapter extends BaseRecyclerAdapter<String, QAListAdapt
         }
 
         public final void setModel(@NotNull String str) {
-            Intrinsics.p(str, "model");
+            Intrinsics.checkNotNullParameter(str, "model");
             this.bind.setMessage(str);
         }
     }
