@@ -1,10 +1,12 @@
 // Stands in for the IM server (RongCloud's, which relays chat texts between users) and the API
 // server's chat services (see ApiStubServer): texts are kept in the Store's messages, from the
 // caller to the target, and each user pulls those sent to them; short profiles come from the users;
-// user reports are kept with the reporting user.
+// user reports are kept with the reporting user; chat gifts are paid from the sender's diamonds.
 package apistub;
 
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
+import com.belderia.pepper.proto.MallIMGiftList;
+import com.belderia.pepper.proto.MallIMGiftSend;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.UserBatchProfileGet;
 
@@ -14,7 +16,11 @@ import java.util.Base64;
 import java.util.List;
 
 public final class ChatEndpoints implements ApiStubServer.Endpoints {
-    static final int OK = 0, NOT_LOGGED_IN = 401, NO_SUCH_USER = 404;
+    static final int OK = 0, NOT_LOGGED_IN = 401, NOT_ENOUGH_DIAMONDS = 402, NO_SUCH_USER = 404;
+    /** The gifts on sale: id, name, price in diamonds. */
+    static final String[][] GIFTS = {{"rose", "Rose", "10"}, {"kiss", "Kiss", "30"}, {"ring", "Ring", "200"},
+            {"car", "Car", "1000"}, {"heart", "Heart", "5"}, {"cake", "Cake", "50"}, {"crown", "Crown", "500"},
+            {"star", "Star", "20"}, {"yacht", "Yacht", "3000"}};
 
     @Override
     public void register(ApiStubServer server) {
@@ -58,6 +64,29 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
             List<ReviewReportViolation.ReportViolationReq> reports = (List<ReviewReportViolation.ReportViolationReq>)
                     user.extra.computeIfAbsent("reports", k -> new java.util.concurrent.CopyOnWriteArrayList<>());
             reports.add(req);
+            return res.setCode(OK).build();
+        });
+        // the chat gifts on sale, and sending one: its price in diamonds leaves the sender's balance
+        server.proto("pepper-mall-rest/mall/im/gift/list", MallIMGiftList.IMGiftListReq.parser(), (request, req) -> {
+            var res = MallIMGiftList.IMGiftListRes.newBuilder();
+            if (request.user() == null) return res.setCode(NOT_LOGGED_IN).build();
+            for (String[] gift : GIFTS) {
+                res.addGifts(MallIMGiftList.IMGift.newBuilder().setGiftId(gift[0]).setGiftName(gift[1])
+                        .setGiftPrice(Integer.parseInt(gift[2])));
+            }
+            return res.setCode(OK).build();
+        });
+        server.proto("pepper-mall-rest/mall/im/gift/send", MallIMGiftSend.IMGiftSendReq.parser(), (request, req) -> {
+            var res = MallIMGiftSend.IMGiftSendRes.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            String[] gift = java.util.Arrays.stream(GIFTS).filter(g -> g[0].equals(req.getGiftId())).findFirst().orElse(null);
+            if (gift == null || !request.store.users.containsKey(req.getRid())) return res.setCode(NO_SUCH_USER).setMsg("no such gift or user").build();
+            long price = Long.parseLong(gift[2]);
+            synchronized (request.store.balances) {
+                if (request.store.balance(user.uid) < price) return res.setCode(NOT_ENOUGH_DIAMONDS).setMsg("not enough diamonds").build();
+                request.store.balances.merge(user.uid, -price, Long::sum);
+            }
             return res.setCode(OK).build();
         });
         server.proto("user-web/user/batch/profile/get", UserBatchProfileGet.UserBatchProfileGetReq.parser(), (request, req) -> {

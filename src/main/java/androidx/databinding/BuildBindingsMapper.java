@@ -69,6 +69,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_report_layout, "fragment_report_layout", FragmentReportLayoutBindingImpl::new);
     add(R.layout.item_report_type_layout, "item_report_type_layout", ItemReportTypeLayoutBindingImpl::new);
     add(R.layout.dialog_video_edit, "dialog_video_edit", DialogVideoEditBindingImpl::new);
+    add(R.layout.item_message_gift_layout, "item_message_gift_layout", ItemMessageGiftLayoutBindingImpl::new);
+    add(R.layout.fragment_recharge_list, "fragment_recharge_list", FragmentRechargeListBindingImpl::new);
     add(R.layout.fragment_message_gift_layout, "fragment_message_gift_layout", FragmentMessageGiftLayoutBindingImpl::new);
     add(R.layout.fragment_message_read_all_dialog_layout, "fragment_message_read_all_dialog_layout", FragmentMessageReadAllDialogLayoutBindingImpl::new);
     add(R.layout.fragment_notice, "fragment_notice", FragmentNoticeBindingImpl::new);

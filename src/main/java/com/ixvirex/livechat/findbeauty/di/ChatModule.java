@@ -11,6 +11,11 @@ import com.ixvirex.livechat.findbeauty.business.message.UserReportFragment;
 import com.ixvirex.livechat.findbeauty.business.message.respository.ReportRepository;
 import com.ixvirex.livechat.findbeauty.business.mine.MineApi;
 import com.ixvirex.livechat.findbeauty.business.message.vm.ReportViewModel;
+import com.ixvirex.livechat.findbeauty.business.message.vm.GiftViewModel;
+import com.ixvirex.livechat.findbeauty.business.message.dialog.GiftFragment;
+import com.ixvirex.livechat.findbeauty.business.message.dialog.GiftListChipFragment;
+import unnamed.GiftRepository;
+import unnamed.GiftService;
 import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatActivity;
 import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatFragment;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageEditDialogFragment;
@@ -45,6 +50,10 @@ public final class ChatModule implements PartModule {
         new ReportRepository(component.appExecutors(), MaintabsModule.service(MineApi.class).get())));
     component.activity(UserReportActivity.class);
     component.activity(VideoChatActivity.class);
+    component.viewModel(GiftViewModel.class, () -> new GiftViewModel(
+        new GiftRepository(component.appExecutors(), MaintabsModule.service(GiftService.class).get())));
+    component.fragment(GiftFragment.class, f -> f.giftViewModel = component.newViewModel(GiftViewModel.class));
+    component.fragment(GiftListChipFragment.class);
     component.fragment(VideoChatFragment.class);
     component.fragment(UserReportFragment.class, f -> f.reportVM = component.newViewModel(ReportViewModel.class));
   }

@@ -14,6 +14,7 @@ import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentChatPageBinding
 import android.view.View
 import com.ixvirex.livechat.findbeauty.business.message.adapter.PhraseListAdapter
+import com.ixvirex.livechat.findbeauty.business.message.dialog.GiftFragment
 import com.ixvirex.livechat.findbeauty.business.message.vo.PhraseEntity
 import unnamed.ChatMessageManager
 import unnamed.ItemClickListener
@@ -22,7 +23,7 @@ import unnamed.Router
 /**
  * The chat with one user (opened with "uid"/"username", or with the conversation row's profile as
  * "bundle_key_chat_user_info"): the messages, oldest first, the text input that sends a text, the
- * quick-reply phrases and the call buttons (video, voice only).
+ * quick-reply phrases, the gift panel and the call buttons (video, voice only).
  */
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
@@ -70,6 +71,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         binding.btnReply.setOnClickListener(QuickReceiveClickListener(binding, this))
         binding.btnToPhoneCell.setOnClickListener { Router.startVideoCall(this, chatWithId) }
         binding.btnToPhoneCellAudioOnly.setOnClickListener { Router.startCall(this, chatWithId) }
+        binding.btnGiftBig.setOnClickListener { GiftFragment.newInstance(chatWithId).show(childFragmentManager, "gift") }
     }
 
     /** Sends the typed text; an empty one is refused with a toast. */

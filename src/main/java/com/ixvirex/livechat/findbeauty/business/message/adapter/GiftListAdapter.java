@@ -50,7 +50,7 @@ public final class GiftListAdapter extends BaseRecyclerAdapter<GiftEntity, GiftL
                         // The gift is read from the binding, so it is the item last passed to
                         // setModel. If no item was bound, the tap throws instead of reporting
                         // null.
-                        GiftEntity gift = ViewHolder.this.getBind().getItem();
+                        GiftEntity gift = ViewHolder.this.getBind().getGift();
                         if (gift == null) {
                             throw new NullPointerException();
                         }
@@ -72,10 +72,10 @@ public final class GiftListAdapter extends BaseRecyclerAdapter<GiftEntity, GiftL
          * so recycled rows get it too.
          */
         public final void setModel(GiftEntity giftEntity) {
-            this.bind.setItem(giftEntity);
-            TextView textView = this.bind.tvGiftPrice;
+            this.bind.setGift(giftEntity);
+            TextView textView = this.bind.priceText;
             Context context = textView.getContext();
-            TextView textView2 = this.bind.tvGiftPrice;
+            TextView textView2 = this.bind.priceText;
             BindingAdapters.setDrawableLeft(context, textView2, 10, R.mipmap.list_diamond, 0);
         }
     }

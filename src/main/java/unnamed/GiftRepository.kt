@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.MallIMGiftCheck
+import com.belderia.pepper.proto.MallIMGiftList
+import com.belderia.pepper.proto.MallIMGiftReceive
+import com.belderia.pepper.proto.MallIMGiftSend
+import com.belderia.pepper.proto.MallImPrivatePay
+import com.belderia.pepper.proto.MallVideoRedpacketSend
+import com.google.protobuf.MessageLite
+import com.ixvirex.livechat.findbeauty.api.ApiResponse
+import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
+import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.api.SNBResource
+import com.ixvirex.livechat.findbeauty.business.message.vo.GiftEntity
+import com.ixvirex.livechat.findbeauty.business.message.vo.GiftListRes
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** Retrofit service of the chat gifts. */
+interface GiftService {
+    @POST("pepper-mall-rest/mall/im/gift/list")
+    fun giftList(@Body req: MallIMGiftList.IMGiftListReq): LiveData<ApiResponse<MallIMGiftList.IMGiftListRes>>
+
+    @POST("pepper-mall-rest/mall/im/gift/send")
+    fun sendGift(@Body req: MallIMGiftSend.IMGiftSendReq): LiveData<ApiResponse<MallIMGiftSend.IMGiftSendRes>>
+
+    @POST("pepper-mall-rest/mall/im/gift/check")
+    fun checkGiftStatus(@Body req: MallIMGiftCheck.IMGiftCheckReq): LiveData<ApiResponse<MallIMGiftCheck.IMGiftCheckRes>>
+
+    @POST("pepper-mall-rest/mall/im/gift/receive")
+    fun receiveGift(@Body req: MallIMGiftReceive.IMGiftReceiveReq): LiveData<ApiResponse<MallIMGiftReceive.IMGiftReceiveRes>>
+
+    @POST("pepper-mall-rest/mall/im/private/pay")
+    fun privatePay(@Body req: MallImPrivatePay.MallIMPrivatePayReq): LiveData<ApiResponse<MallImPrivatePay.MallIMPrivatePayRes>>
+
+    @POST("pepper-mall-rest/mall/video/redpacket/send")
+    fun sendVideoEnvelope(@Body req: MallVideoRedpacketSend.MallVideoRedpacketSendReq): LiveData<ApiResponse<MallVideoRedpacketSend.MallVideoRedpacketSendRes>>
+}
+
+/** The chat gifts: the list, sending and receiving a gift, paid private media, video red envelopes. */
+class GiftRepository(private val appExecutors: AppExecutors, private val service: GiftService) {
+
+    private fun <T : MessageLite> call(request: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> =
+        object : SNBResource<T, T>(appExecutors) {
+            override fun createCall() = request()
+            override fun processResponse(response: ApiSuccessResponse<T>) = response.body
+        }.asLiveData()
+
+    fun getGiftList(type: Int): LiveData<Resource<GiftListRes>> =
+        object : SNBResource<MallIMGiftList.IMGiftListRes, GiftListRes>(appExecutors) {
+            override fun createCall() = service.giftList(MallIMGiftList.IMGiftListReq.newBuilder().setType(type).build())
+            override fun processResponse(response: ApiSuccessResponse<MallIMGiftList.IMGiftListRes>) = response.body.let { res ->
+                GiftListRes(res.code, res.msg, res.giftsList.map { GiftEntity(it.giftId, it.giftName, it.giftPrice.toString(), it.giftImgUrl) })
+            }
+        }.asLiveData()
+
+    fun sendGift(req: MallIMGiftSend.IMGiftSendReq) = call { service.sendGift(req) }
+    fun checkGiftStatus(req: MallIMGiftCheck.IMGiftCheckReq) = call { service.checkGiftStatus(req) }
+    fun receiveGift(req: MallIMGiftReceive.IMGiftReceiveReq) = call { service.receiveGift(req) }
+    fun privatePay(req: MallImPrivatePay.MallIMPrivatePayReq) = call { service.privatePay(req) }
+    fun sendVideoEnvelope(req: MallVideoRedpacketSend.MallVideoRedpacketSendReq) = call { service.sendVideoEnvelope(req) }
+}

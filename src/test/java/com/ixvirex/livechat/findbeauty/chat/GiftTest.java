@@ -1,0 +1,90 @@
+package com.ixvirex.livechat.findbeauty.chat;
+
+import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.newUser;
+import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.rowWith;
+import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.signIn;
+import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
+import com.ixvirex.livechat.findbeauty.business.message.dialog.GiftFragment;
+import com.ixvirex.livechat.findbeauty.business.message.dialog.GiftListChipFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import apistub.ApiStubServer;
+import apistub.Store;
+
+/** The chat page's gift panel: choose a gift in the grid and send it, paid with diamonds. */
+@RunWith(RobolectricTestRunner.class)
+public class GiftTest {
+
+    @After
+    public void tearDown() {
+        ChatTestSupport.removeUsers();
+    }
+
+    /** Opens the gift panel in a chat with the other user and waits for the grid. */
+    private static RecyclerView openGifts(ChatPageActivity[] chat, Store.User other) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class).putExtra("uid", other.uid);
+        chat[0] = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get();
+        chat[0].findViewById(R.id.btnGiftBig).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> ChatTestSupport.find(chat[0], GiftListChipFragment.class) != null);
+        GiftListChipFragment page = ChatTestSupport.find(chat[0], GiftListChipFragment.class);
+        return page.getView().findViewById(R.id.recyclerView);
+    }
+
+    private static void choose(RecyclerView grid, String name) throws Exception {
+        waitFor(() -> rowWith(grid, R.id.nameText, name) != null);
+        rowWith(grid, R.id.nameText, name).performClick();
+    }
+
+    @Test
+    public void aGiftIsPaidAndToldToTheOtherUser() throws Exception {
+        Store.User me = newUser("Me");
+        Store.User rosa = newUser("Rosa");
+        ApiStubServer.store().balances.put(me.uid, 100L);
+        signIn(me);
+        ChatPageActivity[] chat = new ChatPageActivity[1];
+        RecyclerView grid = openGifts(chat, rosa);
+        choose(grid, "Kiss");
+        GiftFragment panel = ChatTestSupport.find(chat[0], GiftFragment.class);
+        panel.getView().findViewById(R.id.textViewBottom).performClick();
+        waitFor(() -> ApiStubServer.store().messages.stream()
+                .anyMatch(m -> m.from == me.uid && m.to == rosa.uid && m.content.equals("[Gift] Kiss")));
+        assertEquals(70L, ApiStubServer.store().balance(me.uid));
+    }
+
+    @Test
+    public void aGiftNeedsAChoiceAndEnoughDiamonds() throws Exception {
+        Store.User me = newUser("Me");
+        Store.User rosa = newUser("Rosa");
+        ApiStubServer.store().balances.put(me.uid, 100L);
+        signIn(me);
+        ChatPageActivity[] chat = new ChatPageActivity[1];
+        RecyclerView grid = openGifts(chat, rosa);
+        View send = ChatTestSupport.find(chat[0], GiftFragment.class).getView().findViewById(R.id.textViewBottom);
+        send.performClick();
+        assertEquals(chat[0].getString(R.string.gift_choose_first), ShadowToast.getTextOfLatestToast());
+
+        choose(grid, "Ring");
+        send.performClick();
+        waitFor(() -> "not enough diamonds".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(100L, ApiStubServer.store().balance(me.uid));
+    }
+}
