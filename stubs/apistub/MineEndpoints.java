@@ -19,6 +19,7 @@ import com.belderia.pepper.proto.FollowBlockAdd;
 import com.belderia.pepper.proto.FollowBlockCancel;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.UserAlbumList;
+import com.belderia.pepper.proto.UserMediaEdit;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -105,6 +106,18 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
             int to = req.getPageSize() > 0 ? Math.min(items.size(), from + req.getPageSize()) : items.size();
             return UserAlbumList.UserAlbumListRes.newBuilder().setCode(OK).addAllAlbums(items.subList(Math.min(from, to), to)).build();
         });
+        server.proto("user-web/user/media/edit", UserMediaEdit.UserMediaEditReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return UserMediaEdit.UserMediaEditRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            List<UserAlbumList.AlbumItem> albums = albumsOf(user);
+            if (req.getEditType() == 2) {
+                boolean removed = albums.removeIf(item -> item.getAlbumId().equals(req.getAlbumId()));
+                return UserMediaEdit.UserMediaEditRes.newBuilder().setCode(removed ? OK : NO_SUCH_USER).build();
+            }
+            albums.add(UserAlbumList.AlbumItem.newBuilder().setAlbumId(String.valueOf(System.nanoTime())).setUrl(req.getUrl())
+                    .setType(req.getMediaType()).setCoverUrl(req.getCoverUrl()).setIntimate(req.getIntimate()).build());
+            return UserMediaEdit.UserMediaEditRes.newBuilder().setCode(OK).build();
+        });
         server.proto("user-web/user/visit", VisitProfile.VisitProfileReq.parser(), (request, req) -> {
             Store.User user = request.user();
             if (user == null) return VisitProfile.VisitProfileRes.newBuilder().setCode(NOT_LOGGED_IN).build();
@@ -134,7 +147,7 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
         server.proto("review-web/review/report/violation", ReviewReportViolation.ReportViolationReq.parser(), (request, req) -> {
             Store.User user = request.user();
             if (user == null) return ReviewReportViolation.ReportViolationRes.newBuilder().setCode(NOT_LOGGED_IN).build();
-            Store.User reported = request.store.users.get(req.getReportedUid());
+            Store.User reported = request.store.users.get(req.getViolateUid() != 0 ? req.getViolateUid() : req.getReportedUid());
             if (reported == null) return ReviewReportViolation.ReportViolationRes.newBuilder().setCode(NO_SUCH_USER).build();
             ((List<Long>) reported.extra.computeIfAbsent("reportedBy", k -> Collections.synchronizedList(new ArrayList<Long>()))).add(user.uid);
             return ReviewReportViolation.ReportViolationRes.newBuilder().setCode(OK).build();

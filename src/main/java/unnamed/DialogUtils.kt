@@ -69,6 +69,7 @@ class DialogBuilder(private val owner: Any?) {
     private var message: CharSequence? = null
     private var okText: CharSequence? = null
     private var cancelable = true
+    private var single = true
 
     fun setTitle(title: CharSequence?) = apply { this.title = title }
     fun setContent(message: CharSequence?) = apply { this.message = message }
@@ -78,10 +79,13 @@ class DialogBuilder(private val owner: Any?) {
     fun setConfirmText(text: CharSequence?) = apply { okText = text }
     fun setCancelable(cancelable: Boolean) = apply { this.cancelable = cancelable }
     fun setCancelOnTouchOutside(cancelable: Boolean) = apply { this.cancelable = cancelable }
+    /** One button only (the default), or a cancel button beside it. */
+    fun setSingleButton(single: Boolean) = apply { this.single = single }
 
     @JvmOverloads
     fun show(onConfirm: ((Dialog?) -> Unit)? = null): Dialog? =
-        DialogUtils.showDialog(owner, title, message, okText, { onConfirm?.invoke(it as? Dialog) }, cancelable = cancelable)
+        DialogUtils.showDialog(owner, title, message, okText, { onConfirm?.invoke(it as? Dialog) },
+            if (single) null else ToastUtils.contextOf(owner)?.getString(android.R.string.cancel), cancelable = cancelable)
 }
 
 fun Fragment.showConfirmDialog(message: CharSequence?, title: CharSequence? = null, okText: CharSequence? = null,

@@ -71,6 +71,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_photo_preview, "fragment_photo_preview", FragmentPhotoPreviewBindingImpl::new);
     add(R.layout.fragment_profile, "fragment_profile", FragmentProfileBindingImpl::new);
     add(R.layout.fragment_profile_album, "fragment_profile_album", FragmentProfileAlbumBindingImpl::new);
+    add(R.layout.fragment_album_preview, "fragment_album_preview", FragmentAlbumPreviewBindingImpl::new);
     add(R.layout.fragment_phrase_layout, "fragment_phrase_layout", FragmentPhraseLayoutBindingImpl::new);
     add(R.layout.fragment_qa_message_layout, "fragment_qa_message_layout", FragmentQaMessageLayoutBindingImpl::new);
     add(R.layout.fragment_receive_mission_redenvelope, "fragment_receive_mission_redenvelope", FragmentReceiveMissionRedenvelopeBindingImpl::new);

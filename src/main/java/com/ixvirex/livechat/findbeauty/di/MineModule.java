@@ -42,6 +42,10 @@ import com.ixvirex.livechat.findbeauty.business.profile.ProfileFragment;
 import com.ixvirex.livechat.findbeauty.business.profile.ProfileRespository;
 import com.ixvirex.livechat.findbeauty.business.profile.ProfileViewModel;
 
+import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewActivity;
+import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewFragment;
+import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewViewModel;
+
 import unnamed.DaggerAppComponent;
 import unnamed.HttpClientHolder;
 
@@ -97,6 +101,10 @@ public final class MineModule implements PartModule {
     component.fragment(ProfileFragment.class);
     // the album tab shares the profile page's model
     component.fragment(ProfileAlbumFragment.class, f -> f.setVm(f.getViewModelofActivity(ProfileViewModel.class)));
+    component.viewModel(AlbumPreviewViewModel.class, () -> new AlbumPreviewViewModel(
+        new ReportRepository(component.appExecutors(), mineApi()), mineRespository()));
+    component.activity(AlbumPreviewActivity.class);
+    component.fragment(AlbumPreviewFragment.class);
   }
 
   /** The service on the API server's current base URL. */

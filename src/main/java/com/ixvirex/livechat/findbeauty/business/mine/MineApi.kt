@@ -23,6 +23,7 @@ import com.belderia.pepper.proto.FollowBlockCancel
 import com.belderia.pepper.proto.ReviewReportViolation
 import com.belderia.pepper.proto.UserAlbumList
 import com.belderia.pepper.proto.UserMaterialComplete
+import com.belderia.pepper.proto.UserMediaEdit
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -92,4 +93,7 @@ interface MineApi {
 
     @POST("review-web/review/report/violation")
     fun reportViolation(@Body request: ReviewReportViolation.ReportViolationReq): LiveData<ApiResponse<ReviewReportViolation.ReportViolationRes>>
+
+    @POST("user-web/user/media/edit")
+    fun userMediaEdit(@Body request: UserMediaEdit.UserMediaEditReq): LiveData<ApiResponse<UserMediaEdit.UserMediaEditRes>>
 }

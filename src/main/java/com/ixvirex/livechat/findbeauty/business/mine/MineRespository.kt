@@ -3,6 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.mine
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.UserAlbumList
 import com.belderia.pepper.proto.UserBind
+import com.belderia.pepper.proto.UserMediaEdit
 import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumResEntity
 import com.belderia.pepper.proto.UserProfileGet
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileResEntity
@@ -48,6 +49,9 @@ class MineRespository @Inject constructor(
 
             override fun processResponse(response: ApiSuccessResponse<UserAlbumList.UserAlbumListRes>) = AlbumResEntity(response.body)
         }.asLiveData()
+
+    fun userMediaEdit(request: UserMediaEdit.UserMediaEditReq): LiveData<Resource<UserMediaEdit.UserMediaEditRes>> =
+        call { service.userMediaEdit(request) }
 
     /** A call whose reply is handed on as it came. */
     internal fun <T> call(create: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> =

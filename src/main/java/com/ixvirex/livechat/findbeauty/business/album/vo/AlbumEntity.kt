@@ -3,9 +3,10 @@ package com.ixvirex.livechat.findbeauty.business.album.vo
 import android.os.Parcel
 import android.os.Parcelable
 
-/** One photo or video of an album: its shown url, its kind and, for a video, the cover picture. */
-class AlbumEntity(var url: String, var type: AlbumType, var coverUrl: String? = null) : Parcelable {
+/** One photo or video of an album: its shown url, its kind and its cover picture (a photo is its own cover). */
+class AlbumEntity(var url: String, var type: AlbumType, coverUrl: String? = null) : Parcelable {
     var albumId: String? = null
+    var coverUrl: String = coverUrl ?: url
 
     /** The file to show or play: the url itself. */
     val realUrl: String get() = url

@@ -3,17 +3,23 @@ package com.ixvirex.livechat.findbeauty.business.album.preview
 import android.app.Activity
 import android.content.Intent
 import android.widget.Toast
+import android.view.View
+import android.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewpager.widget.ViewPager
+import com.ixvirex.livechat.findbeauty.api.UserSession
+import com.ixvirex.livechat.findbeauty.base.AmourToolBar
+import com.ixvirex.livechat.findbeauty.base.BaseActivity
 import com.belderia.pepper.proto.ReviewReportViolation
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumPreviewBinding
 import unnamed.AppUtils
-import unnamed.ExceptionLogger
+import unnamed.AppLogger as ExceptionLogger
 import unnamed.DialogBuilder
 import unnamed.ReportDialog
 import unnamed.ReportOption
-import unnamed.ResultStatus
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import unnamed.ToastUtils
 import unnamed.dismissLoading
 import unnamed.handleLoadingState
@@ -21,6 +27,48 @@ import unnamed.showConfirmDialog
 import unnamed.showLoading
 
 class AlbumPreviewFragment : MvvmBaseFragment<AlbumPreviewViewModel, FragmentAlbumPreviewBinding>() {
+
+    companion object {
+        /** Set once a photo of the list was deleted, until the emptied viewer hands the list back. */
+        var photoDeleted: Boolean? = null
+
+        fun newInstance() = AlbumPreviewFragment()
+    }
+
+    /** Another user's pictures are reported; my own are deleted. */
+    var isReport: Boolean = false
+    var albumList: ArrayList<AlbumEntity> = ArrayList()
+    var position: Int = 0
+    var toolBar: AmourToolBar? = null
+
+    override fun getLayoutId(): Int = R.layout.fragment_album_preview
+
+    override fun init() {
+        val intent = requireActivity().intent
+        albumList = intent.getParcelableArrayListExtra<AlbumEntity>("albums") ?: ArrayList()
+        position = intent.getIntExtra("position", 0).coerceIn(0, maxOf(0, albumList.size - 1))
+        viewModel.uid = intent.getLongExtra("uid", 0L)
+        viewModel.fromType = intent.getIntExtra("type", 0)
+        isReport = intent.getBooleanExtra("needReport", false) || viewModel.uid != UserSession.getUid()
+        toolBar = AmourToolBar(binding.root, activity as BaseActivity, false).apply {
+            setRightTextRes(if (isReport) R.string.profile_report else R.string.album_delete)
+            setRightClickListener(View.OnClickListener {
+                val option = ReportOption(1, getString(if (isReport) R.string.profile_report else R.string.album_delete))
+                AlertDialog.Builder(requireContext()).setItems(arrayOf(option.name)) { _, _ -> MoreOptionAction(this@AlbumPreviewFragment)(option) }.show()
+            })
+        }
+        binding.adapter = AlbumPreviewPagerAdapter(albumList)
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(index: Int) = showTitle(index)
+        })
+        binding.viewPager.currentItem = position
+        showTitle(position)
+    }
+
+    private fun showTitle(index: Int) {
+        position = index
+        toolBar?.titleView?.text = String.format(AppUtils.getString(R.string.album_detail), index + 1, albumList.size)
+    }
 
         /**
          * Restores full opacity on the given layout, undoing any fade applied before this runs.
@@ -107,7 +155,7 @@ class AlbumPreviewFragment : MvvmBaseFragment<AlbumPreviewViewModel, FragmentAlb
                             fragment.binding.adapter?.list?.run {
                                 // The index is read when the user confirms, not when the menu
                                 // opened, so it targets the page on screen at that moment.
-                                val item = this[fragment.binding.mViewPager.currentItem]
+                                val item = this[fragment.binding.viewPager.currentItem]
                                 // Null entries are skipped without a request.
                                 if (item != null) {
                                     fragment.viewModel
@@ -119,12 +167,13 @@ class AlbumPreviewFragment : MvvmBaseFragment<AlbumPreviewViewModel, FragmentAlb
                                         .observe(fragment) {
                                             // A null resource matches no branch and is ignored.
                                             when (it?.status) {
+                                                null -> {}
                                                 ResultStatus.LOADING -> fragment.showLoading()
                                                 ResultStatus.ERROR -> {
                                                     fragment.dismissLoading()
                                                     fragment.activity?.run {
                                                         ToastUtils
-                                                            .makeText(
+                                                            .make(
                                                                 this,
                                                                 it.message.toString(),
                                                                 Toast.LENGTH_SHORT
@@ -166,7 +215,7 @@ class AlbumPreviewFragment : MvvmBaseFragment<AlbumPreviewViewModel, FragmentAlb
                                                                     // and 4.
                                                                     String.format(
                                                                         AppUtils.getString(R.string.album_detail),
-                                                                        fragment.binding.mViewPager.currentItem + 1,
+                                                                        fragment.binding.viewPager.currentItem + 1,
                                                                         fragment.binding.adapter?.count
                                                                     )
                                                                 } catch (e: Exception) {
