@@ -50,6 +50,7 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
             if (req.getEducation() != 0) user.education = req.getEducation();
             if (req.getOccupation() != 0) user.occupation = req.getOccupation();
             if (!req.getInterest().isEmpty()) user.extra.put("interest", req.getInterest());
+            if (req.getAffection() != 0) user.extra.put("affection", req.getAffection());
             return UserProfileSet.UserProfileSetRes.newBuilder().setCode(OK).setProfile(profileOf(request.store, user)).build();
         });
         server.proto("user-web/user/logout", UserLogout.UserLogoutReq.parser(), (request, req) -> {
@@ -156,7 +157,8 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
 
     /** The user's profile as the profile services answer it. */
     static ProfileInfo profileOf(Store store, Store.User user) {
-        return NetworkEndpoints.profile(store, user, user);
+        return NetworkEndpoints.profile(store, user, user).toBuilder()
+                .setAffection((Integer) user.extra.getOrDefault("affection", 0)).build();
     }
 
     private void registerFollows(ApiStubServer server) {

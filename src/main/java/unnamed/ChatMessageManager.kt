@@ -79,6 +79,16 @@ object ChatMessageManager {
         publish(0)
     }
 
+    /** Up to count messages of one chat, newest first (before is unused here: all are local). */
+    fun queryMessages(chatWithId: Long, before: Long?, count: Int): List<ChatEntity> =
+        messages.filter { it.chatWithId == chatWithId }.sortedByDescending { it.receiveTime }.take(count)
+
+    /** Deletes one chat's messages, keeping its conversation row. */
+    fun deleteMessages(chatWithId: Long) {
+        messages.removeAll { it.chatWithId == chatWithId }
+        publish(chatWithId)
+    }
+
     /** Saves a conversation row's pinned flag. */
     fun updateConversation(entity: MessageListEntity) {
         conversations[entity.chatWithId]?.topFlag = entity.topFlag

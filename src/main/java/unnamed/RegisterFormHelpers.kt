@@ -28,6 +28,18 @@ class DatePicker(private val activity: Activity, private val onPicked: (String) 
         return this
     }
 
+    /** Opens on this day (month 1-12). */
+    fun setDate(year: Int, month: Int, day: Int): DatePicker? {
+        dialog = DatePickerDialog(activity, { _, y, m, d ->
+            onPicked(String.format(Locale.US, "%04d-%02d-%02d", y, m + 1, d))
+        }, year, month - 1, day)
+        return this
+    }
+
+    fun useDefaultDate(): DatePicker? = configure()
+
+    fun showDialog() = show()
+
     fun setCancelable(cancelable: Boolean): DatePicker {
         dialog?.setCancelable(cancelable)
         return this
@@ -56,6 +68,16 @@ object CityNameResolver {
     fun getEducationText(fragment: Fragment, code: Int?): String = nameOf(fragment, R.array.education_options, code)
 
     fun getOccupationText(fragment: Fragment, code: Int?): String = nameOf(fragment, R.array.occupation_options, code)
+
+    fun getEmotionText(fragment: Fragment, code: Int?): String = getAffectionText(fragment, code)
+
+    fun getProfessionText(fragment: Fragment, code: Int?): String = getOccupationText(fragment, code)
+
+    fun getEducationList(fragment: Fragment): List<SelectOption> = educationOptions(fragment)
+
+    fun getProfessionList(fragment: Fragment): List<SelectOption> = occupationOptions(fragment)
+
+    fun getEmotionList(fragment: Fragment): List<SelectOption> = options(fragment, R.array.affection_options)
 
     /** An interest tag by its id (its 1-based place in the interest list). */
     fun getInterestLabel(fragment: Fragment, id: Long): LabelEntity =

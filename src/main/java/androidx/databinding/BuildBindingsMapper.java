@@ -68,6 +68,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_message_gift_layout, "fragment_message_gift_layout", FragmentMessageGiftLayoutBindingImpl::new);
     add(R.layout.fragment_message_read_all_dialog_layout, "fragment_message_read_all_dialog_layout", FragmentMessageReadAllDialogLayoutBindingImpl::new);
     add(R.layout.fragment_notice, "fragment_notice", FragmentNoticeBindingImpl::new);
+    add(R.layout.fragment_notice_item, "fragment_notice_item", FragmentNoticeItemBindingImpl::new);
     add(R.layout.fragment_photo_preview, "fragment_photo_preview", FragmentPhotoPreviewBindingImpl::new);
     add(R.layout.fragment_profile, "fragment_profile", FragmentProfileBindingImpl::new);
     add(R.layout.fragment_profile_album, "fragment_profile_album", FragmentProfileAlbumBindingImpl::new);

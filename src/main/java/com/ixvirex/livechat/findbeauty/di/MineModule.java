@@ -46,6 +46,12 @@ import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewActivi
 import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewFragment;
 import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewViewModel;
 
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoActivity;
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoFragment;
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoViewModel;
+import com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeActivity;
+import com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeFragment;
+
 import unnamed.DaggerAppComponent;
 import unnamed.HttpClientHolder;
 
@@ -104,6 +110,11 @@ public final class MineModule implements PartModule {
     component.viewModel(AlbumPreviewViewModel.class, () -> new AlbumPreviewViewModel(
         new ReportRepository(component.appExecutors(), mineApi()), mineRespository()));
     component.activity(AlbumPreviewActivity.class);
+    component.viewModel(EditInfoViewModel.class, () -> new EditInfoViewModel(mineRespository()));
+    component.activity(EditInfoActivity.class);
+    component.fragment(EditInfoFragment.class, f -> f.setVm(component.newViewModel(EditInfoViewModel.class)));
+    component.activity(NoticeActivity.class);
+    component.fragment(NoticeFragment.class);
     component.fragment(AlbumPreviewFragment.class);
   }
 

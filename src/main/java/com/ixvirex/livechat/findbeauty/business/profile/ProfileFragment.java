@@ -20,6 +20,7 @@ import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment;
 import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumResEntity;
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoActivity;
 import com.ixvirex.livechat.findbeauty.business.profile.vo.LabelEntity;
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity;
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileResEntity;
@@ -64,7 +65,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         boolean self = uid == UserSession.INSTANCE.getUid();
         getBinding().bottomButtonView.setVisibility(self ? View.GONE : View.VISIBLE);
         getBinding().ivMore.setVisibility(self ? View.GONE : View.VISIBLE);
-        getBinding().ivEdit.setVisibility(View.GONE);
+        getBinding().ivEdit.setVisibility(self ? View.VISIBLE : View.GONE);
         getBinding().ivShare.setVisibility(View.GONE);
         getBinding().rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         getBinding().rvListSecond.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -151,6 +152,8 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         int id = v.getId();
         if (id == R.id.ivBack) {
             requireActivity().finish();
+        } else if (id == R.id.ivEdit) {
+            Router.INSTANCE.openActivity(this, EditInfoActivity.class, null);
         } else if (profile == null) {
             return;
         } else if (id == R.id.tvChat) {

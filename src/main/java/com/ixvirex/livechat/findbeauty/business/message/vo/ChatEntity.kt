@@ -17,6 +17,9 @@ data class ChatEntity(
     var msgVersion: Long = 0,
     var chatSendType: Int = 0,
 ) {
+    /** The message's IM payload when it is not plain text (the system notices' AigIMContent messages). */
+    var content: Any? = null
+
     /** Whether the other user sent this message. */
     fun isReceived(): Boolean = sendUid == chatWithId
 

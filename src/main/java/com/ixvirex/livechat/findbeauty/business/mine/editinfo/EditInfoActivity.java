@@ -27,7 +27,7 @@ public final class EditInfoActivity extends BaseActivity {
     @Override
     @NotNull
     public BaseFragment instanceFragment() {
-        return EditInfoFragment.companion.newInstance();
+        return EditInfoFragment.Companion.newInstance();
     }
 
 

@@ -24,37 +24,35 @@ import com.ixvirex.livechat.findbeauty.business.crop.CropActivity
 import com.ixvirex.livechat.findbeauty.business.login.interest.SelectInterestTagActivity
 import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editautograph.EditAutographActivity
 import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editname.EditNameActivity
-import com.ixvirex.livechat.findbeauty.business.mine.editinfo.vo.EditInfoEntity
 import com.ixvirex.livechat.findbeauty.business.profile.vo.LabelEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentEditInfoBinding
 
-import kotlinx.android.synthetic.main.fragment_edit_info.llInterestList
 
 import org.json.JSONArray
 
 import unnamed.Analytics
 import unnamed.AppUtils
-import unnamed.BirthdayPickerDialog
+import unnamed.DatePicker as BirthdayPickerDialog
 import unnamed.CaptureStrategy
 import unnamed.CityNameResolver
-import unnamed.EditInfoFragmentPermissionsDispatcher
-import unnamed.ErrorLogger
+import unnamed.AppLogger as ErrorLogger
 import unnamed.FileUriHelper
 import javax.inject.Inject
 import unnamed.BindingAdapters
-import unnamed.MediaSelector
+import unnamed.MediaCallbacks
 import unnamed.MimeType
-import unnamed.NeedsPermission
-import unnamed.OnPermissionDenied
-import unnamed.Resource
-import unnamed.ResultStatus
-import unnamed.RuntimePermissions
-import unnamed.SelectDialog
+import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.OnPermissionDenied
+import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
+import permissions.dispatcher.RuntimePermissions
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.dialog.SelectDialog
+import unnamed.SelectOption
 import unnamed.SelectionCallbacks
 import unnamed.ActivityHelper
 import unnamed.ToastUtils
 import unnamed.UploadManager
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.UserSession
 
 /**
  * Edits the signed-in user's profile one field at a time. Each change is sent through
@@ -89,7 +87,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
         AmourToolBar(binding.getRoot(), activity as BaseActivity).setTitle(R.string.profile_edit)
         activity?.let { ActivityHelper.setup(it) }
         binding.let {
-            it.setClick(
+            it.setClickListener(
                 this
             )
         }
@@ -333,7 +331,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
                     binding.tvUserBirth.getText().toString().split("-")
                 val dialog: BirthdayPickerDialog =
                     BirthdayPickerDialog(
-                        context!!
+                        requireActivity()
                     ) listener@ { time: String ->
                         val b: Long = AppUtils.parseBirthday(time)
                         // parseBirthday returning 9999 is treated as a parse failure. The user
@@ -378,7 +376,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
                         context!!
                     )
                 }
-                selctDialog?.showValuePicker(
+                selctDialog?.show(
                         SelectDialog.TYPE_HEIGHT
                     ) listener@ { height: String ->
                         var heightStr: Int? = null
@@ -436,7 +434,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
                         context!!
                     )
                 }
-                selctDialog?.showValuePicker(
+                selctDialog?.show(
                         SelectDialog.TYPE_WEIGHT
                     ) listener@ { weight: String ->
                         var weightStr: Int? = null
@@ -492,12 +490,12 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
                         context!!
                     )
                 }
-                selctDialog?.showOptionPicker(
+                selctDialog?.showOptions(
                         SelectDialog.TYPE_EDUCATION,
                         CityNameResolver.getEducationList(this)
-                    ) { edu: EditInfoEntity ->
+                    ) { edu: SelectOption ->
                         vm.updateProfile(
-                                education = edu.code!!
+                                education = edu.code!!.toInt()
                             )
                             .observe(this@EditInfoFragment, object : Observer<Resource<UserProfileSetRes>?> {
                                 override fun onChanged(userProfileSetRes: Resource<UserProfileSetRes>?) {
@@ -521,12 +519,12 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
                 if (selctDialog == null) {
                     selctDialog = SelectDialog(context!!)
                 }
-                selctDialog?.showOptionPicker(
+                selctDialog?.showOptions(
                         SelectDialog.TYPE_PROFESSION,
                         CityNameResolver.getProfessionList(this)
-                    ) { job: EditInfoEntity ->
+                    ) { job: SelectOption ->
                         vm.updateProfile(
-                                job = job.code!!
+                                job = job.code!!.toInt()
                             )
                             .observe(this@EditInfoFragment, object : Observer<Resource<UserProfileSetRes>?> {
                                 override fun onChanged(userProfileSetRes: Resource<UserProfileSetRes>?) {
@@ -551,12 +549,12 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
                         context!!
                     )
                 }
-                selctDialog?.showOptionPicker(
+                selctDialog?.showOptions(
                         SelectDialog.TYPE_EMOTION,
                         CityNameResolver.getEmotionList(this)
-                    ) { emotion: EditInfoEntity ->
+                    ) { emotion: SelectOption ->
                         vm.updateProfile(
-                                emotion = emotion.code!!
+                                emotion = emotion.code!!.toInt()
                             )
                             .observe(this@EditInfoFragment, object : Observer<Resource<UserProfileSetRes>?> {
                                 override fun onChanged(userProfileSetRes: Resource<UserProfileSetRes>?) {
@@ -602,6 +600,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
      */
     fun formatResult(userProfileSetRes: Resource<UserProfileSetRes>?, action: () -> Unit) {
         when (userProfileSetRes?.status) {
+            null -> {}
             ResultStatus.LOADING -> {
                 BindingAdapters.showLoading(this@EditInfoFragment)
             }
@@ -648,10 +647,10 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
                 REQUEST_INTEREST_CODE -> {
                     // Goes through the synthetic view reference rather than binding; both resolve
                     // to llInterestList.
-                    addInterestView(llInterestList)
+                    addInterestView(binding.llInterestList)
                     // Markers are hidden once at least one interest shows. They are not shown
                     // again if the list becomes empty.
-                    if (llInterestList.getChildCount() > 0) {
+                    if (binding.llInterestList.getChildCount() > 0) {
                         binding.goInterestList.setVisibility(View.GONE)
                         binding.dotInterestList.setVisibility(View.GONE)
                     }
@@ -679,6 +678,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
                     .observe(this@EditInfoFragment, object : Observer<Resource<UserProfileSetRes>?> {
                         override fun onChanged(userProfileSetRes: Resource<UserProfileSetRes>?) {
                             when (userProfileSetRes?.status) {
+                                null -> {}
                                 ResultStatus.SUCCESS -> {
                                     BindingAdapters.dismissLoading(this@EditInfoFragment)
                                     if (userProfileSetRes?.data?.code == 0) {
@@ -713,27 +713,27 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
      * permissions first.
      */
     @NeedsPermission(
-        [Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE]
+        Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
     fun selectAvatar() {
         // Picks exactly one image, allows camera capture through the app's file provider and shows
         // a three-column grid.
-        MediaSelector.from(this@EditInfoFragment)
+        SelectionCallbacks.from(this@EditInfoFragment)
             .choose(MimeType.ofImage(), true, false).showSingleMediaType(true)
             .theme(R.style.MediaSelector_Theme).addFilter(ImageVideoDurationFilter())
-            .capture(true).captureStrategy(CaptureStrategy(true, "com.ixvirex.livechat.findbeauty.fileprovider"))
+            .capture(true).capture(CaptureStrategy(true, "com.ixvirex.livechat.findbeauty.fileprovider"))
             .spanCount(3)
             .maxSelectable(1)
-            .countable(false).forResult(object : SelectionCallbacks {
-                override fun onSelected(uris: MutableList<Uri>?, strings: MutableList<String>?) {
+            .countable(false).setCallbacks(object : MediaCallbacks {
+                override fun onResult(uris: MutableList<Uri>?, strings: MutableList<String>?) {
                     if (!uris.isNullOrEmpty()) {
                         // Only the first selection is used; it is converted to a file path for the
                         // crop screen.
                         jumpToCropView(FileUriHelper.getPath(uris[0], context!!)!!)
                     }
                 }
-                override fun onCanceled() {}
+                override fun onCancel() {}
             })
     }
 
@@ -765,8 +765,8 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),
     }
 
     @OnPermissionDenied(
-        [Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE]
+        Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
     fun onSelectAvatarDenied() {
         activity?.let { ToastUtils.make(it, R.string.permission_open_error, 0).show() }

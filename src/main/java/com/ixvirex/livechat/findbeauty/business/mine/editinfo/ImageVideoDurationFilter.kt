@@ -6,13 +6,11 @@ import com.ixvirex.livechat.findbeauty.R
 
 import unnamed.Filter
 import unnamed.IncapableCause
-import unnamed.Item
+import unnamed.SelectedMedia as Item
 import unnamed.MimeType
 
 class ImageVideoDurationFilter : Filter() {
-    override fun constraintTypes(): Set<MimeType> {
-        return MimeType.ofImage()
-    }
+    override val supportedTypes: MutableSet<MimeType> = MimeType.ofImage()
 
     override fun filter(context: Context, item: Item): IncapableCause? {
         // A video item with duration below 3000 is rejected with video_too_short. Returning null

@@ -21,11 +21,11 @@ import com.ixvirex.livechat.findbeauty.business.mine.notice.vo.NoticeEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentNoticeBinding
 import com.ixvirex.livechat.findbeauty.databinding.FragmentNoticeItemBinding
 
-import unnamed.AppConstants
+import unnamed.GiftStatus as AppConstants
 import unnamed.AppUtils
 import unnamed.ChatMessageManager
 import unnamed.EmptyStateHelper
-import unnamed.Logger
+import unnamed.AppLogger as Logger
 import unnamed.Router
 import unnamed.launchActivity
 import unnamed.setStatusBarStyle
@@ -56,7 +56,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
             setStatusBarStyle(it)
         }
         // Opening this screen marks the whole notice conversation as read.
-        ChatMessageManager.markAsRead(AppConstants.noticeChatId())
+        ChatMessageManager.markChatRead(AppConstants.noticeChatId)
         // Requires the host activity to be a BaseActivity, otherwise this cast throws.
         with(AmourToolBar(binding.root, activity as BaseActivity)) {
             setToolbarTitleRes(R.string.message_notice)
@@ -65,13 +65,13 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                 this@NoticeFragment.showAlertDialog(message = getString(R.string.message_notice_title), positiveButton = getString(
                     R.string.message_list_action_delete
                 ), positiveListener = {
-                    ChatMessageManager.deleteMessages(AppConstants.noticeChatId())
+                    ChatMessageManager.deleteMessages(AppConstants.noticeChatId)
                     binding.adapter?.submitList(null)
                     getData()
                 })
             })
         }
-        with(binding.mRecyclerView) {
+        with(binding.recyclerView) {
             layoutManager = LinearLayoutManager(this@NoticeFragment.context)
             binding.adapter = ListCommonAdapter<NoticeEntity>(
                 R.layout.fragment_notice_item,
@@ -86,7 +86,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
     fun getData() {
         // At most 200 messages are read, and filtering happens afterwards, so fewer notices than
         // that may be shown.
-        ChatMessageManager.queryMessages(AppConstants.noticeChatId(), null, 200)
+        ChatMessageManager.queryMessages(AppConstants.noticeChatId, null, 200)
             // 2048: secret media, 2004: follow, 2050: profile completion, 2051: like
             .filter { (it as ChatEntity).let {
                 it.cmd == 2048 || it.cmd == 2004 || it.cmd == 2050 || it.cmd == 2051
@@ -95,8 +95,8 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                 // class does not match its cmd, the entity keeps its default fields and no type.
                 val entity = NoticeEntity()
                 when ((it as ChatEntity).cmd) {
-                    2048 -> if (it.msg is AigIMContent.MsgSecretMedia) {
-                        val msgSecretMedia = it.msg as AigIMContent.MsgSecretMedia
+                    2048 -> if (it.content is AigIMContent.MsgSecretMedia) {
+                        val msgSecretMedia = it.content as AigIMContent.MsgSecretMedia
                         entity.apply {
                             picture = msgSecretMedia.imgUrl
                             avatar = msgSecretMedia.avatar
@@ -107,8 +107,8 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                             type = 1
                         }
                     }
-                    2004 -> if (it.msg is AigIMContent.FollowMsg) {
-                        val followMsg = it.msg as AigIMContent.FollowMsg
+                    2004 -> if (it.content is AigIMContent.FollowMsg) {
+                        val followMsg = it.content as AigIMContent.FollowMsg
                         entity.apply {
                             avatar = followMsg.sAvatar
                             vid = followMsg.followSid
@@ -118,8 +118,8 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                             type = 2
                         }
                     }
-                    2050 -> if (it.msg is AigIMContent.MsgMaterialComplete) {
-                        val content = it.msg as AigIMContent.MsgMaterialComplete
+                    2050 -> if (it.content is AigIMContent.MsgMaterialComplete) {
+                        val content = it.content as AigIMContent.MsgMaterialComplete
                         entity.apply {
                             avatar = content.avatar
                             vid = content.uid
@@ -149,8 +149,8 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                         }
                     }
 
-                    2051 -> if (it.msg is AigIMContent.MsgDynamicLike) {
-                        val like = it.msg as AigIMContent.MsgDynamicLike
+                    2051 -> if (it.content is AigIMContent.MsgDynamicLike) {
+                        val like = it.content as AigIMContent.MsgDynamicLike
                         entity.apply {
                             // 小红心
                             avatar = like.avatar
@@ -171,9 +171,9 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                 // On an empty result the empty state is shown and the adapter keeps whatever list
                 // it already had.
                 if (it == null || it.isEmpty()) {
-                    EmptyStateHelper.showEmptyState(
+                    EmptyStateHelper.show(
                         this,
-                        binding.txtInfoEmptyMessage,
+                        binding.emptyMessageView,
                         1,
                         true,
                         R.string.interactive_no_data
@@ -183,9 +183,9 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                 binding.adapter?.submitList(it)
                 // The empty state follows the adapter's item count after submitting, so it is
                 // hidden whenever rows exist.
-                EmptyStateHelper.showEmptyState(
+                EmptyStateHelper.show(
                     this,
-                    binding.txtInfoEmptyMessage,
+                    binding.emptyMessageView,
                     1,
                     binding.adapter?.itemCount == 0,
                     R.string.interactive_no_data
@@ -241,33 +241,33 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
             (binding as FragmentNoticeItemBinding).lifecycleOwner = fragment
             when (entity.type) {
                 1 -> {
-                    binding.sdvPicture.visibility = View.VISIBLE
+                    binding.pictureView.visibility = View.VISIBLE
                 }
 
                 2 -> {
                     //通知类
-                    binding.sdvPicture.visibility = View.GONE
+                    binding.pictureView.visibility = View.GONE
                 }
 
                 // Profile-completion rows push the avatar, icon and title down and reveal the
                 // go-complete button.
                 3 -> {
                     //完善类
-                    binding.sdvPicture.visibility = View.GONE
-                    fragment.setMargins(binding.sdvAvatar, 0, 38, 0, 0)
-                    fragment.setMargins(binding.imageView4, 0, 38, 0, 0)
-                    fragment.setMargins(binding.layoutTitle, 0, 48, 0, 0)
-                    binding.tvGoComplete.visibility = View.VISIBLE
+                    binding.pictureView.visibility = View.GONE
+                    fragment.setMargins(binding.avatarView, 0, 38, 0, 0)
+                    fragment.setMargins(binding.imageView, 0, 38, 0, 0)
+                    fragment.setMargins(binding.titleLayout, 0, 48, 0, 0)
+                    binding.goCompleteView.visibility = View.VISIBLE
                 }
 
                 4 -> {
-                    binding.sdvPicture.visibility = View.VISIBLE
+                    binding.pictureView.visibility = View.VISIBLE
                 }
             }
             // Listeners are rebuilt on every bind so a recycled row acts on the entity now at this
             // position.
             binding.root.setOnClickListener(ItemClickListener(entity, this))
-            binding.sdvAvatar.setOnClickListener(AvatarClickListener(entity, this))
+            binding.avatarView.setOnClickListener(AvatarClickListener(entity, this))
         }
 
         @NBSInstrumented

@@ -1,0 +1,85 @@
+package com.ixvirex.livechat.findbeauty.business.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import apistub.Store;
+
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoActivity;
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editname.EditNameActivity;
+import com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The profile editor, opened from my own profile page: each picked value is saved on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class EditInfoTest {
+    private Store.User user;
+
+    @Before
+    public void setUp() {
+        user = MineTestSupport.login("Lily");
+        UserSession.INSTANCE.setHeight(0);
+    }
+
+    @After
+    public void tearDown() {
+        MineTestSupport.cleanup();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void myProfilePageOpensTheEditorWhereAPickedHeightIsSaved() throws Exception {
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent().putExtra("uid", user.uid)).setup().get();
+        profile.findViewById(R.id.ivEdit).performClick();
+        Intent started = shadowOf(profile).getNextStartedActivity();
+        assertEquals(EditInfoActivity.class.getName(), started.getComponent().getClassName());
+
+        Activity activity = Robolectric.buildActivity(EditInfoActivity.class, started).setup().get();
+        assertEquals("Lily", text(activity, R.id.tvUserName));
+        assertEquals("Choose", text(activity, R.id.tvUserHeight));
+        activity.findViewById(R.id.editHeight).performClick();
+        // 140cm is the first choice, 170cm the 31st
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(30);
+        MineTestSupport.await(() -> "Saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(170, user.height);
+        assertEquals(170, UserSession.INSTANCE.getHeight());
+        assertEquals("170cm", text(activity, R.id.tvUserHeight));
+    }
+
+    @Test
+    public void comingToCompleteTheProfileMarksTheUnsetFieldsUntilOneIsSaved() throws Exception {
+        Activity activity = Robolectric.buildActivity(EditInfoActivity.class, new Intent().putExtra("from_perfect", true)).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.goUserHeight).getVisibility());
+        activity.findViewById(R.id.editEducation).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        MineTestSupport.await(() -> "Bachelor".equals(text(activity, R.id.tvUserEducation)));
+        assertEquals(3, user.education);
+        assertEquals(View.GONE, activity.findViewById(R.id.goUserEducation).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.goUserHeight).getVisibility());
+    }
+
+    @Test
+    public void theNameRowOpensTheNicknameEditor() {
+        Activity activity = Robolectric.buildActivity(EditInfoActivity.class).setup().get();
+        activity.findViewById(R.id.editName).performClick();
+        assertEquals(EditNameActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
