@@ -20,6 +20,7 @@ import com.belderia.pepper.proto.FollowBlockCancel;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.UserAlbumList;
 import com.belderia.pepper.proto.UserMediaEdit;
+import com.belderia.pepper.proto.UserMaterialComplete;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -118,6 +119,18 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
             albums.add(UserAlbumList.AlbumItem.newBuilder().setAlbumId(String.valueOf(System.nanoTime())).setUrl(req.getUrl())
                     .setType(req.getMediaType()).setCoverUrl(req.getCoverUrl()).setIntimate(req.getIntimate()).build());
             return UserMediaEdit.UserMediaEditRes.newBuilder().setCode(OK).build();
+        });
+        server.proto("user-web/user/material/complete", UserMaterialComplete.UserMaterialCompleteReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return UserMaterialComplete.UserMaterialCompleteRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            Store.User invited = request.store.users.get(req.getInvitedUid());
+            if (invited == null) return UserMaterialComplete.UserMaterialCompleteRes.newBuilder().setCode(NO_SUCH_USER).build();
+            // one request per asking user: a second one is refused (invited false)
+            @SuppressWarnings("unchecked")
+            java.util.Map<Long, List<Integer>> asked = (java.util.Map<Long, List<Integer>>) invited.extra
+                    .computeIfAbsent("completeAskedBy", k -> new java.util.concurrent.ConcurrentHashMap<Long, List<Integer>>());
+            boolean first = asked.putIfAbsent(user.uid, new ArrayList<>(req.getInvitationItemsList())) == null;
+            return UserMaterialComplete.UserMaterialCompleteRes.newBuilder().setCode(OK).setInvited(first).build();
         });
         server.proto("user-web/user/visit", VisitProfile.VisitProfileReq.parser(), (request, req) -> {
             Store.User user = request.user();

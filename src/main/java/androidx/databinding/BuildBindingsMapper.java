@@ -73,6 +73,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_profile, "fragment_profile", FragmentProfileBindingImpl::new);
     add(R.layout.fragment_profile_album, "fragment_profile_album", FragmentProfileAlbumBindingImpl::new);
     add(R.layout.fragment_album_preview, "fragment_album_preview", FragmentAlbumPreviewBindingImpl::new);
+    add(R.layout.fragment_complete_information_layout, "fragment_complete_information_layout", FragmentCompleteInformationLayoutBindingImpl::new);
+    add(R.layout.item_complete_information_layout, "item_complete_information_layout", ItemCompleteInformationLayoutBindingImpl::new);
     add(R.layout.fragment_phrase_layout, "fragment_phrase_layout", FragmentPhraseLayoutBindingImpl::new);
     add(R.layout.fragment_qa_message_layout, "fragment_qa_message_layout", FragmentQaMessageLayoutBindingImpl::new);
     add(R.layout.fragment_receive_mission_redenvelope, "fragment_receive_mission_redenvelope", FragmentReceiveMissionRedenvelopeBindingImpl::new);

@@ -52,6 +52,8 @@ import com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoViewModel;
 import com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeFragment;
 
+import com.ixvirex.livechat.findbeauty.business.mine.complete.CompleteInformationFragment;
+
 import unnamed.DaggerAppComponent;
 import unnamed.HttpClientHolder;
 
@@ -107,6 +109,7 @@ public final class MineModule implements PartModule {
     component.fragment(ProfileFragment.class);
     // the album tab shares the profile page's model
     component.fragment(ProfileAlbumFragment.class, f -> f.setVm(f.getViewModelofActivity(ProfileViewModel.class)));
+    component.fragment(CompleteInformationFragment.class, f -> f.setVm(f.getViewModelofActivity(ProfileViewModel.class)));
     component.viewModel(AlbumPreviewViewModel.class, () -> new AlbumPreviewViewModel(
         new ReportRepository(component.appExecutors(), mineApi()), mineRespository()));
     component.activity(AlbumPreviewActivity.class);

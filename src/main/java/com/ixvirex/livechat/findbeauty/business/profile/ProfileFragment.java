@@ -20,6 +20,7 @@ import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment;
 import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumResEntity;
+import com.ixvirex.livechat.findbeauty.business.mine.complete.CompleteInformationFragment;
 import com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoActivity;
 import com.ixvirex.livechat.findbeauty.business.profile.vo.LabelEntity;
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity;
@@ -67,6 +68,11 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         getBinding().ivMore.setVisibility(self ? View.GONE : View.VISIBLE);
         getBinding().ivEdit.setVisibility(self ? View.VISIBLE : View.GONE);
         getBinding().ivShare.setVisibility(View.GONE);
+        // another user can be asked to fill in their profile
+        getBinding().llInviationContent.setVisibility(self ? View.GONE : View.VISIBLE);
+        getBinding().tvInvitation.setOnClickListener(v -> {
+            if (profile != null) CompleteInformationFragment.Companion.newInstance(profile).show(getChildFragmentManager(), "complete");
+        });
         getBinding().rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         getBinding().rvListSecond.setLayoutManager(new LinearLayoutManager(getContext()));
         AlbumAdapter albums = new AlbumAdapter((index, type) -> Unit.INSTANCE);

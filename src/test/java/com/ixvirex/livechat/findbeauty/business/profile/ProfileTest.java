@@ -103,6 +103,29 @@ public class ProfileTest {
     }
 
     @Test
+    public void askingToCompleteTheProfileSendsThePickedFieldsOnce() throws Exception {
+        Activity profile = open(bob.uid);
+        View root = profile.findViewById(android.R.id.content);
+        MineTestSupport.await(() -> MineTestSupport.texts(root).contains("Bob"));
+        profile.findViewById(R.id.tvInvitation).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
+                ((androidx.fragment.app.FragmentActivity) profile).getSupportFragmentManager().getFragments().get(0)
+                        .getChildFragmentManager().findFragmentByTag("complete");
+        View sheet = dialog.requireView();
+        sheet.findViewById(R.id.btnInvitation).performClick();
+        assertEquals("Pick at least one item", ShadowToast.getTextOfLatestToast());
+        // the rows: avatar, age, height, weight, education, occupation, signature (Bob has one: not offered)
+        androidx.recyclerview.widget.RecyclerView list = sheet.findViewById(R.id.recyclerView);
+        assertTrue(!list.getChildAt(6).findViewById(R.id.checkBox).isEnabled());
+        list.getChildAt(2).findViewById(R.id.tvCheckBtn).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        sheet.findViewById(R.id.btnInvitation).performClick();
+        MineTestSupport.await(() -> "Request sent".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of(2), ((java.util.Map<?, ?>) bob.extra.get("completeAskedBy")).get(me.uid));
+    }
+
+    @Test
     public void anUnknownUserSaysTheProfileCouldNotBeLoaded() throws Exception {
         open(-5L);
         MineTestSupport.await(() -> "This profile could not be loaded".equals(ShadowToast.getTextOfLatestToast()));

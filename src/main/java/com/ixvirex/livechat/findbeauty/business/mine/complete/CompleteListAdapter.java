@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.CompleteInfo;
+import com.ixvirex.livechat.findbeauty.business.mine.complete.InformationEntity;
 import unnamed.ItemClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -30,42 +30,42 @@ import kotlin.collections.CollectionsKt;
  * <complete recycler> Adapter
  */
 @Metadata(bv = {1, 0, 3}, d1 = {"\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u00002\u00020\u0001:\u0001\u0012B\u0007\u00a2\u0006\u0004\b\u0010\u0010\u0011J\u0013\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00030\u0002\u00a2\u0006\u0004\b\u0004\u0010\u0005J#\u0010\n\u001a\u00020\t2\n\u0010\u0007\u001a\u00060\u0006R\u00020\u00002\u0006\u0010\b\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\n\u0010\u000bJ#\u0010\u000e\u001a\u00060\u0006R\u00020\u00002\u0006\u0010\r\u001a\u00020\f2\u0006\u0010\b\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0013"}, d2 = {"Lcom/ixvirex/livechat/findbeauty/business/mine/complete/CompleteListAdapter;", "Lcom/ixvirex/livechat/findbeauty/base/BaseRecyclerAdapter;", "", "", "isSelected", "()Ljava/util/List;", "Lcom/ixvirex/livechat/findbeauty/business/mine/complete/CompleteListAdapter$ViewHolder;", "p0", "p1", "", "onBindViewHolder", "(Lcom/ixvirex/livechat/findbeauty/business/mine/complete/CompleteListAdapter$ViewHolder;I)V", "Landroid/view/ViewGroup;", "parent", "onCreateViewHolder", "(Landroid/view/ViewGroup;I)Lcom/ixvirex/livechat/findbeauty/business/mine/complete/CompleteListAdapter$ViewHolder;", "<init>", "()V", "ViewHolder", "Peppeimint_2021.03.01-2.12.0-212000_peppermintGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
-public final class CompleteListAdapter extends BaseRecyclerAdapter<CompleteInfo, CompleteListAdapter.ViewHolder> {
+public final class CompleteListAdapter extends BaseRecyclerAdapter<InformationEntity, CompleteListAdapter.ViewHolder> {
 
     @NotNull
     public final List<Integer> getCheckedPositions() {
         ArrayList positions = new ArrayList();
         Iterable items = getDataList();
         // Result of the per-item mapping; it is never read
-        Collection results = new ArrayList(CollectionsKt.Y(items, 10));
+        Collection results = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int nextIndex = 0;
         for (Object item : items) {
             int index = nextIndex++;
             if (index < 0) {
-                CollectionsKt.W();
+                CollectionsKt.throwIndexOverflow();
             }
-            CompleteInfo it = (CompleteInfo) item;
+            InformationEntity it = (InformationEntity) item;
 
-            if (it.getState() == CompleteInfo.State.CHECKED) {
+            if (it.getStatus() == InformationEntity.Status.CHECKED) {
                 positions.add((Integer) index);
             }
-            results.add(Unit.a);
+            results.add(Unit.INSTANCE);
         }
         return positions;
     }
 
     @Override
     public void onBindViewHolder(@NotNull ViewHolder p0, int p1) {
-        CompleteInfo item = getItem(p1);
+        InformationEntity item = getItem(p1);
         p0.setModel(item);
     }
 
     @NotNull
     @Override
     public ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        Intrinsics.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemCompleteInformationLayoutBinding bind = ItemCompleteInformationLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.o(bind, "ItemCompleteInformationL\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(bind, "ItemCompleteInformationL\u2026.context), parent, false)");
 
         return new ViewHolder(bind);
     }
@@ -96,7 +96,7 @@ public final class CompleteListAdapter extends BaseRecyclerAdapter<CompleteInfo,
                     ItemClickListener itemClickListener = CompleteListAdapter.this.getItemClickListener();
                     if (itemClickListener != null) {
                         View view = ViewHolder.this.getBind().getRoot();
-                        Intrinsics.o(view, "bind.root");
+                        Intrinsics.checkNotNullExpressionValue(view, "bind.root");
                         itemClickListener.onItemClick(view, CompleteListAdapter.this.getItem(ViewHolder.this.getAdapterPosition()), ViewHolder.this.getAdapterPosition());
                     }
                     NBSActionInstrumentation.onClickEventExit();
@@ -115,7 +115,7 @@ public final class CompleteListAdapter extends BaseRecyclerAdapter<CompleteInfo,
 
                     if (itemClickListener != null) {
                         TextView textView = ViewHolder.this.getBind().checkBtnText;
-                        Intrinsics.o(textView, "bind.tvCheckBtn");
+                        Intrinsics.checkNotNullExpressionValue(textView, "bind.tvCheckBtn");
 
                         itemClickListener.onItemClick(textView, CompleteListAdapter.this.getItem(ViewHolder.this.getAdapterPosition()), ViewHolder.this.getAdapterPosition());
                     }
@@ -125,70 +125,70 @@ public final class CompleteListAdapter extends BaseRecyclerAdapter<CompleteInfo,
             });
         }
 
-        public final void setModel(@NotNull CompleteInfo model) {
+        public final void setModel(@NotNull InformationEntity model) {
             // Bind the model to the layout
-            this.binding.setModel(model);
+            this.binding.setInfo(model);
 
             // Toggle the checked state of the checkBox
             CheckBox checkBox = this.binding.checkBox;
-            Intrinsics.o(checkBox, "bind.tvInformation");
+            Intrinsics.checkNotNullExpressionValue(checkBox, "bind.tvInformation");
             checkBox.setChecked(false);
 
             CheckBox checkBox1 = this.binding.checkBox;
-            Intrinsics.o(checkBox1, "bind.tvInformation");
+            Intrinsics.checkNotNullExpressionValue(checkBox1, "bind.tvInformation");
             checkBox1.setChecked(true);
 
             CheckBox checkBox2 = binding.checkBox;
-            Intrinsics.o(checkBox2, "bind.tvInformation");
+            Intrinsics.checkNotNullExpressionValue(checkBox2, "bind.tvInformation");
             checkBox2.setChecked(true);
 
             // Set the style for each state
-            int i = model.getState().ordinal();
+            int i = model.getStatus().ordinal();
 
             if (i == 0) {
                 // checked
                 CheckBox checkBox3 = binding.checkBox;
-                Intrinsics.o(checkBox3, "bind.tvInformation");
+                Intrinsics.checkNotNullExpressionValue(checkBox3, "bind.tvInformation");
                 checkBox3.setEnabled(true);
                 TextView textView = binding.checkBtnText;
-                Intrinsics.o(textView, "bind.tvCheckBtn");
+                Intrinsics.checkNotNullExpressionValue(textView, "bind.tvCheckBtn");
                 textView.setEnabled(true);
                 // checked style
                 binding.checkBox.setBackgroundResource(R.drawable.cb_complete_information_checked_bg);
                 CheckBox v = binding.checkBox;
-                Intrinsics.o(v, "bind.tvInformation");
+                Intrinsics.checkNotNullExpressionValue(v, "bind.tvInformation");
                 Context context = v.getContext();
-                Intrinsics.o(context, "bind.tvInformation.context");
+                Intrinsics.checkNotNullExpressionValue(context, "bind.tvInformation.context");
                 v.setTextColor(context.getResources().getColor(R.color.white));
             } else if (i == 1) {
                 // unchecked
                 CheckBox checkBox3 = binding.checkBox;
-                Intrinsics.o(checkBox3, "bind.tvInformation");
+                Intrinsics.checkNotNullExpressionValue(checkBox3, "bind.tvInformation");
                 checkBox3.setEnabled(true);
                 TextView textView = binding.checkBtnText;
-                Intrinsics.o(textView, "bind.tvCheckBtn");
+                Intrinsics.checkNotNullExpressionValue(textView, "bind.tvCheckBtn");
                 textView.setEnabled(true);
                 // unchecked style
                 binding.checkBox.setBackgroundResource(R.drawable.cb_complete_information_uncheck_bg);
                 CheckBox v = binding.checkBox;
-                Intrinsics.o(v, "bind.tvInformation");
+                Intrinsics.checkNotNullExpressionValue(v, "bind.tvInformation");
                 Context context = v.getContext();
-                Intrinsics.o(context, "bind.tvInformation.context");
+                Intrinsics.checkNotNullExpressionValue(context, "bind.tvInformation.context");
                 v.setTextColor(context.getResources().getColor(R.color.text_title_color));
             } else if (i == 2) {
                 // disabled
                 CheckBox v = binding.checkBox;
-                Intrinsics.o(v, "bind.tvInformation");
+                Intrinsics.checkNotNullExpressionValue(v, "bind.tvInformation");
                 v.setEnabled(false);
                 TextView textView2 = binding.checkBtnText;
-                Intrinsics.o(textView2, "bind.tvCheckBtn");
+                Intrinsics.checkNotNullExpressionValue(textView2, "bind.tvCheckBtn");
                 textView2.setEnabled(false);
                 // disabled style
                 binding.checkBox.setBackgroundResource(R.drawable.cb_complete_information_disable_bg);
                 CheckBox v2 = binding.checkBox;
-                Intrinsics.o(v2, "bind.tvInformation");
+                Intrinsics.checkNotNullExpressionValue(v2, "bind.tvInformation");
                 Context context2 = v2.getContext();
-                Intrinsics.o(context2, "bind.tvInformation.context");
+                Intrinsics.checkNotNullExpressionValue(context2, "bind.tvInformation.context");
                 v2.setTextColor(context2.getResources().getColor(R.color.textTimeColor));
             }
         }

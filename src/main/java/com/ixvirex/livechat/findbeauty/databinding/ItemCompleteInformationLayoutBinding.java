@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvirex.livechat.findbeauty.R;
 
-import unnamed.CompleteInfo;
+import com.ixvirex.livechat.findbeauty.business.mine.complete.InformationEntity;
 
 /**
  * Base binding for R.layout.item_complete_information_layout. A CheckBox takes its text from the
- * CompleteInfo variable, and the view with id tvCheckBtn is exposed as checkBtnText.
+ * InformationEntity variable, and the view with id tvCheckBtn is exposed as checkBtnText.
  */
 public abstract class ItemCompleteInformationLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -31,7 +31,7 @@ public abstract class ItemCompleteInformationLayoutBinding extends ViewDataBindi
    * Written by setInfo, which also schedules a rebind. A null value leaves the checkbox text null.
    */
   @Bindable
-  public CompleteInfo mInfo;
+  public InformationEntity mInfo;
 
   /**
    * Arguments come in field order, checkBtnText before checkBox. The subclass takes them from
@@ -44,10 +44,10 @@ public abstract class ItemCompleteInformationLayoutBinding extends ViewDataBindi
     this.checkBox = checkBox;
   }
 
-  public abstract void setInfo(@Nullable CompleteInfo info);
+  public abstract void setInfo(@Nullable InformationEntity info);
 
   @Nullable
-  public CompleteInfo getInfo() {
+  public InformationEntity getInfo() {
     return mInfo;
   }
 

@@ -29,7 +29,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.BindingAdapters;
 import kotlin.jvm.functions.Function0;
-import unnamed.InformationEntity;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemClickListener;
@@ -37,8 +36,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import androidx.annotation.NonNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.ResultStatus;
-import unnamed.Resource;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
+import com.ixvirex.livechat.findbeauty.api.Resource;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 
@@ -95,7 +94,7 @@ public final class CompleteInformationFragment extends BaseSimpleFragment<Fragme
             public void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
                 // An empty selection sends no request and only shows the "less" tip.
-                List<Integer> list = getMAdapter().getSelectedPositions();
+                List<Integer> list = getMAdapter().getCheckedPositions();
                 if (!list.isEmpty()) {
                     getVm().invitationCompleteInformation(
                             getProfile() != null && getProfile().getUid() != null ? getProfile().getUid() : 0L,
@@ -237,7 +236,7 @@ public final class CompleteInformationFragment extends BaseSimpleFragment<Fragme
         // The order here fixes each row's adapter position, and the selected positions are what
         // get sent with the invitation. Reordering or inserting rows changes what those positions
         // refer to.
-        return CollectionsKt.r(completeInfo, completeInfo2, completeInfo3, completeInfo4, completeInfo5, completeInfo6, completeInfo7);
+        return CollectionsKt.listOf(completeInfo, completeInfo2, completeInfo3, completeInfo4, completeInfo5, completeInfo6, completeInfo7);
     }
 
     @NonNull

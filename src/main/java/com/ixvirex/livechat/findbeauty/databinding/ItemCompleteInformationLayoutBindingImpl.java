@@ -69,7 +69,7 @@ public class ItemCompleteInformationLayoutBindingImpl extends ItemCompleteInform
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((unnamed.CompleteInfo) variable);
+            setInfo((com.ixvirex.livechat.findbeauty.business.mine.complete.InformationEntity) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class ItemCompleteInformationLayoutBindingImpl extends ItemCompleteInform
     }
 
     @Override
-    public void setInfo(@Nullable unnamed.CompleteInfo Info) {
+    public void setInfo(@Nullable com.ixvirex.livechat.findbeauty.business.mine.complete.InformationEntity Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class ItemCompleteInformationLayoutBindingImpl extends ItemCompleteInform
             mDirtyFlags = 0;
         }
         java.lang.String infoText = null;
-        unnamed.CompleteInfo info = mInfo;
+        com.ixvirex.livechat.findbeauty.business.mine.complete.InformationEntity info = mInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null info leaves infoText null, so the checkbox text is set to null.
