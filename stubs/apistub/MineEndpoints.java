@@ -17,7 +17,6 @@ import com.belderia.pepper.proto.UserVisitorList;
 import com.belderia.pepper.barfi.vo.VisitProfile;
 import com.belderia.pepper.proto.FollowBlockAdd;
 import com.belderia.pepper.proto.FollowBlockCancel;
-import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.UserAlbumList;
 import com.belderia.pepper.proto.UserMediaEdit;
 import com.belderia.pepper.proto.UserMaterialComplete;
@@ -157,14 +156,6 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
             if (user == null) return FollowBlockCancel.FollowBlockCancelRes.newBuilder().setCode(NOT_LOGGED_IN).build();
             blocksOf(user).remove(req.getFuid());
             return FollowBlockCancel.FollowBlockCancelRes.newBuilder().setCode(OK).build();
-        });
-        server.proto("review-web/review/report/violation", ReviewReportViolation.ReportViolationReq.parser(), (request, req) -> {
-            Store.User user = request.user();
-            if (user == null) return ReviewReportViolation.ReportViolationRes.newBuilder().setCode(NOT_LOGGED_IN).build();
-            Store.User reported = request.store.users.get(req.getViolateUid() != 0 ? req.getViolateUid() : req.getReportedUid());
-            if (reported == null) return ReviewReportViolation.ReportViolationRes.newBuilder().setCode(NO_SUCH_USER).build();
-            ((List<Long>) reported.extra.computeIfAbsent("reportedBy", k -> Collections.synchronizedList(new ArrayList<Long>()))).add(user.uid);
-            return ReviewReportViolation.ReportViolationRes.newBuilder().setCode(OK).build();
         });
     }
 

@@ -36,6 +36,7 @@ import com.ixvirex.livechat.findbeauty.business.mine.setting.about.AboutFragment
 
 import com.ixvirex.livechat.findbeauty.business.date.DateRespository;
 import com.ixvirex.livechat.findbeauty.business.message.respository.ReportRepository;
+import com.ixvirex.livechat.findbeauty.business.message.respository.ReportService;
 import com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity;
 import com.ixvirex.livechat.findbeauty.business.profile.ProfileAlbumFragment;
 import com.ixvirex.livechat.findbeauty.business.profile.ProfileFragment;
@@ -102,7 +103,7 @@ public final class MineModule implements PartModule {
 
     component.viewModel(ProfileViewModel.class, () -> new ProfileViewModel(
         new ProfileRespository(component.appExecutors(), mineApi()), followRespository(), sameCityRespository(),
-        new ReportRepository(component.appExecutors(), mineApi()), mineRespository(),
+        new ReportRepository(component.appExecutors(), HttpClientHolder.getInstance().protoClient().create(ReportService.class)), mineRespository(),
         new DateRespository(component.appExecutors(),
             HttpClientHolder.getInstance().protoClient().create(DateRespository.DateApi.class))));
     component.activity(ProfileActivity.class);
@@ -111,7 +112,7 @@ public final class MineModule implements PartModule {
     component.fragment(ProfileAlbumFragment.class, f -> f.setVm(f.getViewModelofActivity(ProfileViewModel.class)));
     component.fragment(CompleteInformationFragment.class, f -> f.setVm(f.getViewModelofActivity(ProfileViewModel.class)));
     component.viewModel(AlbumPreviewViewModel.class, () -> new AlbumPreviewViewModel(
-        new ReportRepository(component.appExecutors(), mineApi()), mineRespository()));
+        new ReportRepository(component.appExecutors(), HttpClientHolder.getInstance().protoClient().create(ReportService.class)), mineRespository()));
     component.activity(AlbumPreviewActivity.class);
     component.viewModel(EditInfoViewModel.class, () -> new EditInfoViewModel(mineRespository()));
     component.activity(EditInfoActivity.class);

@@ -176,7 +176,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
             String[] items = {getString(blocked ? R.string.profile_unblock : R.string.profile_block), getString(R.string.profile_report)};
             new AlertDialog.Builder(requireContext()).setItems(items, (dialog, which) -> {
                 if (which == 1) {
-                    done(vm.report(ReviewReportViolation.ReportViolationReq.newBuilder().setReportedUid(uid).setReportType(1).build()),
+                    done(vm.report(ReviewReportViolation.ReportViolationReq.newBuilder().setViolateUid(uid).setReportType(1).build()),
                             r -> r.getCode(), R.string.profile_report_done, () -> { });
                 } else if (blocked) {
                     done(vm.removeBlock(uid), r -> r.getCode(), R.string.profile_unblock_done, () -> blocked = false);

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import apistub.MineEndpoints;
 import apistub.Store;
 
+import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.UserAlbumList;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewActivity;
@@ -67,7 +68,10 @@ public class AlbumPreviewTest {
         more.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        MineTestSupport.await(() -> ((List<?>) bob.extra.getOrDefault("reportedBy", new ArrayList<>())).contains(me.uid));
+        MineTestSupport.await(() -> me.extra.containsKey("reports"));
+        ReviewReportViolation.ReportViolationReq sent = (ReviewReportViolation.ReportViolationReq) ((List<?>) me.extra.get("reports")).get(0);
+        assertEquals(bob.uid, sent.getViolateUid());
+        assertEquals("http://x/b1.png", sent.getUrl());
     }
 
     @Test

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /** One photo or video of an album: its shown url, its kind and its cover picture (a photo is its own cover). */
-class AlbumEntity(var url: String, var type: AlbumType, coverUrl: String? = null) : Parcelable {
+class AlbumEntity @JvmOverloads constructor(var url: String, var type: AlbumType, coverUrl: String? = null) : Parcelable {
     var albumId: String? = null
     var coverUrl: String = coverUrl ?: url
 
