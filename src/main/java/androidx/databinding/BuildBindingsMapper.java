@@ -72,9 +72,13 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_message_gift_layout, "fragment_message_gift_layout", FragmentMessageGiftLayoutBindingImpl::new);
     add(R.layout.fragment_message_read_all_dialog_layout, "fragment_message_read_all_dialog_layout", FragmentMessageReadAllDialogLayoutBindingImpl::new);
     add(R.layout.fragment_notice, "fragment_notice", FragmentNoticeBindingImpl::new);
+    add(R.layout.fragment_notice_item, "fragment_notice_item", FragmentNoticeItemBindingImpl::new);
     add(R.layout.fragment_photo_preview, "fragment_photo_preview", FragmentPhotoPreviewBindingImpl::new);
     add(R.layout.fragment_profile, "fragment_profile", FragmentProfileBindingImpl::new);
     add(R.layout.fragment_profile_album, "fragment_profile_album", FragmentProfileAlbumBindingImpl::new);
+    add(R.layout.fragment_album_preview, "fragment_album_preview", FragmentAlbumPreviewBindingImpl::new);
+    add(R.layout.fragment_complete_information_layout, "fragment_complete_information_layout", FragmentCompleteInformationLayoutBindingImpl::new);
+    add(R.layout.item_complete_information_layout, "item_complete_information_layout", ItemCompleteInformationLayoutBindingImpl::new);
     add(R.layout.fragment_phrase_layout, "fragment_phrase_layout", FragmentPhraseLayoutBindingImpl::new);
     add(R.layout.fragment_qa_message_layout, "fragment_qa_message_layout", FragmentQaMessageLayoutBindingImpl::new);
     add(R.layout.fragment_receive_mission_redenvelope, "fragment_receive_mission_redenvelope", FragmentReceiveMissionRedenvelopeBindingImpl::new);

@@ -20,6 +20,8 @@ import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment;
 import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumResEntity;
+import com.ixvirex.livechat.findbeauty.business.mine.complete.CompleteInformationFragment;
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoActivity;
 import com.ixvirex.livechat.findbeauty.business.profile.vo.LabelEntity;
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity;
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileResEntity;
@@ -66,8 +68,13 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         boolean self = uid == UserSession.INSTANCE.getUid();
         getBinding().bottomButtonView.setVisibility(self ? View.GONE : View.VISIBLE);
         getBinding().ivMore.setVisibility(self ? View.GONE : View.VISIBLE);
-        getBinding().ivEdit.setVisibility(View.GONE);
+        getBinding().ivEdit.setVisibility(self ? View.VISIBLE : View.GONE);
         getBinding().ivShare.setVisibility(View.GONE);
+        // another user can be asked to fill in their profile
+        getBinding().llInviationContent.setVisibility(self ? View.GONE : View.VISIBLE);
+        getBinding().tvInvitation.setOnClickListener(v -> {
+            if (profile != null) CompleteInformationFragment.Companion.newInstance(profile).show(getChildFragmentManager(), "complete");
+        });
         getBinding().rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         getBinding().rvListSecond.setLayoutManager(new LinearLayoutManager(getContext()));
         AlbumAdapter albums = new AlbumAdapter((index, type) -> Unit.INSTANCE);
@@ -153,6 +160,8 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         int id = v.getId();
         if (id == R.id.ivBack) {
             requireActivity().finish();
+        } else if (id == R.id.ivEdit) {
+            Router.INSTANCE.openActivity(this, EditInfoActivity.class, null);
         } else if (profile == null) {
             return;
         } else if (id == R.id.tvChat) {
@@ -167,7 +176,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
             String[] items = {getString(blocked ? R.string.profile_unblock : R.string.profile_block), getString(R.string.profile_report)};
             new AlertDialog.Builder(requireContext()).setItems(items, (dialog, which) -> {
                 if (which == 1) {
-                    done(vm.report(ReviewReportViolation.ReportViolationReq.newBuilder().setReportedUid(uid).setReportType(1).build()),
+                    done(vm.report(ReviewReportViolation.ReportViolationReq.newBuilder().setViolateUid(uid).setReportType(1).build()),
                             r -> r.getCode(), R.string.profile_report_done, () -> { });
                 } else if (blocked) {
                     done(vm.removeBlock(uid), r -> r.getCode(), R.string.profile_unblock_done, () -> blocked = false);
