@@ -2,6 +2,13 @@ package com.quavalin.live.need
 
 import android.app.Application
 import com.ixvirex.livechat.findbeauty.BMApplication
+import com.oblevo.gift.db.DHNGiftDB
+import com.oblevo.gift.vo.DHNGiftEntity
+import com.zego.zegoliveroom.ZegoLiveRoom
+import java.io.File
+import java.util.Locale
+import unnamed.GiftContextHolder
+import unnamed.GiftDao
 
 /**
  * The bridge from the host app into the live module. Callers read both
@@ -13,4 +20,48 @@ object LiveSupport {
 
     @JvmStatic
     fun getApplication(): Application = application
+
+    private var zegoRoom: ZegoLiveRoom? = null
+
+    /** The chat room the live screens are in (null when none), and the PK room joined with it. */
+    var chatRoomId: String? = null
+        private set
+    var pkChatRoomId: String? = null
+        private set
+
+    @JvmStatic
+    fun isDebug(): Boolean = application.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0
+
+    /** One ZEGO room engine for the app. */
+    @JvmStatic
+    fun getLiveZegoRoom(): ZegoLiveRoom = zegoRoom ?: ZegoLiveRoom().also { zegoRoom = it }
+
+    @JvmStatic
+    fun getUserLanguage(): String = Locale.getDefault().language
+
+    @JvmStatic
+    fun joinChatRoom(roomId: String, isPk: Boolean, pkRoomId: String?) {
+        chatRoomId = roomId
+        pkChatRoomId = if (isPk) pkRoomId else null
+    }
+
+    @JvmStatic
+    fun exitChatRoom() {
+        chatRoomId = null
+        pkChatRoomId = null
+    }
+
+    private val giftDao: GiftDao? by lazy {
+        if (GiftContextHolder.context == null) GiftContextHolder.context = application
+        DHNGiftDB.buildGiftDatabase().getDao(GiftDao::class.java)
+    }
+
+    /** The gift of that id from the app's gift database. */
+    @JvmStatic
+    fun getGift(id: String): DHNGiftEntity? = giftDao?.getGift(id)
+
+    /** The downloaded file of a gift (type 0 animation, else its audio), when present. */
+    @JvmStatic
+    fun getGiftFile(id: String, type: Int): File? =
+        File(application.filesDir, "gift/${id}_$type").takeIf { it.exists() }
 }

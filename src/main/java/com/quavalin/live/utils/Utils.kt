@@ -10,4 +10,16 @@ object Utils {
     /** The greet status to show for a user, as the app keeps it. */
     @JvmStatic
     fun getGreetStatus(status: Int, uid: Long?): Int = AppUtils.updateGreetStatus(status, uid)
+
+    @JvmStatic
+    fun getString(@androidx.annotation.StringRes res: Int): String = com.quavalin.live.need.LiveSupport.application.getString(res)
+
+    /** A format string resource (same as [getString]; the callers format it). */
+    @JvmStatic
+    fun formatString(@androidx.annotation.StringRes res: Int): String = getString(res)
+
+    /** The text of an asset file, or null when it can't be read. */
+    @JvmStatic
+    fun getAssetAsString(resources: android.content.res.Resources, path: String): String? =
+        runCatching { resources.assets.open(path).bufferedReader().use { it.readText() } }.getOrNull()
 }

@@ -47,9 +47,9 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
-import unnamed.Logger
+import unnamed.AppLogger as Logger
 import unnamed.ToastUtils
-import unnamed.UserManager
+import com.ixvirex.livechat.findbeauty.api.UserSession
 
 object LiveZegoDelegate {
 
@@ -305,7 +305,7 @@ object LiveZegoDelegate {
      */
     private fun createInstance(): ZegoLiveRoom {
         val zegoLiveRoom = LiveSupport.getLiveZegoRoom()
-        ZegoLiveRoom.setUser(UserManager.userId.toString(), UserManager.userId.toString())
+        ZegoLiveRoom.setUser(UserSession.uid.toString(), UserSession.uid.toString())
         ZegoLiveRoom.setTestEnv(false)
         ZegoLiveRoom.setVerbose(LiveSupport.isDebug())
         ZegoLiveRoom.requireHardwareDecoder(true) //硬件解码
@@ -535,10 +535,7 @@ object LiveZegoDelegate {
         initPkParams()
         // One entry per hostId. Playing another stream of the same host keeps the first streamID.
         if (currentLivePlayingStreams.firstOrNull { it.hostId == hostId } == null) {
-            currentLivePlayingStreams += AVQuality(
-                hostId = hostId,
-                streamID = streamId
-            )
+            currentLivePlayingStreams += AVQuality(hostId, streamId)
         }
 
         val task = zegoLiveRoom().startPlayingStream(streamId, view)
@@ -571,10 +568,8 @@ object LiveZegoDelegate {
             val para = LinkedHashMap<String, Any>()
             para[key] =  cdnUrl
             // The own entry carries the publish quality that addStreamInfo writes.
-            if (currentLivePlayingStreams.firstOrNull { it.hostId == UserManager.userId } == null) {
-                currentLivePlayingStreams += AVQuality(
-                    hostId = UserManager.userId,
-                )
+            if (currentLivePlayingStreams.firstOrNull { it.hostId == UserSession.uid } == null) {
+                currentLivePlayingStreams += AVQuality(UserSession.uid, "")
             }
             // The config has to be set before startPublishing so it applies to this publish.
             zegoLiveRoom().setPublishConfig(para)
@@ -613,7 +608,7 @@ object LiveZegoDelegate {
                 .setQuality(it.quality)
                 .setRtt(it.rtt)
                 .setVideoCumulativeBreakRate(it.videoCumulativeBreakRate)
-                .setStreamType((if (UserManager.userId == it.hostId) 0 else 1))
+                .setStreamType((if (UserSession.uid == it.hostId) 0 else 1))
                 .build()
         }.toMutableList()
     }
@@ -626,7 +621,7 @@ object LiveZegoDelegate {
                 when (pushType){
                     // CDN publishes under the user id. Other types use liveUniqueId.
                     LivePublishType.CDN -> {
-                        UserManager.userId.toString()
+                        UserSession.uid.toString()
                     }
                     else -> {
                         LiveHelper.liveUniqueId
@@ -647,7 +642,7 @@ object LiveZegoDelegate {
         instance?.stopPublishing()
         // The own entry is removed here so the stopPlayAllStream inside release() does not keep
         // it.
-        currentLivePlayingStreams.firstOrNull { it.hostId == UserManager.userId }?.let {
+        currentLivePlayingStreams.firstOrNull { it.hostId == UserSession.uid }?.let {
             currentLivePlayingStreams.remove(it)
         }
         mainScope?.cancel()
@@ -681,7 +676,7 @@ object LiveZegoDelegate {
         // clearing. Only other hosts' streams are stopped.
         var self: AVQuality? = null
         currentLivePlayingStreams.forEach {
-            if (it.hostId == UserManager.userId) {
+            if (it.hostId == UserSession.uid) {
                 self = it
             } else {
                 instance?.stopPlayingStream(it.streamID)
@@ -710,7 +705,7 @@ object LiveZegoDelegate {
     fun addStreamInfo(streamQuality: ZegoPublishStreamQuality) {
         try {
             // No-op until publishDirectToCDN has added the own entry.
-            currentLivePlayingStreams.firstOrNull { it.hostId == UserManager.userId }?.let {
+            currentLivePlayingStreams.firstOrNull { it.hostId == UserSession.uid }?.let {
                 it.fps = uploadFormat(streamQuality.anetFps)
                 it.kbps = uploadFormat(streamQuality.akbps)
                 it.rtt = streamQuality.rtt.toString()

@@ -14,9 +14,9 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zego.zegoliveroom.constants.ZegoAvConfig
 import java.lang.reflect.Type
-import unnamed.n
-import unnamed.x18
-import unnamed.y85
+import com.ixvirex.livechat.findbeauty.api.UserSession
+import unnamed.AppLogger as y85
+import unnamed.ProtoHttpClient
 
 object LiveManager {
 
@@ -27,7 +27,7 @@ object LiveManager {
     /**
      * This is evaluated once, when LiveManager is first initialised.
      */
-    var liveAvatar: String? = x18.i()
+    var liveAvatar: String? = UserSession.avatar
 
     fun canDispatch(message: CustomMsg): Boolean {
         try {
@@ -70,7 +70,7 @@ object LiveManager {
                 return false
             }
 
-            if (message.user.id == x18.P()) {
+            if (message.user.id == UserSession.uid) {
                 y85.d(TAG, "自己发送的消息，被拦截 msgid:${message.msgId}")
                 return false
             }
@@ -90,9 +90,9 @@ object LiveManager {
 
     fun getAVConfig() {
         val reqCode = "20200033"
-        n.a_4.e(
+        ProtoHttpClient.post(
             "base-restfull/basic/config",
-            BasicConfig.BasicConfigReq.newBuilder().c(reqCode)
+            BasicConfig.BasicConfigReq.newBuilder().addCodes(reqCode)
                 .build().toByteArray(),
             { response ->
                 var body = response.body
@@ -119,7 +119,7 @@ object LiveManager {
     /**
      * 根据下发的配置生成推流音视频参数，高清国家使用第二套配置
      */
-    fun getLiveAVConfig(): ZegoAvConfig {
+    val liveAVConfig: ZegoAvConfig get() {
         // These defaults are used when no config has been fetched: 1,200,000 bps, 540x960 capture
         // and encode, and 15 fps.
         var zegoAvConfig = ZegoAvConfig(1)
@@ -134,7 +134,7 @@ object LiveManager {
                 zegoAvConfig.apply {
                     // HD countries take avConfigList[1] and others take [0]. FPS stays 15 either
                     // way.
-                    if (zegoLiveConfig?.hdCountryList?.contains(x18.p()) == true) {
+                    if (zegoLiveConfig?.hdCountryList?.contains(UserSession.country()) == true) {
                         zegoLiveConfig!!.avConfigList.let {
                             val hdAv: AVConfig = it!![1]
                             this.videoBitrate = hdAv.bitrate
@@ -198,7 +198,7 @@ object LiveManager {
         LiveSupport.exitChatRoom()
     }
 
-    fun joinChatRoom(roomId: String, isPkRoom: Boolean = false, pkRoomId: String? = x18.T) {
+    fun joinChatRoom(roomId: String, isPkRoom: Boolean = false, pkRoomId: String? = null) {
         LiveSupport.joinChatRoom(roomId, isPkRoom, pkRoomId)
     }
 

@@ -17,8 +17,8 @@ import com.quavalin.live.utils.Utils
 import com.zego.zegoavkit2.ZegoVideoCaptureDevice
 import java.nio.ByteBuffer
 import java.nio.FloatBuffer
-import unnamed.nt1
-import unnamed.qh2
+import com.quavalin.live.camera.gl.GlShader
+import java.nio.ByteOrder
 
 /**
  * 根据Zego视频采集设备接口，
@@ -42,7 +42,7 @@ class VideoCaptureDevice : PPVideoCaptureDevice(), Runnable {
     private var eglSurface: WindowSurface? = null
     private var mClient: ZegoVideoCaptureDevice.Client? = null
 
-    private lateinit var glShader: qh2
+    private lateinit var glShader: GlShader
     private var vertexBuffer: FloatBuffer
     private var textureBuffer: FloatBuffer
 
@@ -51,22 +51,14 @@ class VideoCaptureDevice : PPVideoCaptureDevice(), Runnable {
 
     init {
         // Set up vertex coordinate
-        vertexBuffer = nt1.a(
-            ByteBuffer.allocateDirect(
-                TextureRotationUtil.RECT.size * 4
-            )
-        )
+        vertexBuffer = ByteBuffer.allocateDirect(TextureRotationUtil.RECT.size * 4).order(ByteOrder.nativeOrder()).asFloatBuffer()
         // Each float takes 4 bytes, so the direct buffer holds RECT exactly; position(0) makes GL
         // read from the start.
         vertexBuffer.put(TextureRotationUtil.RECT)
         vertexBuffer.position(0)
 
         // Set up texture coordinate
-        textureBuffer = nt1.a(
-            ByteBuffer.allocateDirect(
-                TextureRotationUtil.TEXTURE_NO_ROTATION.size * 4
-            )
-        )
+        textureBuffer = ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.size * 4).order(ByteOrder.nativeOrder()).asFloatBuffer()
         textureBuffer.put(TextureRotationUtil.TEXTURE_NO_ROTATION)
         textureBuffer.position(0)
     }
@@ -128,15 +120,15 @@ class VideoCaptureDevice : PPVideoCaptureDevice(), Runnable {
                 GLES20.glClearColor(0f, 0f, 0f, 0f)
                 GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT)
 
-                glShader.i()
+                glShader.useProgram()
 
-                glShader.h("position", 2, vertexBuffer)
-                glShader.h("iTexCoord", 2, textureBuffer)
+                glShader.setVertexAttribArray("position", 2, vertexBuffer)
+                glShader.setVertexAttribArray("iTexCoord", 2, textureBuffer)
 
                 // Bind the texture
                 GLES20.glActiveTexture(GLES20.GL_TEXTURE0)
                 GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId)
-                GLES20.glUniform1i(glShader.c("iChannel0"), 0)
+                GLES20.glUniform1i(glShader.getUniformLocation("iChannel0"), 0)
 
                 GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4)
 
@@ -155,7 +147,7 @@ class VideoCaptureDevice : PPVideoCaptureDevice(), Runnable {
     }
 
     private fun release() {
-        glShader.d()
+        glShader.release()
         eglSurface?.releaseEglSurface()
         eglSurface = null
         eglCore?.release()
@@ -201,7 +193,7 @@ class VideoCaptureDevice : PPVideoCaptureDevice(), Runnable {
         eglSurface = WindowSurface(eglCore!!, surfaceTexture!!)
         eglSurface?.makeCurrent()
 
-        glShader = qh2(VERTEX_SHADER, FRAGMENT_2D)
+        glShader = GlShader(VERTEX_SHADER, FRAGMENT_2D)
 
         // mHandler is made only after GL setup, so draws never run before the shader exists. Made
         // after Looper.prepare, it binds to this thread's looper.

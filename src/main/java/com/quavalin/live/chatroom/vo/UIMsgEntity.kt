@@ -160,9 +160,9 @@ data class UIMsgEntity(
                         CHATROOM_USER_GAG
                     }
                     EnumNoticeType.CHATROOM_USER_JOIN.code -> {
-                        if (msgNoticeBody.goodsId?.isNotEmpty() == true) {
+                        if (msgNoticeBody.goodsId?.toString()?.isNotEmpty() == true) {
                             msgNoticeBody.goodsId?.let {
-                                val gift = GiftManager.getGift(it)
+                                val gift = GiftManager.getGift(it.toString())
                                 val userName = htmlText(rUser?.name)
                                 val carText = try {
                                     String.format(Utils.getString(R.string.join_live_by_mall_car), gift?.giftName ?: "")
@@ -292,7 +292,7 @@ data class UIMsgEntity(
                     val sUserName = htmlText(sUser?.name ?: "")
                     val str = try {
                         String.format(Utils.formatString(R.string.lucky_gift_body),
-                                GiftManager.getGift(msgGiftBody.giftId)?.giftName ?: msgGiftBody.giftName,
+                                GiftManager.getGift(msgGiftBody.giftId.toString())?.giftName ?: msgGiftBody.giftName,
                                 (msgGiftBody.luckyWinDiamonds ?: 0).toString())
                     } catch (e: Exception) {
                         AppLogger.error(e.toString())
@@ -309,7 +309,7 @@ data class UIMsgEntity(
                     val sUserName = htmlText(sUser?.name ?: "")
                     val str = try {
                         String.format(Utils.formatString(R.string.live_chatroom_send_a_gift),
-                                GiftManager.getGift(msgGiftBody.giftId)?.giftName ?: msgGiftBody.giftName)
+                                GiftManager.getGift(msgGiftBody.giftId.toString())?.giftName ?: msgGiftBody.giftName)
                     } catch (e: Exception) {
                         AppLogger.error(e.toString())
                         ""

@@ -1,0 +1,102 @@
+// Stands in for the ZEGO LiveRoom SDK (no Maven artifact): the room: login, publish and play report success through their callbacks.
+package com.zego.zegoliveroom;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import com.zego.zegoliveroom.callback.IZegoLiveEventCallback;
+import com.zego.zegoliveroom.callback.IZegoLivePlayerCallback2;
+import com.zego.zegoliveroom.callback.IZegoLivePublisherCallback;
+import com.zego.zegoliveroom.callback.IZegoLoginCompletionCallback;
+import com.zego.zegoliveroom.callback.IZegoNetTypeCallback;
+import com.zego.zegoliveroom.callback.IZegoRoomCallback;
+import com.zego.zegoliveroom.constants.ZegoAvConfig;
+import com.zego.zegoliveroom.entity.ZegoStreamInfo;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class ZegoLiveRoom {
+    private static String userId;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private IZegoLivePublisherCallback publisherCallback;
+    private IZegoLivePlayerCallback2 playerCallback;
+    private String room;
+    private String publishing;
+    private final Set<String> playing = new LinkedHashSet<>();
+    private boolean mic = true, camera = true, previewing;
+    private ZegoAvConfig avConfig;
+    private Map<String, Object> publishConfig = new HashMap<>();
+
+    public static void setUser(String id, String name) { userId = id; }
+    public static void setTestEnv(boolean test) {}
+    public static void setVerbose(boolean verbose) {}
+    public static void requireHardwareDecoder(boolean on) {}
+    public static void requireHardwareEncoder(boolean on) {}
+    public static void setPublishQualityMonitorCycle(long ms) {}
+    public static void setPlayQualityMonitorCycle(long ms) {}
+    public static void setAudioDeviceMode(int mode) {}
+
+    public void enableTrafficControl(int properties, boolean enable) {}
+    public boolean enableRateControl(boolean enable) { return true; }
+    public void setZegoLivePublisherCallback(IZegoLivePublisherCallback cb) { publisherCallback = cb; }
+    public void setZegoLivePlayerCallback(IZegoLivePlayerCallback2 cb) { playerCallback = cb; }
+    public void setZegoLiveEventCallback(IZegoLiveEventCallback cb) {}
+    public void setZegoRoomCallback(IZegoRoomCallback cb) {}
+    public void setZegoNetTypeCallback(IZegoNetTypeCallback cb) {}
+    public boolean setAVConfig(ZegoAvConfig config) { avConfig = config; return true; }
+    public boolean enableMic(boolean on) { mic = on; return true; }
+    public boolean enableCamera(boolean on) { camera = on; return true; }
+    public void enableAECWhenHeadsetDetected(boolean on) {}
+    public void setLatencyMode(int mode) {}
+    public boolean muteAudioPublish(boolean mute) { return true; }
+    public void setCustomToken(String token) {}
+    public boolean setBuiltInSpeakerOn(boolean on) { return true; }
+    public boolean enableSpeaker(boolean on) { return true; }
+    public boolean updateStreamExtraInfo(String info) { return publishing != null; }
+    public boolean setViewMode(int mode, String streamId) { return true; }
+    public boolean setPreviewView(Object view) { return true; }
+    public boolean setPreviewViewMode(int mode) { return true; }
+    public boolean startPreview() { previewing = true; return true; }
+    public boolean updatePlayView(String streamId, Object view) { return playing.contains(streamId); }
+    public void setPublishConfig(Map<String, Object> config) { publishConfig = new HashMap<>(config); }
+
+    /** Logs in (role 1 anchor, 2 audience); answers 0 with the streams this room publishes, on the main thread. */
+    public boolean loginRoom(String roomId, int role, IZegoLoginCompletionCallback cb) {
+        room = roomId;
+        main.post(() -> cb.onLoginCompletion(0, new ZegoStreamInfo[0]));
+        return true;
+    }
+
+    public boolean logoutRoom() {
+        room = null;
+        publishing = null;
+        playing.clear();
+        return true;
+    }
+
+    /** Publishing needs a logged-in room; the state callback answers 0 (or 1 without a room). */
+    public boolean startPublishing2(String streamId, String title, int flag, int channel) {
+        int code = room == null ? 1 : 0;
+        if (code == 0) publishing = streamId;
+        HashMap<String, Object> info = new HashMap<>(publishConfig);
+        main.post(() -> { if (publisherCallback != null) publisherCallback.onPublishStateUpdate(code, streamId, info); });
+        return code == 0;
+    }
+
+    public boolean stopPublishing() { publishing = null; return true; }
+
+    public boolean startPlayingStream(String streamId, View view) {
+        playing.add(streamId);
+        main.post(() -> { if (playerCallback != null) playerCallback.onPlayStateUpdate(0, streamId); });
+        return true;
+    }
+
+    public boolean stopPlayingStream(String streamId) { return playing.remove(streamId); }
+
+    /** What the stand-in holds, for the host app and tests. */
+    public String getRoomId() { return room; }
+    public String getPublishingStreamId() { return publishing; }
+    public boolean isPlaying(String streamId) { return playing.contains(streamId); }
+}

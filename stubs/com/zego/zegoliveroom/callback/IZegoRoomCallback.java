@@ -1,0 +1,18 @@
+// Stands in for the ZEGO LiveRoom SDK (no Maven artifact): room callbacks.
+package com.zego.zegoliveroom.callback;
+
+import com.zego.zegoliveroom.entity.ZegoRoomInfo;
+import com.zego.zegoliveroom.entity.ZegoStreamInfo;
+
+public interface IZegoRoomCallback {
+    void onKickOut(int reason, String roomId, String customReason);
+    void onDisconnect(int errorCode, String roomId);
+    void onReconnect(int errorCode, String roomId);
+    void onTempBroken(int errorCode, String roomId);
+    void onStreamUpdated(int type, ZegoStreamInfo[] streams, String roomId);
+    void onStreamExtraInfoUpdated(ZegoStreamInfo[] streams, String roomId);
+    void onRecvCustomCommand(String userId, String userName, String content, String roomId);
+    default void onTokenWillExpired(String roomId, int remainTime) {}
+    default void onRoomInfoUpdated(ZegoRoomInfo info, String roomId) {}
+    default void onNetworkQuality(String userId, int txQuality, int rxQuality) {}
+}
