@@ -24,6 +24,7 @@ import com.belderia.pepper.proto.LiveRoomStartLiveConfig
 import com.belderia.pepper.proto.LockedRoom
 import com.belderia.pepper.proto.MallAllGiftList
 import com.belderia.pepper.proto.MallGoodsList
+import com.belderia.pepper.proto.MallLabelGiftIdList
 import com.belderia.pepper.proto.MallLabelGiftList
 import com.belderia.pepper.proto.MallLiveGiftSend
 import com.belderia.pepper.proto.MallLiveTicketBuy
@@ -77,6 +78,9 @@ interface LiveService {
 
     @POST("liveroom/pk/inviteList")
     fun getInviteListInfo(@Body request: LiveRoomPkInviteList.LiveRoomPkInviteListReq): LiveData<ApiResult<LiveRoomPkInviteList.LiveRoomPkInviteListRes>>
+
+    @POST("pepper-mall-rest/mall/label/gift/id/list")
+    fun giftList(@Body request: MallLabelGiftIdList.Req): LiveData<ApiResult<MallLabelGiftIdList.Res>>
 
     @POST("pepper-mall-rest/mall/label/gift/list")
     fun getLabelGiftList(@Body request: MallLabelGiftList.LabelGiftListReq): LiveData<ApiResult<MallLabelGiftList.LabelGiftListRes>>

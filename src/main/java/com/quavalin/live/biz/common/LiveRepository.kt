@@ -30,10 +30,10 @@ import com.ixdevex.uplive.beepme.api.SNBResource
 import com.quavalin.live.api.netCallFlow
 import com.quavalin.live.biz.livedata.vo.LiveDataEntity
 import com.quavalin.live.view.banner.vo.BannerListEntity
-import com.lorsalin.live.business.live.vo.LiveStartResEntity
+import com.quavalin.live.biz.common.vo.LiveStartResEntity
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
-import com.lorsalin.live.gift.vo.LiveInfoEntity
-import unnamed.AppExecutors
+import com.quavalin.live.biz.common.vo.LiveInfoEntity
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import javax.inject.Inject
 import retrofit2.Response
 
@@ -51,7 +51,7 @@ class LiveRepository @Inject constructor(
      * instead of SNBResource. It must be called from a coroutine, and its result is not LiveData.
      */
     suspend fun locketRoom(request: LockedRoom.LockedRoomReq) = netCallFlow {
-        liveService.lockedRoom(request)
+        liveService.lockRoom(request)
     }
 
     fun setSpecialLive(request: SpecialLiveSet.SpecialLiveSetReq): LiveData<ApiResponse<SpecialLiveSet.SpecialLiveSetRes>> {
@@ -88,7 +88,7 @@ class LiveRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResult<SpecialLiveInto.SpecialLiveIntoRes>> =
-                liveService.specialLiveInto(request)
+                liveService.loadSpecialLiveInto(request)
         }.asLiveData()
     }
 
@@ -161,7 +161,7 @@ class LiveRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResult<LiveRoomLivingData.Res>> {
-                return liveService.liveData(request)
+                return liveService.getLiveData(request)
             }
         }.asLiveData()
     }
@@ -179,7 +179,7 @@ class LiveRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResult<BannerList.BannerListRes>> {
-                return liveService.bannerList(request)
+                return liveService.getBannerList(request)
             }
         }.asLiveData()
     }
@@ -214,7 +214,7 @@ class LiveRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResult<LiveRoomInfo.LiveRoomInfoRes>> =
-                liveService.liveInfo(request)
+                liveService.getLiveInfo(request)
         }.asLiveData()
     }
     /**
@@ -247,7 +247,7 @@ class LiveRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResult<MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes>> =
-                liveService.prizePoolDiamonds(request)
+                liveService.getDiamonds(request)
         }.asLiveData()
     }
 
@@ -265,7 +265,7 @@ class LiveRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResult<AuthGetRoomLableUser.Res>> =
-                liveService.roomLabelUser(request)
+                liveService.getRoomLabelUser(request)
         }.asLiveData()
     }
 
@@ -273,19 +273,19 @@ class LiveRepository @Inject constructor(
      * 同步拉取标签列表
      */
     fun getLabelList(request: AuthGetLabelList.Req): Response<AuthGetLabelList.Res> =
-        liveService.labelList(request).execute()
+        liveService.getLabelList(request).execute()
 
     /**
      * 同步拉取用户认证信息
      */
     fun getUserAuthInfo(request: AuthManageGetAuthInfo.Req): Response<AuthManageGetAuthInfo.Res> =
-        liveService.userAuthInfo(request).execute()
+        liveService.getUserAuthInfo(request).execute()
 
     /**
      * 同步拉取用户资料
      */
     fun getUserInfo(req: UserProfileInfo.Req): Response<UserProfileInfo.Res> =
-        liveService.userInfo(req).execute()
+        liveService.profileGet(req).execute()
 
 
     /**
@@ -303,7 +303,7 @@ class LiveRepository @Inject constructor(
                 response.body
 
             override fun createCall(): LiveData<ApiResult<LiveRoomStartLiveConfig.StartLiveConfigRes>> =
-                liveService.liveConfig(request)
+                liveService.getLiveConfig(request)
         }.asLiveData()
     }
 
@@ -337,7 +337,7 @@ class LiveRepository @Inject constructor(
                 response.body
 
             override fun createCall(): LiveData<ApiResult<LiveRoomInto.LiveRoomIntoRes>> =
-                liveService.roomInto(request)
+                liveService.loadRoomInto(request)
         }.asLiveData()
     }
 
@@ -350,7 +350,7 @@ class LiveRepository @Inject constructor(
                 response.body
 
             override fun createCall(): LiveData<ApiResult<LiveRoomExit.LiveRoomExitRes>> =
-                liveService.roomExit(request)
+                liveService.loadRoomExit(request)
         }.asLiveData()
     }
 
@@ -400,7 +400,7 @@ class LiveRepository @Inject constructor(
                 response.body
 
             override fun createCall(): LiveData<ApiResult<MallLiveTicketBuy.MallLiveTicketBuyRes>> =
-                liveService.privateRoomTicket(request)
+                liveService.getPrivateRoomTicket(request)
         }.asLiveData()
     }
 }
