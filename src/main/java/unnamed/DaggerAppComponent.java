@@ -81,7 +81,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // new com.ixvirex.livechat.findbeauty.di.BeepmeModule().bindInto(this);
 
-    // new com.ixvirex.livechat.findbeauty.di.LiveModule().bindInto(this);
+    new com.ixvirex.livechat.findbeauty.di.LiveModule().bindInto(this);
 
     new com.ixvirex.livechat.findbeauty.di.VoiceroomModule().bindInto(this);
 

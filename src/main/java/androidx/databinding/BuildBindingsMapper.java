@@ -122,6 +122,10 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.contributor_live_tab_xpop, "contributor_live_tab_xpop", com.quavalin.live.databinding.ContributorLiveTabXpopBindingImpl::new);
     add(R.layout.dialog_live_common, "dialog_live_common", com.quavalin.live.databinding.DialogLiveCommonBindingImpl::new);
     add(R.layout.dialog_live_manager, "dialog_live_manager", com.quavalin.live.databinding.DialogLiveManagerBindingImpl::new);
+    add(R.layout.fragment_princess_live_ready, "fragment_princess_live_ready", com.quavalin.live.databinding.FragmentPrincessLiveReadyBindingImpl::new);
+    add(R.layout.fragment_princess_live, "fragment_princess_live", com.quavalin.live.databinding.FragmentPrincessLiveBindingImpl::new);
+    add(R.layout.fragment_live_dialog_princess_type, "fragment_live_dialog_princess_type", com.quavalin.live.databinding.FragmentLiveDialogPrincessTypeBindingImpl::new);
+    add(R.layout.invite_pk_info, "invite_pk_info", com.quavalin.live.databinding.InvitePkInfoBindingImpl::new);
     add(R.layout.fragment_beautify_child, "fragment_beautify_child", com.quavalin.live.databinding.FragmentBeautifyChildBindingImpl::new);
     add(R.layout.fragment_dialog_select_notice_template, "fragment_dialog_select_notice_template", com.quavalin.live.databinding.FragmentDialogSelectNoticeTemplateBindingImpl::new);
     add(R.layout.fragment_live_comments_dialog_layout, "fragment_live_comments_dialog_layout", com.quavalin.live.databinding.FragmentLiveCommentsDialogLayoutBindingImpl::new);

@@ -21,16 +21,16 @@ class PrincessLiveErrorDialog(
     override fun onCreate() {
         super.onCreate()
         // Each empty argument falls back to its default string; a non-empty one is shown as given.
-        findViewById<TextView>(R.id.tvContent).text =
+        findViewById<TextView>(R.id.tvContent)!!.text =
             title.ifEmpty { context.getString(R.string.livemodule_live_start_fail) }
-        findViewById<TextView>(R.id.tvDesc).text =
+        findViewById<TextView>(R.id.tvDesc)!!.text =
             des.ifEmpty { context.getString(R.string.livemodule_live_start_des) }
-        findViewById<TextView>(R.id.tvSubmit).text =
+        findViewById<TextView>(R.id.tvSubmit)!!.text =
             buttonStr.ifEmpty { context.getString(R.string.livemodule_live_start_submit) }
 
         // Looked up at click time, so setOnClick may come before or after onCreate; with none set,
         // tapping does nothing.
-        findViewById<TextView>(R.id.tvSubmit).setOnClickListener {
+        findViewById<TextView>(R.id.tvSubmit)!!.setOnClickListener {
             onClickListener?.invoke(this)
         }
 

@@ -1,26 +1,25 @@
-package com.quavalin.live.biz.common;
+package com.quavalin.live.biz.ready;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.AppExecutors;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 /**
- * Fills three fields of a PrincessLiveFragment after construction: the executors, the view model
- * factory and the dispatching injector.
+ * Fills the fragment's injected fields from the providers passed in. It keeps only the providers,
+ * never the values they return.
  */
-public final class PrincessLiveFragment_MembersInjector implements MembersInjector<PrincessLiveFragment> {
+public final class PrincessLiveReadyFragment_MembersInjector implements MembersInjector<PrincessLiveReadyFragment> {
   private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public PrincessLiveFragment_MembersInjector(
-      Provider<AppExecutors> appExecutorsProvider,
+  public PrincessLiveReadyFragment_MembersInjector(Provider<AppExecutors> appExecutorsProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
@@ -28,17 +27,20 @@ public final class PrincessLiveFragment_MembersInjector implements MembersInject
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  public static MembersInjector<PrincessLiveFragment> create(
+  /**
+   * Static entry point that does the same as the constructor.
+   */
+  public static MembersInjector<PrincessLiveReadyFragment> create(
       Provider<AppExecutors> appExecutorsProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
-    return new PrincessLiveFragment_MembersInjector(appExecutorsProvider, viewModelFactoryProvider, androidInjectorProvider);
+    return new PrincessLiveReadyFragment_MembersInjector(appExecutorsProvider, viewModelFactoryProvider, androidInjectorProvider);
   }
 
   @Override
-  public void injectMembers(PrincessLiveFragment instance) {
-    // All three are set before returning, so anything reading them earlier, such as constructor
-    // code, sees null. If a provider throws, the later fields stay unset.
+  public void injectMembers(PrincessLiveReadyFragment instance) {
+    // Each provider is asked once per injectMembers call, in field order. The result overwrites
+    // whatever the field held before.
     instance.appExecutors = appExecutorsProvider.get();
     instance.viewModelFactory = viewModelFactoryProvider.get();
     instance.androidInjector = androidInjectorProvider.get();

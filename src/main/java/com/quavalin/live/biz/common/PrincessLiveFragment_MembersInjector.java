@@ -1,25 +1,26 @@
-package com.quavalin.live.biz.ready;
+package com.quavalin.live.biz.common;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import unnamed.AppExecutors;
 
 /**
- * Fills the fragment's injected fields from the providers passed in. It keeps only the providers,
- * never the values they return.
+ * Fills three fields of a PrincessLiveFragment after construction: the executors, the view model
+ * factory and the dispatching injector.
  */
-public final class PrincessLiveReadyFragment_MembersInjector implements MembersInjector<PrincessLiveReadyFragment> {
+public final class PrincessLiveFragment_MembersInjector implements MembersInjector<PrincessLiveFragment> {
   private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public PrincessLiveReadyFragment_MembersInjector(Provider<AppExecutors> appExecutorsProvider,
+  public PrincessLiveFragment_MembersInjector(
+      Provider<AppExecutors> appExecutorsProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
@@ -27,20 +28,17 @@ public final class PrincessLiveReadyFragment_MembersInjector implements MembersI
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  /**
-   * Static entry point that does the same as the constructor.
-   */
-  public static MembersInjector<PrincessLiveReadyFragment> create(
+  public static MembersInjector<PrincessLiveFragment> create(
       Provider<AppExecutors> appExecutorsProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
-    return new PrincessLiveReadyFragment_MembersInjector(appExecutorsProvider, viewModelFactoryProvider, androidInjectorProvider);
+    return new PrincessLiveFragment_MembersInjector(appExecutorsProvider, viewModelFactoryProvider, androidInjectorProvider);
   }
 
   @Override
-  public void injectMembers(PrincessLiveReadyFragment instance) {
-    // Each provider is asked once per injectMembers call, in field order. The result overwrites
-    // whatever the field held before.
+  public void injectMembers(PrincessLiveFragment instance) {
+    // All three are set before returning, so anything reading them earlier, such as constructor
+    // code, sees null. If a provider throws, the later fields stay unset.
     instance.appExecutors = appExecutorsProvider.get();
     instance.viewModelFactory = viewModelFactoryProvider.get();
     instance.androidInjector = androidInjectorProvider.get();

@@ -19,9 +19,9 @@ import com.quavalin.live.utils.Utils
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import unnamed.ToastUtils
-import unnamed.v77
-import unnamed.x18
-import unnamed.y85
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as v77
+import com.ixvirex.livechat.findbeauty.api.UserSession
+import unnamed.AppLogger as y85
 
 /**
  * Bottom sheet for choosing the room type: 0 is the public room and 7 the password room. When
@@ -39,7 +39,7 @@ class PrincessLiveTypeDialogFragment :
     private fun lockRoom(pwdCode: String, liveType: Long) {
         viewLifecycleOwner.lifecycleScope.launch {
             showLoading()
-            val sid = x18.a.P()
+            val sid = UserSession.uid
             viewModel.lockRoom(sid, pwdCode).collect(RoomLockCollector(this@PrincessLiveTypeDialogFragment, pwdCode, liveType))
         }
     }
@@ -202,23 +202,23 @@ class PrincessLiveTypeDialogFragment :
         val data = viewModel.modifyPwd(pwd)
         // Observed with the fragment as owner, not viewLifecycleOwner.
         data.observe(this) {
-            when (it.a) {
+            when (it.status) {
                 v77.LOADING -> showLoading()
                 v77.SUCCESS -> {
                     dismissLoading()
-                    if (it.b?.code == 0) {
+                    if (it.data?.code == 0) {
                         Companion.saveLivePassword(pwd)
                         Companion.setLiveType(liveType)
                         BuriedPointManager.track("liveparty_change_password")
                         ToastUtils.show(this, R.string.save_success)
                         this.dismiss()
                     } else {
-                        Utils.toastError(this, it.b?.code)
+                        Utils.toastError(this, it.data?.code)
                     }
                 }
 
                 v77.ERROR -> {
-                    ToastUtils.show(this, it.c.toString())
+                    ToastUtils.show(this, it.message.toString())
                     dismissLoading()
                 }
 
@@ -233,17 +233,17 @@ class PrincessLiveTypeDialogFragment :
         val TAG = PrincessLiveTypeDialogFragment::class.java.simpleName
 
         /**
-         * The password is stored per x18.a.P() value. A value of 0, or nothing stored, yields
+         * The password is stored per UserSession.uid value. A value of 0, or nothing stored, yields
          * "0000".
          */
         val password: String
             get() {
-                val sid = x18.a.P()
+                val sid = UserSession.uid
                 if (sid == 0L) {
                     return "0000"
                 }
                 return MMKVUtils.getSharedPreferences("liveRoom")
-                    .getString("live_password_" + x18.a.P(), "0000") ?: "0000"
+                    .getString("live_password_" + UserSession.uid, "0000") ?: "0000"
             }
 
         /**
@@ -251,11 +251,11 @@ class PrincessLiveTypeDialogFragment :
          */
         fun saveLivePassword(st: String) {
             MMKVUtils.getSharedPreferences("liveRoom").edit()
-                .putString("live_password_" + x18.a.P(), st).commit()
+                .putString("live_password_" + UserSession.uid, st).commit()
         }
 
         /**
-         * One value shared by all x18.a.P() values, unlike the password. Defaults to 0, the public
+         * One value shared by all UserSession.uid values, unlike the password. Defaults to 0, the public
          * room.
          */
         val liveType: Long

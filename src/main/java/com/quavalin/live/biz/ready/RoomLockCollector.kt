@@ -5,11 +5,11 @@ import com.quavalin.live.biz.common.PrincessLiveStartFragment
 import com.quavalin.live.need.BuriedPointManager
 import com.quavalin.live.utils.Utils
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.av4
-import unnamed.bv4
-import unnamed.wu4
-import unnamed.xu4
-import unnamed.y85
+import com.quavalin.live.api.NetCompletion as wu4
+import com.quavalin.live.api.NetError as xu4
+import com.quavalin.live.api.NetSuccess as av4
+import com.quavalin.live.api.NetUiState as bv4
+import unnamed.AppLogger as y85
 
 class RoomLockCollector(
     private val fragment: PrincessLiveTypeDialogFragment,
@@ -35,7 +35,7 @@ class RoomLockCollector(
             }
 
             is xu4 -> {
-                value.c?.let { Utils.toastError(fragment, it.toInt()) }
+                value.code?.let { Utils.toastError(fragment, it.toInt()) }
                 fragment.dismissLoading()
                 fragment.dismiss()
             }
@@ -44,6 +44,8 @@ class RoomLockCollector(
                 fragment.dismissLoading()
                 fragment.dismiss()
             }
+
+            else -> {}
         }
     }
 }

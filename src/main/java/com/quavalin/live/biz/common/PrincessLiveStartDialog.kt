@@ -19,17 +19,17 @@ class PrincessLiveStartDialog(
         super.onCreate()
         // agreePush is read only here, so changing it after creation does not update the text.
         if (agreePush) {
-            findViewById<TextView>(R.id.tvDesc).setText(
+            findViewById<TextView>(R.id.tvDesc)!!.setText(
                 R.string.fans_have_been_notified_to_join,
             )
         } else {
-            findViewById<TextView>(R.id.tvDesc).setText(
+            findViewById<TextView>(R.id.tvDesc)!!.setText(
                 R.string.fans_not_notified_to_join,
             )
         }
         // Tapping does nothing until setOnClick is called; the listener receives this popup, e.g.
         // to dismiss it.
-        findViewById<TextView>(R.id.tvSubmit).setOnClickListener {
+        findViewById<TextView>(R.id.tvSubmit)!!.setOnClickListener {
             onClickListener?.invoke(this)
         }
     }

@@ -1,0 +1,39 @@
+package com.ixvirex.livechat.findbeauty.di;
+
+import com.quavalin.live.biz.common.LiveRepository;
+import com.quavalin.live.biz.common.LiveService;
+import com.quavalin.live.biz.common.PrincessLiveActivity;
+import com.quavalin.live.biz.common.PrincessLiveFragment;
+import com.quavalin.live.biz.common.PrincessLiveFragment_MembersInjector;
+import com.quavalin.live.biz.common.PrincessLiveStartFragment;
+import com.quavalin.live.biz.common.PrincessLiveViewModel;
+import com.quavalin.live.biz.ready.PrincessLiveReadyFragment;
+import com.quavalin.live.biz.ready.PrincessLiveReadyFragment_MembersInjector;
+import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment;
+
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import unnamed.DaggerAppComponent;
+
+/** Going live: the live activity, the ready screen and its room-type sheet, the live room, their ViewModel. */
+public final class LiveModule implements PartModule {
+
+  /** The live repository on the app's executors and the live Retrofit service (live2's screens use it too). */
+  static Provider<LiveRepository> liveRepository;
+
+  @Override
+  public void bindInto(DaggerAppComponent component) {
+    liveRepository = DoubleCheck.provider((dagger.internal.Provider<LiveRepository>)
+        () -> new LiveRepository(component.appExecutors(), MaintabsModule.service(LiveService.class).get()));
+
+    component.viewModel(PrincessLiveViewModel.class, () -> new PrincessLiveViewModel(liveRepository.get()));
+
+    component.activity(PrincessLiveActivity.class);
+    component.fragment(PrincessLiveReadyFragment.class, PrincessLiveReadyFragment_MembersInjector.create(
+        component::appExecutors, component::viewModelFactory, component::androidInjector));
+    component.fragment(PrincessLiveFragment.class, PrincessLiveFragment_MembersInjector.create(
+        component::appExecutors, component::viewModelFactory, component::androidInjector));
+    component.fragment(PrincessLiveTypeDialogFragment.class);
+    component.fragment(PrincessLiveStartFragment.class);
+  }
+}

@@ -1,0 +1,34 @@
+package com.quavalin.live
+
+import android.app.Dialog
+import android.view.LayoutInflater
+import android.view.View
+import androidx.annotation.StringRes
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.quavalin.live.databinding.DialogLiveCommonBinding
+
+/**
+ * A centred confirm dialog (dialog_live_common): the message, a confirm and a cancel button. The confirm
+ * action gets the dialog (it dismisses it itself); cancel just closes it.
+ */
+fun Fragment.showCenterDialog(
+    @StringRes contentRes: Int,
+    @StringRes okBtnTextRes: Int,
+    @StringRes cancelBtnTextRes: Int,
+    onConfirmClick: (Dialog) -> Unit,
+): Dialog {
+    val context = requireContext()
+    val binding: DialogLiveCommonBinding =
+        DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_live_common, null, false)
+    val dialog = Dialog(context)
+    binding.tvTitle.visibility = View.GONE
+    binding.tvDesc.setText(contentRes)
+    binding.tvSubmit.setText(okBtnTextRes)
+    binding.tvCancel.setText(cancelBtnTextRes)
+    binding.tvSubmit.setOnClickListener { onConfirmClick(dialog) }
+    binding.tvCancel.setOnClickListener { dialog.dismiss() }
+    dialog.setContentView(binding.root)
+    dialog.show()
+    return dialog
+}

@@ -1,0 +1,90 @@
+package com.quavalin.live.biz.common
+
+import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
+import com.lxj.xpopup.XPopup
+import com.quavalin.live.R
+import com.quavalin.live.camera.zego.LiveZegoDelegate
+import com.quavalin.live.databinding.FragmentPrincessLiveBinding
+import com.quavalin.live.showCenterDialog
+import unnamed.ToastUtils
+
+/**
+ * The live room of the anchor: joins the room's chat, logs in to ZEGO and publishes to the push url,
+ * shows the room page; the exit button asks, closes the live on the server and opens the end screen.
+ */
+class PrincessLiveFragment : BaseSimpleFragment<FragmentPrincessLiveBinding>(), View.OnClickListener {
+
+    lateinit var viewModel: PrincessLiveViewModel
+
+    override fun getLayoutId(): Int = R.layout.fragment_princess_live
+
+    override fun init() {
+        viewModel = getViewModelOfActivity(PrincessLiveViewModel::class.java)
+        binding.btnExit.setOnClickListener { confirmExit() }
+        LiveHelper.liveStatus = LiveStatus.SHOW
+        LiveManager.joinChatRoom(LiveHelper.roomID.toString())
+        LiveZegoDelegate.setPreviewView(binding.bigTextureViewContainer)
+        LiveManager.startPushing()
+        val startDialog = PrincessLiveStartDialog(requireContext(), viewModel.mAgreeLivePush.value == true)
+        startDialog.setOnClick { it.dismiss() }
+        XPopup.Builder(requireContext()).asCustom(startDialog).show()
+    }
+
+    override fun onClick(v: View) {}
+
+    override fun onBackPressed(): Boolean {
+        confirmExit()
+        return true
+    }
+
+    private fun confirmExit() {
+        showCenterDialog(
+            contentRes = R.string.live_exit_confirm,
+            okBtnTextRes = R.string.live_exit,
+            cancelBtnTextRes = R.string.cancel,
+            onConfirmClick = {
+                it.dismiss()
+                stopLive()
+            }
+        )
+    }
+
+    private fun stopLive() {
+        viewModel.stopLive().observe(viewLifecycleOwner) {
+            when (it.status) {
+                ResultStatus.LOADING -> showLoading()
+                ResultStatus.SUCCESS -> {
+                    dismissLoading()
+                    endLive(it.data?.point ?: 0L)
+                }
+                ResultStatus.ERROR -> {
+                    dismissLoading()
+                    ToastUtils.show(this, it.message)
+                }
+            }
+        }
+    }
+
+    /** Stops publishing, leaves the chat room and hands over to the end screen (duration from beginTime). */
+    private fun endLive(point: Long) {
+        val activity = activity ?: return
+        LiveZegoDelegate.stopLive()
+        LiveManager.exitChatRoom(LiveHelper.roomID.toString())
+        startActivity(Intent().setComponent(ComponentName(activity, LIVE_END))
+            .putExtra("bundle_key_point", point)
+            .putExtra("bundle_key_unique_id", LiveHelper.liveUniqueId))
+        activity.finish()
+    }
+
+    companion object {
+        /** The end screen (biz/end). */
+        private const val LIVE_END = "com.quavalin.live.biz.end.LiveEndActivity"
+
+        @JvmStatic
+        fun newInstance() = PrincessLiveFragment()
+    }
+}

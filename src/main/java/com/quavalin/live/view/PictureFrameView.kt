@@ -1,0 +1,24 @@
+package com.quavalin.live.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import com.facebook.drawee.generic.RoundingParams
+import com.facebook.drawee.view.SimpleDraweeView
+
+/** An avatar in a round frame. */
+class PictureFrameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+    val avatar = SimpleDraweeView(context).also {
+        it.hierarchy.roundingParams = RoundingParams.asCircle()
+        addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+
+    /** The avatar url shown, null before one is set. */
+    var url: String? = null
+        private set
+
+    fun refreshAllView(url: String?) {
+        this.url = url
+        avatar.setImageURI(url)
+    }
+}

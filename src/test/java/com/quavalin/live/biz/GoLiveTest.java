@@ -1,0 +1,134 @@
+package com.quavalin.live.biz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import apistub.ApiStubServer;
+import apistub.LiveEndpoints;
+import apistub.Store;
+
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.quavalin.live.biz.common.LiveHelper;
+import com.quavalin.live.biz.common.PrincessLiveActivity;
+import com.quavalin.live.biz.common.PrincessLiveFragment;
+import com.quavalin.live.biz.ready.PrincessLiveReadyFragment;
+import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment;
+import com.quavalin.live.need.LiveSupport;
+import com.quavalin.live.view.PasswordInputView;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.Router;
+
+/** Going live from the ready screen: the room type, the start through the server and ZEGO, the end. */
+@RunWith(RobolectricTestRunner.class)
+public class GoLiveTest {
+    private ActivityController<PrincessLiveActivity> controller;
+
+    @After
+    public void tearDown() {
+        MineTestSupport.cleanup();
+    }
+
+    private PrincessLiveActivity open() {
+        Intent intent = Router.openLiveRoom(0);
+        controller = Robolectric.buildActivity(PrincessLiveActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    private static Fragment root(PrincessLiveActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    private static void choosePasswordRoom(PrincessLiveReadyFragment ready, String password) {
+        ready.getView().findViewById(R.id.liveType).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PrincessLiveTypeDialogFragment sheet = (PrincessLiveTypeDialogFragment)
+            ready.getChildFragmentManager().findFragmentByTag(PrincessLiveTypeDialogFragment.Companion.getTAG());
+        assertNotNull(sheet);
+        sheet.getView().findViewById(R.id.vLivePassword).performClick();
+        ((PasswordInputView) sheet.getView().findViewById(R.id.inputCode)).getEt().setText(password);
+        sheet.getView().findViewById(R.id.btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theReadyScreenSavesThePasswordRoomAndRefusesAShortPassword() {
+        MineTestSupport.login("anchor");
+        PrincessLiveReadyFragment ready = (PrincessLiveReadyFragment) root(open());
+        TextView type = ready.getView().findViewById(R.id.liveType);
+        assertEquals("Public room", type.getText().toString());
+
+        choosePasswordRoom(ready, "12");
+        assertNotNull("a 2-digit password keeps the sheet open",
+            ready.getChildFragmentManager().findFragmentByTag(PrincessLiveTypeDialogFragment.Companion.getTAG()));
+        assertEquals(0L, PrincessLiveTypeDialogFragment.Companion.getLiveType());
+
+        PrincessLiveTypeDialogFragment sheet = (PrincessLiveTypeDialogFragment)
+            ready.getChildFragmentManager().findFragmentByTag(PrincessLiveTypeDialogFragment.Companion.getTAG());
+        ((PasswordInputView) sheet.getView().findViewById(R.id.inputCode)).getEt().setText("4321");
+        sheet.getView().findViewById(R.id.btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ready.getChildFragmentManager().findFragmentByTag(PrincessLiveTypeDialogFragment.Companion.getTAG()));
+        assertEquals(7L, PrincessLiveTypeDialogFragment.Companion.getLiveType());
+        assertEquals("4321", PrincessLiveTypeDialogFragment.Companion.getPassword());
+        assertEquals("Password room", type.getText().toString());
+    }
+
+    @Test
+    public void goingLiveStartsTheRoomPublishesAndEndingOpensTheEndScreen() throws Exception {
+        Store.User anchor = MineTestSupport.login("anchor");
+        PrincessLiveActivity activity = open();
+        PrincessLiveReadyFragment ready = (PrincessLiveReadyFragment) root(activity);
+        choosePasswordRoom(ready, "2580");
+
+        ready.getView().findViewById(R.id.tvSubmit).performClick();
+        MineTestSupport.await(() -> LiveEndpoints.liveOf(anchor) != null && LiveHelper.roomID == anchor.uid);
+        LiveEndpoints.Live live = LiveEndpoints.liveOf(anchor);
+        assertEquals(7, live.type);
+        assertEquals("2580", live.password);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(root(activity) instanceof PrincessLiveFragment);
+        assertEquals(String.valueOf(anchor.uid), LiveSupport.getLiveZegoRoom().getPublishingStreamId());
+        assertEquals(Integer.valueOf(0), LiveHelper.pushStatus);
+        assertEquals(String.valueOf(anchor.uid), LiveSupport.INSTANCE.getChatRoomId());
+
+        live.points.set(120);
+        root(activity).getView().findViewById(R.id.btnExit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_submit).performClick();
+        MineTestSupport.await(activity::isFinishing);
+        assertNull(LiveEndpoints.liveOf(anchor));
+        assertNull(LiveSupport.getLiveZegoRoom().getPublishingStreamId());
+        Intent end = shadowOf(activity).getNextStartedActivity();
+        while (end != null && !end.getComponent().getClassName().endsWith("LiveEndActivity")) {
+            end = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals("com.quavalin.live.biz.end.LiveEndActivity", end.getComponent().getClassName());
+        assertEquals(120L, end.getLongExtra("bundle_key_point", 0));
+        assertFalse(end.getStringExtra("bundle_key_unique_id").isEmpty());
+    }
+}
