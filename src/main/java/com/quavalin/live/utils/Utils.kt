@@ -18,6 +18,11 @@ object Utils {
     @JvmStatic
     fun formatString(@androidx.annotation.StringRes res: Int): String = getString(res)
 
+    /** Whether the screen runs right to left (the app's language). */
+    @JvmStatic
+    fun isSupportRTL(): Boolean =
+        com.quavalin.live.need.LiveSupport.application.resources.configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL
+
     /** The text of an asset file, or null when it can't be read. */
     @JvmStatic
     fun getAssetAsString(resources: android.content.res.Resources, path: String): String? =

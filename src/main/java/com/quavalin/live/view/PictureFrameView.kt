@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
+import com.quavalin.live.R
 
 /** An avatar in a round frame. */
 class PictureFrameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
@@ -16,6 +17,15 @@ class PictureFrameView @JvmOverloads constructor(context: Context, attrs: Attrib
     /** The avatar url shown, null before one is set. */
     var url: String? = null
         private set
+
+    /** The avatar, or with no url the placeholder of that gender (1 male, else female). */
+    @JvmOverloads
+    fun refreshAllViewByGender(url: String?, gender: Int, frame: Boolean = false) {
+        if (url.isNullOrEmpty()) {
+            this.url = null
+            avatar.setActualImageResource(if (gender == 1) R.mipmap.ic_live_avatar_male else R.mipmap.ic_live_avatar_female)
+        } else refreshAllView(url)
+    }
 
     fun refreshAllView(url: String?) {
         this.url = url

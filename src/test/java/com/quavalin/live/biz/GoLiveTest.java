@@ -111,12 +111,14 @@ public class GoLiveTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(root(activity) instanceof PrincessLiveFragment);
+        PrincessLiveFragment room = (PrincessLiveFragment) root(activity);
+        assertEquals("anchor", ((TextView) room.getView().findViewById(R.id.tvUsername)).getText().toString());
         assertEquals(String.valueOf(anchor.uid), LiveSupport.getLiveZegoRoom().getPublishingStreamId());
         assertEquals(Integer.valueOf(0), LiveHelper.pushStatus);
         assertEquals(String.valueOf(anchor.uid), LiveSupport.INSTANCE.getChatRoomId());
 
         live.points.set(120);
-        root(activity).getView().findViewById(R.id.btnExit).performClick();
+        room.getBinding().btnExit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.tv_submit).performClick();

@@ -2,12 +2,17 @@ package com.quavalin.live.biz.common
 
 import android.content.ComponentName
 import android.content.Intent
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import com.lxj.xpopup.XPopup
 import com.quavalin.live.R
 import com.quavalin.live.camera.zego.LiveZegoDelegate
+import com.quavalin.live.databinding.FragmentInnerPrincessLiveBinding
 import com.quavalin.live.databinding.FragmentPrincessLiveBinding
 import com.quavalin.live.showCenterDialog
 import unnamed.ToastUtils
@@ -19,11 +24,13 @@ import unnamed.ToastUtils
 class PrincessLiveFragment : BaseSimpleFragment<FragmentPrincessLiveBinding>(), View.OnClickListener {
 
     lateinit var viewModel: PrincessLiveViewModel
+    var uiLogic: InnerPrincessLiveUILogic? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_princess_live
 
     override fun init() {
         viewModel = getViewModelOfActivity(PrincessLiveViewModel::class.java)
+        binding.viewPager.adapter = RoomPageAdapter()
         binding.btnExit.setOnClickListener { confirmExit() }
         LiveHelper.liveStatus = LiveStatus.SHOW
         LiveManager.joinChatRoom(LiveHelper.roomID.toString())
@@ -78,6 +85,21 @@ class PrincessLiveFragment : BaseSimpleFragment<FragmentPrincessLiveBinding>(), 
             .putExtra("bundle_key_point", point)
             .putExtra("bundle_key_unique_id", LiveHelper.liveUniqueId))
         activity.finish()
+    }
+
+    /** The room page: one page holding the anchor's room UI (fragment_inner_princess_live). */
+    private inner class RoomPageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = 1
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val inner: FragmentInnerPrincessLiveBinding =
+                DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.fragment_inner_princess_live, parent, false)
+            inner.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            uiLogic = InnerPrincessLiveUILogic(this@PrincessLiveFragment, inner, viewModel).also { it.bind() }
+            return object : RecyclerView.ViewHolder(inner.root) {}
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
     }
 
     companion object {

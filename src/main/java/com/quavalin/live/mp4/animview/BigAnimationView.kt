@@ -47,8 +47,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AnimListener
 import unnamed.AppLogger
-import unnamed.DebugLog
-import unnamed.FileUtil
+import unnamed.AppLogger as DebugLog
 import unnamed.TextureErrorListener
 
 class BigAnimationView @JvmOverloads constructor(
@@ -147,7 +146,7 @@ class BigAnimationView @JvmOverloads constructor(
 
         // timeLimit is in seconds, e.g. 5 waits 5000 ms; unlike giftWebp there is no default, so 0
         // ends at once.
-        delay(giftEntity.timeLimit * 1000)
+        delay(giftEntity.timeLimit * 1000L)
         closeAudio()
         back.animationEnd()
         // INVISIBLE keeps the views' layout space, unlike GONE at the start.
@@ -212,7 +211,7 @@ class BigAnimationView @JvmOverloads constructor(
                 val tips = Utils.formatString(R.string.lucky_gift_tip)
                 val user: String? = customEntity?.username
                 val gift: String = customEntity?.liveGiftEntity?.giftName ?: ""
-                val diamond: Int = msgBody.luckyWinDiamonds ?: 0
+                val diamond: Int = msgBody.luckyWinDiamonds?.toInt() ?: 0
                 str = String.format(
                     tips,
                     user,
@@ -410,7 +409,7 @@ class BigAnimationView @JvmOverloads constructor(
         if (isShow) {
             val message = bean.customMsg
             val msgBody = Gson().fromJson(message?.body, MsgGiftBody::class.java)
-            val giftEntity = getGiftEntity(msgBody.giftId)
+            val giftEntity = getGiftEntity(msgBody.giftId?.toString())
             if (giftEntity == null) {
                 back.animationEnd()
                 return@launch
@@ -418,8 +417,8 @@ class BigAnimationView @JvmOverloads constructor(
             // For lucky type 2 the file comes from luckyWinGiftId, while giftEntity (name, audio,
             // time limit) still comes from giftId.
             val realGiftId: String? = if (msgBody.luckyWinAnimationType == 2) {
-                msgBody.luckyWinGiftId
-            } else msgBody.giftId
+                msgBody.luckyWinGiftId?.toString()
+            } else msgBody.giftId?.toString()
             val giftFile = GiftManager.getGiftFile(realGiftId!!)
             DebugLog.log("giftResource giftId:", realGiftId)
             if (giftFile == null || !giftFile.exists()) {
@@ -428,17 +427,17 @@ class BigAnimationView @JvmOverloads constructor(
             }
             // Extensions are compared upper-cased with a fixed locale, so "mp4" and "Mp4" both
             // match.
-            if (FileUtil.extensionOf(giftFile).uppercase(Locale.US) == "MP4") {
+            if (giftFile.extension.uppercase(Locale.US) == "MP4") {
                 giftMp4(giftFile, bean, back, giftEntity, msgBody, fragment)
                 return@launch
             }
 
-            if (FileUtil.extensionOf(giftFile).uppercase(Locale.US) == "WEBP") {
+            if (giftFile.extension.uppercase(Locale.US) == "WEBP") {
                 giftWebp(giftFile, bean, back, giftEntity, msgBody)
                 return@launch
             }
 
-            if (FileUtil.extensionOf(giftFile).uppercase(Locale.US) == "PAG") {
+            if (giftFile.extension.uppercase(Locale.US) == "PAG") {
                 giftPAG(giftFile, bean, back, giftEntity, msgBody, fragment)
                 return@launch
             }
@@ -447,24 +446,24 @@ class BigAnimationView @JvmOverloads constructor(
             // bean.msgBody instead.
             val message = bean.customMsg
             val multiVoiceBody = Gson().fromJson(message?.body, MsgMultiVoiceGiftBody::class.java)
-            val giftEntity = getGiftEntity(multiVoiceBody.giftId)
+            val giftEntity = getGiftEntity(multiVoiceBody.giftId?.toString())
             if (giftEntity == null) {
                 back.animationEnd()
                 return@launch
             }
-            val giftId: String = multiVoiceBody.giftId
+            val giftId: String = multiVoiceBody.giftId.toString()
             val giftFile = GiftManager.getGiftFile(giftId)
             DebugLog.log("giftResource giftId:", giftId)
             if (giftFile == null || !giftFile.exists()) {
                 back.animationEnd()
                 return@launch
             }
-            if (FileUtil.extensionOf(giftFile).uppercase(Locale.US) == "MP4") {
+            if (giftFile.extension.uppercase(Locale.US) == "MP4") {
                 giftMp4(giftFile, bean, back, giftEntity, bean.msgBody!!, fragment)
-            } else if (FileUtil.extensionOf(giftFile).uppercase(Locale.US) == "WEBP") {
+            } else if (giftFile.extension.uppercase(Locale.US) == "WEBP") {
                 giftWebp(giftFile, bean, back, giftEntity, bean.msgBody!!)
 
-            } else if (FileUtil.extensionOf(giftFile).uppercase(Locale.US) == "PAG") {
+            } else if (giftFile.extension.uppercase(Locale.US) == "PAG") {
                 giftPAG(giftFile, bean, back, giftEntity, bean.msgBody!!, fragment)
 
             }
@@ -494,7 +493,7 @@ class BigAnimationView @JvmOverloads constructor(
         playAudio(giftEntity)
 
         // timeLimit is in seconds, e.g. 4 becomes 4000 ms; 0 falls back to 3000 ms.
-        var delayTime = (giftEntity.timeLimit * 1000)
+        var delayTime = (giftEntity.timeLimit * 1000L)
         if (delayTime == 0L) {
             //没有动画时长，默认3s
             delayTime = 3000

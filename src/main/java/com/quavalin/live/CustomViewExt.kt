@@ -61,7 +61,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppLogger
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.api.UserSession
 
 /**
  * Adds a circular, non-clickable frame view centred on ivAvatarView and returns it. The
@@ -170,7 +170,7 @@ suspend fun determineAnimation(id:String?,type:Int=0):Boolean{
  * form only by passing true.
  */
 @BindingAdapter("picFrameLoad","gender","userType")
-fun picFrameLoad(view: PictureFrameView, url: String?= UserHolder.instance.portrait,gender:Int= UserHolder.instance.gender,userType:String= "userType"){
+fun picFrameLoad(view: PictureFrameView, url: String?= UserSession.avatar,gender:Int= UserSession.gender,userType:String= "userType"){
     url?.let{
         try{
             view.refreshAllViewByGender(it,gender,true)
@@ -267,7 +267,7 @@ fun Fragment.addCarShowView(giftId:String?,userName:String?,avatar:String?,vip:I
         if (liveGiftEntity != null && mPlayFile != null) {
             vipView = View.inflate(requireActivity(), R.layout.live_car_show_layout, null)
             (linearLayoutView).addView(vipView,ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT,ConstraintLayout.LayoutParams.WRAP_CONTENT))
-            val mPlayImg = vipView.findViewById<SimpleDraweeView>(R.id.iv_image)
+            val mPlayImg = vipView.findViewById<SimpleDraweeView>(R.id.iv_image)!!
             mPlayImg.visibility = View.VISIBLE
             val uri = Uri.fromFile(mPlayFile)
             loadAnimationUriImage(mPlayImg, uri)
@@ -315,18 +315,18 @@ fun Fragment.addCarShowView(giftId:String?,userName:String?,avatar:String?,vip:I
                 context,
                 android.R.anim.accelerate_decelerate_interpolator
             )
-            vipView.findViewById<ConstraintLayout>(R.id.cl_title).startAnimation(mHiddenAction)
+            vipView.findViewById<ConstraintLayout>(R.id.cl_title)!!.startAnimation(mHiddenAction)
             // vip is non-null here because the entry check returned on null.
             if(vip>0){
-                vipView.findViewById<ConstraintLayout>(R.id.cl_content).background = this.resources.getDrawable(R.mipmap.bg_car_vip)
+                vipView.findViewById<ConstraintLayout>(R.id.cl_content)!!.background = this.resources.getDrawable(R.mipmap.bg_car_vip)
             }else{
-                vipView.findViewById<ConstraintLayout>(R.id.cl_content).background = this.resources.getDrawable(R.mipmap.bg_user_car)
+                vipView.findViewById<ConstraintLayout>(R.id.cl_content)!!.background = this.resources.getDrawable(R.mipmap.bg_user_car)
             }
 
             // The gender placeholder is set first, so it shows while the avatar loads or if it
             // fails.
-            loadPlaceHolder(vipView.findViewById<SimpleDraweeView>(R.id.iv_pic),gender)
-            var ivAvatar=vipView.findViewById<SimpleDraweeView>(R.id.iv_pic)
+            loadPlaceHolder(vipView.findViewById<SimpleDraweeView>(R.id.iv_pic)!!,gender)
+            var ivAvatar=vipView.findViewById<SimpleDraweeView>(R.id.iv_pic)!!
             try {
                 if(avatar.isNullOrEmpty()){
                     ivAvatar.setImageURI("")
@@ -337,7 +337,7 @@ fun Fragment.addCarShowView(giftId:String?,userName:String?,avatar:String?,vip:I
                 e.printStackTrace()
             }
 
-            val ivAvatarView=vipView.findViewById<SimpleDraweeView>(R.id.iv_pic_frame)
+            val ivAvatarView=vipView.findViewById<SimpleDraweeView>(R.id.iv_pic_frame)!!
             try{
                 if(avatar.isNullOrEmpty()){
                     val frameUri = UrlUtils.createTypeUrl("","_200_200")
@@ -359,11 +359,11 @@ fun Fragment.addCarShowView(giftId:String?,userName:String?,avatar:String?,vip:I
                 }
             }catch (e:Exception){}
             try {
-                vipView.findViewById<TextView>(R.id.tv_name).text=userName
+                vipView.findViewById<TextView>(R.id.tv_name)!!.text=userName
                 // On failure the flag is reset and the function returns before the timed cleanup
                 // is scheduled.
                 val msg = getString(R.string.mall_ride, liveGiftEntity.giftName)
-                vipView.findViewById<TextView>(R.id.tv_message).text = String.format(msg)
+                vipView.findViewById<TextView>(R.id.tv_message)!!.text = String.format(msg)
             }catch (e:Exception){
                 MultBigGiftCenter.type=true
                 return
@@ -380,7 +380,7 @@ fun Fragment.addCarShowView(giftId:String?,userName:String?,avatar:String?,vip:I
         lifecycleScope.launch {
             // timeLimit is in seconds. A limit of 5 gives 5000 ms. Without a gift or limit the
             // show lasts 3000 ms.
-            val mShowTime = if (liveGiftEntity?.timeLimit != null) liveGiftEntity?.timeLimit!! * 1000 else 3000L
+            val mShowTime = if (liveGiftEntity?.timeLimit != null) liveGiftEntity?.timeLimit!! * 1000L else 3000L
             delay(mShowTime)
             try {
                 mFis?.close()
@@ -401,7 +401,7 @@ fun Fragment.addCarShowView(giftId:String?,userName:String?,avatar:String?,vip:I
         // ended. Repeated stop or release calls on a released player throw, and those exceptions
         // are only logged.
         lifecycle.addObserver(LifecycleEventObserver { source, event ->
-            if (this.lifecycle.getCurrentState() === Lifecycle.State.DESTROYED) {
+            if (this.lifecycle.currentState === Lifecycle.State.DESTROYED) {
                 try {
                     mFis?.close()
                 } catch (e: IOException) {
@@ -414,7 +414,7 @@ fun Fragment.addCarShowView(giftId:String?,userName:String?,avatar:String?,vip:I
                     AppLogger.logException(e)
                 }
             }
-            if (this.lifecycle.getCurrentState() === Lifecycle.State.RESUMED&&MultBigGiftCenter.type) {
+            if (this.lifecycle.currentState === Lifecycle.State.RESUMED&&MultBigGiftCenter.type) {
                 try {
                     mFis?.close()
                 } catch (e: IOException) {
@@ -481,12 +481,12 @@ fun Fragment.addGiftShowView(giftId:String?,item: CustomMsg,msgbody: MsgGiftBody
         // For lucky-win type 2, both the animation and the entity used for audio and duration
         // switch to luckyWinGiftId.
         if (msgbody.luckyWinAnimationType==2){
-             mPlayFile = GiftManager.getGiftFile(msgbody.luckyWinGiftId)
+             mPlayFile = GiftManager.getGiftFile(msgbody.luckyWinGiftId.toString())
         }
         if (mPlayFile != null) {
             var giftTip=""
             if (msgbody.luckyWinAnimationType==2){
-                liveGiftEntity2 = GiftManager.getGift(msgbody.luckyWinGiftId)
+                liveGiftEntity2 = GiftManager.getGift(msgbody.luckyWinGiftId.toString())
                 // The tip names the sent gift, not the won one. It uses 0 diamonds when
                 // luckyWinDiamonds is null.
                 giftTip=String.format(
@@ -503,7 +503,7 @@ fun Fragment.addGiftShowView(giftId:String?,item: CustomMsg,msgbody: MsgGiftBody
             }
             val liveGiftEntity1=liveGiftEntity2
             if (liveGiftEntity1 != null) {
-                val mPlayImg = vipView.findViewById<SimpleDraweeView>(R.id.iv_image)
+                val mPlayImg = vipView.findViewById<SimpleDraweeView>(R.id.iv_image)!!
                 mPlayImg.visibility = View.VISIBLE
                 val uri = Uri.fromFile(mPlayFile)
                 loadAnimationUriImage(mPlayImg, uri)
@@ -533,7 +533,7 @@ fun Fragment.addGiftShowView(giftId:String?,item: CustomMsg,msgbody: MsgGiftBody
         // The timed cleanup is scheduled only for a non-null giftId. Its duration follows the
         // lucky-win entity when one replaced the gift.
         lifecycleScope.launch {
-            val mShowTime = if (liveGiftEntity2?.timeLimit != null) liveGiftEntity2?.timeLimit!! * 1000 else 3000L
+            val mShowTime = if (liveGiftEntity2?.timeLimit != null) liveGiftEntity2?.timeLimit!! * 1000L else 3000L
             delay(mShowTime)
             // Running blockEmpty again at the end lets the caller clear any tip it showed.
             blockEmpty()
@@ -555,7 +555,7 @@ fun Fragment.addGiftShowView(giftId:String?,item: CustomMsg,msgbody: MsgGiftBody
 
         // Only DESTROYED is handled here. Unlike the ride show, RESUMED does not stop the player.
         lifecycle.addObserver(LifecycleEventObserver { source, event ->
-            if (this.lifecycle.getCurrentState() === Lifecycle.State.DESTROYED) {
+            if (this.lifecycle.currentState === Lifecycle.State.DESTROYED) {
                 try {
                     mFis?.close()
                 } catch (e: IOException) {

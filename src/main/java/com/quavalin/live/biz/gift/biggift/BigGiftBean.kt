@@ -1,0 +1,19 @@
+package com.quavalin.live.biz.gift.biggift
+
+import com.belderia.chatroom.protocol.msg.CustomMsg
+import com.belderia.chatroom.protocol.msg.body.MsgGiftBody
+
+/**
+ * A big gift or an entry ride to animate: the chat-room message it came in (type 1 gift, 2 ride), the
+ * goods id, and for a ride the rider's name, avatar, vip level and gender.
+ */
+data class BigGiftBean(
+    val customMsg: CustomMsg?,
+    val type: Int,
+    val goodsId: String = "",
+    val user: String? = null,
+    val avatar: String? = null,
+    val vip: Int? = null,
+    val gender: Int? = null,
+    val msgBody: MsgGiftBody? = null,
+)

@@ -1,0 +1,28 @@
+package com.quavalin.live.utils
+
+import android.net.Uri
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.drawee.view.SimpleDraweeView
+
+/** Shows an image or animated webp from a url, its animation running on its own. */
+fun loadAnimationUrlImage(view: SimpleDraweeView, url: String?) {
+    view.controller = Fresco.newDraweeControllerBuilder().setUri(url).setAutoPlayAnimations(true)
+        .setOldController(view.controller).build()
+}
+
+@JvmName("loadAnimationUrlImageOn")
+fun SimpleDraweeView.loadAnimationUrlImage(url: String?) = loadAnimationUrlImage(this, url)
+
+/** The same for a local file or resource uri. */
+fun loadAnimationUriImage(view: SimpleDraweeView, uri: Uri?) {
+    view.controller = Fresco.newDraweeControllerBuilder().setUri(uri).setAutoPlayAnimations(true)
+        .setOldController(view.controller).build()
+}
+
+@JvmName("loadAnimationUriImageOn")
+fun SimpleDraweeView.loadAnimationUriImage(uri: Uri?) = loadAnimationUriImage(this, uri)
+
+/** The default avatar of that gender (1 male, else female) until a picture comes. */
+fun loadPlaceHolder(view: SimpleDraweeView, gender: Int?) {
+    view.setActualImageResource(if (gender == 1) com.quavalin.live.R.mipmap.ic_live_avatar_male else com.quavalin.live.R.mipmap.ic_live_avatar_female)
+}

@@ -1,0 +1,31 @@
+// Stands in for the maker's PAG animation player view (on libpag, not served): draws nothing; a play
+// reports start, then end, to its listener on the main thread.
+package com.quavalin.anim.player.core;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import com.quavalin.anim.player.core.vo.FileAnimEntity;
+import unnamed.AnimListener;
+
+public class AnimPlayerView extends FrameLayout {
+    private AnimListener listener;
+    private FileAnimEntity playing;
+
+    public AnimPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAnimListener(AnimListener listener) { this.listener = listener; }
+
+    public FileAnimEntity getPlaying() { return playing; }
+
+    public void play(FileAnimEntity entity) {
+        playing = entity;
+        post(() -> {
+            if (listener != null) listener.onStart();
+            if (listener != null) listener.onEnd();
+            playing = null;
+        });
+    }
+}
