@@ -133,4 +133,48 @@ public class GoLiveTest {
         assertEquals(120L, end.getLongExtra("bundle_key_point", 0));
         assertFalse(end.getStringExtra("bundle_key_unique_id").isEmpty());
     }
+
+    /** Goes live in a public room and waits for the room page. */
+    private PrincessLiveFragment goLivePublic(PrincessLiveActivity activity, Store.User anchor) throws Exception {
+        PrincessLiveReadyFragment ready = (PrincessLiveReadyFragment) root(activity);
+        ready.getView().findViewById(R.id.tvSubmit).performClick();
+        MineTestSupport.await(() -> LiveEndpoints.liveOf(anchor) != null && LiveHelper.roomID == anchor.uid);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return (PrincessLiveFragment) root(activity);
+    }
+
+    @Test
+    public void aRunningPublicRoomLocksWithAPasswordAndCannotGoBack() throws Exception {
+        Store.User anchor = MineTestSupport.login("anchor");
+        PrincessLiveActivity activity = open();
+        PrincessLiveFragment room = goLivePublic(activity, anchor);
+        assertEquals(0, LiveEndpoints.liveOf(anchor).type);
+
+        room.getUiLogic().getBinding().ivTypeSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PrincessLiveTypeDialogFragment sheet = (PrincessLiveTypeDialogFragment)
+            room.getChildFragmentManager().findFragmentByTag(PrincessLiveTypeDialogFragment.Companion.getTAG());
+        sheet.getView().findViewById(R.id.vLivePassword).performClick();
+        ((PasswordInputView) sheet.getView().findViewById(R.id.inputCode)).getEt().setText("1357");
+        sheet.getView().findViewById(R.id.btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
+        MineTestSupport.await(() -> room.getChildFragmentManager().findFragmentByTag("PrincessLiveStartFragment") != null);
+        assertEquals(7, LiveEndpoints.liveOf(anchor).type);
+        assertEquals("1357", LiveEndpoints.liveOf(anchor).password);
+        assertEquals(7L, PrincessLiveTypeDialogFragment.Companion.getLiveType());
+
+        // a password room can't go back to public while live: the sheet stays and the room is unchanged
+        room.getUiLogic().getBinding().ivTypeSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PrincessLiveTypeDialogFragment again = (PrincessLiveTypeDialogFragment)
+            room.getChildFragmentManager().findFragmentByTag(PrincessLiveTypeDialogFragment.Companion.getTAG());
+        assertEquals(android.view.View.GONE, again.getView().findViewById(R.id.normalRoomView).getVisibility());
+        again.getView().findViewById(R.id.vLiveNormal).performClick();
+        again.getView().findViewById(R.id.btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("A password room can't go back to public while live",
+            org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(7, LiveEndpoints.liveOf(anchor).type);
+    }
 }

@@ -2,11 +2,12 @@ package com.quavalin.live.biz.common
 
 import android.content.Context
 import com.ixvirex.livechat.findbeauty.api.UserSession
+import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment
 import com.quavalin.live.databinding.FragmentInnerPrincessLiveBinding
 
 /**
  * The anchor's side of the live room page (fragment_inner_princess_live): who is live, the room's
- * heat, and the menu buttons (their click listener comes from the fragment).
+ * heat, the room-type switch, and the menu buttons (their click listener comes from the fragment).
  */
 class InnerPrincessLiveUILogic(
     val fragment: PrincessLiveFragment,
@@ -23,6 +24,10 @@ class InnerPrincessLiveUILogic(
         binding.tvUsername.text = UserSession.username
         binding.sdvAvatar.refreshAllView(UserSession.avatar)
         binding.tvHot.text = "0"
+        // the room type of the running live: public to password locks the room, a password room changes its password
+        binding.ivTypeSwitch.setOnClickListener {
+            PrincessLiveTypeDialogFragment.newInstance().show(fragment.childFragmentManager, PrincessLiveTypeDialogFragment.TAG)
+        }
         binding.executePendingBindings()
     }
 }

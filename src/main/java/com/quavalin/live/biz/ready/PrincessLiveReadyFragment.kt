@@ -16,7 +16,6 @@ import com.quavalin.live.biz.common.vo.LiveStartResEntity
 import com.quavalin.live.camera.zego.LiveZegoDelegate
 import com.quavalin.live.databinding.FragmentPrincessLiveReadyBinding
 import com.quavalin.live.need.BuriedPointManager
-import com.quavalin.live.utils.QuickClickUtil
 import unnamed.ToastUtils
 
 /**
@@ -56,7 +55,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                 PrincessLiveTypeDialogFragment.newInstance(true).show(childFragmentManager, PrincessLiveTypeDialogFragment.TAG)
             }
             R.id.checkPush -> viewModel.mAgreeLivePush.value = binding.checkPush.isChecked
-            R.id.tvSubmit -> if (!QuickClickUtil.isFastClick()) startLive()
+            R.id.tvSubmit -> startLive()
         }
     }
 
