@@ -83,6 +83,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     new com.ixvirex.livechat.findbeauty.di.LiveModule().bindInto(this);
 
+    new com.ixvirex.livechat.findbeauty.di.LiveScreensModule().bindInto(this);
+
     new com.ixvirex.livechat.findbeauty.di.VoiceroomModule().bindInto(this);
 
   }

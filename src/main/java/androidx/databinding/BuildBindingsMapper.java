@@ -151,6 +151,10 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.item_match_history_top, "item_match_history_top", com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryTopBindingImpl::new);
     add(R.layout.item_match_rule_list, "item_match_rule_list", com.ixdevex.uplive.beepme.databinding.ItemMatchRuleListBindingImpl::new);
     add(R.layout.princess_contributor_tab_fragment, "princess_contributor_tab_fragment", com.ixdevex.uplive.beepme.databinding.PrincessContributorTabFragmentBindingImpl::new);
+    add(R.layout.fragment_princess_live_end, "fragment_princess_live_end", com.quavalin.live.databinding.FragmentPrincessLiveEndBindingImpl::new);
+    add(R.layout.item_contributor_end_layout, "item_contributor_end_layout", com.quavalin.live.databinding.ItemContributorEndLayoutBindingImpl::new);
+    add(R.layout.fragment_live_dialog_room_share, "fragment_live_dialog_room_share", com.quavalin.live.databinding.FragmentLiveDialogRoomShareBinding::new);
+    add(R.layout.item_share_invite, "item_share_invite", com.quavalin.live.databinding.ItemShareInviteBindingImpl::new);
     add(R.layout.profile_car_item, "profile_car_item", com.ixdevex.uplive.beepme.databinding.ProfileCarItemBindingImpl::new);
     add(R.layout.profile_real_person_dialog, "profile_real_person_dialog", com.ixdevex.uplive.beepme.databinding.ProfileRealPersonDialogBindingImpl::new);
     add(R.layout.toolbar, "toolbar", com.ixdevex.uplive.beepme.databinding.ToolbarBindingImpl::new);

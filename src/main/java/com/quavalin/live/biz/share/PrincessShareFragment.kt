@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderia.pepper.proto.UserShareDetails
-import com.ixdevex.uplive.beepme.BR
-import com.ixdevex.uplive.beepme.databinding.FragmentLiveDialogRoomShareBinding
-import com.ixdevex.uplive.beepme.databinding.ItemShareInviteBinding
+import com.quavalin.live.BR
+import com.quavalin.live.databinding.FragmentLiveDialogRoomShareBinding
+import com.quavalin.live.databinding.ItemShareInviteBinding
 import com.quavalin.live.api.NetError
 import com.quavalin.live.api.NetLoading
 import com.quavalin.live.api.NetSuccess
@@ -28,13 +28,13 @@ import com.quavalin.live.biz.share.factory.WhatsAppShareFactory
 import com.quavalin.live.utils.ListCommonAdapter
 import com.quavalin.live.utils.Utils
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.lorsalin.live.contributor.vo.ContributorEntity
+import com.quavalin.live.biz.contributor.vo.ContributorEntity
 import com.ixvirex.livechat.findbeauty.R
 import kotlinx.coroutines.launch
 import unnamed.Analytics
 import unnamed.AppLogger
 import unnamed.ToastUtils
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 
 class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomShareBinding>() {
 
@@ -78,6 +78,7 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
                             result.code?.also { Utils.toastError(this@PrincessShareFragment, it) }
                         }
                         is NetLoading -> showLoading()
+                        else -> {}
 
                     }
                 }
@@ -122,6 +123,7 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
                             result.code?.also { Utils.toastError(this@PrincessShareFragment, it) }
                         }
                         is NetLoading -> showLoading()
+                        else -> {}
 
                     }
                 }
@@ -158,14 +160,14 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
     private fun initView() {
         binding.rvContributors.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.adapter = ListCommonAdapter<ContributorEntity, ItemShareInviteBinding>(
+        binding.adapter = ListCommonAdapter<ItemShareInviteBinding, ContributorEntity>(
             R.layout.item_share_invite,
             BR.item
         ).apply {
-            this.setDataCallback(object : ListCommonAdapter.ViewDataCallback {
+            this.dataCallback = (object : ListCommonAdapter.ViewDataCallback<ItemShareInviteBinding, ContributorEntity> {
                 override fun callback(
-                    binding: ViewDataBinding,
-                    data: Any?,
+                    binding: ItemShareInviteBinding,
+                    data: ContributorEntity,
                     position: Int
                 ) {
                     val entity = data as ContributorEntity
@@ -177,22 +179,22 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
                         itemBinding.tvName.text =
                             getString(R.string.livemodule_invite_more)
                         itemBinding.ivMore.visibility = View.VISIBLE
-                        itemBinding.ivAvatar.visibility = View.INVISIBLE
+                        itemBinding.sdvAvatar.visibility = View.INVISIBLE
                     } else {
                         itemBinding.tvName.text =
                             entity.username
                         itemBinding.ivMore.visibility = View.GONE
-                        itemBinding.ivAvatar.visibility = View.VISIBLE
+                        itemBinding.sdvAvatar.visibility = View.VISIBLE
                     }
                     // Rows are recycled, so alpha is reset before the shared check. Without the
                     // reset, a reused view would keep 0.5 and block clicks on an unshared uid.
-                    itemBinding.ivAvatar.alpha = 1F
+                    itemBinding.sdvAvatar.alpha = 1F
                     itemBinding.tvName.alpha = 1F
                     //已经分享的
                     val alreadySharedContributeItem =
                         sharedContributeListUids.firstOrNull { it == entity.uid }
                     if (alreadySharedContributeItem != null) {
-                        itemBinding.ivAvatar.alpha = 0.5F
+                        itemBinding.sdvAvatar.alpha = 0.5F
                         itemBinding.tvName.alpha = 0.5F
                         try {
                             // An already-shared uid is dropped from the selection. This stops a
@@ -206,14 +208,14 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
                     //选中的贡献
                     val selectContributeItem =
                         selectContributeListUids.firstOrNull { it == entity.uid }
-                    itemBinding.ivSelected.visibility = View.GONE
+                    itemBinding.vSelected.visibility = View.GONE
                     if (selectContributeItem != null) {
-                        itemBinding.ivSelected.visibility = View.VISIBLE
+                        itemBinding.vSelected.visibility = View.VISIBLE
                     }
                     itemBinding.root.setOnClickListener {
                         // Alpha doubles as the "already shared" flag: any value other than 1 means
                         // this uid was invited, so the tap is ignored.
-                        if (itemBinding.ivAvatar.alpha != 1F)return@setOnClickListener
+                        if (itemBinding.sdvAvatar.alpha != 1F)return@setOnClickListener
                         if(entity.uid == -1L)return@setOnClickListener
                         val findMap =
                             selectContributeListUids.firstOrNull { it == entity.uid }
@@ -221,12 +223,12 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
                             //没有找到，则添加
                             if (selectContributeListUids.size < 10) {  //一次只分享10个
                                 selectContributeListUids.add(entity.uid)
-                                itemBinding.ivSelected.visibility = View.VISIBLE
+                                itemBinding.vSelected.visibility = View.VISIBLE
                             }
                         } else {
                             //找到了，则去除
                             selectContributeListUids.remove(findMap)
-                            itemBinding.ivSelected.visibility = View.GONE
+                            itemBinding.vSelected.visibility = View.GONE
                         }
                         // The invite button is shown only while at least one uid is selected.
                         // Otherwise the tip text takes its place.
@@ -278,6 +280,7 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
                         result.code?.also { Utils.toastError(this@PrincessShareFragment, it) }
                     }
                     is NetLoading -> showLoading()
+                        else -> {}
 
                 }
             }

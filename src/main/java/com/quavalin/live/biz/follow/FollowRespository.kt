@@ -12,7 +12,7 @@ import com.ixdevex.uplive.beepme.api.Resource
 import com.ixdevex.uplive.beepme.api.SNBResource
 import com.quavalin.live.biz.follow.vo.FollowResEntity
 import javax.inject.Inject
-import unnamed.AppExecutors
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import unnamed.FollowApi
 
 /**

@@ -8,10 +8,11 @@ import com.belderia.pepper.proto.UserProfileInfo
 import com.ixdevex.uplive.beepme.api.ApiResult
 import com.ixdevex.uplive.beepme.api.ApiResult2
 import com.ixdevex.uplive.beepme.api.SNBResource
+import com.ixdevex.uplive.beepme.api.data
 import com.quavalin.live.biz.profiledialog.vo.ProfileResEntity
 import javax.inject.Inject
-import unnamed.AppExecutors
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 
 /**
  * Each method builds a fresh SNBResource per call, so every request runs its own call and
@@ -30,7 +31,7 @@ constructor(
             }
 
             override fun createCall() =
-                service.completeMaterial(request)
+                service.completeInformation(request)
         }.asLiveData()
 
     fun greet(request: Greet.GreetReq) =
@@ -66,7 +67,7 @@ constructor(
             }
 
             override fun createCall(): LiveData<ApiResult<UserProfileGet.UserProfileGetRes>> {
-                return service.getProfile(request)
+                return service.profileGet(request)
             }
         }.asLiveData()
 
@@ -88,7 +89,7 @@ constructor(
             }
 
             override fun createCall(): LiveData<ApiResult<UserProfileInfo.Res>> {
-                return service.getProfileInfo(request)
+                return service.profileGet(request)
             }
         }.asLiveData()
 

@@ -15,9 +15,9 @@ import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.ixdevex.uplive.beepme.api.ApiResult
 import com.ixdevex.uplive.beepme.api.ApiResult2
 import com.ixdevex.uplive.beepme.api.SNBResource
+import com.ixdevex.uplive.beepme.api.data
 import javax.inject.Inject
-import unnamed.ApiService
-import unnamed.AppExecutors
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
 
 /**
  * Each method builds a new SNBResource, so every call issues its own request and returns its own
@@ -25,7 +25,7 @@ import unnamed.AppExecutors
  */
 class ReportRepository @Inject constructor(
     private val appLiveExecutors: AppExecutors,
-    private val service: ApiService
+    private val service: ReportService
 ) {
     /**
      * Submits a violation report through service.reportNew; the result reaches the caller only

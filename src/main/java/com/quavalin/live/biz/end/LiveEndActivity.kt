@@ -10,10 +10,10 @@ import com.gyf.immersionbar.ImmersionBar
 class LiveEndActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersionBar.Y2(this).apply {
-            D1()
-            U2()
-            P0()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            transparentNavigationBar()
+            init()
         }
     }
 

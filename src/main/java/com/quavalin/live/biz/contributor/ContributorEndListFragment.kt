@@ -15,14 +15,13 @@ import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.utils.QuickClickUtil
 import com.quavalin.live.utils.Utils
 import com.quavalin.live.utils.loadmore.LoadMoreWrapper
-import com.quavalin.live.view.DividerItemDecoration
+import com.lorsalin.live.DividerItemDecoration
 import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
 import unnamed.AppUtils
-import kotlin.collections.CollectionsKt
-import unnamed.v77
-import unnamed.x18
-import unnamed.y85
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
+import com.ixvirex.livechat.findbeauty.api.UserSession
+import unnamed.AppLogger
 
 class ContributorEndListFragment : BaseSimpleFragment<FragmentLiveContributorListBinding>(),
     LiveEndContributorAdapter.OnContributorItemClickListener {
@@ -88,7 +87,7 @@ class ContributorEndListFragment : BaseSimpleFragment<FragmentLiveContributorLis
         // An empty page means the end has been reached.
         if (success.size <= 0) {
             hasMoreData = false
-            y85.h(TAG, "没有更多数据")
+            AppLogger.h(TAG, "没有更多数据")
             // 无更多数据了
         } else {
             adapter.appendToList(success)
@@ -104,13 +103,13 @@ class ContributorEndListFragment : BaseSimpleFragment<FragmentLiveContributorLis
         binding.rvContributor.addItemDecoration(
             DividerItemDecoration(
                 context ?: LiveSupport.application,
-                1, AppUtils.a(
+                1, AppUtils.dpToPx(
                     context, 1f
                 ), R.color.alpha_20_white
             )
         )
         binding.rvContributor.layoutManager = LinearLayoutManager(context)
-        adapter.setListener(this)
+        adapter.listener = this
         val rankType = this.arguments?.getInt(KEY_RANK_TYPE) ?: 0
         val footView = View(context)
         // A plain empty View serves as the footer, so no loading row is drawn.
@@ -128,7 +127,7 @@ class ContributorEndListFragment : BaseSimpleFragment<FragmentLiveContributorLis
         // Other lists post a followed uid here. The matching row is marked followed (1) and
         // redrawn only if its status changes, so this list's own post does not redraw twice.
         LiveEventBus.get(KEY_FLLOW, Long::class.java).observe(this) { uid ->
-            val followStatus = adapter.getList().find { it.uid == uid }
+            val followStatus = adapter.list.find { it.uid == uid }
             if (followStatus != null && followStatus.followStatus != 1) {
                 followStatus.followStatus = 1
                 wrapper.notifyDataSetChanged()
@@ -174,11 +173,11 @@ class ContributorEndListFragment : BaseSimpleFragment<FragmentLiveContributorLis
         // Taps within 700 ms of the last one are ignored, so one follow cannot be sent twice.
         if (QuickClickUtil.isFastClick(700)) return
         profileViewModel.addFollow(item.uid).observe(this) {
-            when (it.a) {
-                v77.LOADING -> {
+            when (it.status) {
+                ResultStatus.LOADING -> {
                 }
-                v77.SUCCESS -> {
-                    val result = it.b
+                ResultStatus.SUCCESS -> {
+                    val result = it.data
                     // 💡 0 表示关注成功
                     if (result?.code == 0) {
                         BuriedPointManager.track("live_follow_click")
@@ -213,7 +212,7 @@ class ContributorEndListFragment : BaseSimpleFragment<FragmentLiveContributorLis
         if (isLoading) return
         if (!hasMoreData) return
         isLoading = true
-        var planetId = x18.a.P()
+        var planetId = UserSession.getUid()
         val rankType = arguments?.getInt(KEY_RANK_TYPE) ?: 0
         var liveUniqueId = arguments?.getString(KEY_LIVE_UNIQUE_ID) ?: ""
         cvm.getContributorList(
@@ -222,41 +221,41 @@ class ContributorEndListFragment : BaseSimpleFragment<FragmentLiveContributorLis
             rankType,
             newPage
         ).observe(this) {
-            when (it?.a) {
-                v77.LOADING -> {
+            when (it?.status) {
+                ResultStatus.LOADING -> {
                     binding.pbLoding.visibility = View.GONE
-                    y85.d(TAG, "接口请求中。。。。。。")
+                    AppLogger.d(TAG, "接口请求中。。。。。。")
                 }
-                v77.SUCCESS -> {
+                ResultStatus.SUCCESS -> {
                     // The page advances only once a response arrives, so a request that never
                     // answers is asked for again with the same number.
                     page = newPage
 
                     binding.pbLoding.visibility = View.GONE
                     isLoading = false
-                    if (it.b?.code == 0) {
+                    if (it.data?.code == 0) {
 
                         // Safe because a code of 0 means the response is not null.
-                        val data = it.b!!.userInfoList
+                        val data = it.data!!.userInfoList
 
                         val list = data.map {
                             ContributorEntity(it)
                         }.toMutableList()
-                        CollectionsKt.k0(list)
+                        list.sort()
                         adapter.appendToList(list)
                         wrapper.notifyDataSetChanged()
-                        number = (it.b as MallLiveContribution.MallLiveContributionres).totalCount
+                        number = (it.data as MallLiveContribution.MallLiveContributionres).totalCount
                         // Paging stops once the list holds totalCount rows, or at once for rank
                         // type 0. Example: totalCount 25 with pages of 10 gives 10, 20 and then 25
                         // rows, and the third page ends paging.
-                        hasMoreData = !(adapter.itemCount>= (it.b as MallLiveContribution.MallLiveContributionres).totalCount||rankType==0)
+                        hasMoreData = !(adapter.itemCount>= (it.data as MallLiveContribution.MallLiveContributionres).totalCount||rankType==0)
 
                         if (adapter.itemCount <= 0) {
                             binding.tvGiftEmpty.visibility = View.VISIBLE
                             binding.rvContributor.visibility = View.GONE
 
                         } else {
-                            y85.d(TAG, "接口请求成功")
+                            AppLogger.d(TAG, "接口请求成功")
                             binding.rvContributor.visibility = View.VISIBLE
                             binding.tvGiftEmpty.visibility = View.GONE
 
@@ -274,10 +273,10 @@ class ContributorEndListFragment : BaseSimpleFragment<FragmentLiveContributorLis
                             String.format(resources.getString(R.string.contribution_board_failed_to_load))
 
 
-                        y85.h(TAG, "${(it.b as MallLiveContribution.MallLiveContributionres?)?.code}+${(it.b as MallLiveContribution.MallLiveContributionres?)?.msg}")
+                        AppLogger.h(TAG, "${(it.data as MallLiveContribution.MallLiveContributionres?)?.code}+${(it.data as MallLiveContribution.MallLiveContributionres?)?.msg}")
                     }
                 }
-                v77.ERROR -> {
+                ResultStatus.ERROR -> {
                     isLoading = false
                     binding.pbLoding.visibility = View.GONE
                     binding.rvContributor.visibility = View.GONE
@@ -286,7 +285,7 @@ class ContributorEndListFragment : BaseSimpleFragment<FragmentLiveContributorLis
                         String.format(resources.getString(R.string.contribution_board_failed_to_load))
 
 
-                    y85.h(TAG, "接口请求失败")
+                    AppLogger.h(TAG, "接口请求失败")
                 }
                 else -> {
                 }

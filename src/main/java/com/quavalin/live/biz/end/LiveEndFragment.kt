@@ -22,8 +22,8 @@ import com.quavalin.live.utils.Utils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import javax.inject.Inject
-import unnamed.v77
-import unnamed.y85
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
+import unnamed.AppLogger
 import com.lxj.xpopup.XPopup
 
 class LiveEndFragment : BaseSimpleFragment<FragmentPrincessLiveEndBinding>(), LiveEndContributorAdapter.OnContributorItemClickListener {
@@ -75,8 +75,8 @@ class LiveEndFragment : BaseSimpleFragment<FragmentPrincessLiveEndBinding>(), Li
                 return@setOnClickListener
             }
             contributionListDescriptionDialog = ContributionListDescriptionDialog(requireContext())
-            val popupInfo = XPopup.b(context).a
-            popupInfo.d = false
+            val popupInfo = XPopup.Builder(context).popupInfo
+            popupInfo.isDismissOnTouchOutside = false
             contributionListDescriptionDialog?.apply {
                 this.popupInfo = popupInfo
                 show()
@@ -95,11 +95,11 @@ class LiveEndFragment : BaseSimpleFragment<FragmentPrincessLiveEndBinding>(), Li
         // A missing or zero beginTime yields a duration of 0, shown as "00:00", instead of an
         // elapsed time measured from the epoch.
         val duration = if ((LiveHelper.beginTime ?: 0L) == 0L) {
-            y85.d(TAG, "begigtime为0 大概率关播接口调用失败了")
+            AppLogger.d(TAG, "begigtime为0 大概率关播接口调用失败了")
             0L
         } else
             (System.currentTimeMillis() - (LiveHelper.beginTime ?: 0L)) / 1000
-        y85.d(TAG, "beginTime :　${LiveHelper.beginTime}     currtime : ${System.currentTimeMillis()}   duration:$duration")
+        AppLogger.d(TAG, "beginTime :　${LiveHelper.beginTime}     currtime : ${System.currentTimeMillis()}   duration:$duration")
         // Duration is in whole seconds, truncated. For example 45 gives "00:45", 125 gives
         // "02:05", and 3725 gives "01:02:05". Hours are not capped, and a negative value falls
         // into the first branch.
@@ -147,7 +147,7 @@ class LiveEndFragment : BaseSimpleFragment<FragmentPrincessLiveEndBinding>(), Li
      */
     private fun buildTab(position: Int, titles: Array<String>): View {
         val tabView = LayoutInflater.from(requireActivity()).inflate(R.layout.princess_contributor_custom_tab_layout, null)
-        val tabsContributionTextView: TextView = tabView.findViewById(R.id.tv_contributor_title)
+        val tabsContributionTextView: TextView = tabView.findViewById<TextView>(R.id.tv_contributor_title)!!
         tabsContributionTextView.text = titles[position]
         return tabView
     }
@@ -214,17 +214,17 @@ class LiveEndFragment : BaseSimpleFragment<FragmentPrincessLiveEndBinding>(), Li
     override fun onFollowClick(position: Int, item: ContributorEntity) {
         profileViewModel.addFollow(item.uid)
             .observe(this) {
-                when (it.a) {
-                    v77.SUCCESS -> {
+                when (it.status) {
+                    ResultStatus.SUCCESS -> {
                         // A SUCCESS state still needs response code 0. Any other code is shown as
                         // an error toast, and other states do nothing.
-                        if ((it.b as? FollowAdd.FollowAddRes)?.code == 0) {
+                        if ((it.data as? FollowAdd.FollowAddRes)?.code == 0) {
                             BuriedPointManager.track("live_follow_click")
                             // The entity is updated in place, and only its row is redrawn.
                             item.followStatus = 1
                             adapter.notifyItemChanged(position)
                         } else {
-                            Utils.toastError(this, (it.b as? FollowAdd.FollowAddRes)?.code)
+                            Utils.toastError(this, (it.data as? FollowAdd.FollowAddRes)?.code)
                         }
                     }
                     else -> {

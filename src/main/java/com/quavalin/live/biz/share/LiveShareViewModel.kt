@@ -66,7 +66,7 @@ class LiveShareViewModel @Inject constructor() : BaseViewModel() {
             HttpClientHolder.instance.protoClient()
                 .create(ShareService::class.java)
                 .liveShare(
-                    LiveRoomLiveShare.Req.newBuilder().setUids(uids).build()
+                    LiveRoomLiveShare.Req.newBuilder().addAllUids(uids).build()
                 )
         }
         return flow.stateIn(viewModelScope)

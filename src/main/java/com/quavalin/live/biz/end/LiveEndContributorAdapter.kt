@@ -9,7 +9,7 @@ import com.quavalin.live.R
 import com.quavalin.live.base.BaseRecyclerAdapter
 import com.quavalin.live.biz.contributor.vo.ContributorEntity
 import com.quavalin.live.databinding.ItemContributorEndLayoutBinding
-import unnamed.x18
+import com.ixvirex.livechat.findbeauty.api.UserSession
 
 /**
  * Shows contributors in list order, and each row's rank label is its adapter position plus one.
@@ -42,7 +42,7 @@ class LiveEndContributorAdapter : BaseRecyclerAdapter<ContributorEntity, Recycle
             binding.executePendingBindings()
             binding.root.setOnClickListener { listener?.onItemClick(bean) }
             // The current user is treated as already followed
-            if (bean.uid == x18.a.P()) {
+            if (bean.uid == UserSession.getUid()) {
                 // This writes into the list item itself, so the bean stays marked as followed on
                 // later binds.
                 bean.followStatus = 1

@@ -1,0 +1,52 @@
+package com.ixvirex.livechat.findbeauty.di;
+
+import com.quavalin.live.biz.contributor.ContributorEndListFragment;
+import com.quavalin.live.biz.contributor.ContributorEndListFragment_MembersInjector;
+import com.quavalin.live.biz.contributor.ContributorRespostitory;
+import com.quavalin.live.biz.contributor.ContributorService;
+import com.quavalin.live.biz.contributor.ContributorViewModel;
+import com.quavalin.live.biz.end.LiveEndActivity;
+import com.quavalin.live.biz.end.LiveEndFragment;
+import com.quavalin.live.biz.end.LiveEndFragment_MembersInjector;
+import com.quavalin.live.biz.end.LiveEndViewModel;
+import com.quavalin.live.biz.follow.FollowRespository;
+import com.quavalin.live.biz.profiledialog.LiveProfileViewModel;
+import com.quavalin.live.biz.profiledialog.ProfileRepository;
+import com.quavalin.live.biz.profiledialog.ProfileService;
+import com.quavalin.live.biz.report.ReportRepository;
+import com.quavalin.live.biz.report.ReportService;
+import com.quavalin.live.biz.share.LiveShareViewModel;
+import com.quavalin.live.biz.share.PrincessShareFragment;
+
+import unnamed.DaggerAppComponent;
+import unnamed.FollowApi;
+
+/** The live screens around the live room: the end of a live, live data, and the dialogs the room opens. */
+public final class LiveScreensModule implements PartModule {
+  private DaggerAppComponent component;
+
+  @Override
+  public void bindInto(DaggerAppComponent component) {
+    this.component = component;
+    component.viewModel(LiveEndViewModel.class, () -> new LiveEndViewModel(LiveModule.liveRepository.get()));
+    component.viewModel(LiveProfileViewModel.class, this::profileViewModel);
+    component.viewModel(ContributorViewModel.class, () -> new ContributorViewModel(
+        new ContributorRespostitory(component.appExecutors(), MaintabsModule.service(ContributorService.class).get())));
+    component.viewModel(LiveShareViewModel.class, LiveShareViewModel::new);
+
+    component.activity(LiveEndActivity.class);
+    component.fragment(LiveEndFragment.class, LiveEndFragment_MembersInjector.create(component::androidInjector,
+        component::viewModelFactory, () -> component.newViewModel(LiveEndViewModel.class), this::profileViewModel));
+    component.fragment(ContributorEndListFragment.class, ContributorEndListFragment_MembersInjector.create(
+        component::androidInjector, component::viewModelFactory,
+        () -> component.newViewModel(ContributorViewModel.class), this::profileViewModel));
+    component.fragment(PrincessShareFragment.class);
+  }
+
+  private LiveProfileViewModel profileViewModel() {
+    ReportRepository report = new ReportRepository(component.appExecutors(), MaintabsModule.service(ReportService.class).get());
+    return new LiveProfileViewModel(
+        new ProfileRepository(component.appExecutors(), MaintabsModule.service(ProfileService.class).get()),
+        new FollowRespository(component.appExecutors(), MaintabsModule.service(FollowApi.class).get()), report, report);
+  }
+}

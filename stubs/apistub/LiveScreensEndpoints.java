@@ -1,0 +1,94 @@
+// The live screens' part of the stand-in server: the gifts sent to an anchor's lives and the
+// contribution ranks built from them (this live, today, this week), followed-state per viewer.
+package apistub;
+
+import com.belderia.pepper.proto.MallLiveContribution;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class LiveScreensEndpoints implements ApiStubServer.Endpoints {
+    static final int OK = 0, NOT_LOGGED_IN = 401;
+    static final int PAGE_SIZE = 20;
+    static final long DAY = 24L * 3600 * 1000;
+
+    /** One gift sent in a live. */
+    public static final class Gift {
+        public final String liveUniqueId;
+        public final long host, from, diamonds, time = System.currentTimeMillis();
+
+        Gift(String liveUniqueId, long host, long from, long diamonds) {
+            this.liveUniqueId = liveUniqueId;
+            this.host = host;
+            this.from = from;
+            this.diamonds = diamonds;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Gift> giftsTo(Store store, long host) {
+        Store.User user = store.users.get(host);
+        return user == null ? new ArrayList<>()
+            : (List<Gift>) user.extra.computeIfAbsent("liveGifts", k -> new CopyOnWriteArrayList<Gift>());
+    }
+
+    /** A gift of this many diamonds from a viewer in the anchor's live; the live (if running) earns them as points. */
+    public static void sendGift(Store store, long host, String liveUniqueId, long from, long diamonds) {
+        giftsTo(store, host).add(new Gift(liveUniqueId, host, from, diamonds));
+        LiveEndpoints.Live live = LiveEndpoints.liveOf(store.users.get(host));
+        if (live != null && live.uniqueId.equals(liveUniqueId)) live.points.addAndGet(diamonds);
+    }
+
+    /** The anchor of a live id ("uid_n", as the start of a live makes it), or 0. */
+    static long hostOf(String liveUniqueId) {
+        int at = liveUniqueId.indexOf('_');
+        try {
+            return at > 0 ? Long.parseLong(liveUniqueId.substring(0, at)) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Senders and their diamonds, most first: rank 0 one live, 1 today, 2 the last 7 days. */
+    static List<Map.Entry<Long, Long>> rank(Store store, long host, String liveUniqueId, int rank) {
+        long since = rank == 1 ? System.currentTimeMillis() - System.currentTimeMillis() % DAY
+            : System.currentTimeMillis() - 7 * DAY;
+        Map<Long, Long> sums = new LinkedHashMap<>();
+        for (Gift gift : giftsTo(store, host)) {
+            if (rank == 0 ? gift.liveUniqueId.equals(liveUniqueId) : gift.time >= since) {
+                sums.merge(gift.from, gift.diamonds, Long::sum);
+            }
+        }
+        List<Map.Entry<Long, Long>> out = new ArrayList<>(sums.entrySet());
+        out.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        return out;
+    }
+
+    @Override
+    public void register(ApiStubServer server) {
+        server.proto("pepper-mall-rest/mall/live/contribution/list", MallLiveContribution.MallLiveContributionreq.parser(), (request, req) -> {
+            MallLiveContribution.MallLiveContributionres.Builder res = MallLiveContribution.MallLiveContributionres.newBuilder();
+            Store.User viewer = request.user();
+            if (viewer == null) return res.setCode(NOT_LOGGED_IN).build();
+            long host = req.getUserId() != 0 ? req.getUserId() : hostOf(req.getLiveUniqueId());
+            int rank = req.getRankType() != 0 ? req.getRankType() : req.getType();
+            List<Map.Entry<Long, Long>> all = rank(request.store, host, req.getLiveUniqueId(), rank);
+            int page = Math.max(1, req.getPage());
+            int pageSize = req.getPageSize() > 0 ? req.getPageSize() : PAGE_SIZE;
+            for (int i = (page - 1) * pageSize; i < Math.min(all.size(), page * pageSize); i++) {
+                Store.User sender = request.store.users.get(all.get(i).getKey());
+                MallLiveContribution.MallLiveContributionUserInfo.Builder info = MallLiveContribution.MallLiveContributionUserInfo.newBuilder()
+                    .setUid(all.get(i).getKey()).setSendDiamonds(all.get(i).getValue())
+                    .setIsFollow(request.store.followsOf(viewer.uid).contains(all.get(i).getKey()) ? 1 : 0);
+                if (sender != null) {
+                    info.setUsername(sender.username).setAvatar(sender.avatar).setGender(sender.gender).setVip(sender.vip);
+                }
+                res.addUserInfo(info);
+            }
+            return res.setCode(OK).setTotalCount(all.size()).build();
+        });
+    }
+}
