@@ -7,6 +7,8 @@ import com.quavalin.live.biz.common.PrincessLiveFragment;
 import com.quavalin.live.biz.common.PrincessLiveFragment_MembersInjector;
 import com.quavalin.live.biz.common.PrincessLiveStartFragment;
 import com.quavalin.live.biz.common.PrincessLiveViewModel;
+import com.quavalin.live.biz.common.PrincessLiveViewModel_Factory;
+import com.quavalin.live.biz.follow.FollowRespository;
 import com.quavalin.live.biz.ready.PrincessLiveReadyFragment;
 import com.quavalin.live.biz.ready.PrincessLiveReadyFragment_MembersInjector;
 import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment;
@@ -14,6 +16,7 @@ import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import unnamed.DaggerAppComponent;
+import unnamed.FollowApi;
 
 /** Going live: the live activity, the ready screen and its room-type sheet, the live room, their ViewModel. */
 public final class LiveModule implements PartModule {
@@ -26,7 +29,8 @@ public final class LiveModule implements PartModule {
     liveRepository = DoubleCheck.provider((dagger.internal.Provider<LiveRepository>)
         () -> new LiveRepository(component.appExecutors(), MaintabsModule.service(LiveService.class).get()));
 
-    component.viewModel(PrincessLiveViewModel.class, () -> new PrincessLiveViewModel(liveRepository.get()));
+    Provider<FollowRespository> follows = () -> new FollowRespository(component.appExecutors(), MaintabsModule.service(FollowApi.class).get());
+    component.viewModel(PrincessLiveViewModel.class, PrincessLiveViewModel_Factory.create(liveRepository, follows)::get);
 
     component.activity(PrincessLiveActivity.class);
     component.fragment(PrincessLiveReadyFragment.class, PrincessLiveReadyFragment_MembersInjector.create(
