@@ -143,6 +143,12 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.contributor_live_tab_xpop, "contributor_live_tab_xpop", com.quavalin.live.databinding.ContributorLiveTabXpopBindingImpl::new);
     add(R.layout.dialog_live_common, "dialog_live_common", com.quavalin.live.databinding.DialogLiveCommonBindingImpl::new);
     add(R.layout.dialog_live_manager, "dialog_live_manager", com.quavalin.live.databinding.DialogLiveManagerBindingImpl::new);
+    add(R.layout.fragment_princess_live_ready, "fragment_princess_live_ready", com.quavalin.live.databinding.FragmentPrincessLiveReadyBindingImpl::new);
+    add(R.layout.fragment_princess_live, "fragment_princess_live", com.quavalin.live.databinding.FragmentPrincessLiveBindingImpl::new);
+    add(R.layout.fragment_live_dialog_princess_type, "fragment_live_dialog_princess_type", com.quavalin.live.databinding.FragmentLiveDialogPrincessTypeBindingImpl::new);
+    add(R.layout.invite_pk_info, "invite_pk_info", com.quavalin.live.databinding.InvitePkInfoBindingImpl::new);
+    add(R.layout.fragment_inner_princess_live, "fragment_inner_princess_live", com.quavalin.live.databinding.FragmentInnerPrincessLiveBindingImpl::new);
+    add(R.layout.live_big_animation_view_layout, "live_big_animation_view_layout", com.quavalin.live.databinding.LiveBigAnimationViewLayoutBindingImpl::new);
     add(R.layout.fragment_beautify_child, "fragment_beautify_child", com.quavalin.live.databinding.FragmentBeautifyChildBindingImpl::new);
     add(R.layout.fragment_dialog_select_notice_template, "fragment_dialog_select_notice_template", com.quavalin.live.databinding.FragmentDialogSelectNoticeTemplateBindingImpl::new);
     add(R.layout.fragment_live_comments_dialog_layout, "fragment_live_comments_dialog_layout", com.quavalin.live.databinding.FragmentLiveCommentsDialogLayoutBindingImpl::new);
@@ -168,6 +174,10 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.item_match_history_top, "item_match_history_top", com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryTopBindingImpl::new);
     add(R.layout.item_match_rule_list, "item_match_rule_list", com.ixdevex.uplive.beepme.databinding.ItemMatchRuleListBindingImpl::new);
     add(R.layout.princess_contributor_tab_fragment, "princess_contributor_tab_fragment", com.ixdevex.uplive.beepme.databinding.PrincessContributorTabFragmentBindingImpl::new);
+    add(R.layout.fragment_princess_live_end, "fragment_princess_live_end", com.quavalin.live.databinding.FragmentPrincessLiveEndBindingImpl::new);
+    add(R.layout.item_contributor_end_layout, "item_contributor_end_layout", com.quavalin.live.databinding.ItemContributorEndLayoutBindingImpl::new);
+    add(R.layout.fragment_live_dialog_room_share, "fragment_live_dialog_room_share", com.quavalin.live.databinding.FragmentLiveDialogRoomShareBinding::new);
+    add(R.layout.item_share_invite, "item_share_invite", com.quavalin.live.databinding.ItemShareInviteBindingImpl::new);
     add(R.layout.profile_car_item, "profile_car_item", com.ixdevex.uplive.beepme.databinding.ProfileCarItemBindingImpl::new);
     add(R.layout.profile_real_person_dialog, "profile_real_person_dialog", com.ixdevex.uplive.beepme.databinding.ProfileRealPersonDialogBindingImpl::new);
     add(R.layout.toolbar, "toolbar", com.ixdevex.uplive.beepme.databinding.ToolbarBindingImpl::new);
