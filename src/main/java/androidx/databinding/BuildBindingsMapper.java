@@ -155,6 +155,9 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.item_contributor_end_layout, "item_contributor_end_layout", com.quavalin.live.databinding.ItemContributorEndLayoutBindingImpl::new);
     add(R.layout.fragment_live_dialog_room_share, "fragment_live_dialog_room_share", com.quavalin.live.databinding.FragmentLiveDialogRoomShareBinding::new);
     add(R.layout.item_share_invite, "item_share_invite", com.quavalin.live.databinding.ItemShareInviteBindingImpl::new);
+    add(R.layout.fragment_live_data, "fragment_live_data", com.quavalin.live.databinding.FragmentLiveDataBinding::new);
+    add(R.layout.fragment_live_data_rank, "fragment_live_data_rank", com.quavalin.live.databinding.FragmentLiveDataRankBinding::new);
+    add(R.layout.item_live_data_rank, "item_live_data_rank", com.quavalin.live.databinding.ItemLiveDataRankBindingImpl::new);
     add(R.layout.profile_car_item, "profile_car_item", com.ixdevex.uplive.beepme.databinding.ProfileCarItemBindingImpl::new);
     add(R.layout.profile_real_person_dialog, "profile_real_person_dialog", com.ixdevex.uplive.beepme.databinding.ProfileRealPersonDialogBindingImpl::new);
     add(R.layout.toolbar, "toolbar", com.ixdevex.uplive.beepme.databinding.ToolbarBindingImpl::new);

@@ -22,3 +22,9 @@ class PictureFrameView @JvmOverloads constructor(context: Context, attrs: Attrib
         avatar.setImageURI(url)
     }
 }
+
+/** The avatar, with the gender's placeholder behind it until it loads (live2: rank rows). */
+fun PictureFrameView.refreshAllViewByGender(url: String?, gender: Int, keep: Boolean = false) {
+    unnamed.BindingAdapters.setGenderPlaceholder(avatar, gender)
+    refreshAllView(url)
+}

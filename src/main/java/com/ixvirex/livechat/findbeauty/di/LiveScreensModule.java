@@ -10,6 +10,12 @@ import com.quavalin.live.biz.end.LiveEndFragment;
 import com.quavalin.live.biz.end.LiveEndFragment_MembersInjector;
 import com.quavalin.live.biz.end.LiveEndViewModel;
 import com.quavalin.live.biz.follow.FollowRespository;
+import com.quavalin.live.biz.livedata.LiveDataActivity;
+import com.quavalin.live.biz.livedata.LiveDataFragment;
+import com.quavalin.live.biz.livedata.LiveDataRankFragment;
+import com.quavalin.live.biz.livedata.LiveDataRepository;
+import com.quavalin.live.biz.livedata.LiveDataService;
+import com.quavalin.live.biz.livedata.LiveDataViewModel;
 import com.quavalin.live.biz.profiledialog.LiveProfileViewModel;
 import com.quavalin.live.biz.profiledialog.ProfileRepository;
 import com.quavalin.live.biz.profiledialog.ProfileService;
@@ -41,6 +47,12 @@ public final class LiveScreensModule implements PartModule {
         component::androidInjector, component::viewModelFactory,
         () -> component.newViewModel(ContributorViewModel.class), this::profileViewModel));
     component.fragment(PrincessShareFragment.class);
+
+    component.viewModel(LiveDataViewModel.class, () -> new LiveDataViewModel(
+        new LiveDataRepository(component.appExecutors(), MaintabsModule.service(LiveDataService.class).get())));
+    component.activity(LiveDataActivity.class);
+    component.fragment(LiveDataFragment.class, f -> f.setViewModel(component.newViewModel(LiveDataViewModel.class)));
+    component.fragment(LiveDataRankFragment.class, f -> f.setViewModel(component.newViewModel(LiveDataViewModel.class)));
   }
 
   private LiveProfileViewModel profileViewModel() {

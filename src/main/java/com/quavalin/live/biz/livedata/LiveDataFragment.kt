@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
-import com.ixdevex.uplive.beepme.databinding.FragmentLiveDataBinding
+import com.quavalin.live.databinding.FragmentLiveDataBinding
 import com.quavalin.live.biz.livedata.vo.LiveDataEntity
 import com.quavalin.live.biz.share.PrincessShareFragment
 import com.google.android.material.tabs.TabLayout

@@ -7,7 +7,8 @@ import com.ixdevex.uplive.beepme.api.ApiResult2
 import com.ixdevex.uplive.beepme.api.SNBResource
 import com.quavalin.live.biz.livedata.vo.LiveDataRankEntity
 import javax.inject.Inject
-import unnamed.AppExecutors
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
+import com.ixdevex.uplive.beepme.api.data
 
 class LiveDataRepository @Inject constructor(
     private val appLiveExecutors: AppExecutors,

@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.quavalin.live.biz.livedata.vo.LiveDataRankEntity
 import javax.inject.Inject
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel

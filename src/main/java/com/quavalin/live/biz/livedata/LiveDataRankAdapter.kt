@@ -5,10 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.ixdevex.uplive.beepme.databinding.ItemLiveDataRankBinding
+import com.quavalin.live.databinding.ItemLiveDataRankBinding
 import com.quavalin.live.base.BaseRecyclerAdapter
 import com.quavalin.live.biz.livedata.vo.LiveDataRankEntity
 import com.quavalin.live.view.PictureFrameView
+import com.quavalin.live.view.refreshAllViewByGender
 
 class LiveDataRankAdapter : BaseRecyclerAdapter<LiveDataRankEntity, RecyclerView.ViewHolder>() {
 
@@ -23,18 +24,18 @@ class LiveDataRankAdapter : BaseRecyclerAdapter<LiveDataRankEntity, RecyclerView
             val binding = holder.binding
             val entity = getItem(position)
             // The shown rank is 1-based, so position 0 displays "1".
-            binding.rankText.text = (position + 1).toString()
+            binding.tvPosition.text = (position + 1).toString()
             // Visibility is set in both branches because recycled rows keep the previous state.
             // GONE removes the space for a level of 0 or below.
             if (entity.nobleLevel > 0) {
-                binding.nobleView.visibility = View.VISIBLE
-                binding.nobleView.loadLevel(entity.nobleLevel)
+                binding.tvVip.visibility = View.VISIBLE
+                binding.tvVip.loadLevel(entity.nobleLevel)
             } else {
-                binding.nobleView.visibility = View.GONE
+                binding.tvVip.visibility = View.GONE
             }
 
-            binding.usernameText.text = entity.username
-            binding.levelView.setUserLevel(1, entity.level)
+            binding.tvUsername.text = entity.username
+            binding.tvUserLeve.setUserLevel(1, entity.level)
             val avatarView: PictureFrameView = binding.sdvAvatar
             avatarView.refreshAllViewByGender(entity.avatar, entity.gender)
 

@@ -5,10 +5,10 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.beepme.base.BaseFragmentNoShowDialog
-import com.ixdevex.uplive.beepme.databinding.FragmentLiveDataRankBinding
+import com.quavalin.live.databinding.FragmentLiveDataRankBinding
 import com.ixvirex.livechat.findbeauty.R
 import javax.inject.Inject
-import unnamed.ApiStatus
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as ApiStatus
 import unnamed.ToastUtils
 
 /**
