@@ -111,12 +111,14 @@ public class GoLiveTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(root(activity) instanceof PrincessLiveFragment);
+        PrincessLiveFragment room = (PrincessLiveFragment) root(activity);
+        assertEquals("anchor", ((TextView) room.getView().findViewById(R.id.tvUsername)).getText().toString());
         assertEquals(String.valueOf(anchor.uid), LiveSupport.getLiveZegoRoom().getPublishingStreamId());
         assertEquals(Integer.valueOf(0), LiveHelper.pushStatus);
         assertEquals(String.valueOf(anchor.uid), LiveSupport.INSTANCE.getChatRoomId());
 
         live.points.set(120);
-        root(activity).getView().findViewById(R.id.btnExit).performClick();
+        room.getBinding().btnExit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.tv_submit).performClick();
@@ -130,5 +132,49 @@ public class GoLiveTest {
         assertEquals("com.quavalin.live.biz.end.LiveEndActivity", end.getComponent().getClassName());
         assertEquals(120L, end.getLongExtra("bundle_key_point", 0));
         assertFalse(end.getStringExtra("bundle_key_unique_id").isEmpty());
+    }
+
+    /** Goes live in a public room and waits for the room page. */
+    private PrincessLiveFragment goLivePublic(PrincessLiveActivity activity, Store.User anchor) throws Exception {
+        PrincessLiveReadyFragment ready = (PrincessLiveReadyFragment) root(activity);
+        ready.getView().findViewById(R.id.tvSubmit).performClick();
+        MineTestSupport.await(() -> LiveEndpoints.liveOf(anchor) != null && LiveHelper.roomID == anchor.uid);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return (PrincessLiveFragment) root(activity);
+    }
+
+    @Test
+    public void aRunningPublicRoomLocksWithAPasswordAndCannotGoBack() throws Exception {
+        Store.User anchor = MineTestSupport.login("anchor");
+        PrincessLiveActivity activity = open();
+        PrincessLiveFragment room = goLivePublic(activity, anchor);
+        assertEquals(0, LiveEndpoints.liveOf(anchor).type);
+
+        room.getUiLogic().getBinding().ivTypeSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PrincessLiveTypeDialogFragment sheet = (PrincessLiveTypeDialogFragment)
+            room.getChildFragmentManager().findFragmentByTag(PrincessLiveTypeDialogFragment.Companion.getTAG());
+        sheet.getView().findViewById(R.id.vLivePassword).performClick();
+        ((PasswordInputView) sheet.getView().findViewById(R.id.inputCode)).getEt().setText("1357");
+        sheet.getView().findViewById(R.id.btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
+        MineTestSupport.await(() -> room.getChildFragmentManager().findFragmentByTag("PrincessLiveStartFragment") != null);
+        assertEquals(7, LiveEndpoints.liveOf(anchor).type);
+        assertEquals("1357", LiveEndpoints.liveOf(anchor).password);
+        assertEquals(7L, PrincessLiveTypeDialogFragment.Companion.getLiveType());
+
+        // a password room can't go back to public while live: the sheet stays and the room is unchanged
+        room.getUiLogic().getBinding().ivTypeSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PrincessLiveTypeDialogFragment again = (PrincessLiveTypeDialogFragment)
+            room.getChildFragmentManager().findFragmentByTag(PrincessLiveTypeDialogFragment.Companion.getTAG());
+        assertEquals(android.view.View.GONE, again.getView().findViewById(R.id.normalRoomView).getVisibility());
+        again.getView().findViewById(R.id.vLiveNormal).performClick();
+        again.getView().findViewById(R.id.btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("A password room can't go back to public while live",
+            org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(7, LiveEndpoints.liveOf(anchor).type);
     }
 }
