@@ -150,6 +150,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.profile_car_item, "profile_car_item", com.ixdevex.uplive.beepme.databinding.ProfileCarItemBindingImpl::new);
     add(R.layout.profile_real_person_dialog, "profile_real_person_dialog", com.ixdevex.uplive.beepme.databinding.ProfileRealPersonDialogBindingImpl::new);
     add(R.layout.toolbar, "toolbar", com.ixdevex.uplive.beepme.databinding.ToolbarBindingImpl::new);
+    add(R.layout.fragment_props_mall, "fragment_props_mall", com.ixdevex.uplive.beepme.databinding.FragmentPropsMallBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {

@@ -20,7 +20,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ixvirex.livechat.findbeauty.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.ActivityStack
+import com.ixdevex.uplive.beepme.util.AppGlobals
 import unnamed.ActivityHelper
 import unnamed.BindingAdapters
 
@@ -56,7 +56,7 @@ class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
     private fun onBackpackClick(view: View) {
         // When the second-to-last entry in ActivityStack is MallBackpackActivity, this activity is
         // finished instead of starting another one.
-        if (ActivityStack.activities.size >= 2 && ActivityStack.activities[ActivityStack.activities.size - 2] is MallBackpackActivity)
+        if (AppGlobals.activities.size >= 2 && AppGlobals.activities[AppGlobals.activities.size - 2] is MallBackpackActivity)
             activity?.finish()
         else
             BindingAdapters.startActivity(this, MallBackpackActivity::class.java)
@@ -91,9 +91,8 @@ class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
         )
         binding.toolbarTitle.text = getString(R.string.rops_market)
         binding.backpackButton.setOnClickListener(this::onBackpackClick)
-        binding.tabLayout.tabIndicator.Y0(
+        binding.tabLayout.tabIndicator.indicatorDrawable =
             ContextCompat.getDrawable(binding.tabLayout.context, R.drawable.bg_ranking_indicator)
-        )
         binding.tabLayout.tabIndicator.C = 18
         updateTabTitles()
         // A limit of 3 keeps all three pages alive when switching tabs.

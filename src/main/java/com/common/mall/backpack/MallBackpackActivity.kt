@@ -1,0 +1,20 @@
+package com.common.mall.backpack
+
+import android.view.View
+import com.common.mall.viewpager.MallPageFragment
+import com.ixdevex.uplive.beepme.base.BMToolBar
+import com.ixdevex.uplive.beepme.base.BaseActivity
+import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixvirex.livechat.findbeauty.R
+
+/** The backpack (the user's own props), opened from the mall's backpack button. */
+class MallBackpackActivity : BaseActivity() {
+    override fun instanceFragment(): BaseFragment = MallBackpackFragment()
+}
+
+class MallBackpackFragment : MallPageFragment() {
+    override fun onViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        BMToolBar(view, activity as BaseActivity).setTitle(R.string.mall_backpack)
+    }
+}

@@ -1,0 +1,60 @@
+package com.common.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.angcyo.tablayout.DslTabLayout;
+import com.common.mall.backpack.MallBackpackActivity;
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The props mall: opened on the frame page by the picture_receive jump, tabs turn the pages. */
+@RunWith(RobolectricTestRunner.class)
+public class PropsMallTest {
+    @After
+    public void tearDown() {
+        MineTestSupport.cleanup();
+    }
+
+    @Test
+    public void opensOnTheFramePageAndTabsTurnThePages() {
+        MineTestSupport.login("Mia");
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PropsMallActivity.class)
+                .putExtra(PropsMallFragment.pictureReceiveKey, true);
+        Activity mall = Robolectric.buildActivity(PropsMallActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Props mall", ((TextView) mall.findViewById(R.id.toolbar_title)).getText().toString());
+        List<String> texts = MineTestSupport.texts(mall.findViewById(R.id.tab_layout));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Cars", "Frames", "Cards")));
+        ViewPager2 pager = mall.findViewById(R.id.view_pager);
+        DslTabLayout tabs = mall.findViewById(R.id.tab_layout);
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(tabs.getChildAt(1).isSelected());
+
+        tabs.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, pager.getCurrentItem());
+
+        mall.findViewById(R.id.backpack_button).performClick();
+        Intent next = shadowOf(mall).getNextStartedActivity();
+        assertEquals(MallBackpackActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
