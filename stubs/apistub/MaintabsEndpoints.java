@@ -153,7 +153,7 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
                 if (!user.language.isEmpty()) names.add(user.language);
             }
             UserLanguageList.UserLanguageListRes.Builder res = UserLanguageList.UserLanguageListRes.newBuilder();
-            for (String name : names) res.addLanguages(UserLanguageList.LanguageInfo.newBuilder().setName(name));
+            for (String name : names) res.addLanguages(UserLanguageList.LanguageInfo.newBuilder().setName(name).setCode(name));
             return res.build();
         });
 

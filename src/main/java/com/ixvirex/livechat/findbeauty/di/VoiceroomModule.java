@@ -11,6 +11,17 @@ import com.common.mall.viewpager.MallCarFragment;
 import com.common.mall.viewpager.MallItemCardFragment;
 import com.common.mall.viewpager.MallPictureFrameFragment;
 
+import com.common.voiceroom.MultiVoiceActivity;
+import com.common.voiceroom.MultiVoiceEndFragment;
+import com.common.voiceroom.MultiVoiceEndViewModel;
+import com.common.voiceroom.MultiVoiceOverFragment;
+import com.common.voiceroom.MultiVoicePrincessActivity;
+import com.common.voiceroom.MultiVoiceReadyActivity;
+import com.common.voiceroom.MultiVoiceReadyFragment;
+import com.common.voiceroom.MultiVoiceReadyViewModel;
+import com.common.voiceroom.MultiVoiceViewModel;
+import com.common.voiceroom.VoiceRoomFragment;
+
 import unnamed.DaggerAppComponent;
 
 /** The voice room part's screens: com.common, com.lorsalin, com.oblevo, com.tornenor. */
@@ -26,5 +37,15 @@ public final class VoiceroomModule implements PartModule {
     component.fragment(MallItemCardFragment.class);
     component.activity(MallBackpackActivity.class);
     component.fragment(MallBackpackFragment.class);
+    component.viewModel(MultiVoiceReadyViewModel.class, () -> new MultiVoiceReadyViewModel(component.appExecutors()));
+    component.viewModel(MultiVoiceViewModel.class, () -> new MultiVoiceViewModel(component.appExecutors()));
+    component.viewModel(MultiVoiceEndViewModel.class, MultiVoiceEndViewModel::new);
+    component.activity(MultiVoiceReadyActivity.class);
+    component.fragment(MultiVoiceReadyFragment.class, f -> f.viewModel = component.newViewModel(MultiVoiceReadyViewModel.class));
+    component.activity(MultiVoicePrincessActivity.class);
+    component.activity(MultiVoiceActivity.class);
+    component.fragment(VoiceRoomFragment.class);
+    component.fragment(MultiVoiceEndFragment.class, f -> f.vm = component.newViewModel(MultiVoiceEndViewModel.class));
+    component.fragment(MultiVoiceOverFragment.class);
   }
 }

@@ -11,7 +11,7 @@ import com.common.voiceroom.vo.MultiRoomCloseEntity
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.quavalin.base.base.ui.DHNBaseFragment
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.LogUtil
+import unnamed.AppLogger as LogUtil
 import unnamed.RoomCache
 
 class MultiVoicePrincessActivity : BaseActivity() {
@@ -32,7 +32,7 @@ class MultiVoicePrincessActivity : BaseActivity() {
             .commitAllowingStateLoss()
     }
 
-    override fun createFragment(): BaseFragment {
+    fun createFragment(): BaseFragment {
         return instanceFragment()
     }
 

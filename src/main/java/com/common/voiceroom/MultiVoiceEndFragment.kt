@@ -9,8 +9,8 @@ import com.quavalin.base.base.ui.DHNBaseFragment
 import com.ixvirex.livechat.findbeauty.R
 import javax.inject.Inject
 import unnamed.BindingAdapters
-import unnamed.LogUtil
-import unnamed.UserConfigs
+import unnamed.AppLogger as LogUtil
+import com.ixvirex.livechat.findbeauty.api.UserSession
 
 class MultiVoiceEndFragment : BaseSimpleFragment<FragmentMultiVoiceEndBinding>() {
 
@@ -38,7 +38,7 @@ class MultiVoiceEndFragment : BaseSimpleFragment<FragmentMultiVoiceEndBinding>()
     override fun init() {
         LogUtil.info("展示结束页面")
         val bg = binding.ivAvatar
-        BindingAdapters.loadImage(bg, UserConfigs.currentAvatar())
+        BindingAdapters.loadImage(bg, UserSession.avatar)
 
         binding.setVm(vm)
 
@@ -50,6 +50,6 @@ class MultiVoiceEndFragment : BaseSimpleFragment<FragmentMultiVoiceEndBinding>()
         }
         // Closing finishes the host activity rather than popping this fragment.
         binding.btnClose.setOnClickListener { activity?.finish() }
-        MultiVoiceFragment.reset()
+        VoiceRoomFragment.reset()
     }
 }

@@ -33,11 +33,11 @@ class MultiVoiceReadyActivity : BaseActivity() {
     /**
      * Swipe-back is off, so this screen closes only through other navigation.
      */
-    override fun isSwipeBackEnabled(): Boolean {
+    fun isSwipeBackEnabled(): Boolean {
         return false
     }
 
-    override fun createFragment(): BaseFragment {
+    fun createFragment(): BaseFragment {
         return MultiVoiceReadyFragment()
     }
 
@@ -65,7 +65,7 @@ class MultiVoiceReadyActivity : BaseActivity() {
     /**
      * Delegates so both factory methods give the same MultiVoiceReadyFragment.
      */
-    override fun instanceFragment(): DHNBaseFragment {
+    override fun instanceFragment(): BaseFragment {
         return createFragment()
     }
 

@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.databinding.XpopRoomWheatLayoutBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BottomPopupView
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.RoomRole
+import unnamed.VoiceRoomRole as RoomRole
 
 /**
  * isLock selects the lock or unlock label, and isInMicroList hides the apply option. Each callback

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belderia.pepper.proto.UploadPresigeUrl
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
-import com.ixdevex.uplive.beepme.business.crop.CropActivity
+import com.ixvirex.livechat.findbeauty.business.crop.CropActivity
 import com.ixdevex.uplive.beepme.databinding.FragmentMultiVoiceReadyBinding
 import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveType
 import com.common.voiceroom.vo.MultiMirListEntity
@@ -24,26 +24,25 @@ import com.ixvirex.livechat.findbeauty.R
 import unnamed.AppUtils
 import unnamed.Analytics
 import unnamed.KeyboardExt
-import unnamed.LanguageUtil
-import unnamed.LogUtil
-import unnamed.OnItemClickListener
+import unnamed.LanguageConfig
+import unnamed.AppLogger as LogUtil
+import com.ixdevex.uplive.beepme.base.OnItemClickListener
 import unnamed.PermissionRequester
 import unnamed.RoomStateManager
 import unnamed.SensitiveManager
-import unnamed.Status
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as Status
 import unnamed.ActivityHelper
-import unnamed.MaxLengthFilter
 import unnamed.BindingAdapters
 import unnamed.UploadManager
-import unnamed.UserConfig
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserConfig
 import unnamed.VoiceRoomDraft
 import unnamed.VoiceRoomLabels
 import unnamed.VoiceRoomRole
 import javax.inject.Inject
-import unnamed.hi4
-import unnamed.hs6
-import unnamed.va0
-import unnamed.z85
+import unnamed.CaptureStrategy
+import unnamed.MediaCallbacks
+import unnamed.MimeType
+import unnamed.SelectionCallbacks
 import com.lxj.xpopup.XPopup
 
 class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBinding>(), View.OnClickListener,
@@ -54,8 +53,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
     private var labels: List<MultiVoiceLabelEntity> = ArrayList()
     var labelAdapter: VoiceReadyLabelAdapter = VoiceReadyLabelAdapter()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_multi_voice_ready
+    override fun getLayoutId(): Int = R.layout.fragment_multi_voice_ready
 
     /**
      * Opens the crop screen with a fixed 1:1 ratio, so the cover always comes back square; the
@@ -232,7 +230,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
      * `labels`, which stays empty until loadLanguages succeeds.
      */
     fun showLabelDialog(type: Int) {
-        val point = XPopup.b(context)
+        val point = XPopup.Builder(context)
         MultiVoiceSelectLabelDialog(
             this,
             type,
@@ -246,7 +244,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                 viewModel.selectLanguage(it)
             }
         }.apply {
-            popupInfo = point.a
+            popupInfo = point.popupInfo
         }.show()
     }
 
@@ -272,15 +270,15 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             labelAdapter.replace(labelManager)
             BindingAdapters.setRoundCorner(databind.clCover, AppUtils.dp2px(10))
             databind.etTitle.filters =
-                arrayOf<InputFilter>(MaxLengthFilter(30))
-            databind.etTitle.text = VoiceRoomDraft.getTitle()
+                arrayOf<InputFilter>(InputFilter.LengthFilter(30))
+            databind.etTitle.setText(VoiceRoomDraft.getTitle())
             val roomName = VoiceRoomDraft.getAnnouncement()
             // An empty saved announcement falls back to the default text, so the field is never
             // blank on first open.
             if (roomName.isNullOrEmpty()) {
-                databind.etAnnouncement.text = getString(R.string.ad_chatroom_announcement_default)
+                databind.etAnnouncement.setText(getString(R.string.ad_chatroom_announcement_default))
             } else {
-                databind.etAnnouncement.text = roomName
+                databind.etAnnouncement.setText(roomName)
             }
             viewModel.cover.set(VoiceRoomDraft.getCover())
             var selectedIndex = 0;
@@ -381,20 +379,20 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
     }
 
     fun selectAvatar() {
-        val creator = z85.d(this)
-            .b(hi4.ofImage(), true, false)
-        creator.b.c = true
-        creator.b.f = R.style.MediaSelector_Theme
-        creator.b.l = true
-        creator.b.m = va0(true, "com.ixvirex.livechat.findbeauty.fileprovider")
+        val creator = SelectionCallbacks.from(this)
+            .choose(MimeType.ofImage(), true, false)
+            .countable(true)
+            .theme(R.style.MediaSelector_Theme)
+            .capture(true)
+            .capture(CaptureStrategy(true, "com.ixvirex.livechat.findbeauty.fileprovider"))
         val limitedCreator = creator
-            .o(3)
-            .j(1)
-        limitedCreator.b.h = false
-        limitedCreator.m(object : hs6 {
-            override fun onSelectSucceeded(
-                uris: List<Uri>?,
-                paths: List<String>?
+            .spanCount(3)
+            .maxSelectable(1)
+            .setPreviewEnabled(false)
+        limitedCreator.setCallbacks(object : MediaCallbacks {
+            override fun onResult(
+                uris: MutableList<Uri>?,
+                paths: MutableList<String>?
             ) {
                 // Only the first picked image is cropped; a null or empty result is ignored.
                 uris?.let {
@@ -404,7 +402,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                 }
             }
 
-            override fun onSelectCanceled() {}
+            override fun onCancel() {}
         })
     }
 
@@ -426,7 +424,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                         // With no saved language the app's current language code chooses the
                         // default; otherwise the saved language name does.
                         val defaultLanguage = if (VoiceRoomDraft.getLanguage().isEmpty()) {
-                            labels.filter { it.labelCode == LanguageUtil.getAppLanguage() }.first()
+                            labels.filter { it.labelCode == LanguageConfig.currentLanguage }.first()
                         } else {
                             labels.filter { it.name == VoiceRoomDraft.getLanguage() }.first()
                         }

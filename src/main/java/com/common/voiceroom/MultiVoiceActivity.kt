@@ -17,7 +17,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit
 import unnamed.ActivityResultHandler
-import unnamed.LogUtil
+import unnamed.AppLogger as LogUtil
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.VoiceRoomStatus
 
@@ -69,7 +69,7 @@ class MultiVoiceActivity : BaseActivity() {
         super.onCreate(p0)
         ImmersionBar.with(this).apply {
             transparentStatusBar()
-            applyStyle()
+            init()
         }
         NBSAppInstrumentation.activityCreateEndIns()
     }

@@ -25,7 +25,7 @@ object SensitiveManager {
     var sensitiveWordDao: SensitiveWordDao? = null
         get() {
             if (field == null) {
-                field = ServiceLocator.instance.get(SensitiveWordDao::class.java)
+                field = ServiceLocator.get(SensitiveWordDao::class.java)
             }
             return field
         }
@@ -36,7 +36,7 @@ object SensitiveManager {
     init{
         // 在后台线程初始化敏感词库
         GlobalScope.launch(Dispatchers.IO) {
-            sensitiveWordDao = ServiceLocator.instance.get(SensitiveWordDao::class.java)
+            sensitiveWordDao = ServiceLocator.get(SensitiveWordDao::class.java)
         }
     }
 
@@ -132,7 +132,7 @@ object SensitiveManager {
                 SensitiveWordTrie.build(sensitiveWords)
 
             } catch (e: Exception) {
-                ErrorLog.log("屏蔽词初始化失败，", e.message, TAG)
+                AppLogger.error("屏蔽词初始化失败，", e.message, TAG)
             }
             AppLogger.d(TAG, "保存敏感词更更新时间$updatedTime")
             // 保存更新时间
@@ -158,9 +158,9 @@ object SensitiveManager {
         }
 
         val req =
-            SensitiveWordsList.SensitiveWordsListReq.newBuilder().c(updatedTime)
+            SensitiveWordsList.SensitiveWordsListReq.newBuilder().setUpdatedTime(updatedTime)
                 .build().toByteArray()
-        ProtoHttpClient.instance.post(
+        ProtoHttpClient.post(
             "sensitive-service/sensitive/words/list",
             req,
             { response: Response ->

@@ -1,0 +1,40 @@
+package com.common.voiceroom.vo
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.belderia.pepper.proto.MultiRoomStart
+
+/** A voice room as the room screens get it: the room, its host and its settings. */
+class MultiVoiceInfoEntity(
+    val roomId: Long,
+    val uid: Long,
+    val liveUniqueId: String?,
+    var roomTitle: String?,
+    var coverUrl: String?,
+    var liveLabel: String?,
+    var notice: String?,
+    val microCnt: Int,
+    val userName: String?,
+    val avatar: String?,
+) : Parcelable {
+
+    constructor(res: MultiRoomStart.MultiRoomStartRes, req: MultiRoomStart.MultiRoomStartReq, uid: Long, userName: String?, avatar: String?) :
+        this(res.roomId, uid, res.liveUniqueId, req.title, req.coverUrl, req.label, req.notice, res.microCnt, userName, avatar)
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeLong(roomId); dest.writeLong(uid); dest.writeString(liveUniqueId); dest.writeString(roomTitle)
+        dest.writeString(coverUrl); dest.writeString(liveLabel); dest.writeString(notice); dest.writeInt(microCnt)
+        dest.writeString(userName); dest.writeString(avatar)
+    }
+
+    override fun describeContents() = 0
+
+    companion object CREATOR : Parcelable.Creator<MultiVoiceInfoEntity> {
+        override fun createFromParcel(p: Parcel) = MultiVoiceInfoEntity(
+            p.readLong(), p.readLong(), p.readString(), p.readString(), p.readString(), p.readString(),
+            p.readString(), p.readInt(), p.readString(), p.readString()
+        )
+
+        override fun newArray(size: Int) = arrayOfNulls<MultiVoiceInfoEntity>(size)
+    }
+}

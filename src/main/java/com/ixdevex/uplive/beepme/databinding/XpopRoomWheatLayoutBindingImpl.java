@@ -1,0 +1,88 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import android.widget.TextView;
+import com.ixvirex.livechat.findbeauty.R;
+
+public class XpopRoomWheatLayoutBindingImpl extends XpopRoomWheatLayoutBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tv_apply_manger, 1);
+    sViewsWithIds.put(R.id.tv_out_room_manger, 2);
+    sViewsWithIds.put(R.id.tv_forbidden_words_manger, 3);
+    sViewsWithIds.put(R.id.tv_cancel, 4);
+  }
+
+  public long mDirtyFlags = -1L;
+
+  public XpopRoomWheatLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private XpopRoomWheatLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]
+        );
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void setClick(@Nullable View.OnClickListener click) {
+    mClick = click;
+    invalidateAll();
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    tvApplyManger.setOnClickListener(mClick);
+    tvOutRoomManger.setOnClickListener(mClick);
+    tvForbiddenWordsManger.setOnClickListener(mClick);
+    tvCancel.setOnClickListener(mClick);
+  }
+}
