@@ -1,0 +1,92 @@
+package com.common.voiceroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
+import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import apistub.Store;
+import unnamed.VoiceRoomDraft;
+
+/** The host's and the audience's voice room: lock a seat, take a seat, close the room, the end pages. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceRoomTest {
+    @After
+    public void tearDown() {
+        VoiceRoomFragment.Companion.reset();
+        MineTestSupport.cleanup();
+    }
+
+    private static String seat(Activity screen, int index) {
+        RecyclerView seats = screen.findViewById(R.id.rvSeats);
+        seats.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        seats.layout(0, 0, 1000, 2000);
+        View item = seats.getLayoutManager().findViewByPosition(index);
+        return item == null ? null : ((TextView) item.findViewById(R.id.tv_seat_name)).getText().toString();
+    }
+
+    private static void as(Store.User user) {
+        UserSession.INSTANCE.setUid(user.uid);
+        UserSession.INSTANCE.setToken(user.token);
+    }
+
+    @Test
+    public void hostLocksASeatAudienceTakesOneHostClosesTheRoom() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        Store.User host = MineTestSupport.login("Ana");
+        host.language = "en";
+        Store.User guest = MineTestSupport.user("Ben");
+        VoiceRoomDraft.INSTANCE.save("Night talk", "Chat", "en", "http://127.0.0.1/c.png", "Hello");
+
+        Activity ready = Robolectric.buildActivity(MultiVoiceReadyActivity.class).setup().get();
+        MineTestSupport.await(() -> "en".contentEquals(((TextView) ready.findViewById(R.id.textView33)).getText()));
+        ready.findViewById(R.id.textView96).performClick();
+        MineTestSupport.await(() -> shadowOf(ready).peekNextStartedActivity() != null);
+        Intent roomIntent = shadowOf(ready).getNextStartedActivity();
+
+        Activity hostRoom = Robolectric.buildActivity(MultiVoicePrincessActivity.class, roomIntent).setup().get();
+        assertEquals("Night talk", ((TextView) hostRoom.findViewById(R.id.tvTitle)).getText().toString());
+        MineTestSupport.await(() -> "Seat 1".equals(seat(hostRoom, 0)));
+        ((RecyclerView) hostRoom.findViewById(R.id.rvSeats)).getLayoutManager().findViewByPosition(0).performClick();
+        ShadowLooper.idleMainLooper();
+        hostRoom.findViewById(R.id.tv_forbidden_words_manger).performClick();
+        MineTestSupport.await(() -> "Locked".equals(seat(hostRoom, 0)));
+
+        // the audience: the locked seat can't be taken, a free one can
+        as(guest);
+        Intent audienceIntent = new Intent(roomIntent).setClass(hostRoom, MultiVoiceActivity.class)
+                .putExtra("BUNDLE_KEY_MULTI_VOICE_ROLE", 2);
+        Activity room = Robolectric.buildActivity(MultiVoiceActivity.class, audienceIntent).setup().get();
+        MineTestSupport.await(() -> "Locked".equals(seat(room, 0)));
+        ((RecyclerView) room.findViewById(R.id.rvSeats)).getLayoutManager().findViewByPosition(1).performClick();
+        ShadowLooper.idleMainLooper();
+        room.findViewById(R.id.tv_out_room_manger).performClick();
+        MineTestSupport.await(() -> "Ben".equals(seat(room, 1)));
+        assertEquals(View.VISIBLE, room.findViewById(R.id.btnLeaveMic).getVisibility());
+
+        // the host closes the room: the end page counts the audience
+        as(host);
+        hostRoom.findViewById(R.id.btnClose).performClick();
+        MineTestSupport.await(() -> hostRoom.findViewById(R.id.tvAudience) != null
+                && "Audience: 1".contentEquals(((TextView) hostRoom.findViewById(R.id.tvAudience)).getText()));
+        assertEquals("Night talk", ((TextView) hostRoom.findViewById(R.id.tvEndTitle)).getText().toString());
+    }
+}
