@@ -2,6 +2,8 @@
 // room per host, its id the host's uid) with eight seats, kept on the host's user in the Store.
 package apistub;
 
+import com.belderia.pepper.proto.MallPropsLabelList;
+import com.belderia.pepper.proto.MallPropsPay;
 import com.belderia.pepper.proto.MultiRoomApply;
 import com.belderia.pepper.proto.MultiRoomClose;
 import com.belderia.pepper.proto.MultiRoomInto;
@@ -52,8 +54,47 @@ public final class VoiceroomEndpoints implements ApiStubServer.Endpoints {
         return list;
     }
 
+    /** The props on sale in the mall: id, type (1 car, 2 picture frame, 3 item card), name, price, days. */
+    static final Object[][] PROPS = {
+            {"car-1", 1, "Sports car", 300L, 7}, {"car-2", 1, "Limousine", 900L, 30},
+            {"frame-1", 2, "Gold frame", 120L, 7}, {"card-1", 3, "Rename card", 50L, 0}};
+
+    static Object[] prop(String id) {
+        for (Object[] p : PROPS) if (p[0].equals(id)) return p;
+        return null;
+    }
+
+    /** Mall codes: 27001 too few diamonds; 27002 already owned. */
+    static final int NO_BALANCE = 27001, OWNED = 27002;
+
     @Override
     public void register(ApiStubServer server) {
+        server.proto("pepper-mall-rest/mall/props/label/list", MallPropsLabelList.Req.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return MallPropsLabelList.Res.newBuilder().setCode(NOT_LOGGED_IN).build();
+            MallPropsLabelList.Res.Builder res = MallPropsLabelList.Res.newBuilder()
+                    .setBalance(r.store.balances.getOrDefault(me.uid, 0L));
+            for (Object[] p : PROPS) {
+                res.addProps(MallPropsLabelList.PropsInfo.newBuilder().setId((String) p[0]).setType((Integer) p[1])
+                        .setName((String) p[2]).setPrice((Long) p[3]).setDays((Integer) p[4])
+                        .setOwned(me.extra.containsKey("props:" + p[0])));
+            }
+            return res.build();
+        });
+        server.proto("pepper-mall-rest/mall/props/pay", MallPropsPay.Req.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return MallPropsPay.Res.newBuilder().setCode(NOT_LOGGED_IN).build();
+            Object[] p = prop(q.getId());
+            if (p == null) return MallPropsPay.Res.newBuilder().setCode(NO_ROOM).build();
+            synchronized (VoiceroomEndpoints.class) {
+                long balance = r.store.balances.getOrDefault(me.uid, 0L);
+                if (me.extra.containsKey("props:" + p[0])) return MallPropsPay.Res.newBuilder().setCode(OWNED).setBalance(balance).build();
+                if (balance < (Long) p[3]) return MallPropsPay.Res.newBuilder().setCode(NO_BALANCE).setBalance(balance).build();
+                r.store.balances.put(me.uid, balance - (Long) p[3]);
+                me.extra.put("props:" + p[0], System.currentTimeMillis());
+                return MallPropsPay.Res.newBuilder().setCode(OK).setBalance(balance - (Long) p[3]).build();
+            }
+        });
         server.proto("liveroom/multi/room/start", MultiRoomStart.MultiRoomStartReq.parser(), (r, q) -> {
             Store.User me = r.user();
             if (me == null) return MultiRoomStart.MultiRoomStartRes.newBuilder().setCode(NOT_LOGGED_IN).build();

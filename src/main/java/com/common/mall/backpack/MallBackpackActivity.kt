@@ -13,8 +13,10 @@ class MallBackpackActivity : BaseActivity() {
 }
 
 class MallBackpackFragment : MallPageFragment() {
+    // type 0: no props on sale; the backpack page shows its empty state
     override fun onViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View>(R.id.toolbar)?.visibility = View.VISIBLE
         BMToolBar(view, activity as BaseActivity).setTitle(R.string.mall_backpack)
     }
 }

@@ -4,3 +4,6 @@ package com.common.mall.ext
 inline fun String.forRange(block: () -> Unit, start: Int, end: Int) {
     if (start in 0..end && end <= length) block()
 }
+
+/** A service of the app's API (its Retrofit on the current base URL). */
+fun <T> createService(service: Class<T>): T = unnamed.HttpClientHolder.instance.protoClient().create(service)

@@ -1,26 +1,79 @@
 package com.common.mall.viewpager
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.belderia.pepper.proto.MallPropsLabelList
+import com.common.mall.viewmodel.MallReqViewModel
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
+import unnamed.AppUtils
 
 /**
- * The mall's pages (cars, picture frames, item cards). Their lists, adapters and requests are
- * parked (README); each page shows its empty state until they come in.
+ * A page of the mall: the props of one type on sale (1 cars, 2 picture frames, 3 item cards), each
+ * with its price; a tap on one not yet owned buys it with diamonds.
  */
-open class MallPageFragment : BaseFragment() {
+open class MallPageFragment(private val propsType: Int = 0) : BaseFragment() {
+    private val viewModel by lazy { getViewModelOfActivity(MallReqViewModel::class.java) }
+    private val props = ArrayList<MallPropsLabelList.PropsInfo>()
+
     override fun getLayoutId() = R.layout.fragment_mall_page
     override fun init() {}
-}
 
-class MallCarFragment : MallPageFragment() {
-    companion object {
-        /** [fromNews]: opened from a mall news message (the intent's mallNews flag). */
-        fun newInstance(fromNews: Boolean) = MallCarFragment().apply {
-            arguments = android.os.Bundle().apply { putBoolean("mallNews", fromNews) }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val list = view.findViewById<RecyclerView>(R.id.rv_mall_all) ?: return
+        val empty = view.findViewById<TextView>(R.id.tv_empty)!!
+        list.layoutManager = LinearLayoutManager(context)
+        list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                LayoutInflater.from(parent.context).inflate(R.layout.item_mall_props, parent, false)) {}
+
+            override fun getItemCount() = props.size
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val item = props[position]
+                holder.itemView.findViewById<TextView>(R.id.tv_props_name)!!.text = item.name
+                holder.itemView.findViewById<TextView>(R.id.tv_props_price)!!.text =
+                    getString(R.string.mall_props_price, item.price, item.days)
+                val buy = holder.itemView.findViewById<TextView>(R.id.tv_props_buy)!!
+                buy.setText(if (item.owned) R.string.mall_props_owned else R.string.mall_props_buy)
+                buy.isEnabled = !item.owned
+                buy.setOnClickListener { viewModel.requestPay(item.id) }
+            }
+        }
+        viewModel.mallListResult.observe(viewLifecycleOwner) {
+            if (it.status != ResultStatus.SUCCESS) return@observe
+            props.clear()
+            it.data?.props(propsType)?.let(props::addAll)
+            empty.visibility = if (props.isEmpty()) View.VISIBLE else View.GONE
+            list.adapter?.notifyDataSetChanged()
+        }
+        if (propsType == 1) {
+            // one page answers the buy; every page then reloads the list
+            viewModel.payState.observe(viewLifecycleOwner) {
+                if (it.status != ResultStatus.SUCCESS) return@observe
+                if (it.data?.code == 0) viewModel.triggerMallListLoad() else AppUtils.showErrorCodeToast(this, it.data?.code)
+            }
+            viewModel.triggerMallListLoad()
         }
     }
 }
 
-class MallPictureFrameFragment : MallPageFragment()
+class MallCarFragment : MallPageFragment(1) {
+    companion object {
+        /** [fromNews]: opened from a mall news message (the intent's mallNews flag). */
+        fun newInstance(fromNews: Boolean) = MallCarFragment().apply {
+            arguments = Bundle().apply { putBoolean("mallNews", fromNews) }
+        }
+    }
+}
 
-class MallItemCardFragment : MallPageFragment()
+class MallPictureFrameFragment : MallPageFragment(2)
+
+class MallItemCardFragment : MallPageFragment(3)

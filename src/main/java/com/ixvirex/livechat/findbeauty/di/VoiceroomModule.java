@@ -7,6 +7,7 @@ import com.common.mall.PropsMallActivity;
 import com.common.mall.PropsMallFragment;
 import com.common.mall.backpack.MallBackpackActivity;
 import com.common.mall.backpack.MallBackpackFragment;
+import com.common.mall.viewmodel.MallReqViewModel;
 import com.common.mall.viewpager.MallCarFragment;
 import com.common.mall.viewpager.MallItemCardFragment;
 import com.common.mall.viewpager.MallPictureFrameFragment;
@@ -35,6 +36,7 @@ public final class VoiceroomModule implements PartModule {
     component.fragment(MallCarFragment.class);
     component.fragment(MallPictureFrameFragment.class);
     component.fragment(MallItemCardFragment.class);
+    component.viewModel(MallReqViewModel.class, MallReqViewModel::new);
     component.activity(MallBackpackActivity.class);
     component.fragment(MallBackpackFragment.class);
     component.viewModel(MultiVoiceReadyViewModel.class, () -> new MultiVoiceReadyViewModel(component.appExecutors()));

@@ -9,11 +9,12 @@ import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.ixdevex.uplive.beepme.api.ApiResult
 import com.ixdevex.uplive.beepme.api.ApiResult2
 import com.ixdevex.uplive.beepme.api.SNBResource
+import com.ixdevex.uplive.beepme.api.data
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.common.mall.ext.createService
 import javax.inject.Inject
 import unnamed.ApiService
-import unnamed.AppExecutors
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import unnamed.HttpClientHolder
 import unnamed.MallListData
 import unnamed.RequestState
@@ -159,7 +160,7 @@ class MallReqViewModel @Inject constructor() : BaseViewModel() {
             }
 
             override fun createCall(): LiveData<ApiResult<MallPropsLabelList.Res>> {
-                val api = HttpClientHolder.getInstance()
+                val api = HttpClientHolder.instance.protoClient()
                     .create(ApiService::class.java)
                 val req = MallPropsLabelList.Req.newBuilder().build()
                 return api.mallListLiveData(req)
@@ -182,7 +183,7 @@ class MallReqViewModel @Inject constructor() : BaseViewModel() {
             }
 
             override fun createCall(): LiveData<ApiResult<MallPropsLabelList.Res>> {
-                val api = HttpClientHolder.getInstance()
+                val api = HttpClientHolder.instance.protoClient()
                     .create(ApiService::class.java)
                 val req = MallPropsLabelList.Req.newBuilder().build()
                 return api.mallListLiveData(req)

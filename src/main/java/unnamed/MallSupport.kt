@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.belderia.pepper.proto.MallPropsLabelList
+import com.belderia.pepper.proto.MallPropsPay
+import com.ixdevex.uplive.beepme.api.ApiResult
+import com.ixvirex.livechat.findbeauty.BMApplication
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
+import kotlinx.coroutines.launch
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** The props mall's services. */
+interface ApiService {
+    @POST("pepper-mall-rest/mall/props/label/list")
+    suspend fun fetchMallList(@Body req: MallPropsLabelList.Req): MallPropsLabelList.Res
+
+    @POST("pepper-mall-rest/mall/props/label/list")
+    fun mallListLiveData(@Body req: MallPropsLabelList.Req): LiveData<ApiResult<MallPropsLabelList.Res>>
+
+    @POST("pepper-mall-rest/mall/props/pay")
+    suspend fun pay(@Body req: MallPropsPay.Req): MallPropsPay.Res
+
+    @POST("pepper-mall-rest/mall/props/pay")
+    fun payLiveData(@Body req: MallPropsPay.Req): LiveData<ApiResult<MallPropsPay.Res>>
+}
+
+/** The mall's list: the props on sale and the buyer's balance. */
+class MallListData(val res: MallPropsLabelList.Res) {
+    /** The props of one type (1 car, 2 picture frame, 3 item card). */
+    fun props(type: Int) = res.propsList.filter { it.type == type }
+}
+
+/** A request's state: loading, then its answer or its error. */
+class RequestState<T>(val status: ResultStatus, val data: T?, val message: String?)
+
+/** Runs [block] in the view model's scope and reports it in [state]; a failure is also toasted when [needToast]. */
+fun <T> ViewModel.launch(block: suspend () -> T, state: MutableLiveData<RequestState<T>>, needToast: Boolean = false) {
+    state.value = RequestState(ResultStatus.LOADING, null, null)
+    viewModelScope.launch {
+        try {
+            state.value = RequestState(ResultStatus.SUCCESS, block(), null)
+        } catch (e: Exception) {
+            if (needToast) ToastUtils.show(BMApplication.getAppContext(), e.message)
+            state.value = RequestState(ResultStatus.ERROR, null, e.message)
+        }
+    }
+}
+
+/** The reporting helpers' shared executors. */
+object StatsReporter {
+    val appExecutors: AppExecutors by lazy { AppExecutors() }
+}
