@@ -202,6 +202,11 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.popup_user_intimacy, "popup_user_intimacy", com.ixdevex.uplive.beepme.databinding.PopupUserIntimacyBindingImpl::new);
     add(R.layout.dialog_update_tips_layout, "dialog_update_tips_layout", com.ixdevex.uplive.beepme.databinding.DialogUpdateTipsLayoutBindingImpl::new);
     add(R.layout.layout_vip_desc, "layout_vip_desc", com.ixdevex.uplive.beepme.databinding.LayoutVipDescBindingImpl::new);
+    add(R.layout.fragment_props_mall, "fragment_props_mall", com.ixdevex.uplive.beepme.databinding.FragmentPropsMallBindingImpl::new);
+    add(R.layout.fragment_multi_voice_ready, "fragment_multi_voice_ready", com.ixdevex.uplive.beepme.databinding.FragmentMultiVoiceReadyBindingImpl::new);
+    add(R.layout.fragment_voice_room, "fragment_voice_room", com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBindingImpl::new);
+    add(R.layout.xpop_room_wheat_layout, "xpop_room_wheat_layout", com.ixdevex.uplive.beepme.databinding.XpopRoomWheatLayoutBindingImpl::new);
+    add(R.layout.fragment_multi_voice_end, "fragment_multi_voice_end", com.ixdevex.uplive.beepme.databinding.FragmentMultiVoiceEndBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {
