@@ -25,6 +25,7 @@ public class FragmentLiveDataBinding extends ViewDataBinding {
     tabLayout = root.findViewById(R.id.tabLayout);
     viewPager = root.findViewById(R.id.viewPager);
     root.setTag(null);
+    setRootTag(root);
   }
 
   @Override

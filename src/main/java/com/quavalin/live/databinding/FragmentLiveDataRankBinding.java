@@ -17,6 +17,7 @@ public class FragmentLiveDataRankBinding extends ViewDataBinding {
     emptyView = root.findViewById(R.id.emptyView);
     loadingView = root.findViewById(R.id.loadingView);
     root.setTag(null);
+    setRootTag(root);
   }
 
   @Override

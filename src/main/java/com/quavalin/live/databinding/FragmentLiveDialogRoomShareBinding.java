@@ -36,6 +36,7 @@ public class FragmentLiveDialogRoomShareBinding extends ViewDataBinding {
     btnInvite = root.findViewById(R.id.btnInvite);
     inviteTip = root.findViewById(R.id.inviteTip);
     root.setTag(null);
+    setRootTag(root);
   }
 
   public void setAdapter(@Nullable ListCommonAdapter<ItemShareInviteBinding, ContributorEntity> adapter) {
