@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
 import com.ixdevex.uplive.beepme.databinding.ItemProfileCommonBinding
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.EvaluationLabel
+import unnamed.EvaluationLabelItem as EvaluationLabel
 
 /**
  * Reuses the common profile item layout, adding highlight styling per label.
