@@ -20,6 +20,14 @@ object CallSession {
     @JvmField
     var callSource: Int = 0
 
+    /** The id of the call going on (0: none); answers for an earlier call are dropped against it. */
+    @JvmField
+    var currentCallId: Long = 0
+
+    /** How the current call takes its screenshots, as the server answered. */
+    @JvmField
+    var frameConfig: com.belderia.pepper.proto.ScreenshotConfig.FrameConfigRes? = null
+
     @JvmStatic
     fun isCallActive(): Boolean = (state.value ?: Status.IDLE) != Status.IDLE
 

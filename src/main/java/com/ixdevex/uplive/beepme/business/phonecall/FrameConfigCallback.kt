@@ -6,7 +6,7 @@ import okhttp3.Callback
 import okhttp3.Response
 import java.io.IOException
 import unnamed.AppLogger
-import unnamed.FrameLogger
+import unnamed.AppLogger as FrameLogger
 
 /**
  * FrameConfig HTTP 回调实现，处理截图配置的成功/失败响应

@@ -6,7 +6,7 @@ import com.lxj.xpopup.core.BasePopupView
 fun NoticeConfirmAction(noticeDialog: ProfileNoticeDialog): (BasePopupView) -> Unit {
     return {
         // The flag is saved only when the box is checked, but the dialog is dismissed either way.
-        if (noticeDialog.checked) {
+        if (noticeDialog.getChecked()) {
             UserExtraConfigs.setProfileNoticeShown(true)
         }
         noticeDialog.dismiss()

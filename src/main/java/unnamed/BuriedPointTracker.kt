@@ -1,0 +1,20 @@
+package unnamed
+
+import com.ixdevex.uplive.beepme.business.pay.vo.BuriedPointMallFrom
+
+/** Where the user went into the mall from: kept for the purchase events that follow, and tracked. */
+object BuriedPointTracker {
+    @JvmField
+    val instance: BuriedPointTracker = this
+
+    var mallFrom: BuriedPointMallFrom? = null
+        private set
+
+    @JvmStatic
+    fun trackMallEntry(from: BuriedPointMallFrom) {
+        mallFrom = from
+        Analytics.track("mall_entry", mallFrom = from.name)
+    }
+
+    fun trackPayFrom(from: BuriedPointMallFrom) = trackMallEntry(from)
+}
