@@ -9,7 +9,7 @@ import com.ixvirex.livechat.findbeauty.business.message.PhraseListFragment;
 import com.ixvirex.livechat.findbeauty.business.message.UserReportActivity;
 import com.ixvirex.livechat.findbeauty.business.message.UserReportFragment;
 import com.ixvirex.livechat.findbeauty.business.message.respository.ReportRepository;
-import com.ixvirex.livechat.findbeauty.business.mine.MineApi;
+import com.ixvirex.livechat.findbeauty.business.message.respository.ReportService;
 import com.ixvirex.livechat.findbeauty.business.message.vm.ReportViewModel;
 import com.ixvirex.livechat.findbeauty.business.message.vm.GiftViewModel;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.GiftFragment;
@@ -47,7 +47,7 @@ public final class ChatModule implements PartModule {
     component.fragment(PhraseListFragment.class);
     component.fragment(MessageReadAllDialogFragment.class);
     component.viewModel(ReportViewModel.class, () -> new ReportViewModel(
-        new ReportRepository(component.appExecutors(), MaintabsModule.service(MineApi.class).get())));
+        new ReportRepository(component.appExecutors(), MaintabsModule.service(ReportService.class).get())));
     component.activity(UserReportActivity.class);
     component.activity(VideoChatActivity.class);
     component.viewModel(GiftViewModel.class, () -> new GiftViewModel(

@@ -18,11 +18,9 @@ import com.belderia.pepper.proto.UserLogout
 import com.belderia.pepper.proto.UserProfileSet
 import com.ixvirex.livechat.findbeauty.api.ApiResponse
 import com.belderia.pepper.barfi.vo.VisitProfile
-import com.belderia.pepper.proto.FollowBlockAdd
-import com.belderia.pepper.proto.FollowBlockCancel
-import com.belderia.pepper.proto.ReviewReportViolation
 import com.belderia.pepper.proto.UserAlbumList
 import com.belderia.pepper.proto.UserMaterialComplete
+import com.belderia.pepper.proto.UserMediaEdit
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -84,12 +82,6 @@ interface MineApi {
     @POST("user-web/user/material/complete")
     fun userMaterialComplete(@Body request: UserMaterialComplete.UserMaterialCompleteReq): LiveData<ApiResponse<UserMaterialComplete.UserMaterialCompleteRes>>
 
-    @POST("follow-web/follow/block/add")
-    fun followBlockAdd(@Body request: FollowBlockAdd.FollowBlockAddReq): LiveData<ApiResponse<FollowBlockAdd.FollowBlockAddRes>>
-
-    @POST("follow-web/follow/block/cancel")
-    fun followBlockCancel(@Body request: FollowBlockCancel.FollowBlockCancelReq): LiveData<ApiResponse<FollowBlockCancel.FollowBlockCancelRes>>
-
-    @POST("review-web/review/report/violation")
-    fun reportViolation(@Body request: ReviewReportViolation.ReportViolationReq): LiveData<ApiResponse<ReviewReportViolation.ReportViolationRes>>
+    @POST("user-web/user/media/edit")
+    fun userMediaEdit(@Body request: UserMediaEdit.UserMediaEditReq): LiveData<ApiResponse<UserMediaEdit.UserMediaEditRes>>
 }

@@ -3,22 +3,42 @@ package com.ixvirex.livechat.findbeauty.business.message.respository
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.FollowBlockAdd
 import com.belderia.pepper.proto.FollowBlockCancel
-import com.belderia.pepper.proto.ReviewReportViolation
+import com.belderia.pepper.proto.ReviewReportViolation.ReportViolationReq
+import com.belderia.pepper.proto.ReviewReportViolation.ReportViolationRes
+import com.ixvirex.livechat.findbeauty.api.ApiResponse
+import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
 import com.ixvirex.livechat.findbeauty.api.Resource
-import com.ixvirex.livechat.findbeauty.business.mine.MineApi
-import com.ixvirex.livechat.findbeauty.business.mine.MineRespository
+import com.ixvirex.livechat.findbeauty.api.SNBResource
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
+import retrofit2.http.Body
+import retrofit2.http.POST
 
-/** Reports and blocks on the API server. */
-class ReportRepository(appExecutors: AppExecutors, private val service: MineApi) {
-    private val mine = MineRespository(appExecutors, service)
+/** Retrofit service of the user report and of blocking. */
+interface ReportService {
+    @POST("review-web/review/report/violation")
+    fun reportViolation(@Body req: ReportViolationReq): LiveData<ApiResponse<ReportViolationRes>>
+
+    @POST("follow-web/follow/block/add")
+    fun followBlockAdd(@Body request: FollowBlockAdd.FollowBlockAddReq): LiveData<ApiResponse<FollowBlockAdd.FollowBlockAddRes>>
+
+    @POST("follow-web/follow/block/cancel")
+    fun followBlockCancel(@Body request: FollowBlockCancel.FollowBlockCancelReq): LiveData<ApiResponse<FollowBlockCancel.FollowBlockCancelRes>>
+}
+
+/** Sends user reports, blocks and unblocks. */
+class ReportRepository(private val appExecutors: AppExecutors, private val service: ReportService) {
+
+    fun reportViolation(req: ReportViolationReq): LiveData<Resource<ReportViolationRes>> = call { service.reportViolation(req) }
 
     fun followBlockAdd(request: FollowBlockAdd.FollowBlockAddReq): LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> =
-        mine.call { service.followBlockAdd(request) }
+        call { service.followBlockAdd(request) }
 
     fun followBlockCancel(request: FollowBlockCancel.FollowBlockCancelReq): LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> =
-        mine.call { service.followBlockCancel(request) }
+        call { service.followBlockCancel(request) }
 
-    fun reportViolation(request: ReviewReportViolation.ReportViolationReq): LiveData<Resource<ReviewReportViolation.ReportViolationRes>> =
-        mine.call { service.reportViolation(request) }
+    private fun <T> call(create: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> =
+        object : SNBResource<T, T>(appExecutors) {
+            override fun createCall() = create()
+            override fun processResponse(response: ApiSuccessResponse<T>) = response.body
+        }.asLiveData()
 }

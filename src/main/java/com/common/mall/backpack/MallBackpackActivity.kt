@@ -1,0 +1,22 @@
+package com.common.mall.backpack
+
+import android.view.View
+import com.common.mall.viewpager.MallPageFragment
+import com.ixdevex.uplive.beepme.base.BMToolBar
+import com.ixdevex.uplive.beepme.base.BaseActivity
+import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixvirex.livechat.findbeauty.R
+
+/** The backpack (the user's own props), opened from the mall's backpack button. */
+class MallBackpackActivity : BaseActivity() {
+    override fun instanceFragment(): BaseFragment = MallBackpackFragment()
+}
+
+class MallBackpackFragment : MallPageFragment() {
+    // type 0: no props on sale; the backpack page shows its empty state
+    override fun onViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View>(R.id.toolbar)?.visibility = View.VISIBLE
+        BMToolBar(view, activity as BaseActivity).setTitle(R.string.mall_backpack)
+    }
+}
