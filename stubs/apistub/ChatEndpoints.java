@@ -21,6 +21,8 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
     static final String[][] GIFTS = {{"rose", "Rose", "10"}, {"kiss", "Kiss", "30"}, {"ring", "Ring", "200"},
             {"car", "Car", "1000"}, {"heart", "Heart", "5"}, {"cake", "Cake", "50"}, {"crown", "Crown", "500"},
             {"star", "Star", "20"}, {"yacht", "Yacht", "3000"}};
+    /** The type and bytes of the messages that are not texts. */
+    static final java.util.Map<Store.Message, String[]> CONTENTS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     @Override
     public void register(ApiStubServer server) {
@@ -35,7 +37,19 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
             Store.Message message = request.store.addMessage(user.uid, to, body.substring(split + 1));
             return String.valueOf(message.id).getBytes(StandardCharsets.UTF_8);
         });
-        // body: the last message id the caller has; reply: one "<id>\t<from>\t<time>\t<base64 text>" a line
+        // a message of another type: body "<target uid>\n<object name>\n<base64 content>\n<push text>";
+        // the push text is kept as the message's content, the type and bytes beside it
+        server.post("rong/im/send-content", request -> {
+            Store.User user = request.user();
+            if (user == null) throw new IllegalStateException("not logged in");
+            String[] f = new String(request.body, StandardCharsets.UTF_8).split("\n", 4);
+            long to = Long.parseLong(f[0]);
+            if (!request.store.users.containsKey(to)) throw new IllegalArgumentException("no such user " + to);
+            Store.Message message = request.store.addMessage(user.uid, to, f.length > 3 ? f[3] : "");
+            CONTENTS.put(message, new String[]{f[1], f[2]});
+            return String.valueOf(message.id).getBytes(StandardCharsets.UTF_8);
+        });
+        // body: the last message id the caller has; reply: one "<id>\t<from>\t<time>\t<base64 text>[\t<object name>\t<base64 content>]" a line
         server.post("rong/im/pull", request -> {
             Store.User user = request.user();
             if (user == null) throw new IllegalStateException("not logged in");
@@ -50,6 +64,8 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
                     if (reply.length() > 0) reply.append('\n');
                     reply.append(m.id).append('\t').append(m.from).append('\t').append(m.time).append('\t')
                             .append(Base64.getEncoder().encodeToString(m.content.getBytes(StandardCharsets.UTF_8)));
+                    String[] typed = CONTENTS.get(m);
+                    if (typed != null) reply.append('\t').append(typed[0]).append('\t').append(typed[1]);
                 }
             }
             return reply.toString().getBytes(StandardCharsets.UTF_8);

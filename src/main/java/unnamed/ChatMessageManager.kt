@@ -39,7 +39,16 @@ object ChatMessageManager {
     init {
         RongIMClient.setOnReceiveMessageListener { message, _ ->
             val from = message.senderUserId.toLong()
-            val text = (message.content as TextMessage).content
+            val content = message.content
+            if (content is AigImMessage) {
+                saveMessage(ChatEntity(from, content.cmd, "", receiveTime = message.sentTime,
+                    sendStatus = ChatEntity.SEND_STATUS_SENT, sendUid = from).also {
+                    it.body = content.body
+                    it.content = MessageDecoder.decode(content.cmd, content.body)
+                })
+                return@setOnReceiveMessageListener true
+            }
+            val text = (content as TextMessage).content
             saveMessage(ChatEntity(from, ChatEntity.CMD_TEXT, text, receiveTime = message.sentTime,
                 sendStatus = ChatEntity.SEND_STATUS_SENT, sendUid = from))
             true
@@ -50,6 +59,7 @@ object ChatMessageManager {
         // The app's custom IM message types, registered before anything is sent.
         RongIMClient.registerMessageType(LiveMessage::class.java)
         RongIMClient.registerMessageType(LiveDiscardMessage::class.java)
+        RongIMClient.registerMessageType(AigImMessage::class.java)
     }
 
     fun saveMessage(entity: ChatEntity) {
@@ -181,10 +191,40 @@ object ChatMessageManager {
     /** A voice message of a recorded file, not yet sent. */
     fun createVoiceMessage(path: String, chatWithId: Long): ChatEntity = ChatEntity(chatWithId, ChatEntity.CMD_VOICE, path)
 
-    internal fun send(entity: ChatEntity, content: MessageContent) {
+    internal fun send(entity: ChatEntity, content: MessageContent, pushContent: String? = null) {
         val message = Message.obtain(entity.chatWithId.toString(), Conversation.ConversationType.PRIVATE, content)
-        RongIMClient.getInstance().sendMessage(message, null, null) { entity.sendStatus = ChatEntity.SEND_STATUS_SENT }
+        RongIMClient.getInstance().sendMessage(message, pushContent, null) { entity.sendStatus = ChatEntity.SEND_STATUS_SENT }
+        updateChat(entity)
     }
+
+    /** A new message of this cmd to a user, not yet kept or sent. */
+    fun createChatEntity(cmd: Int, chatWithId: Long): ChatEntity = ChatEntity(chatWithId, cmd, "")
+
+    /** A message with a protobuf body (voice, image, gift...) to a user: kept, then sent through the IM. */
+    fun sendMessage(chatWithId: Long, cmd: Int, body: com.google.protobuf.MessageLite, pushContent: String? = null): ChatEntity {
+        val entity = createChatEntity(cmd, chatWithId)
+        entity.content = body
+        entity.body = body.toByteArray()
+        saveMessage(entity)
+        send(entity, AigImMessage(cmd, entity.body!!), pushContent)
+        return entity
+    }
+
+    /** Sends a kept message again (a resend, or a media message once its file is uploaded); save keeps it first. */
+    @JvmOverloads
+    fun sendMessage(entity: ChatEntity, save: Boolean = true) {
+        if (save) saveMessage(entity)
+        entity.sendStatus = ChatEntity.SEND_STATUS_SENDING
+        val body = entity.body
+        if (body == null) send(entity, TextMessage.obtain(entity.msg)) else send(entity, AigImMessage(entity.cmd, body))
+    }
+
+    fun getMessage(msgId: String): ChatEntity? = messages.firstOrNull { it.msgId == msgId }
+
+    /** A kept message changed (send state, gift state, body): the lists show it again. */
+    fun updateChat(entity: ChatEntity) = publish(entity.chatWithId)
+
+    fun updateMessage(entity: ChatEntity) = updateChat(entity)
 }
 
 /** Sends a chat message's media file (voice, image, video) through the IM. */

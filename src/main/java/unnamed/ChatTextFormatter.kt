@@ -12,6 +12,9 @@ object ChatTextFormatter {
     fun format(context: Context, entity: ChatEntity): String = when (entity.cmd) {
         ChatEntity.CMD_TEXT -> entity.msg
         ChatEntity.CMD_VOICE -> context.getString(R.string.chat_last_voice)
+        ChatEntity.CMD_IMG -> context.getString(R.string.chat_last_image)
+        ChatEntity.CMD_GIFT -> context.getString(R.string.chat_gift_message,
+            (entity.content as? com.belderia.cloud.im.proto.AigIMContent.MsgGift)?.giftName ?: "")
         else -> context.getString(R.string.chat_last_other)
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for RongCloud IM's io.rong.imlib.RongIMClient (the SDK is not served): it keeps the
-// registered message types and the messages sent, which it reports as sent; a text it also relays,
+// registered message types and the messages sent, which it reports as sent; a text (or a registered
+// type's encoded bytes, with the push text) it also relays,
 // in the background, through the stub server (standing in for the IM server, see
 // apistub.ChatEndpoints) to its target, whose client takes it in fetchReceived() (standing in for the
 // IM connection's push) and hands it to the receive listener.
@@ -60,6 +61,10 @@ public class RongIMClient {
             if (message.getContent() instanceof io.rong.message.TextMessage) {
                 String text = ((io.rong.message.TextMessage) message.getContent()).getContent();
                 relay.execute(() -> post("rong/im/send", message.getTargetId() + "\n" + text));
+            } else {
+                String data = java.util.Base64.getEncoder().encodeToString(message.getContent().encode());
+                relay.execute(() -> post("rong/im/send-content", message.getTargetId() + "\n" + message.getObjectName()
+                        + "\n" + data + "\n" + (pushContent == null ? "" : pushContent)));
             }
             if (callback != null) callback.onSuccess(message);
         } else {
@@ -76,15 +81,31 @@ public class RongIMClient {
         if (reply == null || reply.isEmpty()) return 0;
         String[] lines = reply.split("\n");
         for (int i = 0; i < lines.length; i++) {
-            String[] f = lines[i].split("\t", 4);
+            String[] f = lines[i].split("\t", 6);
             lastReceivedId = Math.max(lastReceivedId, Long.parseLong(f[0]));
-            Message message = Message.obtain(f[1], Conversation.ConversationType.PRIVATE,
-                    io.rong.message.TextMessage.obtain(new String(java.util.Base64.getDecoder().decode(f[3]), java.nio.charset.StandardCharsets.UTF_8)));
+            MessageContent content = f.length > 5 ? decode(f[4], java.util.Base64.getDecoder().decode(f[5]))
+                    : io.rong.message.TextMessage.obtain(new String(java.util.Base64.getDecoder().decode(f[3]), java.nio.charset.StandardCharsets.UTF_8));
+            if (content == null) continue;
+            Message message = Message.obtain(f[1], Conversation.ConversationType.PRIVATE, content);
             message.setSenderUserId(f[1]);
             message.setSentTime(Long.parseLong(f[2]));
             if (receiveListener != null) receiveListener.onReceived(message, lines.length - 1 - i);
         }
         return lines.length;
+    }
+
+    /** A registered type's content from its bytes (its byte[] constructor); null for an unknown type. */
+    private MessageContent decode(String objectName, byte[] data) {
+        for (Class<? extends MessageContent> type : types) {
+            MessageTag tag = type.getAnnotation(MessageTag.class);
+            if (!tag.value().equals(objectName)) continue;
+            try {
+                return type.getConstructor(byte[].class).newInstance((Object) data);
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
+        return null;
     }
 
     /** Posts to the IM server (the stub server) as the signed-in user; null when it can't be reached. */

@@ -115,7 +115,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = items[position]
             val text = (holder.itemView as FrameLayout).getChildAt(0) as TextView
-            text.text = if (item.cmd == ChatEntity.CMD_TEXT) item.msg else text.context.getString(R.string.chat_last_voice)
+            text.text = unnamed.ChatTextFormatter.format(text.context, item)
             text.setBackgroundResource(if (item.isReceived()) R.drawable.chat_bubble_receive else R.drawable.chat_bubble_send)
             (text.layoutParams as FrameLayout.LayoutParams).gravity = if (item.isReceived()) Gravity.START else Gravity.END
         }

@@ -9,6 +9,8 @@ import com.ixvirex.livechat.findbeauty.business.message.vm.GiftViewModel
 import com.ixvirex.livechat.findbeauty.business.message.vo.GiftEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentMessageGiftLayoutBinding
 import java.util.UUID
+import com.belderia.cloud.im.proto.AigIMContent
+import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
 import unnamed.BindingAdapters
 import unnamed.ChatMessageManager
 import unnamed.Router
@@ -54,7 +56,9 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
             BindingAdapters.handleResource(this, res)
             val data = res?.data ?: return@observe
             if (data.code == 0) {
-                ChatMessageManager.sendText(getString(R.string.chat_gift_message, gift.giftName), chatWithId, isGift = true)
+                val msg = AigIMContent.MsgGift.newBuilder().setGiftId(gift.id.hashCode().toLong()).setGiftName(gift.giftName)
+                    .setGiftImg(gift.giftImgUrl).setGiftPrice(gift.giftPrice.toLong()).build()
+                ChatMessageManager.sendMessage(chatWithId, ChatEntity.CMD_GIFT, msg, getString(R.string.chat_gift_message, gift.giftName))
                 dismiss()
             } else {
                 ToastUtils.showToast(this, data.msg)
