@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import com.belderia.cloud.im.proto.AigIMContent
 import com.ixvirex.livechat.findbeauty.business.discover.vo.LiveDiscardMessage
 import com.ixvirex.livechat.findbeauty.business.discover.vo.LiveMessage
 import androidx.lifecycle.LiveData
@@ -50,7 +51,7 @@ object ChatMessageManager {
             }
             val text = (content as TextMessage).content
             saveMessage(ChatEntity(from, ChatEntity.CMD_TEXT, text, receiveTime = message.sentTime,
-                sendStatus = ChatEntity.SEND_STATUS_SENT, sendUid = from))
+                sendStatus = ChatEntity.SEND_STATUS_SENT, sendUid = from).also { it.content = AigIMContent.MsgTxt.newBuilder().setContent(text).build() })
             true
         }
     }
@@ -183,6 +184,7 @@ object ChatMessageManager {
     fun sendText(content: String, chatWithId: Long, isGift: Boolean = false, isGreet: Boolean = false,
                  isQuick: Boolean = false, isTranslate: Boolean = false): ChatEntity {
         val entity = ChatEntity(chatWithId, ChatEntity.CMD_TEXT, content)
+        entity.content = AigIMContent.MsgTxt.newBuilder().setContent(content).build()
         saveMessage(entity)
         send(entity, TextMessage.obtain(content))
         return entity

@@ -103,6 +103,8 @@ object FileUriHelper {
 
     fun fromFilePath(path: String): Uri = Uri.fromFile(File(path))
 
+    fun pathToUri(path: String): Uri = fromFilePath(path)
+
     fun getPath(uri: Uri, context: android.content.Context): String? =
         if (uri.scheme == null || uri.scheme == "file") uri.path
         else context.contentResolver.openInputStream(uri)?.use { input ->

@@ -118,6 +118,16 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.item_chat_send_video_gift_message_layout, "item_chat_send_video_gift_message_layout", ItemChatSendVideoGiftMessageLayoutBindingImpl::new);
     add(R.layout.item_chat_system_empty_message_layout, "item_chat_system_empty_message_layout", ItemChatSystemEmptyMessageLayoutBindingImpl::new);
     add(R.layout.item_chat_system_message_layout, "item_chat_system_message_layout", ItemChatSystemMessageLayoutBindingImpl::new);
+    add(R.layout.item_chat_receive_voice_message_layout, "item_chat_receive_voice_message_layout", ItemChatReceiveVoiceMessageLayoutBindingImpl::new);
+    add(R.layout.item_chat_receive_img_message_layout, "item_chat_receive_img_message_layout", ItemChatReceiveImgMessageLayoutBindingImpl::new);
+    add(R.layout.item_chat_send_img_message_layout, "item_chat_send_img_message_layout", ItemChatSendImgMessageLayoutBindingImpl::new);
+    add(R.layout.item_chat_receive_gift_message_layout, "item_chat_receive_gift_message_layout", ItemChatReceiveGiftMessageLayoutBindingImpl::new);
+    add(R.layout.item_chat_send_gift_message_layout, "item_chat_send_gift_message_layout", ItemChatSendGiftMessageLayoutBindingImpl::new);
+    add(R.layout.item_chat_receive_sys_group_message_layout, "item_chat_receive_sys_group_message_layout", ItemChatReceiveSysGroupMessageLayoutBindingImpl::new);
+    add(R.layout.item_chat_send_voice_message_layout, "item_chat_send_voice_message_layout", ItemChatSendVoiceMessageLayoutBindingImpl::new);
+    add(R.layout.item_chat_send_video_message_layout, "item_chat_send_video_message_layout", ItemChatSendVideoMessageLayoutBindingImpl::new);
+    add(R.layout.item_chat_receive_video_message_layout, "item_chat_receive_video_message_layout", ItemChatReceiveVideoMessageLayoutBindingImpl::new);
+    add(R.layout.item_chat_incoming_layout, "item_chat_incoming_layout", ItemChatIncomingLayoutBindingImpl::new);
     add(R.layout.item_footer, "item_footer", ItemFooterBindingImpl::new);
     add(R.layout.item_qa_message_layout, "item_qa_message_layout", ItemQaMessageLayoutBindingImpl::new);
     add(R.layout.item_receive_greet, "item_receive_greet", ItemReceiveGreetBindingImpl::new);

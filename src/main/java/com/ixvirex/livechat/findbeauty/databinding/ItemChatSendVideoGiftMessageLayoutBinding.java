@@ -26,22 +26,22 @@ public abstract class ItemChatSendVideoGiftMessageLayoutBinding extends ViewData
   public final ImageView imageView;
 
   @NonNull
-  public final SimpleDraweeView avatarView;
+  public final SimpleDraweeView sdvAvatar;
 
   @NonNull
-  public final SimpleDraweeView giftImageView;
+  public final SimpleDraweeView sdvGift;
 
   @NonNull
-  public final TextView giftNameView;
+  public final TextView tvGiftName;
 
   @NonNull
-  public final TextView statusView;
+  public final TextView tvStatus;
 
   @NonNull
-  public final TextView systemContentView;
+  public final TextView tvSystemContent;
 
   @NonNull
-  public final LinearLayout giftContainer;
+  public final LinearLayout viewGift;
 
   @Bindable
   public ChatEntity mChatEntity;
@@ -51,17 +51,17 @@ public abstract class ItemChatSendVideoGiftMessageLayoutBinding extends ViewData
    * the three TextViews still compiles but wires the wrong views.
    */
   public ItemChatSendVideoGiftMessageLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageView, SimpleDraweeView avatarView,
-      SimpleDraweeView giftImageView, TextView giftNameView, TextView statusView,
-      TextView systemContentView, LinearLayout giftContainer) {
+      int _localFieldCount, ImageView imageView, SimpleDraweeView sdvAvatar,
+      SimpleDraweeView sdvGift, TextView tvGiftName, TextView tvStatus,
+      TextView tvSystemContent, LinearLayout viewGift) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
-    this.avatarView = avatarView;
-    this.giftImageView = giftImageView;
-    this.giftNameView = giftNameView;
-    this.statusView = statusView;
-    this.systemContentView = systemContentView;
-    this.giftContainer = giftContainer;
+    this.sdvAvatar = sdvAvatar;
+    this.sdvGift = sdvGift;
+    this.tvGiftName = tvGiftName;
+    this.tvStatus = tvStatus;
+    this.tvSystemContent = tvSystemContent;
+    this.viewGift = viewGift;
   }
 
   public abstract void setChatEntity(@Nullable ChatEntity chatEntity);
@@ -76,15 +76,15 @@ public abstract class ItemChatSendVideoGiftMessageLayoutBinding extends ViewData
   }
 
   @NonNull
-  public static ItemChatSendVideoGiftMessageLayoutBinding inflateView(
+  public static ItemChatSendVideoGiftMessageLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Uses the default component set through DataBindingUtil.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemChatSendVideoGiftMessageLayoutBinding inflateViewWithComponent(
+  public static ItemChatSendVideoGiftMessageLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With a null parent and attachToParent false, the root gets no parent LayoutParams and the
     // caller must add it to a container.
@@ -92,14 +92,14 @@ public abstract class ItemChatSendVideoGiftMessageLayoutBinding extends ViewData
   }
 
   @NonNull
-  public static ItemChatSendVideoGiftMessageLayoutBinding inflateViewWithParent(
+  public static ItemChatSendVideoGiftMessageLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parentView, boolean attachToParent) {
-    return inflateViewWithParentAndComponent(inflater, parentView, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parentView, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemChatSendVideoGiftMessageLayoutBinding inflateViewWithParentAndComponent(
+  public static ItemChatSendVideoGiftMessageLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parentView, boolean attachToParent,
       @Nullable Object bindingComponent) {
     // When attachToParent is true the root is added to parentView. The binding is returned in both

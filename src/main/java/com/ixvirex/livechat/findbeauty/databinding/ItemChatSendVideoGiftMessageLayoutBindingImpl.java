@@ -44,7 +44,7 @@ public class ItemChatSendVideoGiftMessageLayoutBindingImpl extends ItemChatSendV
     }
     public ItemChatSendVideoGiftMessageLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. For example, bindings[3]
-        // is passed last, as giftContainer.
+        // is passed last, as viewGift.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (SimpleDraweeView) bindings[2]

@@ -16,14 +16,14 @@ import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity;
 
 /**
  * Base binding for R.layout.item_chat_system_message_layout. It exposes the text view with id
- * tvSystemContent as systemContent, plus a ChatEntity variable.
+ * tvSystemContent as tvSystemContent, plus a ChatEntity variable.
  */
 public abstract class ItemChatSystemMessageLayoutBinding extends ViewDataBinding {
   /**
    * Never null once built. The subclass passes the view found in binding slot 1.
    */
   @NonNull
-  public final TextView systemContent;
+  public final TextView tvSystemContent;
 
   /**
    * Stored by setChatEntity only. It may be null, and nothing in this binding derives text from
@@ -33,9 +33,9 @@ public abstract class ItemChatSystemMessageLayoutBinding extends ViewDataBinding
   public ChatEntity mChatEntity;
 
   public ItemChatSystemMessageLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView systemContent) {
+      int _localFieldCount, TextView tvSystemContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.systemContent = systemContent;
+    this.tvSystemContent = tvSystemContent;
   }
 
   public abstract void setChatEntity(@Nullable ChatEntity chatEntity);

@@ -31,7 +31,7 @@ public class ItemChatSystemMessageLayoutBindingImpl extends ItemChatSystemMessag
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ItemChatSystemMessageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 1 becomes systemContent. Both casts assume the layout keeps a TextView and a
+        // Slot 1 becomes tvSystemContent. Both casts assume the layout keeps a TextView and a
         // ConstraintLayout at these slots.
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
@@ -78,7 +78,7 @@ public class ItemChatSystemMessageLayoutBindingImpl extends ItemChatSystemMessag
     @Override
     public void setChatEntity(@Nullable com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity ChatEntity) {
         // Storing the entity sets no flag and schedules no rebind, so this binding never sets the
-        // text of systemContent.
+        // text of tvSystemContent.
         this.mChatEntity = ChatEntity;
     }
 

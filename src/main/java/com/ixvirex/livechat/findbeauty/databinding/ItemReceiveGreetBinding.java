@@ -13,21 +13,21 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixvirex.livechat.findbeauty.R;
 
 /**
- * This binding for item_receive_greet has no variables. Callers fill avatarView and imageView
+ * This binding for item_receive_greet has no variables. Callers fill sdvAvatar and sdvImg
  * directly.
  */
 public abstract class ItemReceiveGreetBinding extends ViewDataBinding {
   @NonNull
-  public final SimpleDraweeView avatarView;
+  public final SimpleDraweeView sdvAvatar;
 
   @NonNull
-  public final SimpleDraweeView imageView;
+  public final SimpleDraweeView sdvImg;
 
   public ItemReceiveGreetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SimpleDraweeView avatarView, SimpleDraweeView imageView) {
+      SimpleDraweeView sdvAvatar, SimpleDraweeView sdvImg) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarView = avatarView;
-    this.imageView = imageView;
+    this.sdvAvatar = sdvAvatar;
+    this.sdvImg = sdvImg;
   }
 
   @NonNull

@@ -16,7 +16,7 @@ public class ItemReceiveGreetBindingImpl extends ItemReceiveGreetBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 1 and 2 match the casts for avatarView and imageView. mapBindings is sized 3, and
+        // Slots 1 and 2 match the casts for sdvAvatar and sdvImg. mapBindings is sized 3, and
         // slot 0 is the root.
         sViewsWithIds.put(R.id.sdvAvatar, 1);
         sViewsWithIds.put(R.id.sdvImg, 2);

@@ -1,12 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.message
 
-import android.view.Gravity
-import android.view.ViewGroup
-import android.widget.FrameLayout
-import android.widget.TextView
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
@@ -14,6 +9,7 @@ import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentChatPageBinding
 import android.view.View
 import com.ixvirex.livechat.findbeauty.business.message.adapter.PhraseListAdapter
+import com.ixvirex.livechat.findbeauty.business.message.adapter.ChatListAdapter
 import com.ixvirex.livechat.findbeauty.business.message.dialog.GiftFragment
 import com.ixvirex.livechat.findbeauty.business.message.vo.PhraseEntity
 import unnamed.ChatMessageManager
@@ -29,7 +25,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
     var chatWithId: Long = 0
         private set
-    private val adapter = TextAdapter()
+    /** The messages, each kind in its own row (ChatListAdapter). */
+    val adapter = ChatListAdapter()
     /** The quick-reply phrases panel: a tap sends the phrase. */
     val phraseListAdapter = PhraseListAdapter()
     var quickReceiveShowing = false
@@ -48,11 +45,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         val name = profile?.username ?: args?.getString("username")
             ?: ChatMessageManager.getProfile(chatWithId)?.username ?: chatWithId.toString()
         binding.toolbar.tvCenterTitle.text = name
+        adapter.chatProfile = profile ?: ChatMessageManager.getProfile(chatWithId)
+            ?: BriefProfileEntity().apply { id = chatWithId; username = name }
         binding.recyclerviewLayout.srlRefresh.isEnabled = false
         binding.recyclerviewLayout.rvContent.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerviewLayout.rvContent.adapter = adapter
         ChatMessageManager.getChatMessages(chatWithId).observe(viewLifecycleOwner) { list ->
-            adapter.items = list
+            adapter.setData(list)
             adapter.notifyDataSetChanged()
             if (list.isNotEmpty()) binding.recyclerviewLayout.rvContent.scrollToPosition(list.size - 1)
             if (isResumed) ChatMessageManager.markChatRead(chatWithId)
@@ -95,29 +94,5 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     override fun onPause() {
         super.onPause()
         if (ChatMessageManager.openChatId == chatWithId) ChatMessageManager.openChatId = 0
-    }
-
-    /** One row a message: the other user's at the start, mine at the end. */
-    private class TextAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        var items: List<ChatEntity> = emptyList()
-
-        override fun getItemCount() = items.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val text = TextView(parent.context).apply { setPadding(24, 12, 24, 12) }
-            val row = FrameLayout(parent.context).apply {
-                layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                addView(text, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-            }
-            return object : RecyclerView.ViewHolder(row) {}
-        }
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val item = items[position]
-            val text = (holder.itemView as FrameLayout).getChildAt(0) as TextView
-            text.text = unnamed.ChatTextFormatter.format(text.context, item)
-            text.setBackgroundResource(if (item.isReceived()) R.drawable.chat_bubble_receive else R.drawable.chat_bubble_send)
-            (text.layoutParams as FrameLayout.LayoutParams).gravity = if (item.isReceived()) Gravity.START else Gravity.END
-        }
     }
 }

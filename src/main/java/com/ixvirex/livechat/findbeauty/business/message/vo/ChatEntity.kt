@@ -33,6 +33,7 @@ data class ChatEntity(
     /** The local file of a media message (recorded voice, chosen image). */
     var mediaPath: String? = null
     var hasPaid: Boolean = false
+    var uploadProgress: Int = 0
     var expirationTime: Long? = 0
     var msgFromType: Int = 0
     var redEnvelopeIntegral: Int = 0

@@ -29,40 +29,40 @@ public abstract class ItemChatSendVideoMessageLayoutBinding extends ViewDataBind
   public final RoundProgressBar progressBar;
 
   @NonNull
-  public final SimpleDraweeView avatarView;
+  public final SimpleDraweeView sdvAvatar;
 
   @NonNull
-  public final SimpleDraweeView thumbnailView;
+  public final SimpleDraweeView sdvImg;
 
   @NonNull
-  public final TextView secretCheckView;
+  public final TextView tvSecretCheck;
 
   @NonNull
-  public final TextView thankTipView;
+  public final TextView tvThankTip;
 
   @NonNull
-  public final FrameLayout peripheralLayout;
+  public final FrameLayout viewPeripheral;
 
   @Bindable
   public ChatEntity mChatEntity;
 
   /**
-   * secretCheckView and thankTipView are both TextViews, and avatarView and thumbnailView are both
+   * tvSecretCheck and tvThankTip are both TextViews, and sdvAvatar and sdvImg are both
    * SimpleDraweeViews. The subclass's argument order must match this order, or these views swap
    * silently.
    */
   public ItemChatSendVideoMessageLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View indicatorView, RoundProgressBar progressBar,
-      SimpleDraweeView avatarView, SimpleDraweeView thumbnailView, TextView secretCheckView,
-      TextView thankTipView, FrameLayout peripheralLayout) {
+      SimpleDraweeView sdvAvatar, SimpleDraweeView sdvImg, TextView tvSecretCheck,
+      TextView tvThankTip, FrameLayout viewPeripheral) {
     super(_bindingComponent, _root, _localFieldCount);
     this.indicatorView = indicatorView;
     this.progressBar = progressBar;
-    this.avatarView = avatarView;
-    this.thumbnailView = thumbnailView;
-    this.secretCheckView = secretCheckView;
-    this.thankTipView = thankTipView;
-    this.peripheralLayout = peripheralLayout;
+    this.sdvAvatar = sdvAvatar;
+    this.sdvImg = sdvImg;
+    this.tvSecretCheck = tvSecretCheck;
+    this.tvThankTip = tvThankTip;
+    this.viewPeripheral = viewPeripheral;
   }
 
   public abstract void setChatEntity(@Nullable ChatEntity chatEntity);
@@ -76,15 +76,15 @@ public abstract class ItemChatSendVideoMessageLayoutBinding extends ViewDataBind
   }
 
   @NonNull
-  public static ItemChatSendVideoMessageLayoutBinding inflateView(
+  public static ItemChatSendVideoMessageLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Uses the default component set through DataBindingUtil.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemChatSendVideoMessageLayoutBinding inflateViewWithComponent(
+  public static ItemChatSendVideoMessageLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With a null parent and attachToParent false, the root gets no parent LayoutParams and the
     // caller must attach it.
@@ -92,15 +92,15 @@ public abstract class ItemChatSendVideoMessageLayoutBinding extends ViewDataBind
   }
 
   @NonNull
-  public static ItemChatSendVideoMessageLayoutBinding inflateViewWithParent(
+  public static ItemChatSendVideoMessageLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parentView, boolean attachToParent) {
     // attachToParent true adds the root to parentView. The binding is returned either way.
-    return inflateViewWithParentAndComponent(inflater, parentView, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parentView, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemChatSendVideoMessageLayoutBinding inflateViewWithParentAndComponent(
+  public static ItemChatSendVideoMessageLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parentView, boolean attachToParent,
       @Nullable Object bindingComponent) {
     return (ItemChatSendVideoMessageLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_send_video_message_layout, parentView, attachToParent, bindingComponent);

@@ -44,8 +44,8 @@ public class ItemChatSendVideoMessageLayoutBindingImpl extends ItemChatSendVideo
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public ItemChatSendVideoMessageLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the base constructor's order. For example, secretCheckView takes
-        // bindings[7] and thankTipView takes bindings[6].
+        // Arguments follow the base constructor's order. For example, tvSecretCheck takes
+        // bindings[7] and tvThankTip takes bindings[6].
         super(bindingComponent, root, 0
             , (View) bindings[1]
             , (RoundProgressBar) bindings[2]

@@ -21,19 +21,19 @@ import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity;
 public abstract class ItemChatIncomingLayoutBinding extends ViewDataBinding {
 
   @NonNull
-  public final SimpleDraweeView avatarView;
+  public final SimpleDraweeView sdvAvatar;
 
   @Bindable
   public ChatEntity mChat;
 
   @NonNull
-  public final TextView contentView;
+  public final TextView tvTextContent;
 
   public ItemChatIncomingLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, SimpleDraweeView avatarView, TextView contentView) {
+      int _localFieldCount, SimpleDraweeView sdvAvatar, TextView tvTextContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarView = avatarView;
-    this.contentView = contentView;
+    this.sdvAvatar = sdvAvatar;
+    this.tvTextContent = tvTextContent;
   }
 
   /**

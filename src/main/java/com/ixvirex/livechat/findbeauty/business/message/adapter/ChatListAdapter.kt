@@ -49,10 +49,10 @@ import unnamed.GiftStatus
 import unnamed.ImageUrlHelper
 import unnamed.LanguageConfig
 import unnamed.BindingAdapters
-import unnamed.Logger
+import unnamed.AppLogger as Logger
 import unnamed.MediaDownloader
 import unnamed.MessageDecoder
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import java.io.File
 import java.util.Date
 
@@ -377,7 +377,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
     // 收到的语音、视频消息尚未下载时开始下载
     fun append(entity: ChatEntity) {
-        super.add(entity)
+        super.appendToList(listOf(entity))
         // Only received voice messages and received plain or envelope videos are fetched. An
         // entity whose download failed is fetched again each time it is appended. Secret videos
         // are not started here.
@@ -394,7 +394,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
      * the same download rule as append, after the whole list has been added.
      */
     fun appendList(list: List<ChatEntity>?) {
-        super.appendAll(list)
+        super.appendToList(list)
 
         // map is called only for its side effect, and the returned list is discarded.
         list?.map {
@@ -410,24 +410,24 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
     inner class ReceiveTextMessageHolder(public val bind: ItemChatReceiveTextMessageLayoutBinding) : RecyclerView.ViewHolder(bind.root) {
 
         init {
-            // The click reads bind.item through !!, so it relies on setModel having run.
+            // The click reads bind.chatEntity through !!, so it relies on setModel having run.
             // adapterPosition is -1 (NO_POSITION) if the row is clicked while it is being removed.
             bind.sdvAvatar.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvAvatar, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
             }
 
             bind.llTranslateContainer.setOnClickListener {
-                itemClickListener?.onItemClick(bind.llTranslateContainer,bind.item!! , adapterPosition)
+                itemClickListener?.onItemClick(bind.llTranslateContainer,bind.chatEntity!! , adapterPosition)
             }
         }
 
         fun setModel(model: ChatEntity) {
-            bind.item = model
+            bind.chatEntity = model
             loadAvatar(bind.sdvAvatar, false)
             // cmd 2025 carries MsgQA, 2001 carries MsgTxt, and 2009 shows a fixed string. Any
             // other cmd leaves the text and translation views as they were.
             if (model.cmd == 2025){
-                val msg = model.msg as AigIMContent.MsgQA
+                val msg = model.content as AigIMContent.MsgQA
                 bind.llQALayout.visibility = View.GONE
                 if (needTranslate()) {
                     bind.viewLine.visibility = View.VISIBLE
@@ -463,11 +463,11 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     bind.viewLine.visibility = View.GONE
                     bind.llTranslateContainer.visibility = View.GONE
                     bind.tvTranslateContent.text = bind.tvTranslateContent.context.getString(R.string.chatCheckTranslate)
-                    bind.tvTextContent.text = (model.msg as AigIMContent.MsgQA).content.toString()
+                    bind.tvTextContent.text = (model.content as AigIMContent.MsgQA).content.toString()
                 }
             }else if (model.cmd == 2001) {
                 bind.llQALayout.visibility = View.GONE
-                val msg = model.msg as AigIMContent.MsgTxt
+                val msg = model.content as AigIMContent.MsgTxt
                 if (needTranslate()) {
                     bind.viewLine.visibility = View.VISIBLE
                     bind.llTranslateContainer.visibility = View.VISIBLE
@@ -531,7 +531,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     bind.viewLine.visibility = View.GONE
                     bind.llTranslateContainer.visibility = View.GONE
                     bind.tvTranslateContent.text = bind.tvTranslateContent.context.getString(R.string.chatCheckTranslate)
-                    bind.tvTextContent.text = (model.msg as AigIMContent.MsgTxt).content.toString()
+                    bind.tvTextContent.text = (model.content as AigIMContent.MsgTxt).content.toString()
                 }
             } else if (model.cmd == 2009) {
                 bind.llQALayout.visibility = View.GONE
@@ -549,23 +549,23 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvAvatar, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
             }
             bind.llTranslateContainer.setOnClickListener {
-                itemClickListener?.onItemClick(bind.llTranslateContainer,bind.item!! , adapterPosition)
+                itemClickListener?.onItemClick(bind.llTranslateContainer,bind.chatEntity!! , adapterPosition)
             }
             bind.sendStatus.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sendStatus, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sendStatus, bind.chatEntity!!, adapterPosition)
             }
         }
 
         fun setModel(model: ChatEntity) {
-            bind.item = model
+            bind.chatEntity = model
             // The sendStatus view appears only when sendStatus is 0. Its click is forwarded with
             // that view, so the listener can tell it apart from other clicks on the row.
             bind.sendStatus.visibility = if (model.sendStatus == 0) View.VISIBLE else View.GONE
             loadAvatar(bind.sdvAvatar, true)
-            bind.tvTextContent.text = (model.msg as AigIMContent.MsgTxt).content.toString()
+            bind.tvTextContent.text = (model.content as AigIMContent.MsgTxt).content.toString()
             bind.viewLine.visibility = if (needTranslate()) View.VISIBLE else View.GONE
             bind.llTranslateContainer.visibility = if (needTranslate()) View.VISIBLE else View.GONE
             bind.viewTranslateError.visibility = if (model.translateStatus == GiftStatus.TRANSLATE_FAILED) View.VISIBLE else View.GONE
@@ -612,21 +612,21 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvAvatar, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
             }
 
             bind.tvVoiceView.setOnClickListener {
                 // lastPlayingIndex is set before the click is forwarded, so the setter has already
                 // refreshed the previous row and the new row when the listener runs.
                 lastPlayingIndex = adapterPosition
-                itemClickListener?.onItemClick(bind.root, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.root, bind.chatEntity!!, adapterPosition)
             }
         }
 
         fun setModel(model: ChatEntity) {
-            bind.item = model
+            bind.chatEntity = model
             loadAvatar(bind.sdvAvatar, false)
-            val voiceSeconds = (model.msg as AigIMContent.MsgVoice).voiceSeconds
+            val voiceSeconds = (model.content as AigIMContent.MsgVoice).voiceSeconds
             // If formatting fails, the error is logged and the label is left empty, so the bind
             // does not fail.
             bind.tvVoiceView.text = try {
@@ -653,26 +653,26 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvAvatar, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
             }
 
             bind.tvVoiceView.setOnClickListener {
                 lastPlayingIndex = adapterPosition
-                itemClickListener?.onItemClick(bind.root, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.root, bind.chatEntity!!, adapterPosition)
             }
 
             bind.sendStatus.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sendStatus, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sendStatus, bind.chatEntity!!, adapterPosition)
             }
         }
 
         fun setModel(model: ChatEntity) {
-            bind.item = model
+            bind.chatEntity = model
             bind.sendStatus.visibility = if (model.sendStatus == 0) View.VISIBLE else View.GONE
             bind.sendStatusSending.visibility = if (model.sendStatus == GiftStatus.SEND_SENDING) View.VISIBLE else View.GONE
             loadAvatar(bind.sdvAvatar, true)
             // For example, 12 seconds shows as 12''.
-            bind.tvVoiceView.text = (model.msg as AigIMContent.MsgVoice).voiceSeconds.toString() + "\'\'"
+            bind.tvVoiceView.text = (model.content as AigIMContent.MsgVoice).voiceSeconds.toString() + "\'\'"
 
 
             if (lastPlayingIndex == adapterPosition) {
@@ -689,16 +689,16 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvAvatar, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
             }
 
             bind.sdvImg.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvImg, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvImg, bind.chatEntity!!, adapterPosition)
             }
         }
 
         fun setModel(model: ChatEntity) {
-            bind.item = model
+            bind.chatEntity = model
 
             loadAvatar(bind.sdvAvatar, false)
 
@@ -706,14 +706,14 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 2003 -> {
                     // The bubble is sized from the original dimensions carried in the message,
                     // before the image loads.
-                    setViewLP(bind.viewPeripheral, Rect( 0,  0,  (model.msg as AigIMContent.MsgImg).origWight,  (model.msg as AigIMContent.MsgImg).origHeight))
-                    bind.sdvImg.setImageURI((model.msg as AigIMContent.MsgImg).origUrl)
+                    setViewLP(bind.viewPeripheral, Rect( 0,  0,  (model.content as AigIMContent.MsgImg).origWight,  (model.content as AigIMContent.MsgImg).origHeight))
+                    bind.sdvImg.setImageURI((model.content as AigIMContent.MsgImg).origUrl)
                 }
 
                 2037 -> {
-                    setViewLP(bind.viewPeripheral, Rect( 0,  0,  (model.msg as AigIMContent.MsgSecretImg).origWight,  (model.msg as AigIMContent.MsgSecretImg).origHeight))
+                    setViewLP(bind.viewPeripheral, Rect( 0,  0,  (model.content as AigIMContent.MsgSecretImg).origWight,  (model.content as AigIMContent.MsgSecretImg).origHeight))
                     val sdvImage = bind.sdvImg
-                    val url = (model.msg as AigIMContent.MsgSecretImg).origUrl
+                    val url = (model.content as AigIMContent.MsgSecretImg).origUrl
                     try {
                         if (url.isNullOrEmpty()) {
                             sdvImage.setImageURI("")
@@ -750,20 +750,20 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvAvatar, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
             }
 
             bind.sdvImg.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvImg, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvImg, bind.chatEntity!!, adapterPosition)
             }
 
             bind.sendStatus.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sendStatus, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sendStatus, bind.chatEntity!!, adapterPosition)
             }
         }
 
         fun setModel(model: ChatEntity) {
-            bind.item = model
+            bind.chatEntity = model
 
             bind.sendStatus.visibility = if (model.sendStatus == 0) View.VISIBLE else View.GONE
             bind.sendStatusSending.visibility = if (model.sendStatus == GiftStatus.SEND_SENDING) View.VISIBLE else View.GONE
@@ -773,8 +773,8 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             // depends on the cmd, and any other cmd gets an empty URI.
             val uri = when {
                 !model.mediaPath.isNullOrEmpty() -> FileUriHelper.pathToUri(model.mediaPath!!)
-                model.cmd == 2037 -> Uri.parse((model.msg as AigIMContent.MsgSecretImg).origUrl)
-                model.cmd == 2003 -> Uri.parse((model.msg as AigIMContent.MsgImg).origUrl)
+                model.cmd == 2037 -> Uri.parse((model.content as AigIMContent.MsgSecretImg).origUrl)
+                model.cmd == 2003 -> Uri.parse((model.content as AigIMContent.MsgImg).origUrl)
                 else -> Uri.parse("")
             }
 
@@ -813,22 +813,22 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvAvatar, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
             }
 
             bind.sdvImg.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvImg, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvImg, bind.chatEntity!!, adapterPosition)
             }
         }
 
         fun setModel(model: ChatEntity) {
-            bind.item = model
+            bind.chatEntity = model
 
             loadAvatar(bind.sdvAvatar, false)
             when(model.cmd){
                 2039->{
                     bind.tvThankTip.visibility=View.GONE
-                    val vedio=(model.msg as AigIMContent.MsgSecretVedio)
+                    val vedio=(model.content as AigIMContent.MsgSecretVedio)
                     val sdvImage=bind.sdvImg
                     // The first-frame URL gets the "_100_100" suffix from ImageUrlHelper, and the
                     // image is then blurred the same way as secret images.
@@ -866,7 +866,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
                 2005->{
                     bind.tvThankTip.visibility=View.GONE
-                    val vedio=(model.msg as AigIMContent.MsgVedio)
+                    val vedio=(model.content as AigIMContent.MsgVedio)
                     val sdvImage=bind.sdvImg
                     val url = vedio.firstFrame
                     try {
@@ -893,7 +893,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 2044->{
                     // The thank-you tip shows only for cmd 2044.
                     bind.tvThankTip.visibility=View.VISIBLE
-                    val vedio=(model.msg as AigIMContent.MsgVideoRedPacketResp)
+                    val vedio=(model.content as AigIMContent.MsgVideoRedPacketResp)
                     val sdvImage=bind.sdvImg
                     val url = vedio.videoInfo.firstFrame
                     try {
@@ -916,8 +916,8 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                         e.printStackTrace()
                     }
 
-                    if ((model.msg as AigIMContent.MsgVideoRedPacketResp).videoInfo.content != null && (model.msg as AigIMContent.MsgVideoRedPacketResp).videoInfo.content!="") {
-                        val jsonObject = JSONObject((model.msg as AigIMContent.MsgVideoRedPacketResp).videoInfo.content)
+                    if ((model.content as AigIMContent.MsgVideoRedPacketResp).videoInfo.content != null && (model.content as AigIMContent.MsgVideoRedPacketResp).videoInfo.content!="") {
+                        val jsonObject = JSONObject((model.content as AigIMContent.MsgVideoRedPacketResp).videoInfo.content)
                         // Follows the same JSON rule as cmd 2039, using the envelope's nested
                         // videoInfo.
                         setViewLP(bind.viewPeripheral, Rect( 0,  0,  Integer.parseInt(jsonObject.getString("width")),  Integer.parseInt(jsonObject.getString("height"))))
@@ -936,16 +936,16 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvAvatar, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
             }
 
             bind.sdvImg.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvImg, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvImg, bind.chatEntity!!, adapterPosition)
             }
         }
 
         fun setModel(model: ChatEntity) {
-            bind.item = model
+            bind.chatEntity = model
 
             loadAvatar(bind.sdvAvatar, true)
             // A row that has not reached SEND_SUCCESS keeps whatever it showed before.
@@ -953,9 +953,9 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 val uri = when {
                     // A local "<mediaPath>.jpg" frame is used before the remote first frame.
                     File(model.mediaPath + ".jpg").exists() -> Uri.parse("file://${model.mediaPath}.jpg")
-                    model.cmd == 2039 -> Uri.parse((model.msg as AigIMContent.MsgSecretVedio).firstFrame)
-                    model.cmd == 2005 -> Uri.parse((model.msg as AigIMContent.MsgVedio).firstFrame)
-                    model.cmd == 2044 -> Uri.parse((model.msg as AigIMContent.MsgVideoRedPacketResp).videoInfo.firstFrame)
+                    model.cmd == 2039 -> Uri.parse((model.content as AigIMContent.MsgSecretVedio).firstFrame)
+                    model.cmd == 2005 -> Uri.parse((model.content as AigIMContent.MsgVedio).firstFrame)
+                    model.cmd == 2044 -> Uri.parse((model.content as AigIMContent.MsgVideoRedPacketResp).videoInfo.firstFrame)
 
                     else -> Uri.parse("")
                 }
@@ -1001,7 +1001,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvAvatar, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
             }
 
             bind.viewGift.setOnClickListener {
@@ -1011,15 +1011,15 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             }
 
             bind.sdvGift.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvGift, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvGift, bind.chatEntity!!, adapterPosition)
             }
         }
 
         fun setModel(model: ChatEntity) {
-            bind.item = model
+            bind.chatEntity = model
 
             loadAvatar(bind.sdvAvatar, false)
-            val giftMsg = model.msg as AigIMContent.MsgGift
+            val giftMsg = model.content as AigIMContent.MsgGift
             bind.sdvGift.setImageURI(giftMsg.giftImg)
             bind.tvGiftName.text = giftMsg.giftName
             // Any status other than GIFT_UNPICKED is dimmed to half opacity.
@@ -1044,7 +1044,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvAvatar, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
             }
 
             bind.viewGift.setOnClickListener {
@@ -1052,15 +1052,15 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             }
 
             bind.sdvGift.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvGift, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvGift, bind.chatEntity!!, adapterPosition)
             }
         }
 
         fun setModel(model: ChatEntity) {
-            bind.item = model
+            bind.chatEntity = model
 
             loadAvatar(bind.sdvAvatar, true)
-            val giftMsg = model.msg as AigIMContent.MsgGift
+            val giftMsg = model.content as AigIMContent.MsgGift
             bind.sdvGift.setImageURI(giftMsg.giftImg)
             bind.tvGiftName.text = giftMsg.giftName
             bind.tvGiftPrice.text = giftMsg.giftPrice.toString()
@@ -1091,7 +1091,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvAvatar, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
             }
 
             bind.viewGift.setOnClickListener {
@@ -1099,15 +1099,15 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             }
 
             bind.sdvGift.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvGift, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvGift, bind.chatEntity!!, adapterPosition)
             }
         }
 
         fun setModel(model: ChatEntity) {
-            bind.item = model
+            bind.chatEntity = model
 
             loadAvatar(bind.sdvAvatar, false)
-            val packetMsg = model.msg as AigIMContent.MsgVideoRedPacket
+            val packetMsg = model.content as AigIMContent.MsgVideoRedPacket
             bind.tvGiftName.text = packetMsg.redpacketName
             bind.viewGift.alpha = if (model.giftStatus == GiftStatus.GIFT_UNPICKED) 1f else 0.5f
             bind.tvGiftName.alpha = if (model.giftStatus == GiftStatus.GIFT_UNPICKED) 1f else 0.5f
@@ -1126,7 +1126,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvAvatar, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
             }
 
             bind.viewGift.setOnClickListener {
@@ -1134,16 +1134,16 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             }
 
             bind.sdvGift.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvGift, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvGift, bind.chatEntity!!, adapterPosition)
             }
         }
 
         fun setModel(model: ChatEntity) {
-            bind.item = model
+            bind.chatEntity = model
 
             loadAvatar(bind.sdvAvatar, true)
             // 消息体为空时从原始数据解码
-            val msg = (if(model.msg==null)  MessageDecoder.decode(model.cmd,model.body) else model.msg) as AigIMContent.MsgVideoRedPacket
+            val msg = (if(model.content==null)  MessageDecoder.decode(model.cmd,model.body) else model.content) as AigIMContent.MsgVideoRedPacket
 
             bind.tvGiftName.text = msg.redpacketName
             val username = this@ChatListAdapter.chatProfile!!.username
@@ -1210,15 +1210,15 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.tvTextContent.setOnClickListener {
-                itemClickListener?.onItemClick(bind.tvTextContent, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.tvTextContent, bind.chat!!, adapterPosition)
             }
         }
 
         fun setModel(model: ChatEntity) {
 
-            bind.item = model
+            bind.chat = model
 
-            loadAvatar(bind.avatarView, true)
+            loadAvatar(bind.sdvAvatar, true)
             val contentText = when (model.chatType) {
                 ChatType.SYSTEM_CALL_CANCEL -> bind.tvTextContent.context.resources.getString(R.string.chat_call_cancel)
                 ChatType.SYSTEM_CALL_REFUSED -> bind.tvTextContent.context.resources.getString(R.string.chat_call_refused)
@@ -1227,7 +1227,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             }
             // A Multilive chatType of 1 selects the phone icon, and any other value selects the
             // video icon.
-            val drawable = if ((model.msg as AigIMContent.Multilive).chatType == 1) bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_call_phone) else bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_call_video)
+            val drawable = if ((model.content as AigIMContent.Multilive).chatType == 1) bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_call_phone) else bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_call_video)
             // setCompoundDrawables draws using the drawable's own bounds, so they are set to a
             // 24dp square first. With empty bounds the icon would not be drawn.
             drawable.setBounds(0, 0, BindingAdapters.dp2px(bind.tvTextContent.context, 24), BindingAdapters.dp2px(bind.tvTextContent.context, 24))
@@ -1242,17 +1242,17 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
     inner class IncomingStatusHolder(public val bind: ItemChatIncomingLayoutBinding) : RecyclerView.ViewHolder(bind.root) {
         init {
             bind.sdvAvatar.setOnClickListener {
-                itemClickListener?.onItemClick(bind.sdvAvatar, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.sdvAvatar, bind.chat!!, adapterPosition)
             }
 
             bind.tvTextContent.setOnClickListener {
-                itemClickListener?.onItemClick(bind.tvTextContent, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.tvTextContent, bind.chat!!, adapterPosition)
             }
         }
 
         fun setModel(model: ChatEntity) {
 
-            bind.item = model
+            bind.chat = model
 
             loadAvatar(bind.sdvAvatar, false)
             val contentText = when (model.chatType) {
@@ -1261,7 +1261,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 ChatType.SYSTEM_INCOMING_DONE -> bind.tvTextContent.context.resources.getString(R.string.chat_call_done)
                 else -> bind.tvTextContent.context.resources.getString(R.string.chat_call_cancel)
             }
-            val drawable = if ((model.msg as AigIMContent.Multilive).chatType == 1) bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_incoming_phone) else bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_incoming_video)
+            val drawable = if ((model.content as AigIMContent.Multilive).chatType == 1) bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_incoming_phone) else bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_incoming_video)
             drawable.setBounds(0, 0, BindingAdapters.dp2px(bind.tvTextContent.context, 24), BindingAdapters.dp2px(bind.tvTextContent.context, 24))
             bind.tvTextContent.text = contentText
             // For incoming rows the icon is placed before the text.
@@ -1276,7 +1276,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
     inner class SystemEmptyMessageHolder(public val bind: ItemChatSystemEmptyMessageLayoutBinding) : RecyclerView.ViewHolder(bind.root) {
 
         fun setModel(model: ChatEntity) {
-            bind.item = model
+            bind.chatEntity = model
         }
 
     }
@@ -1286,15 +1286,15 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                itemClickListener?.onItemClick(bind.root, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.root, bind.chatEntity!!, adapterPosition)
             }
         }
 
         fun setModel(model: ChatEntity) {
-            bind.item = model
+            bind.chatEntity = model
 
             BindingAdapters.showAvatar(bind.sdvAvatar, this@ChatListAdapter.chatProfile!!.id, this@ChatListAdapter.chatProfile!!.avatar, this@ChatListAdapter.chatProfile!!.gender)
-            bind.tvTextContent.text = (model.msg as AigIMContent.GotoMsgTxt).content.toString()
+            bind.tvTextContent.text = (model.content as AigIMContent.GotoMsgTxt).content.toString()
         }
     }
 
@@ -1302,15 +1302,15 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.root.setOnClickListener {
-                itemClickListener?.onItemClick(bind.root, bind.item!!, adapterPosition)
+                itemClickListener?.onItemClick(bind.root, bind.chatEntity!!, adapterPosition)
             }
         }
 
         fun setModel(model: ChatEntity) {
-            bind.item = model
+            bind.chatEntity = model
 
             loadAvatar(bind.avatarView, false)
-            val imgTxtMsg = model.msg as AigIMContent.GotoMsgImg
+            val imgTxtMsg = model.content as AigIMContent.GotoMsgImg
             // The image view shows only for a non-null, non-empty imgUrl.
             bind.sdvGroupImg.visibility = if ((imgTxtMsg.imgUrl) != null && (imgTxtMsg.imgUrl != "")) View.VISIBLE else View.GONE
             bind.sdvGroupImg.setImageURI(imgTxtMsg.imgUrl)
@@ -1331,7 +1331,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
     inner class SystemMessageHolder(public val bind: ItemChatSystemMessageLayoutBinding) : RecyclerView.ViewHolder(bind.root) {
 
         fun setModel(model: ChatEntity) {
-            bind.item = model
+            bind.chatEntity = model
 
             // The text is made visible first because 2046 and 2041 hide it for non-VIP users, and
             // a recycled row may still carry that hidden state.
@@ -1341,7 +1341,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             // run sets the text.
             if (model.msgFromType == GiftStatus.MSG_FROM_GIFT && model.cmd == 2008) {
 
-                val msg = model.msg as AigIMContent.DrawGiftMsg
+                val msg = model.content as AigIMContent.DrawGiftMsg
                 // If the chat partner sent the gift, the integral text differs for VIP and non-VIP
                 // users. Otherwise the partner's username is shown as the receiver.
                 if (msg.giftSenderUid == this@ChatListAdapter.chatProfile!!.id) {
@@ -1406,14 +1406,14 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
 
             if(model.cmd==2010){
-                val msg = model.msg as AigIMContent.QuitGiftMsg
+                val msg = model.content as AigIMContent.QuitGiftMsg
                 // The wording depends on whether the current user sent the gift.
                 bind.tvSystemContent.text = bind.tvSystemContent.context.resources.getString(if(msg.giftSenderUid==UserSession.current.userId)R.string.back_gift_msg_for_send else R.string.back_gift_msg_for_get)
             }
 
             // 视频红包退回，更新对应红包消息的状态
             if(model.cmd==2045){
-                val msg = model.msg as AigIMContent.MsgVideoRedPacketRefund
+                val msg = model.content as AigIMContent.MsgVideoRedPacketRefund
                 bind.tvSystemContent.text = bind.tvSystemContent.context.resources.getString(R.string.chat_video_envelop_back)
                 Logger.d(TAG,"视频红包过期" + msg.transactionId)
 
@@ -1421,8 +1421,8 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 // messages are updated again whenever the row is rebound. The user's own envelopes
                 // match by msgId and the others by the envelope's transactionId. The sender's copy
                 // becomes GIFT_REFUNDED and the receiver's becomes GIFT_OVERDUE.
-                ChatMessageManager.getMessageList()?.map {
-                    val tid = if(it.isOneself)it.msgId else  ( it.msg as AigIMContent.MsgVideoRedPacket).transactionId
+                ChatMessageManager.messages.map {
+                    val tid = if(it.isOneself)it.msgId else  ( it.content as AigIMContent.MsgVideoRedPacket).transactionId
                     if(tid==msg.transactionId){
                         // The user's own copy becomes GIFT_REFUNDED, and the partner's copy
                         // becomes GIFT_OVERDUE.
@@ -1434,12 +1434,12 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             }
 
             if(model.cmd==2047){
-                val msg = model.msg as AigIMContent.MsgVideoRedPacketDraw
+                val msg = model.content as AigIMContent.MsgVideoRedPacketDraw
                 bind.tvSystemContent.text = bind.tvSystemContent.context.resources.getString(R.string.chat_gift_picked)
                 Logger.d(TAG,"礼物红包送礼方收到视频")
                 // Matches on msgId, so it only updates envelopes whose msgId equals the draw's
                 // transactionId. Like the other cmds here, it runs again on every bind.
-                ChatMessageManager.getMessageList()?.map {
+                ChatMessageManager.messages.map {
 
                     if(it.msgId==msg.transactionId){
                         it.giftStatus= GiftStatus.GIFT_RECEIVED
@@ -1449,7 +1449,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 }
             }
             if(model.cmd==2046){
-                val msg = model.msg as AigIMContent.MsgVideoRedPacketDraw
+                val msg = model.content as AigIMContent.MsgVideoRedPacketDraw
                 bind.tvSystemContent.text = try {
                     String.format(AppUtils.getString(R.string.chat_video_envelop_draw), msg.point)
                 } catch (e: Exception) {
@@ -1459,8 +1459,8 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 if(!UserSession.current.isVip) bind.tvSystemContent.visibility=View.GONE else bind.tvSystemContent.visibility=View.VISIBLE
                 Logger.d(TAG,"礼物红包主播方发送视频成功")
                 // Matches on the envelope's transactionId and marks the match GIFT_DRAWN.
-                ChatMessageManager.getMessageList()?.map {
-                    val msgJson=it.msg as AigIMContent.MsgVideoRedPacket
+                ChatMessageManager.messages.map {
+                    val msgJson=it.content as AigIMContent.MsgVideoRedPacket
                     if(msgJson.transactionId==msg.transactionId){
                         it.giftStatus= GiftStatus.GIFT_DRAWN
                         ChatMessageManager.updateMessage(it)
@@ -1470,7 +1470,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             }
 
             if(model.cmd==2041){
-                val msg = model.msg as AigIMContent.MsgReadSecret
+                val msg = model.content as AigIMContent.MsgReadSecret
                 bind.tvSystemContent.text = try {
                     String.format(AppUtils.getString(R.string.message_secret_income), msg.point)
                 }catch (e:Exception){

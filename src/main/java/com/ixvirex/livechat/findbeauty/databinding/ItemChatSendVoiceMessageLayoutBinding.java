@@ -29,19 +29,19 @@ public abstract class ItemChatSendVoiceMessageLayoutBinding extends ViewDataBind
   public final ProgressBar loadingBar;
 
   @NonNull
-  public final SimpleDraweeView avatarView;
+  public final SimpleDraweeView sdvAvatar;
 
   @NonNull
-  public final SimpleDraweeView voiceImageView;
+  public final SimpleDraweeView sdvVoiceImg;
 
   @NonNull
-  public final ImageView sendStatusView;
+  public final ImageView sendStatus;
 
   @NonNull
-  public final ProgressBar sendStatusProgress;
+  public final ProgressBar sendStatusSending;
 
   @NonNull
-  public final TextView voiceTextView;
+  public final TextView tvVoiceView;
 
   @Bindable
   public ChatEntity mChatEntity;
@@ -52,16 +52,16 @@ public abstract class ItemChatSendVoiceMessageLayoutBinding extends ViewDataBind
    */
   public ItemChatSendVoiceMessageLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView statusIconView, ProgressBar loadingBar,
-      SimpleDraweeView avatarView, SimpleDraweeView voiceImageView, ImageView sendStatusView,
-      ProgressBar sendStatusProgress, TextView voiceTextView) {
+      SimpleDraweeView sdvAvatar, SimpleDraweeView sdvVoiceImg, ImageView sendStatus,
+      ProgressBar sendStatusSending, TextView tvVoiceView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.statusIconView = statusIconView;
     this.loadingBar = loadingBar;
-    this.avatarView = avatarView;
-    this.voiceImageView = voiceImageView;
-    this.sendStatusView = sendStatusView;
-    this.sendStatusProgress = sendStatusProgress;
-    this.voiceTextView = voiceTextView;
+    this.sdvAvatar = sdvAvatar;
+    this.sdvVoiceImg = sdvVoiceImg;
+    this.sendStatus = sendStatus;
+    this.sendStatusSending = sendStatusSending;
+    this.tvVoiceView = tvVoiceView;
   }
 
   public abstract void setChatEntity(@Nullable ChatEntity chatEntity);
@@ -75,15 +75,15 @@ public abstract class ItemChatSendVoiceMessageLayoutBinding extends ViewDataBind
   }
 
   @NonNull
-  public static ItemChatSendVoiceMessageLayoutBinding inflateView(
+  public static ItemChatSendVoiceMessageLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Uses the default component set through DataBindingUtil.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemChatSendVoiceMessageLayoutBinding inflateViewWithComponent(
+  public static ItemChatSendVoiceMessageLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With a null parent and attachToParent false, the root has no parent LayoutParams and the
     // caller must attach it.
@@ -91,15 +91,15 @@ public abstract class ItemChatSendVoiceMessageLayoutBinding extends ViewDataBind
   }
 
   @NonNull
-  public static ItemChatSendVoiceMessageLayoutBinding inflateViewWithParent(
+  public static ItemChatSendVoiceMessageLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parentView, boolean attachToParent) {
     // attachToParent true adds the root to parentView. The binding is returned either way.
-    return inflateViewWithParentAndComponent(inflater, parentView, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parentView, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemChatSendVoiceMessageLayoutBinding inflateViewWithParentAndComponent(
+  public static ItemChatSendVoiceMessageLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parentView, boolean attachToParent,
       @Nullable Object bindingComponent) {
     return (ItemChatSendVoiceMessageLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_send_voice_message_layout, parentView, attachToParent, bindingComponent);

@@ -132,7 +132,7 @@ public class ItemChatSendVoiceMessageLayoutBindingImpl extends ItemChatSendVoice
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // Only the download status is bound. sendStatusView and sendStatusProgress are never
+            // Only the download status is bound. sendStatus and sendStatusSending are never
             // touched here.
             BindingAdapters.bindStatus(this.statusIconView, chatEntityDownLoadStatus);
             BindingAdapters.bindStatus(this.loadingBar, chatEntityDownLoadStatus);

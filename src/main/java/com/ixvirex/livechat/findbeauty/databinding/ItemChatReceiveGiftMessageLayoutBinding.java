@@ -1,0 +1,58 @@
+package com.ixvirex.livechat.findbeauty.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity;
+
+/** Typed views of item_chat_receive_gift_message_layout (written in the generated style: the tree lacks it), one field per view id. */
+public abstract class ItemChatReceiveGiftMessageLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+
+  @NonNull
+  public final android.widget.LinearLayout viewGift;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvGift;
+
+  @NonNull
+  public final android.widget.TextView tvGiftName;
+
+  @NonNull
+  public final android.widget.TextView tvGiftPrice;
+
+  @NonNull
+  public final android.widget.TextView tvStatus;
+
+  @Bindable
+  protected ChatEntity chatEntity;
+
+  public ItemChatReceiveGiftMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView sdvAvatar, android.widget.LinearLayout viewGift, com.facebook.drawee.view.SimpleDraweeView sdvGift, android.widget.TextView tvGiftName, android.widget.TextView tvGiftPrice, android.widget.TextView tvStatus) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.sdvAvatar = sdvAvatar;
+    this.viewGift = viewGift;
+    this.sdvGift = sdvGift;
+    this.tvGiftName = tvGiftName;
+    this.tvGiftPrice = tvGiftPrice;
+    this.tvStatus = tvStatus;
+  }
+
+  public abstract void setChatEntity(@Nullable ChatEntity chatEntity);
+
+  @Nullable
+  public ChatEntity getChatEntity() {
+    return chatEntity;
+  }
+
+  @NonNull
+  public static ItemChatReceiveGiftMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_receive_gift_message_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}
