@@ -87,4 +87,23 @@ public class GiftTest {
         waitFor(() -> "not enough diamonds".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(100L, ApiStubServer.store().balance(me.uid));
     }
+
+    @Test
+    public void aSentGiftReachesTheOtherUsersChatAsAGiftRow() throws Exception {
+        Store.User me = newUser("Me");
+        Store.User rosa = newUser("Rosa");
+        ApiStubServer.store().balances.put(me.uid, 100L);
+        signIn(me);
+        ChatPageActivity[] chat = new ChatPageActivity[1];
+        choose(openGifts(chat, rosa), "Kiss");
+        ChatTestSupport.find(chat[0], GiftFragment.class).getView().findViewById(R.id.textViewBottom).performClick();
+        waitFor(() -> ApiStubServer.store().messages.stream().anyMatch(m -> m.from == me.uid && m.to == rosa.uid));
+
+        signIn(rosa);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class).putExtra("uid", me.uid);
+        RecyclerView messages = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get().findViewById(R.id.rvContent);
+        waitFor(() -> rowWith(messages, R.id.tvGiftName, "Kiss") != null);
+        assertEquals(messages.getContext().getString(R.string.chat_gift_unpick),
+                ((android.widget.TextView) rowWith(messages, R.id.tvGiftName, "Kiss").findViewById(R.id.tvStatus)).getText().toString());
+    }
 }
