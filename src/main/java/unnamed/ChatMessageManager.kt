@@ -16,7 +16,6 @@ import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import io.rong.imlib.model.MessageContent
 import io.rong.message.TextMessage
-import io.rong.message.VoiceMessage
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -193,6 +192,9 @@ object ChatMessageManager {
     /** A voice message of a recorded file, not yet sent. */
     fun createVoiceMessage(path: String, chatWithId: Long): ChatEntity = ChatEntity(chatWithId, ChatEntity.CMD_VOICE, path)
 
+    /** An image message of a chosen file, not yet sent. */
+    fun createImageMessage(path: String, chatWithId: Long): ChatEntity = ChatEntity(chatWithId, ChatEntity.CMD_IMG, path)
+
     internal fun send(entity: ChatEntity, content: MessageContent, pushContent: String? = null) {
         val message = Message.obtain(entity.chatWithId.toString(), Conversation.ConversationType.PRIVATE, content)
         RongIMClient.getInstance().sendMessage(message, pushContent, null) { entity.sendStatus = ChatEntity.SEND_STATUS_SENT }
@@ -229,12 +231,36 @@ object ChatMessageManager {
     fun updateMessage(entity: ChatEntity) = updateChat(entity)
 }
 
-/** Sends a chat message's media file (voice, image, video) through the IM. */
+/**
+ * Sends a chat message's media file (voice, image): shown at once as sending, uploaded to the server,
+ * then sent through the IM with its address (MsgVoice with the seconds, MsgImg); a failed upload
+ * marks the message failed.
+ */
 object MediaSender {
     @JvmOverloads
     fun sendMedia(entity: ChatEntity, path: String, format: String, duration: Int, coverPath: String? = null,
                   thumbPath: String? = null, isGift: Boolean = false, isPrivate: Boolean = false, isBurn: Boolean = false) {
         entity.msg = path
-        ChatMessageManager.send(entity, VoiceMessage.obtain(Uri.fromFile(File(path)), duration))
+        entity.mediaPath = path
+        entity.sendStatus = ChatEntity.SEND_STATUS_SENDING
+        entity.content = content(entity, "file://$path", duration)
+        ChatMessageManager.saveMessage(entity)
+        val req = com.belderia.pepper.proto.UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserSession.getUid())
+            .setObjectKey(entity.msgId).setFileType(format.lowercase()).setUploadType(if (entity.cmd == ChatEntity.CMD_VOICE) 3 else 2).build()
+        UploadManager.upload(req, path, { url, _ ->
+            val body = content(entity, url, duration)
+            entity.content = body
+            entity.body = body.toByteArray()
+            entity.uploadProgress = 100
+            ChatMessageManager.sendMessage(entity, false)
+        }, {
+            entity.uploadProgress = 0
+            entity.sendStatus = GiftStatus.SEND_FAILED
+            ChatMessageManager.updateChat(entity)
+        })
     }
+
+    private fun content(entity: ChatEntity, url: String, duration: Int): com.google.protobuf.MessageLite =
+        if (entity.cmd == ChatEntity.CMD_VOICE) AigIMContent.MsgVoice.newBuilder().setVoiceUrl(url).setVoiceSeconds(duration).build()
+        else AigIMContent.MsgImg.newBuilder().setOrigUrl(url).build()
 }
