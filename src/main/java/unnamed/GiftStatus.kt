@@ -13,6 +13,7 @@ object GiftStatus {
     const val SEND_FAILED = 0
     const val SEND_SUCCESS = 1
     const val SEND_SENDING = 2
+    const val SENDING = SEND_SENDING
     // a gift's or red envelope's state
     const val GIFT_UNPICKED = 0
     const val GIFT_RECEIVED = 1

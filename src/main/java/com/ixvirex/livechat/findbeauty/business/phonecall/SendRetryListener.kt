@@ -6,7 +6,7 @@ import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
 import unnamed.ChatMessageManager
 import unnamed.GiftStatus
-import unnamed.Logger
+import unnamed.AppLogger as Logger
 import unnamed.ToastUtils
 
 internal class SendRetryListener(
