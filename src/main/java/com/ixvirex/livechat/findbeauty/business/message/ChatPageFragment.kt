@@ -26,7 +26,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     var chatWithId: Long = 0
         private set
     /** The messages, each kind in its own row (ChatListAdapter). */
-    val adapter = ChatListAdapter()
+    val adapter: ChatListAdapter by lazy(ChatListAdapterFactory)
     /** The quick-reply phrases panel: a tap sends the phrase. */
     val phraseListAdapter = PhraseListAdapter()
     var quickReceiveShowing = false
