@@ -10,15 +10,16 @@ import com.belderia.pepper.proto.MultiRoomInto;
 import com.belderia.pepper.proto.MultiRoomLockMicro;
 import com.belderia.pepper.proto.MultiRoomMicroQuit;
 import com.belderia.pepper.proto.MultiRoomStart;
+import com.belderia.pepper.proto.PermissionUse;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class VoiceroomEndpoints implements ApiStubServer.Endpoints {
     /** Reply codes: 0 done; 401 no logged-in caller; 403 not the host; 404 no such open room or seat;
-     *  26001 seat taken; 26002 seat locked; 26003 already on a seat; 26004 empty title;
+     *  26001 seat taken; 26002 seat locked; 26003 already on a seat; 26004 empty title; 26005 kicked out;
      *  26008 the host already has an open room (answered with it). */
     static final int OK = 0, NOT_LOGGED_IN = 401, NOT_HOST = 403, NO_ROOM = 404, SEAT_TAKEN = 26001,
-            SEAT_LOCKED = 26002, ALREADY_SEATED = 26003, NO_TITLE = 26004, ROOM_OPEN = 26008;
+            SEAT_LOCKED = 26002, ALREADY_SEATED = 26003, NO_TITLE = 26004, KICKED = 26005, ROOM_OPEN = 26008;
     static final int SEATS = 8;
 
     static final class Room {
@@ -26,7 +27,8 @@ public final class VoiceroomEndpoints implements ApiStubServer.Endpoints {
         final MultiRoomStart.MultiRoomStartReq form;
         final long[] seatUids = new long[SEATS];
         final boolean[] locked = new boolean[SEATS];
-        final Set<Long> audience = ConcurrentHashMap.newKeySet(), seated = ConcurrentHashMap.newKeySet();
+        final Set<Long> audience = ConcurrentHashMap.newKeySet(), seated = ConcurrentHashMap.newKeySet(),
+                kicked = ConcurrentHashMap.newKeySet();
         volatile boolean closed;
 
         Room(long id, MultiRoomStart.MultiRoomStartReq form) {
@@ -129,6 +131,7 @@ public final class VoiceroomEndpoints implements ApiStubServer.Endpoints {
             int code;
             synchronized (VoiceroomEndpoints.class) {
                 if (room == null || room.closed || i < 0 || i >= SEATS) code = NO_ROOM;
+                else if (room.kicked.contains(me.uid)) code = KICKED;
                 else if (room.locked[i]) code = SEAT_LOCKED;
                 else if (room.seatUids[i] != 0) code = SEAT_TAKEN;
                 else if (seatOf(room, me.uid) >= 0) code = ALREADY_SEATED;
@@ -167,6 +170,19 @@ public final class VoiceroomEndpoints implements ApiStubServer.Endpoints {
                 room.seatUids[i] = 0;
             }
             return MultiRoomMicroQuit.MultiRoomMicroQuitRes.newBuilder().setCode(OK).build();
+        });
+        server.proto("liveroom/multi/room/kick", PermissionUse.PermissionUseReq.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return PermissionUse.PermissionUseRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            Room room = room(r.store, q.getRoomId());
+            if (room == null || room.closed) return PermissionUse.PermissionUseRes.newBuilder().setCode(NO_ROOM).build();
+            if (room.id != me.uid) return PermissionUse.PermissionUseRes.newBuilder().setCode(NOT_HOST).build();
+            synchronized (VoiceroomEndpoints.class) {
+                int i = seatOf(room, q.getBuid());
+                if (i >= 0) room.seatUids[i] = 0;
+                room.kicked.add(q.getBuid());
+            }
+            return PermissionUse.PermissionUseRes.newBuilder().setCode(OK).build();
         });
         server.proto("liveroom/multi/room/close", MultiRoomClose.MultiRoomCloseReq.parser(), (r, q) -> {
             Store.User me = r.user();

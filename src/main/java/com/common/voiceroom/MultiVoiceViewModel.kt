@@ -7,6 +7,9 @@ import com.belderia.pepper.proto.MultiRoomClose
 import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomLockMicro
 import com.belderia.pepper.proto.MultiRoomMicroQuit
+import com.belderia.pepper.proto.PermissionUse
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.common.voiceroom.vo.MultiMirListEntity
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.ixdevex.uplive.beepme.api.ApiResult
@@ -54,6 +57,15 @@ class MultiVoiceViewModel @Inject constructor(private val appExecutors: AppExecu
 
     fun quitMic() = request(api().quitMultiRoomMicro(
         MultiRoomMicroQuit.MultiRoomMicroQuitReq.newBuilder().setRoomId(roomId).build())) { it.code }
+
+    /** The host's admin actions in the room (PermissionUse: buid the user acted on, permissionId 1 kick out). */
+    interface AdminApi {
+        @POST("liveroom/multi/room/kick")
+        fun kick(@Body request: PermissionUse.PermissionUseReq): LiveData<ApiResult<PermissionUse.PermissionUseRes>>
+    }
+
+    fun kickUser(uid: Long) = request(HttpClientHolder.instance.protoClient().create(AdminApi::class.java).kick(
+        PermissionUse.PermissionUseReq.newBuilder().setRoomId(roomId).setBuid(uid).setPermissionId(1).build())) { it.code }
 
     fun closeRoom() = request(api().closeMultiRoom(
         MultiRoomClose.MultiRoomCloseReq.newBuilder().setRoomId(roomId).build())) { it }

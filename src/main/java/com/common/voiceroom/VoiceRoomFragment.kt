@@ -4,6 +4,8 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.common.voiceroom.dialog.room.RoomWheatDialog
+import com.common.voiceroom.userpermission.CommonDialog
+import com.common.voiceroom.userpermission.PermissionPop
 import com.common.voiceroom.vo.MultiMirListEntity
 import com.common.voiceroom.vo.MultiRoomCloseEntity
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
@@ -88,6 +90,24 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
         }
     }
 
+    /** While the room shows, its seats are reloaded every few seconds (others take, leave and lock seats). */
+    private val poll = object : Runnable {
+        override fun run() {
+            refresh()
+            view?.postDelayed(this, 3000)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        view?.postDelayed(poll, 3000)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        view?.removeCallbacks(poll)
+    }
+
     private fun publish() {
         val info = viewModel.roomInfo.value ?: return
         VoiceEngine.startPublishing("${info.roomId}_${UserSession.uid}", info.roomId.toString())
@@ -104,7 +124,10 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
     private fun refresh() = onResult(viewModel.refreshRoom()) {}
 
     private fun onSeatClick(index: Int, seat: MultiMirListEntity) {
-        if (seat.uid != 0L) return
+        if (seat.uid != 0L) {
+            if (isHost && seat.uid != UserSession.uid) showAdminActions(seat)
+            return
+        }
         val inMicro = micManager.isOnMic(UserSession.uid)
         RoomWheatDialog(this, role, seat.lock, inMicro,
             { onResult(viewModel.lockMic(index, !seat.lock)) { code -> if (code == 0) refresh() else AppUtils.showErrorCodeToast(this, code) } },
@@ -115,6 +138,20 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
                 } else AppUtils.showErrorCodeToast(this, code)
             } }
         ).apply { popupInfo = XPopup.Builder(context).popupInfo }.show()
+    }
+
+    /** The host's actions on a seated user: kick out, after a confirmation. */
+    private fun showAdminActions(seat: MultiMirListEntity) {
+        val name = seat.username?.takeIf { it.isNotEmpty() } ?: seat.uid.toString()
+        PermissionPop(requireContext(), listOf("KICK_OUT")) {
+            CommonDialog(requireContext()).centerTitle(getString(R.string.voice_room_kick_confirm, name))
+                .setPositiveText(getString(R.string.kick_out_of_the_live_room))
+                .setNegativeText(getString(R.string.ad_chatroom_cancel))
+                .setPositiveListener { dialog ->
+                    dialog.dismiss()
+                    onResult(viewModel.kickUser(seat.uid)) { code -> if (code == 0) refresh() else AppUtils.showErrorCodeToast(this, code) }
+                }.show()
+        }.show()
     }
 
     private fun closeRoom() = onResult(viewModel.closeRoom()) { res ->

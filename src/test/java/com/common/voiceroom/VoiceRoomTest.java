@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import apistub.Store;
 import unnamed.VoiceRoomDraft;
@@ -81,6 +82,25 @@ public class VoiceRoomTest {
         room.findViewById(R.id.tv_out_room_manger).performClick();
         MineTestSupport.await(() -> "Ben".equals(seat(room, 1)));
         assertEquals(View.VISIBLE, room.findViewById(R.id.btnLeaveMic).getVisibility());
+
+        // the host sees the guest on the seat and kicks him out; he can't take a seat again
+        as(host);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        MineTestSupport.await(() -> "Ben".equals(seat(hostRoom, 1)));
+        ((RecyclerView) hostRoom.findViewById(R.id.rvSeats)).getLayoutManager().findViewByPosition(1).performClick();
+        ShadowLooper.idleMainLooper();
+        ((View) MineTestSupport.withText(hostRoom.getWindow().getDecorView(), "Kick out of the room").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        hostRoom.findViewById(R.id.positive_button).performClick();
+        MineTestSupport.await(() -> "Seat 2".equals(seat(hostRoom, 1)));
+        as(guest);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        MineTestSupport.await(() -> "Seat 2".equals(seat(room, 1)));
+        ((RecyclerView) room.findViewById(R.id.rvSeats)).getLayoutManager().findViewByPosition(2).performClick();
+        ShadowLooper.idleMainLooper();
+        room.findViewById(R.id.tv_out_room_manger).performClick();
+        MineTestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Seat 3", seat(room, 2));
 
         // the host closes the room: the end page counts the audience
         as(host);
