@@ -5,6 +5,7 @@ package apistub;
 import com.belderia.pepper.proto.MallPropsLabelList;
 import com.belderia.pepper.proto.MallPropsPay;
 import com.belderia.pepper.proto.MultiRoomApply;
+import com.belderia.pepper.proto.MultiRoomChat;
 import com.belderia.pepper.proto.MultiRoomClose;
 import com.belderia.pepper.proto.MultiRoomInto;
 import com.belderia.pepper.proto.MultiRoomLockMicro;
@@ -29,6 +30,7 @@ public final class VoiceroomEndpoints implements ApiStubServer.Endpoints {
         final boolean[] locked = new boolean[SEATS];
         final Set<Long> audience = ConcurrentHashMap.newKeySet(), seated = ConcurrentHashMap.newKeySet(),
                 kicked = ConcurrentHashMap.newKeySet();
+        final java.util.List<MultiRoomChat.ChatLine> chat = new java.util.concurrent.CopyOnWriteArrayList<>();
         volatile boolean closed;
 
         Room(long id, MultiRoomStart.MultiRoomStartReq form) {
@@ -183,6 +185,23 @@ public final class VoiceroomEndpoints implements ApiStubServer.Endpoints {
                 room.kicked.add(q.getBuid());
             }
             return PermissionUse.PermissionUseRes.newBuilder().setCode(OK).build();
+        });
+        server.proto("liveroom/multi/room/chat", MultiRoomChat.MultiRoomChatReq.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return MultiRoomChat.MultiRoomChatRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            Room room = room(r.store, q.getRoomId());
+            if (room == null) return MultiRoomChat.MultiRoomChatRes.newBuilder().setCode(NO_ROOM).build();
+            if (!q.getContent().isEmpty()) {
+                if (room.closed) return MultiRoomChat.MultiRoomChatRes.newBuilder().setCode(NO_ROOM).build();
+                if (room.kicked.contains(me.uid)) return MultiRoomChat.MultiRoomChatRes.newBuilder().setCode(KICKED).build();
+                synchronized (room.chat) {
+                    room.chat.add(MultiRoomChat.ChatLine.newBuilder().setId(room.chat.size() + 1).setUid(me.uid)
+                            .setUsername(me.username).setContent(q.getContent()).build());
+                }
+            }
+            MultiRoomChat.MultiRoomChatRes.Builder res = MultiRoomChat.MultiRoomChatRes.newBuilder();
+            for (MultiRoomChat.ChatLine line : room.chat) if (line.getId() > q.getAfterId()) res.addLines(line);
+            return res.build();
         });
         server.proto("liveroom/multi/room/close", MultiRoomClose.MultiRoomCloseReq.parser(), (r, q) -> {
             Store.User me = r.user();

@@ -7,6 +7,7 @@ import com.belderia.pepper.proto.MultiRoomClose
 import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomLockMicro
 import com.belderia.pepper.proto.MultiRoomMicroQuit
+import com.belderia.pepper.proto.MultiRoomChat
 import com.belderia.pepper.proto.PermissionUse
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -62,6 +63,25 @@ class MultiVoiceViewModel @Inject constructor(private val appExecutors: AppExecu
     interface AdminApi {
         @POST("liveroom/multi/room/kick")
         fun kick(@Body request: PermissionUse.PermissionUseReq): LiveData<ApiResult<PermissionUse.PermissionUseRes>>
+
+        /** The room's public chat: sends a line (when there is one) and answers the newer lines. */
+        @POST("liveroom/multi/room/chat")
+        fun chat(@Body request: MultiRoomChat.MultiRoomChatReq): LiveData<ApiResult<MultiRoomChat.MultiRoomChatRes>>
+    }
+
+    /** The chat lines of the room so far. */
+    val chatLines = MutableLiveData<List<MultiRoomChat.ChatLine>>(emptyList())
+
+    /** Sends [content] (empty: none) and answers the lines the room has had since the last one shown. */
+    fun chat(content: String) = request(HttpClientHolder.instance.protoClient().create(AdminApi::class.java).chat(
+        MultiRoomChat.MultiRoomChatReq.newBuilder().setRoomId(roomId).setContent(content)
+            .setAfterId(chatLines.value?.lastOrNull()?.id ?: 0L).build())) { it }
+
+    /** Appends the lines not shown yet (on the main thread). */
+    fun addChatLines(lines: List<MultiRoomChat.ChatLine>) {
+        val known = chatLines.value.orEmpty()
+        val last = known.lastOrNull()?.id ?: 0L
+        lines.filter { it.id > last }.takeIf { it.isNotEmpty() }?.let { chatLines.value = known + it }
     }
 
     fun kickUser(uid: Long) = request(HttpClientHolder.instance.protoClient().create(AdminApi::class.java).kick(

@@ -1,6 +1,14 @@
 package com.common.voiceroom
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.belderia.pepper.proto.MultiRoomChat
+import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveType
+import unnamed.SensitiveManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.common.voiceroom.dialog.room.RoomWheatDialog
@@ -26,7 +34,7 @@ import unnamed.VoiceRoomStatus
 
 /**
  * A voice room, for its host (MultiVoicePrincessActivity) and its audience (MultiVoiceActivity):
- * the room's seats (take a free seat, lock or unlock one), the own microphone, leaving the seat,
+ * the room's seats (take a free seat, lock or unlock one), the own microphone, leaving the seat, the chat,
  * and closing the room (the host; then the end page) or leaving it.
  */
 class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
@@ -77,6 +85,7 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
         viewModel.roomClosed.observe(this) { closed ->
             if (closed && !isHost) (activity as? MultiVoiceActivity)?.showOverResult(false, viewModel.roomInfo.value)
         }
+        initChat()
         binding.btnMic.setOnClickListener { switchMic() }
         binding.btnLeaveMic.setOnClickListener { onResult(viewModel.quitMic()) { refresh() } }
         binding.btnClose.setOnClickListener { if (isHost) closeRoom() else activity?.finish() }
@@ -121,7 +130,49 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
         viewModel.micOpen.value = open
     }
 
-    private fun refresh() = onResult(viewModel.refreshRoom()) {}
+    private fun refresh() {
+        onResult(viewModel.refreshRoom()) {}
+        sendChat("")
+    }
+
+    /**
+     * The room's public chat: a line goes through the chat-room word check first; a tap on another
+     * user's line starts a reply that mentions them (@name).
+     */
+    private fun initChat() {
+        val lines = ArrayList<MultiRoomChat.ChatLine>()
+        binding.rvChat.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvChat.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                LayoutInflater.from(parent.context).inflate(R.layout.item_voice_chat, parent, false)) {}
+
+            override fun getItemCount() = lines.size
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val line = lines[position]
+                holder.itemView.findViewById<TextView>(R.id.tv_chat_line)!!.text = getString(R.string.voice_chat_line, line.username, line.content)
+                holder.itemView.setOnClickListener {
+                    if (line.uid != UserSession.uid) binding.etMessage.setText(getString(R.string.voice_chat_mention, line.username))
+                }
+            }
+        }
+        viewModel.chatLines.observe(this) {
+            lines.clear()
+            lines.addAll(it)
+            binding.rvChat.adapter?.notifyDataSetChanged()
+            if (it.isNotEmpty()) binding.rvChat.scrollToPosition(it.size - 1)
+        }
+        binding.btnSend.setOnClickListener {
+            val text = binding.etMessage.text.toString().trim()
+            if (text.isEmpty()) return@setOnClickListener
+            binding.etMessage.setText("")
+            sendChat(SensitiveManager.filterWords(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, text) ?: text)
+        }
+    }
+
+    private fun sendChat(text: String) = onResult(viewModel.chat(text)) { res ->
+        if (res.code == 0) viewModel.addChatLines(res.linesList) else if (text.isNotEmpty()) AppUtils.showErrorCodeToast(this, res.code)
+    }
 
     private fun onSeatClick(index: Int, seat: MultiMirListEntity) {
         if (seat.uid != 0L) {

@@ -44,6 +44,11 @@ public class VoiceRoomTest {
         return item == null ? null : ((TextView) item.findViewById(R.id.tv_seat_name)).getText().toString();
     }
 
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 2000);
+    }
+
     private static void as(Store.User user) {
         UserSession.INSTANCE.setUid(user.uid);
         UserSession.INSTANCE.setToken(user.token);
@@ -82,6 +87,23 @@ public class VoiceRoomTest {
         room.findViewById(R.id.tv_out_room_manger).performClick();
         MineTestSupport.await(() -> "Ben".equals(seat(room, 1)));
         assertEquals(View.VISIBLE, room.findViewById(R.id.btnLeaveMic).getVisibility());
+
+        // the chat: the guest writes, the host sees it and answers him by name
+        ((android.widget.EditText) room.findViewById(R.id.etMessage)).setText("hi all");
+        room.findViewById(R.id.btnSend).performClick();
+        MineTestSupport.await(() -> {
+            layout(room.findViewById(R.id.rvChat));
+            return MineTestSupport.withText(room.findViewById(R.id.rvChat), "Ben: hi all") != null;
+        });
+        as(host);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        MineTestSupport.await(() -> {
+            layout(hostRoom.findViewById(R.id.rvChat));
+            return MineTestSupport.withText(hostRoom.findViewById(R.id.rvChat), "Ben: hi all") != null;
+        });
+        MineTestSupport.withText(hostRoom.findViewById(R.id.rvChat), "Ben: hi all").performClick();
+        assertEquals("@Ben ", ((TextView) hostRoom.findViewById(R.id.etMessage)).getText().toString());
+        as(guest);
 
         // the host sees the guest on the seat and kicks him out; he can't take a seat again
         as(host);

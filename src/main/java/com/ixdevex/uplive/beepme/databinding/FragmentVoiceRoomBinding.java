@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ixvirex.livechat.findbeauty.R;
@@ -33,13 +34,25 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnClose;
 
+  @NonNull
+  public final RecyclerView rvChat;
+
+  @NonNull
+  public final EditText etMessage;
+
+  @NonNull
+  public final TextView btnSend;
+
   public FragmentVoiceRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvTitle,
       TextView tvNotice,
       RecyclerView rvSeats,
       TextView btnMic,
       TextView btnLeaveMic,
-      TextView btnClose) {
+      TextView btnClose,
+      RecyclerView rvChat,
+      EditText etMessage,
+      TextView btnSend) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
     this.tvNotice = tvNotice;
@@ -47,6 +60,9 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
     this.btnMic = btnMic;
     this.btnLeaveMic = btnLeaveMic;
     this.btnClose = btnClose;
+    this.rvChat = rvChat;
+    this.etMessage = etMessage;
+    this.btnSend = btnSend;
   }
 
   @NonNull

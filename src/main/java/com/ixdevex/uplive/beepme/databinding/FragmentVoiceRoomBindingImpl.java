@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ixvirex.livechat.findbeauty.R;
@@ -27,12 +28,15 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
     sViewsWithIds.put(R.id.btnMic, 4);
     sViewsWithIds.put(R.id.btnLeaveMic, 5);
     sViewsWithIds.put(R.id.btnClose, 6);
+    sViewsWithIds.put(R.id.rvChat, 7);
+    sViewsWithIds.put(R.id.etMessage, 8);
+    sViewsWithIds.put(R.id.btnSend, 9);
   }
 
   public long mDirtyFlags = -1L;
 
   public FragmentVoiceRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private FragmentVoiceRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +47,9 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
         , (TextView) bindings[4]
         , (TextView) bindings[5]
         , (TextView) bindings[6]
+        , (RecyclerView) bindings[7]
+        , (EditText) bindings[8]
+        , (TextView) bindings[9]
         );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
