@@ -26,6 +26,7 @@ import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.lxj.xpopup.XPopup
 import unnamed.AppLogger
 import unnamed.AppUtils
+import unnamed.DjManager
 import unnamed.MicManager
 import unnamed.RoomStateManager
 import unnamed.VoiceEngine
@@ -34,7 +35,7 @@ import unnamed.VoiceRoomStatus
 
 /**
  * A voice room, for its host (MultiVoicePrincessActivity) and its audience (MultiVoiceActivity):
- * the room's seats (take a free seat, lock or unlock one), the own microphone, leaving the seat, the chat,
+ * the room's seats (take a free seat, lock or unlock one), the own microphone, leaving the seat, the chat, the host's DJ player,
  * and closing the room (the host; then the end page) or leaving it.
  */
 class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
@@ -50,6 +51,8 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
             RoomStateManager.release()
             VoiceRoomStatus.inRoom = false
             VoiceEngine.logoutRoom()
+            DjManager.setEnabled(false)
+            DjManager.release()
         }
     }
 
@@ -87,6 +90,11 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
         }
         initChat()
         binding.btnMic.setOnClickListener { switchMic() }
+        binding.btnDj.visibility = if (isHost) 0 else 8
+        binding.btnDj.setOnClickListener {
+            DjManager.setEnabled(true)
+            DjManager.showDjPlayer(this)
+        }
         binding.btnLeaveMic.setOnClickListener { onResult(viewModel.quitMic()) { refresh() } }
         binding.btnClose.setOnClickListener { if (isHost) closeRoom() else activity?.finish() }
         if (info != null) {

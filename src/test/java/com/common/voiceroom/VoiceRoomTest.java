@@ -25,7 +25,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import apistub.Store;
+import unnamed.DjManager;
 import unnamed.VoiceRoomDraft;
+import com.common.voiceroom.dj.vo.MusicEntity;
 
 /** The host's and the audience's voice room: lock a seat, take a seat, close the room, the end pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,19 +56,43 @@ public class VoiceRoomTest {
         UserSession.INSTANCE.setToken(user.token);
     }
 
+    /** The host (logged in) starts "Night talk" through the start form; the intent that opens the host's room. */
+    private static Intent startRoom() throws Exception {
+        VoiceRoomDraft.INSTANCE.save("Night talk", "Chat", "en", "http://127.0.0.1/c.png", "Hello");
+        Activity ready = Robolectric.buildActivity(MultiVoiceReadyActivity.class).setup().get();
+        MineTestSupport.await(() -> "en".contentEquals(((TextView) ready.findViewById(R.id.textView33)).getText()));
+        ready.findViewById(R.id.textView96).performClick();
+        MineTestSupport.await(() -> shadowOf(ready).peekNextStartedActivity() != null);
+        return shadowOf(ready).getNextStartedActivity();
+    }
+
+    @Test
+    public void theHostsDjPlayerPlaysATrackOfTheList() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        MineTestSupport.login("Ana").language = "en";
+        Activity hostRoom = Robolectric.buildActivity(MultiVoicePrincessActivity.class, startRoom()).setup().get();
+        DjManager.INSTANCE.setMusicList(java.util.List.of(new MusicEntity(7L, "Moon song", "/music/moon.mp3", 125000L)));
+
+        hostRoom.findViewById(R.id.btnDj).performClick();
+        ShadowLooper.idleMainLooper();
+        hostRoom.findViewById(R.id.ivMode).performClick();
+        ShadowLooper.idleMainLooper();
+        android.widget.ListView list = hostRoom.findViewById(R.id.lv_music);
+        layout(list);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Moon song", ((TextView) hostRoom.findViewById(R.id.tvName)).getText().toString());
+        assertEquals("02:05", ((TextView) hostRoom.findViewById(R.id.tvDuration)).getText().toString());
+        assertEquals(true, DjManager.INSTANCE.isPlaying());
+    }
+
     @Test
     public void hostLocksASeatAudienceTakesOneHostClosesTheRoom() throws Exception {
         Locale.setDefault(Locale.ENGLISH);
         Store.User host = MineTestSupport.login("Ana");
         host.language = "en";
         Store.User guest = MineTestSupport.user("Ben");
-        VoiceRoomDraft.INSTANCE.save("Night talk", "Chat", "en", "http://127.0.0.1/c.png", "Hello");
-
-        Activity ready = Robolectric.buildActivity(MultiVoiceReadyActivity.class).setup().get();
-        MineTestSupport.await(() -> "en".contentEquals(((TextView) ready.findViewById(R.id.textView33)).getText()));
-        ready.findViewById(R.id.textView96).performClick();
-        MineTestSupport.await(() -> shadowOf(ready).peekNextStartedActivity() != null);
-        Intent roomIntent = shadowOf(ready).getNextStartedActivity();
+        Intent roomIntent = startRoom();
 
         Activity hostRoom = Robolectric.buildActivity(MultiVoicePrincessActivity.class, roomIntent).setup().get();
         assertEquals("Night talk", ((TextView) hostRoom.findViewById(R.id.tvTitle)).getText().toString());

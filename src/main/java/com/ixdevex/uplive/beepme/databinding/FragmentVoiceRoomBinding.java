@@ -43,6 +43,9 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnSend;
 
+  @NonNull
+  public final TextView btnDj;
+
   public FragmentVoiceRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvTitle,
       TextView tvNotice,
@@ -52,7 +55,8 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
       TextView btnClose,
       RecyclerView rvChat,
       EditText etMessage,
-      TextView btnSend) {
+      TextView btnSend,
+      TextView btnDj) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
     this.tvNotice = tvNotice;
@@ -63,6 +67,7 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
     this.rvChat = rvChat;
     this.etMessage = etMessage;
     this.btnSend = btnSend;
+    this.btnDj = btnDj;
   }
 
   @NonNull

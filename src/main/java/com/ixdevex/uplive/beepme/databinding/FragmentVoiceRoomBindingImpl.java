@@ -31,12 +31,13 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
     sViewsWithIds.put(R.id.rvChat, 7);
     sViewsWithIds.put(R.id.etMessage, 8);
     sViewsWithIds.put(R.id.btnSend, 9);
+    sViewsWithIds.put(R.id.btnDj, 10);
   }
 
   public long mDirtyFlags = -1L;
 
   public FragmentVoiceRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private FragmentVoiceRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +51,7 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
         , (RecyclerView) bindings[7]
         , (EditText) bindings[8]
         , (TextView) bindings[9]
+        , (TextView) bindings[10]
         );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

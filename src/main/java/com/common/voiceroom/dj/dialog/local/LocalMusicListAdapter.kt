@@ -34,7 +34,7 @@ class LocalMusicListAdapter : BaseRecyclerAdapter<MusicEntity,LocalMusicListAdap
             binding.ivAdd.setOnClickListener {
                 // adapterPosition is -1 while a row is detached or mid-update. Clicks are ignored
                 // unless the position is a valid index into items.
-                if (adapterPosition in 0..(items.size-1)) {
+                if (adapterPosition in 0..(dataList.size-1)) {
                     itemClickListener?.onItemClick(binding.ivAdd, getItem(adapterPosition),adapterPosition)
                 }
             }

@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.DjManager
 import unnamed.ImageLoader
-import unnamed.Log2
+import unnamed.AppLogger as Log2
 import unnamed.hideView
 import unnamed.showView
 
@@ -48,7 +48,7 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
 
         override fun onStopTrackingTouch(seekBar: SeekBar?) {
             seekBar ?: return
-            DjManager.currentMusicLiveData.value?.let { music ->
+            DjManager.getCurrentMusicLiveData().value?.let { music ->
                 music.duration
                 seekBar.progress
             }
@@ -76,7 +76,7 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
                 dismiss()
             }
             R.id.ivPlay->{
-                if(DjManager.isPlaying){
+                if(DjManager.isPlaying()){
                     Log2.d("DjManager","通过控制器上暂停了音乐")
                 }else{
                     Log2.d("DjManager","通过控制器上恢复了音乐")
@@ -95,7 +95,7 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
 
         // These observers are bound to the fragment's lifecycle, not the popup's, so they keep
         // firing after dismiss until the fragment is destroyed.
-        DjManager.currentMusicLiveData.observe(context){
+        DjManager.getCurrentMusicLiveData().observe(context){
             if (it!=null){
                 binding.tvName.text = it.name
                 binding.tvDuration.text = it.timeString
@@ -104,8 +104,8 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
             }
         }
 
-        DjManager.progressLiveData.observe(context){
-            val duration = DjManager.currentMusicLiveData.value?.duration?:null
+        DjManager.getProgressLiveData().observe(context){
+            val duration = DjManager.getCurrentMusicLiveData().value?.duration?:null
             if(duration!=null){
                 // Position as a percentage of duration, e.g. 30000 of 120000 gives 25.
                 val progress = (it.toDouble()/duration*100).toInt()
@@ -114,7 +114,7 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
             }
         }
 
-        DjManager.playingLiveData.observe(context){
+        DjManager.getPlayingLiveData().observe(context){
             if (it){
                 binding.ivPlay.setImageResource(R.mipmap.icon_djplayer_stop)
                 binding.bgSdbAlbum.showView()
@@ -126,7 +126,7 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
             }
         }
 
-        DjManager.visibilityLiveData.observe(context){
+        DjManager.getVisibilityLiveData().observe(context){
             Log2.log("清理公平 关闭--$it")
             // Any non-null value closes the player, but only while it is showing.
             if(it!=null && isShow){
@@ -158,15 +158,15 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
 
         // A user close while nothing plays marks the track as not playing and posts null. The
         // early return skips the GONE post below.
-        if(closedByUser&&!DjManager.isPlaying){
-            DjManager.currentMusicLiveData.apply {
+        if(closedByUser&&!DjManager.isPlaying()){
+            DjManager.getCurrentMusicLiveData().apply {
                 value?.playing = 0
                 postValue(null)
             }
             return
         }
         Log2.log("消失")
-        if (DjManager.enabled.not()){
+        if (DjManager.isEnabled().not()){
             LiveEventBus.get(VISIBILITY_KEY,Int::class.java).post(View.GONE)
         }
     }

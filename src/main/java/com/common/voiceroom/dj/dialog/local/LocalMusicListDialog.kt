@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AppLogger
 import unnamed.DjManager
 import unnamed.LocalMusicSource
-import unnamed.OnItemClickListener
+import com.ixdevex.uplive.beepme.base.OnItemClickListener
 import unnamed.SortKeyUtils
 
 class LocalMusicListDialog(context:Context) :BottomPopupView(context), OnItemClickListener<MusicEntity> {
@@ -42,7 +42,7 @@ class LocalMusicListDialog(context:Context) :BottomPopupView(context), OnItemCli
         val list = LocalMusicSource.loadLocalMusic(context).filter { it.path.endsWith("mp3", ignoreCase = true) }.sortedBy {
             SortKeyUtils.toSortKey(it.name) }.toMutableList()
         // Tracks whose musicId is already in the user's list start marked as added.
-        val userMusicIds = DjManager.musicList.map { it.musicId }
+        val userMusicIds = DjManager.getMusicList().map { it.musicId }
         list.forEach { music ->
             if (userMusicIds.contains(music.musicId)) {
                 music.inUserList = true
@@ -61,7 +61,7 @@ class LocalMusicListDialog(context:Context) :BottomPopupView(context), OnItemCli
             dismiss()
         }
         // Seeds the working copy. Additions go here until dismiss publishes it.
-        adapter.musicList.addAll(DjManager.musicList)
+        adapter.musicList.addAll(DjManager.getMusicList())
         job = scope.launch {
             datas.addAll(getInitData())
             binding.progressBar.visibility = View.GONE
@@ -80,7 +80,7 @@ class LocalMusicListDialog(context:Context) :BottomPopupView(context), OnItemCli
         super.onDismiss()
         // Stops the load if the dialog closes before it finishes.
         job?.cancel()
-        DjManager.musicList = adapter.musicList
+        DjManager.setMusicList(adapter.musicList)
     }
 
     override fun onItemClick(view: View, t: MusicEntity, position: Int) {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import unnamed.AppLogger as Log2
 import java.io.File
 
 /**
@@ -57,7 +58,7 @@ object DjManager {
     fun getMusicDao(): MusicDao? {
 
         if(musicDao == null){
-            musicDao = ServiceLocator.instance.get(MusicDao::class.java)
+            musicDao = ServiceLocator.get(MusicDao::class.java)
         }
         return musicDao
     }

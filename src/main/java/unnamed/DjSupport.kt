@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.Context
+import android.provider.MediaStore
+import android.view.View
+import android.widget.ImageView
+import com.common.voiceroom.dj.vo.MusicEntity
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.interfaces.XPopupCallback
+import java.util.Locale
+
+/** The stored DJ list (handed out by ServiceLocator while a store is open). */
+interface MusicDao {
+    fun getAll(): List<MusicEntity>
+    fun deleteById(musicId: Long)
+    fun insertAll(list: List<MusicEntity>)
+}
+
+/** The audio files on the device (MediaStore). */
+object LocalMusicSource {
+    fun loadLocalMusic(context: Context): List<MusicEntity> {
+        val list = ArrayList<MusicEntity>()
+        val columns = arrayOf(MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.DATA,
+            MediaStore.Audio.Media.DURATION)
+        context.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, columns, null, null, null)?.use {
+            while (it.moveToNext()) list.add(MusicEntity(it.getLong(0), it.getString(1) ?: "", it.getString(2) ?: "", it.getLong(3)))
+        }
+        return list
+    }
+}
+
+/** The key tracks are sorted by: the name, case folded. */
+object SortKeyUtils {
+    fun toSortKey(name: String?) = (name ?: "").lowercase(Locale.ROOT)
+}
+
+object ImageLoader {
+    fun load(path: String?, view: ImageView?) = BindingAdapters.loadImage(view, path)
+}
+
+fun View.showView() {
+    visibility = View.VISIBLE
+}
+
+/** Hides the view; [keepSpace] keeps its room in the layout. */
+fun View.hideView(keepSpace: Boolean) {
+    visibility = if (keepSpace) View.INVISIBLE else View.GONE
+}
+
+/** Calls [onDismiss] once the popup has closed. */
+class DismissListener(private val onDismiss: () -> Unit) : XPopupCallback {
+    override fun onCreated(popupView: BasePopupView?) {}
+    override fun beforeShow(popupView: BasePopupView?) {}
+    override fun onShow(popupView: BasePopupView?) {}
+    override fun onDismiss(popupView: BasePopupView?) = onDismiss()
+    override fun beforeDismiss(popupView: BasePopupView?) {}
+    override fun onBackPressed(popupView: BasePopupView?) = false
+    override fun onKeyBoardStateChanged(popupView: BasePopupView?, height: Int) {}
+    override fun onDrag(popupView: BasePopupView?, value: Int, percent: Float, upOrLeft: Boolean) {}
+    override fun onClickOutside(popupView: BasePopupView?) {}
+}
