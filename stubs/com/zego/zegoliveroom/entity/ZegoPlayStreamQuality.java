@@ -3,5 +3,5 @@ package com.zego.zegoliveroom.entity;
 
 public class ZegoPlayStreamQuality {
     public int quality, rtt;
-    public double pktLostRate, vkbps, akbps, vnetFps, anetFps;
+    public double pktLostRate, vkbps, akbps, vnetFps, anetFps, vdecFps, adecFps;
 }

@@ -17,8 +17,8 @@ class SelectedStartLiveTypeDialog(context: Context, var doAfter :(liveType: Live
 
     override fun onCreate() {
         super.onCreate()
-        val tvLive : TextView = findViewById(R.id.tvLive)
-        val tvVoice : TextView = findViewById(R.id.tvVoice)
+        val tvLive : TextView = findViewById<TextView>(R.id.tvLive)!!
+        val tvVoice : TextView = findViewById<TextView>(R.id.tvVoice)!!
         context.setTextDrawable(tvLive,20,R.mipmap.icon_select_live_type_live)
         context.setTextDrawable(tvVoice,20,R.mipmap.icon_select_live_type_voice)
         // The callback runs before dismiss(), so it fires while the popup is still showing; each

@@ -22,7 +22,7 @@ class LiveGuideTipsDialog(context: Context) : AttachPopupView(context) {
      * Read once at construction; throws if the app context is null or has no resources.
      */
     private var content: String =
-        BMApplication.Companion.getAppContext()?.resources!!.getString(R.string.fast_make_money)
+        BMApplication.getAppContext()?.resources!!.getString(R.string.fast_make_money)
 
     /**
      * Only takes effect before onCreate, which copies the value into the text view once; later

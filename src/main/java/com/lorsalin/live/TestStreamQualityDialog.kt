@@ -35,16 +35,16 @@ class TestStreamQualityDialog(context: Context):CenterPopupView(context) {
         // binding is only assigned in onCreate, so updates are skipped unless the popup is
         // showing.
         if(isShow){
-            binding.e.text = "$netQualityText${quality.quality}"
+            binding.tvNetQuality.text = "$netQualityText${quality.quality}"
             // Rates and frame rates are cut toward zero by toInt, so 12.9 shows as 12. The loss
             // rate is printed as given.
-            binding.g.text = "$vkbpsText${quality.vkbps.toInt()}"
-            binding.b.text = "$akbpsText${quality.akbps.toInt()}"
-            binding.d.text = "$lostRateText${quality.pktLostRate}"
-            binding.a.text = "$adecFpsText${quality.adecFps.toInt()}"
-            binding.c.text = "$anetFpsText${quality.anetFps.toInt()}"
-            binding.f.text = "$vdecFpsText${quality.vdecFps.toInt()}"
-            binding.h.text = "$vnetFpsText${quality.vnetFps.toInt()}"
+            binding.tvVkbps.text = "$vkbpsText${quality.vkbps.toInt()}"
+            binding.tvAkbps.text = "$akbpsText${quality.akbps.toInt()}"
+            binding.tvLostRate.text = "$lostRateText${quality.pktLostRate}"
+            binding.tvAdecFps.text = "$adecFpsText${quality.adecFps.toInt()}"
+            binding.tvAnetFps.text = "$anetFpsText${quality.anetFps.toInt()}"
+            binding.tvVdecFps.text = "$vdecFpsText${quality.vdecFps.toInt()}"
+            binding.tvVnetFps.text = "$vnetFpsText${quality.vnetFps.toInt()}"
         }
     }
 }
