@@ -156,5 +156,11 @@ public class VoiceRoomTest {
         MineTestSupport.await(() -> hostRoom.findViewById(R.id.tvAudience) != null
                 && "Audience: 1".contentEquals(((TextView) hostRoom.findViewById(R.id.tvAudience)).getText()));
         assertEquals("Night talk", ((TextView) hostRoom.findViewById(R.id.tvEndTitle)).getText().toString());
+
+        // the audience's room learns the room has ended
+        as(guest);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        MineTestSupport.await(() -> room.findViewById(R.id.tvOver) != null);
+        assertEquals("Night talk", ((TextView) room.findViewById(R.id.tvOverTitle)).getText().toString());
     }
 }
