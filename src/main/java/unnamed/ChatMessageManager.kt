@@ -9,6 +9,7 @@ import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
 import com.ixvirex.livechat.findbeauty.business.message.vo.MessageListEntity
 import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
+import com.ixvirex.livechat.findbeauty.business.message.vo.PhraseEntity
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
@@ -79,6 +80,36 @@ object ChatMessageManager {
         publish(0)
     }
 
+    /** Up to count messages of one chat, newest first (before is unused here: all are local). */
+    fun queryMessages(chatWithId: Long, before: Long?, count: Int): List<ChatEntity> =
+        messages.filter { it.chatWithId == chatWithId }.sortedByDescending { it.receiveTime }.take(count)
+
+    /** Deletes one chat's messages, keeping its conversation row. */
+    fun deleteMessages(chatWithId: Long) {
+        messages.removeAll { it.chatWithId == chatWithId }
+        publish(chatWithId)
+    }
+
+    /** Clears the unread badges of the user chats. */
+    fun clearUnreadMessage() = clearUnread { !isSystemChat(it) }
+
+    /** Clears the unread badges of the official, notice and service chats. */
+    fun clearUnreadNotice() = clearUnread { isSystemChat(it) }
+
+    private fun isSystemChat(id: Long) = id == GiftStatus.officialChatId || id == GiftStatus.noticeChatId || id == GiftStatus.serviceChatId
+
+    private fun clearUnread(which: (Long) -> Boolean) {
+        conversations.values.filter { which(it.chatWithId) }.forEach { it.badge = 0 }
+        publish(0)
+    }
+
+    /** Deletes the messages received or sent before this time; a chat left without messages leaves the list. */
+    fun deleteMessagesBefore(time: Long) {
+        messages.removeAll { it.receiveTime < time }
+        conversations.keys.filter { id -> messages.none { it.chatWithId == id } }.forEach { conversations.remove(it) }
+        publish(0)
+    }
+
     /** Saves a conversation row's pinned flag. */
     fun updateConversation(entity: MessageListEntity) {
         conversations[entity.chatWithId]?.topFlag = entity.topFlag
@@ -121,6 +152,21 @@ object ChatMessageManager {
         val ids = if (chatWithId == 0L) chats.keys.toList() else listOf(chatWithId)
         ids.forEach { id -> chats[id]?.postValue(messages.filter { it.chatWithId == id }) }
     }
+
+    private val phrases = CopyOnWriteArrayList<PhraseEntity>()
+
+    /** The signed-in user's quick-reply phrases, oldest first. */
+    fun getPhraseList(): List<PhraseEntity> = phrases.filter { it.uid == UserSession.getUid() }
+
+    val quickPhrases: List<PhraseEntity> get() = getPhraseList()
+
+    fun addPhrase(content: String) = phrases.add(PhraseEntity(content, UserSession.getUid()))
+
+    fun updatePhrase(phrase: PhraseEntity, content: String) {
+        phrase.phraseContent = content
+    }
+
+    fun deletePhrase(phrase: PhraseEntity) = phrases.remove(phrase)
 
     /** Sends a text to a user and keeps it in the local messages. */
     @JvmOverloads

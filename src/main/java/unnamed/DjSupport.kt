@@ -5,8 +5,6 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
 import com.common.voiceroom.dj.vo.MusicEntity
-import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.interfaces.XPopupCallback
 import java.util.Locale
 
 /** The stored DJ list (handed out by ServiceLocator while a store is open). */
@@ -45,17 +43,4 @@ fun View.showView() {
 /** Hides the view; [keepSpace] keeps its room in the layout. */
 fun View.hideView(keepSpace: Boolean) {
     visibility = if (keepSpace) View.INVISIBLE else View.GONE
-}
-
-/** Calls [onDismiss] once the popup has closed. */
-class DismissListener(private val onDismiss: () -> Unit) : XPopupCallback {
-    override fun onCreated(popupView: BasePopupView?) {}
-    override fun beforeShow(popupView: BasePopupView?) {}
-    override fun onShow(popupView: BasePopupView?) {}
-    override fun onDismiss(popupView: BasePopupView?) = onDismiss()
-    override fun beforeDismiss(popupView: BasePopupView?) {}
-    override fun onBackPressed(popupView: BasePopupView?) = false
-    override fun onKeyBoardStateChanged(popupView: BasePopupView?, height: Int) {}
-    override fun onDrag(popupView: BasePopupView?, value: Int, percent: Float, upOrLeft: Boolean) {}
-    override fun onClickOutside(popupView: BasePopupView?) {}
 }

@@ -17,6 +17,10 @@ import com.belderia.pepper.feed.rest.dto.Greet
 import com.belderia.pepper.proto.UserLogout
 import com.belderia.pepper.proto.UserProfileSet
 import com.ixvirex.livechat.findbeauty.api.ApiResponse
+import com.belderia.pepper.barfi.vo.VisitProfile
+import com.belderia.pepper.proto.UserAlbumList
+import com.belderia.pepper.proto.UserMaterialComplete
+import com.belderia.pepper.proto.UserMediaEdit
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -68,4 +72,16 @@ interface MineApi {
 
     @POST("pepper-mall-rest/mall/recharge/config")
     fun getRechargeConfig(@Body request: MallRechargeConfig.MallRechargeConfigReq): LiveData<ApiResponse<MallRechargeConfig.MallRechargeConfigResp>>
+
+    @POST("user-web/user/album/list")
+    fun userAlbumList(@Body request: UserAlbumList.UserAlbumListReq): LiveData<ApiResponse<UserAlbumList.UserAlbumListRes>>
+
+    @POST("user-web/user/visit")
+    fun visitProfile(@Body request: VisitProfile.VisitProfileReq): LiveData<ApiResponse<VisitProfile.VisitProfileRes>>
+
+    @POST("user-web/user/material/complete")
+    fun userMaterialComplete(@Body request: UserMaterialComplete.UserMaterialCompleteReq): LiveData<ApiResponse<UserMaterialComplete.UserMaterialCompleteRes>>
+
+    @POST("user-web/user/media/edit")
+    fun userMediaEdit(@Body request: UserMediaEdit.UserMediaEditReq): LiveData<ApiResponse<UserMediaEdit.UserMediaEditRes>>
 }
