@@ -125,6 +125,12 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
         view?.removeCallbacks(poll)
     }
 
+    /** Leaving the room screen leaves the room (the host's room stays open until closed: starting again reopens it). */
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isFinishing == true) reset()
+    }
+
     private fun publish() {
         val info = viewModel.roomInfo.value ?: return
         VoiceEngine.startPublishing("${info.roomId}_${UserSession.uid}", info.roomId.toString())

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import apistub.Store;
+import unnamed.RoomStateManager;
 import unnamed.SensitiveManager;
 import unnamed.SensitiveWordDao;
 import unnamed.SensitiveWordTrie;
@@ -100,5 +101,20 @@ public class MultiVoiceReadyTest {
         assertEquals("Evening songs", room.getRoomTitle());
         assertEquals(me.uid, room.getRoomId());
         assertEquals(8, next.getParcelableArrayListExtra("MULTIROOMINFO_MIRC").size());
+    }
+
+    @Test
+    public void aRoomStillOpenOnlyShowsATip() throws Exception {
+        MineTestSupport.login("Ana").language = "en";
+        RoomStateManager.INSTANCE.setActiveRoomId(42L);
+        try {
+            FragmentActivity screen = Robolectric.buildActivity(MultiVoiceReadyActivity.class).setup().get();
+            ((EditText) screen.findViewById(R.id.etTitle)).setText("My room");
+            screen.findViewById(R.id.textView96).performClick();
+            assertEquals("You are already in a voice room", toast());
+            assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        } finally {
+            RoomStateManager.INSTANCE.release();
+        }
     }
 }
