@@ -33,6 +33,9 @@ interface ApiService {
 class MallListData(val res: MallPropsLabelList.Res) {
     /** The props of one type (1 car, 2 picture frame, 3 item card). */
     fun props(type: Int) = res.propsList.filter { it.type == type }
+
+    /** The props the buyer owns (the backpack). */
+    fun owned() = res.propsList.filter { it.owned }
 }
 
 /** A request's state: loading, then its answer or its error. */

@@ -94,5 +94,11 @@ public class PropsMallTest {
         MineTestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(200L, (long) ApiStubServer.store().balances.get(me.uid));
         assertEquals("Buy", ((TextView) row(cars, "Limousine").findViewById(R.id.tv_props_buy)).getText().toString());
+
+        // the backpack holds what was bought
+        androidx.fragment.app.FragmentActivity backpack = Robolectric.buildActivity(MallBackpackActivity.class).setup().get();
+        RecyclerView owned = backpack.findViewById(R.id.rv_mall_all);
+        MineTestSupport.await(() -> row(owned, "Sports car") != null);
+        assertEquals(null, row(owned, "Limousine"));
     }
 }

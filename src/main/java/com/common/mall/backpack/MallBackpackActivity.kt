@@ -13,7 +13,7 @@ class MallBackpackActivity : BaseActivity() {
 }
 
 class MallBackpackFragment : MallPageFragment() {
-    // type 0: no props on sale; the backpack page shows its empty state
+    // type 0: the props owned
     override fun onViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<View>(R.id.toolbar)?.visibility = View.VISIBLE

@@ -16,7 +16,7 @@ import unnamed.AppUtils
 
 /**
  * A page of the mall: the props of one type on sale (1 cars, 2 picture frames, 3 item cards), each
- * with its price; a tap on one not yet owned buys it with diamonds.
+ * with its price; a tap on one not yet owned buys it with diamonds. Type 0: the backpack, the props owned.
  */
 open class MallPageFragment(private val propsType: Int = 0) : BaseFragment() {
     private val viewModel by lazy { getViewModelOfActivity(MallReqViewModel::class.java) }
@@ -50,10 +50,11 @@ open class MallPageFragment(private val propsType: Int = 0) : BaseFragment() {
         viewModel.mallListResult.observe(viewLifecycleOwner) {
             if (it.status != ResultStatus.SUCCESS) return@observe
             props.clear()
-            it.data?.props(propsType)?.let(props::addAll)
+            it.data?.let { data -> props.addAll(if (propsType == 0) data.owned() else data.props(propsType)) }
             empty.visibility = if (props.isEmpty()) View.VISIBLE else View.GONE
             list.adapter?.notifyDataSetChanged()
         }
+        if (propsType == 0) viewModel.triggerMallListLoad()
         if (propsType == 1) {
             // one page answers the buy; every page then reloads the list
             viewModel.payState.observe(viewLifecycleOwner) {
