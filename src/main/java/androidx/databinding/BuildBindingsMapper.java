@@ -129,6 +129,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_inner_princess_live, "fragment_inner_princess_live", com.quavalin.live.databinding.FragmentInnerPrincessLiveBindingImpl::new);
     add(R.layout.live_big_animation_view_layout, "live_big_animation_view_layout", com.quavalin.live.databinding.LiveBigAnimationViewLayoutBindingImpl::new);
     add(R.layout.fragment_beautify_child, "fragment_beautify_child", com.quavalin.live.databinding.FragmentBeautifyChildBindingImpl::new);
+    add(R.layout.dialog_beautify_config, "dialog_beautify_config", com.quavalin.live.databinding.DialogBeautifyConfigBindingImpl::new);
     add(R.layout.fragment_dialog_select_notice_template, "fragment_dialog_select_notice_template", com.quavalin.live.databinding.FragmentDialogSelectNoticeTemplateBindingImpl::new);
     add(R.layout.fragment_live_comments_dialog_layout, "fragment_live_comments_dialog_layout", com.quavalin.live.databinding.FragmentLiveCommentsDialogLayoutBindingImpl::new);
     add(R.layout.fragment_live_contributor_item, "fragment_live_contributor_item", com.quavalin.live.databinding.FragmentLiveContributorItemBindingImpl::new);

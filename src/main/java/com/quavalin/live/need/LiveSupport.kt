@@ -3,6 +3,7 @@ package com.quavalin.live.need
 import android.app.Application
 import com.ixvirex.livechat.findbeauty.BMApplication
 import com.oblevo.gift.db.DHNGiftDB
+import com.quavalin.live.biz.beauty.vo.BeautifyEntity
 import com.oblevo.gift.vo.DHNGiftEntity
 import com.zego.zegoliveroom.ZegoLiveRoom
 import java.io.File
@@ -35,6 +36,19 @@ object LiveSupport {
     /** One ZEGO room engine for the app. */
     @JvmStatic
     fun getLiveZegoRoom(): ZegoLiveRoom = zegoRoom ?: ZegoLiveRoom().also { zegoRoom = it }
+
+    /** The beauty values the camera applies, as last set from the beauty panel (null before). */
+    var beautify: BeautifyEntity? = null
+        private set
+
+    @JvmStatic
+    fun setBeautifyValue(entity: BeautifyEntity) {
+        beautify = entity
+    }
+
+    /** Whether beauty starts switched on (the app's default). */
+    @JvmStatic
+    fun getBeautyConfig(): Boolean = true
 
     @JvmStatic
     fun getUserLanguage(): String = Locale.getDefault().language

@@ -1,5 +1,11 @@
 package com.ixvirex.livechat.findbeauty.di;
 
+import com.quavalin.live.biz.beauty.BeautifyConfigChildFragment;
+import com.quavalin.live.biz.beauty.BeautifyConfigChildFragment_MembersInjector;
+import com.quavalin.live.biz.beauty.BeautifyConfigFragment;
+import com.quavalin.live.biz.beauty.BeautifyConfigFragment_MembersInjector;
+import com.quavalin.live.biz.beauty.BeautifyConfigViewModel;
+import com.quavalin.live.biz.beauty.BeautifyConfigViewModel_Factory;
 import com.quavalin.live.biz.common.LiveRepository;
 import com.quavalin.live.biz.common.LiveService;
 import com.quavalin.live.biz.common.PrincessLiveActivity;
@@ -18,7 +24,7 @@ import javax.inject.Provider;
 import unnamed.DaggerAppComponent;
 import unnamed.FollowApi;
 
-/** Going live: the live activity, the ready screen and its room-type sheet, the live room, their ViewModel. */
+/** Going live: the live activity, the ready screen with its room-type sheet and beauty panel, the live room, their ViewModels. */
 public final class LiveModule implements PartModule {
 
   /** The live repository on the app's executors and the live Retrofit service (live2's screens use it too). */
@@ -39,5 +45,10 @@ public final class LiveModule implements PartModule {
         component::appExecutors, component::viewModelFactory, component::androidInjector));
     component.fragment(PrincessLiveTypeDialogFragment.class);
     component.fragment(PrincessLiveStartFragment.class);
+    component.viewModel(BeautifyConfigViewModel.class, BeautifyConfigViewModel_Factory.create()::get);
+    component.fragment(BeautifyConfigFragment.class, BeautifyConfigFragment_MembersInjector.create(
+        component::appExecutors, component::viewModelFactory, component::androidInjector));
+    component.fragment(BeautifyConfigChildFragment.class, BeautifyConfigChildFragment_MembersInjector.create(
+        component::appExecutors, component::viewModelFactory, component::androidInjector));
   }
 }

@@ -8,6 +8,7 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import com.lxj.xpopup.XPopup
 import com.quavalin.live.R
+import com.quavalin.live.biz.beauty.BeautifyConfigFragment
 import com.quavalin.live.biz.common.LiveHelper
 import com.quavalin.live.biz.common.PrincessLiveActivity
 import com.quavalin.live.biz.common.PrincessLiveErrorDialog
@@ -54,6 +55,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             R.id.liveType -> {
                 PrincessLiveTypeDialogFragment.newInstance(true).show(childFragmentManager, PrincessLiveTypeDialogFragment.TAG)
             }
+            R.id.btnBeauty -> BeautifyConfigFragment.newInstance().show(childFragmentManager, BeautifyConfigFragment.TAG)
             R.id.checkPush -> viewModel.mAgreeLivePush.value = binding.checkPush.isChecked
             R.id.tvSubmit -> startLive()
         }

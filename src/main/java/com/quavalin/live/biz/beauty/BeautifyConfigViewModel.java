@@ -85,7 +85,7 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
             // Six entries in display order. They differ only in icon, label and model name.
             case BeautifyEffectType.TYPE_BEAUTIFY:
                 // 49 marks the first, fifth and sixth constructor arguments as defaults
-                return CollectionsKt.s(new BeautifyConfigEntity[]{
+                return CollectionsKt.listOf(new BeautifyConfigEntity[]{
                         new BeautifyConfigEntity(
                                 0,
                                 R.mipmap.ic_beautify_smooth,

@@ -1,0 +1,64 @@
+package com.quavalin.live.biz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.SeekBar;
+
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.quavalin.live.biz.beauty.BeautifyConfigFragment;
+import com.quavalin.live.biz.common.PrincessLiveActivity;
+import com.quavalin.live.biz.ready.PrincessLiveReadyFragment;
+import com.quavalin.live.need.LiveSupport;
+import com.quavalin.live.utils.MMKVUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Router;
+
+/** The beauty panel of the ready screen: choose an effect, move its strength, reset. */
+@RunWith(RobolectricTestRunner.class)
+public class BeautyPanelTest {
+    @After
+    public void tearDown() {
+        MineTestSupport.cleanup();
+    }
+
+    @Test
+    public void theSmoothStrengthIsSavedAndHandedToTheCameraThenReset() {
+        MineTestSupport.login("anchor");
+        PrincessLiveActivity activity = Robolectric.buildActivity(PrincessLiveActivity.class, Router.openLiveRoom(0)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PrincessLiveReadyFragment ready = (PrincessLiveReadyFragment)
+            activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        ready.getView().findViewById(R.id.btnBeauty).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BeautifyConfigFragment panel = (BeautifyConfigFragment)
+            ready.getChildFragmentManager().findFragmentByTag(BeautifyConfigFragment.TAG);
+        assertNotNull(panel);
+
+        View smooth = MineTestSupport.withText(panel.getView(), "Smooth");
+        ((View) smooth.getParent().getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SeekBar seekBar = panel.getBinding().seekBar;
+        assertEquals(42, seekBar.getProgress());
+
+        seekBar.setProgress(80);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(80, MMKVUtils.getSharedPreferences("beautify").getInt("smooth", 0));
+        assertEquals(Integer.valueOf(80), LiveSupport.INSTANCE.getBeautify().getSmooth().getValue());
+
+        panel.getBinding().tvReset.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(42, MMKVUtils.getSharedPreferences("beautify").getInt("smooth", 0));
+        assertEquals(42, seekBar.getProgress());
+    }
+}
