@@ -22,6 +22,30 @@ import com.ixvirex.livechat.findbeauty.business.redenvelope.RobRedEnvelopeDialog
 import com.ixvirex.livechat.findbeauty.business.redenvelope.respository.RedEnvelopeRepository;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.respository.RedEnvelopeService;
 
+import com.ixvirex.livechat.findbeauty.business.webview.WebViewActivity;
+import com.ixvirex.livechat.findbeauty.business.webview.WebViewFragment;
+import com.ixvirex.livechat.findbeauty.business.webview.WebViewViewModelModel;
+import com.ixvirex.livechat.findbeauty.business.game.GameFragment;
+
+import com.ixvirex.livechat.findbeauty.business.date.DateRespository;
+import com.ixvirex.livechat.findbeauty.business.date.lover.LoverActivity;
+import com.ixvirex.livechat.findbeauty.business.date.lover.LoverFragment;
+import com.ixvirex.livechat.findbeauty.business.date.lover.LoverViewModel;
+import com.ixvirex.livechat.findbeauty.business.recommend.RecommendViewModel;
+
+import com.ixvirex.livechat.findbeauty.business.recommend.ranking.RankService;
+import com.ixvirex.livechat.findbeauty.business.recommend.ranking.RankViewModel;
+import com.ixvirex.livechat.findbeauty.business.recommend.ranking.RankingDetailFragment;
+import com.ixvirex.livechat.findbeauty.business.recommend.ranking.RankingFragment;
+
+import com.ixvirex.livechat.findbeauty.business.date.show.ShowActivity;
+import com.ixvirex.livechat.findbeauty.business.date.show.ShowFragment;
+import com.ixvirex.livechat.findbeauty.business.date.show.ShowViewModel;
+import com.ixvirex.livechat.findbeauty.business.intracity.SameCityRespository;
+import com.ixvirex.livechat.findbeauty.business.message.respository.MessageRepository;
+import com.ixvirex.livechat.findbeauty.business.message.respository.MessageService;
+import com.ixvirex.livechat.findbeauty.business.mine.MineApi;
+
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import unnamed.DaggerAppComponent;
@@ -49,6 +73,27 @@ public final class MaintabsModule implements PartModule {
     component.viewModel(RecommendSelectLanguageViewmodel.class, () -> new RecommendSelectLanguageViewmodel(recommendRepository.get()));
     component.viewModel(RedEnvelopeViewModel.class, () -> new RedEnvelopeViewModel(redEnvelopeRepository.get()));
 
+    Provider<DateRespository> dateRespository = DoubleCheck.provider((dagger.internal.Provider<DateRespository>)
+        () -> new DateRespository(component.appExecutors(), service(DateRespository.DateApi.class).get()));
+    component.viewModel(WebViewViewModelModel.class, WebViewViewModelModel::new);
+    component.viewModel(RecommendViewModel.class, RecommendViewModel::new);
+    component.viewModel(RankViewModel.class, () -> new RankViewModel(component.appExecutors(), service(RankService.class).get()));
+    component.viewModel(LoverViewModel.class, () -> new LoverViewModel(dateRespository.get()));
+    component.viewModel(ShowViewModel.class, () -> new ShowViewModel(dateRespository.get(),
+        new SameCityRespository(component.appExecutors(), service(MineApi.class).get()),
+        new MessageRepository(component.appExecutors(), service(MessageService.class).get())));
+
+    component.activity(WebViewActivity.class);
+    component.fragment(WebViewFragment.class);
+    component.fragment(GameFragment.class);
+    component.activity(LoverActivity.class);
+    component.activity(ShowActivity.class);
+    component.fragment(ShowFragment.class, f -> f.setVm(component.newViewModel(ShowViewModel.class)));
+    component.fragment(RankingFragment.class, f -> f.setVm(component.newViewModel(RankViewModel.class)));
+    // The pages share the ranking screen's model (it holds the country).
+    component.fragment(RankingDetailFragment.class, f -> f.setVm(f.getParentFragment() instanceof RankingFragment
+        ? ((RankingFragment) f.getParentFragment()).getVm() : component.newViewModel(RankViewModel.class)));
+    component.fragment(LoverFragment.class, f -> f.setVm(component.newViewModel(LoverViewModel.class)));
     component.activity(FeedBackActivity.class);
     component.fragment(FeedBackFragment.class, f -> f.vm = component.newViewModel(MainViewModel.class));
     component.fragment(MainPromptDialog.class);
