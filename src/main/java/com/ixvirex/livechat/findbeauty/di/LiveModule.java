@@ -7,11 +7,13 @@ import com.quavalin.live.biz.beauty.BeautifyConfigFragment_MembersInjector;
 import com.quavalin.live.biz.beauty.BeautifyConfigViewModel;
 import com.quavalin.live.biz.beauty.BeautifyConfigViewModel_Factory;
 import com.quavalin.live.biz.common.LiveRepository;
+import com.quavalin.live.biz.common.LiveRepository_Factory;
 import com.quavalin.live.biz.common.LiveService;
 import com.quavalin.live.biz.common.PrincessLiveActivity;
 import com.quavalin.live.biz.common.PrincessLiveFragment;
 import com.quavalin.live.biz.common.PrincessLiveFragment_MembersInjector;
 import com.quavalin.live.biz.common.PrincessLiveStartFragment;
+import com.quavalin.live.biz.common.PrincessLiveStartFragment_MembersInjector;
 import com.quavalin.live.biz.common.PrincessLiveViewModel;
 import com.quavalin.live.biz.common.PrincessLiveViewModel_Factory;
 import com.quavalin.live.biz.follow.FollowRespository;
@@ -33,7 +35,7 @@ public final class LiveModule implements PartModule {
   @Override
   public void bindInto(DaggerAppComponent component) {
     liveRepository = DoubleCheck.provider((dagger.internal.Provider<LiveRepository>)
-        () -> new LiveRepository(component.appExecutors(), MaintabsModule.service(LiveService.class).get()));
+        LiveRepository_Factory.create(component::appExecutors, MaintabsModule.service(LiveService.class))::get);
 
     Provider<FollowRespository> follows = () -> new FollowRespository(component.appExecutors(), MaintabsModule.service(FollowApi.class).get());
     component.viewModel(PrincessLiveViewModel.class, PrincessLiveViewModel_Factory.create(liveRepository, follows)::get);
@@ -44,7 +46,8 @@ public final class LiveModule implements PartModule {
     component.fragment(PrincessLiveFragment.class, PrincessLiveFragment_MembersInjector.create(
         component::appExecutors, component::viewModelFactory, component::androidInjector));
     component.fragment(PrincessLiveTypeDialogFragment.class);
-    component.fragment(PrincessLiveStartFragment.class);
+    component.fragment(PrincessLiveStartFragment.class, PrincessLiveStartFragment_MembersInjector.create(
+        component::appExecutors, component::viewModelFactory, component::androidInjector));
     component.viewModel(BeautifyConfigViewModel.class, BeautifyConfigViewModel_Factory.create()::get);
     component.fragment(BeautifyConfigFragment.class, BeautifyConfigFragment_MembersInjector.create(
         component::appExecutors, component::viewModelFactory, component::androidInjector));

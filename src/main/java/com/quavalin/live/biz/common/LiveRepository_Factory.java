@@ -1,6 +1,6 @@
 package com.quavalin.live.biz.common;
 
-import unnamed.AppExecutors;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
