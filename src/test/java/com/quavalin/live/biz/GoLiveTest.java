@@ -177,4 +177,18 @@ public class GoLiveTest {
             org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(7, LiveEndpoints.liveOf(anchor).type);
     }
+
+    @Test
+    public void aStartTheServerRefusesShowsTheErrorPopupAndStaysOnTheReadyScreen() throws Exception {
+        ApiStubServer.start();
+        com.ixvirex.livechat.findbeauty.api.UserSession.INSTANCE.setUid(0L);
+        com.ixvirex.livechat.findbeauty.api.UserSession.INSTANCE.setToken("");
+        PrincessLiveActivity activity = open();
+        PrincessLiveReadyFragment ready = (PrincessLiveReadyFragment) root(activity);
+        ready.getView().findViewById(R.id.tvSubmit).performClick();
+        android.view.View decor = activity.getWindow().getDecorView();
+        MineTestSupport.await(() -> MineTestSupport.withText(decor, "The live could not start (code 401)") != null);
+        assertTrue(root(activity) instanceof PrincessLiveReadyFragment);
+        assertFalse(Boolean.TRUE.equals(ready.viewModel.getStartCountdown().get()));
+    }
 }
