@@ -2,6 +2,9 @@
 // contribution ranks built from them (this live, today, this week), followed-state per viewer.
 package apistub;
 
+import com.belderia.pepper.proto.LiveRoomPkInvite;
+import com.belderia.pepper.proto.LiveRoomPkInviteList;
+import com.belderia.pepper.proto.LiveRoomPkUserInfoOuterClass.LiveRoomPkUserInfo;
 import com.belderia.pepper.proto.MallLiveContribution;
 
 import java.util.ArrayList;
@@ -11,7 +14,9 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class LiveScreensEndpoints implements ApiStubServer.Endpoints {
-    static final int OK = 0, NOT_LOGGED_IN = 401;
+    static final int OK = 0, NOT_LOGGED_IN = 401, NOT_LIVE = 404;
+    /** The inviter is not live, so may not invite to a PK. */
+    static final int PK_NO_PERMISSION = 26056;
     static final int PAGE_SIZE = 20;
     static final long DAY = 24L * 3600 * 1000;
 
@@ -42,6 +47,12 @@ public final class LiveScreensEndpoints implements ApiStubServer.Endpoints {
         if (live != null && live.uniqueId.equals(liveUniqueId)) live.points.addAndGet(diamonds);
     }
 
+    /** The anchors that invited this one to a PK. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set<Long> pkInvitesOf(Store.User anchor) {
+        return (java.util.Set<Long>) anchor.extra.computeIfAbsent("pkInvites", k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+    }
+
     /** The anchor of a live id ("uid_n", as the start of a live makes it), or 0. */
     static long hostOf(String liveUniqueId) {
         int at = liveUniqueId.indexOf('_');
@@ -69,6 +80,31 @@ public final class LiveScreensEndpoints implements ApiStubServer.Endpoints {
 
     @Override
     public void register(ApiStubServer server) {
+        // PK: the anchors the caller follows who are live now; an invitation to one of them.
+        server.proto("liveroom/pk/inviteList", LiveRoomPkInviteList.LiveRoomPkInviteListReq.parser(), (request, req) -> {
+            LiveRoomPkInviteList.LiveRoomPkInviteListRes.Builder res = LiveRoomPkInviteList.LiveRoomPkInviteListRes.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            for (Long uid : new ArrayList<>(request.store.followsOf(user.uid))) {
+                Store.User anchor = request.store.users.get(uid);
+                LiveEndpoints.Live live = LiveEndpoints.liveOf(anchor);
+                if (live != null) {
+                    res.addPkUserInfos(LiveRoomPkUserInfo.newBuilder().setUid(uid).setUserName(anchor.username)
+                        .setAvatar(anchor.avatar).setCountry(anchor.country).setLiveUniqueId(live.uniqueId));
+                }
+            }
+            return res.setCode(OK).build();
+        });
+        server.proto("liveroom/pk/invite", LiveRoomPkInvite.LiveRoomPkInviteReq.parser(), (request, req) -> {
+            LiveRoomPkInvite.LiveRoomPkInviteRes.Builder res = LiveRoomPkInvite.LiveRoomPkInviteRes.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            if (LiveEndpoints.liveOf(user) == null) return res.setCode(PK_NO_PERMISSION).build();
+            Store.User rival = request.store.users.get(req.getInviteUid());
+            if (rival == null || rival == user || LiveEndpoints.liveOf(rival) == null) return res.setCode(NOT_LIVE).build();
+            pkInvitesOf(rival).add(user.uid);
+            return res.setCode(OK).build();
+        });
         server.proto("pepper-mall-rest/mall/live/contribution/list", MallLiveContribution.MallLiveContributionreq.parser(), (request, req) -> {
             MallLiveContribution.MallLiveContributionres.Builder res = MallLiveContribution.MallLiveContributionres.newBuilder();
             Store.User viewer = request.user();

@@ -32,3 +32,24 @@ fun Fragment.showCenterDialog(
     dialog.show()
     return dialog
 }
+
+/** The same dialog with texts given as strings (live2: the PK invite confirmation). */
+fun Fragment.showCenterDialog(
+    hint: String,
+    confirmText: String,
+    cancelText: String,
+    confirm: (Dialog) -> Unit,
+): Dialog {
+    val binding: DialogLiveCommonBinding =
+        DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_live_common, null, false)
+    val dialog = Dialog(requireContext())
+    binding.tvTitle.visibility = View.GONE
+    binding.tvDesc.text = hint
+    binding.tvSubmit.text = confirmText
+    binding.tvCancel.text = cancelText
+    binding.tvSubmit.setOnClickListener { confirm(dialog) }
+    binding.tvCancel.setOnClickListener { dialog.dismiss() }
+    dialog.setContentView(binding.root)
+    dialog.show()
+    return dialog
+}

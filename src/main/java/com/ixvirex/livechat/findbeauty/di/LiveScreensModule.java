@@ -16,6 +16,12 @@ import com.quavalin.live.biz.livedata.LiveDataRankFragment;
 import com.quavalin.live.biz.livedata.LiveDataRepository;
 import com.quavalin.live.biz.livedata.LiveDataService;
 import com.quavalin.live.biz.livedata.LiveDataViewModel;
+import com.quavalin.live.biz.pk.LivePkRepository;
+import com.quavalin.live.biz.pk.LivePkViewMode;
+import com.quavalin.live.biz.pk.PkInviteFragment;
+import com.quavalin.live.biz.pk.PkInviteFragment_MembersInjector;
+import com.quavalin.live.biz.pk.StartPkFragment;
+import com.quavalin.live.biz.common.LiveService;
 import com.quavalin.live.biz.profiledialog.LiveProfileViewModel;
 import com.quavalin.live.biz.profiledialog.ProfileRepository;
 import com.quavalin.live.biz.profiledialog.ProfileService;
@@ -53,6 +59,12 @@ public final class LiveScreensModule implements PartModule {
     component.activity(LiveDataActivity.class);
     component.fragment(LiveDataFragment.class, f -> f.setViewModel(component.newViewModel(LiveDataViewModel.class)));
     component.fragment(LiveDataRankFragment.class, f -> f.setViewModel(component.newViewModel(LiveDataViewModel.class)));
+
+    component.viewModel(LivePkViewMode.class, () -> new LivePkViewMode(
+        new LivePkRepository(component.appExecutors(), MaintabsModule.service(LiveService.class).get())));
+    component.fragment(StartPkFragment.class);
+    component.fragment(PkInviteFragment.class, PkInviteFragment_MembersInjector.create(component::androidInjector,
+        component::viewModelFactory, () -> component.newViewModel(LivePkViewMode.class)));
   }
 
   private LiveProfileViewModel profileViewModel() {

@@ -9,6 +9,7 @@ import com.quavalin.live.R
 import com.quavalin.live.biz.pk.vo.InviteFriendEntity
 import com.quavalin.live.databinding.InviteFriendItemBinding
 import com.quavalin.live.view.PictureFrameView
+import com.quavalin.live.view.refreshAllViewByGender
 
 /**
  * Shows the invite list. addData replaces its rows, and taps on a row's invite button go to the

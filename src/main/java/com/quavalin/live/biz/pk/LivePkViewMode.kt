@@ -2,15 +2,15 @@ package com.quavalin.live.biz.pk
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.belderia.pepper.proto.LiveRoomPkAgree
 import com.belderia.pepper.proto.LiveRoomPkDisAgree
 import com.belderia.pepper.proto.LiveRoomPkInvite
 import com.belderia.pepper.proto.LiveRoomPkInviteList
 import com.quavalin.live.base.BaseViewModel
 import javax.inject.Inject
-import unnamed.pe6
-import unnamed.y85
+import com.ixvirex.livechat.findbeauty.api.Resource as pe6
+import unnamed.AppLogger
 
 class LivePkViewMode @Inject constructor(
     private val repository: LivePkRepository
@@ -25,8 +25,8 @@ class LivePkViewMode @Inject constructor(
      * switchMap keeps only the newest request's result, so calling getLiveInviteList again
      * replaces the earlier list response for observers.
      */
-    val pkInviteListRes: LiveData<pe6<LiveRoomPkInviteList.LiveRoomPkInviteListRes>> =  Transformations.switchMap(pkInviteListReq) {
-        y85.k("PKviewModel","start --------")
+    val pkInviteListRes: LiveData<pe6<LiveRoomPkInviteList.LiveRoomPkInviteListRes>> =  pkInviteListReq.switchMap {
+        AppLogger.k("PKviewModel","start --------")
         LiveRoomPkInviteList.LiveRoomPkInviteListReq.newBuilder().also { builder ->
             builder.uid = it
         }.build().let {
@@ -52,7 +52,7 @@ class LivePkViewMode @Inject constructor(
      * uid and type are forwarded as they are, with no checks.
      */
     fun disAgreeInvitePk(uid: Long, type: Int): LiveData<pe6<LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes>> {
-        y85.k("PkViewModel", "disagreeUid = $uid type = $type")
+        AppLogger.k("PkViewModel", "disagreeUid = $uid type = $type")
         return LiveRoomPkDisAgree.LiveRoomPkDisAgreeReq.newBuilder().also {
             it.disagreeUid = uid
             it.type = type

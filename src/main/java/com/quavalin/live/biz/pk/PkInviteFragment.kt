@@ -17,9 +17,8 @@ import com.quavalin.live.utils.hideSoftKeyboard
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.ToastUtils
-import kotlin.text.StringsKt
-import unnamed.v77
-import unnamed.y85
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
+import unnamed.AppLogger
 
 @NBSInstrumented
 class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>(), View.OnClickListener {
@@ -110,7 +109,7 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
         dialog?.setOnDismissListener{
             val parent = parentFragment
             if (parent is StartPkFragment && dismissParent) {
-                y85.k("PkInviteFragment", "startFragment")
+                AppLogger.k("PkInviteFragment", "startFragment")
                 parent.dismiss()
             }
         }
@@ -124,23 +123,23 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
         dismiss()
         val parent = parentFragment
         if (parent is StartPkFragment) {
-            y85.k("PkInviteFragment", "startFragment")
+            AppLogger.k("PkInviteFragment", "startFragment")
             parent.dismiss()
         }
     }
 
     private fun initData() {
         // 获取Pk 好友
-        y85.k(TAG, "viewModel = {}")
+        AppLogger.k(TAG, "viewModel = {}")
         viewModel.getLiveInviteList()
         // The hint shows when the result list is null or empty; inviteList is replaced only when
         // it has entries, so search works on the last non-empty load.
         viewModel.pkInviteListRes.observe(viewLifecycleOwner){
-            y85.k(TAG, it.toString())
-            when (it.a) {
-                v77.SUCCESS -> {
-                    it.b?.let { result ->
-                        y85.k(TAG, "result = " + result.pkUserInfosCount)
+            AppLogger.k(TAG, it.toString())
+            when (it.status) {
+                ResultStatus.SUCCESS -> {
+                    it.data?.let { result ->
+                        AppLogger.k(TAG, "result = " + result.pkUserInfosCount)
                         showHintView(getString(R.string.pk_invite_empty), result.pkUserInfosList)
                         if (result.pkUserInfosList != null && result.pkUserInfosList.isNotEmpty()) {
                             inviteList = result.pkUserInfosList.map { entity ->
@@ -152,8 +151,8 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
                         }
                     }
                 }
-                v77.ERROR -> {
-                    ToastUtils.show(this, it.c.toString())
+                ResultStatus.ERROR -> {
+                    ToastUtils.show(this, it.message.toString())
                 }
                 else -> {
                 }
@@ -185,11 +184,11 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
         // loaded, without a server lookup.
         if (!TextUtils.isEmpty(uuid)) {
             val list: List<InviteFriendEntity>
-            val uuidLong = StringsKt.E5(uuid).toString().toLong()
+            val uuidLong = uuid.trim().toString().toLong()
             list = inviteList.filter{
                 it.uid == uuidLong
             }
-            y85.k(TAG, "filterList = $list")
+            AppLogger.k(TAG, "filterList = $list")
             showHintView(getString(R.string.pk_search_empty), list)
             binding.inviteRecycler.visibility = View.VISIBLE
             inviteAdapter.addData(list)
@@ -213,24 +212,24 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
         // pkInvite returns a LiveData on each call, so each confirmed invite gets its own observer
         // tied to this fragment's lifecycle.
         viewModel.pkInvite(entity.uid).observe(this) {
-            y85.k(TAG, "resource = $it")
-            y85.k(TAG, "status = ${it.a}")
-            when (it.a) {
-                v77.LOADING -> {
+            AppLogger.k(TAG, "resource = $it")
+            AppLogger.k(TAG, "status = ${it.status}")
+            when (it.status) {
+                ResultStatus.LOADING -> {
                     showLoading()
                 }
-                v77.ERROR -> {
+                ResultStatus.ERROR -> {
                     dismissLoading()
-                    ToastUtils.show(this, it.c.toString())
+                    ToastUtils.show(this, it.message.toString())
 
                 }
-                v77.SUCCESS -> {
+                ResultStatus.SUCCESS -> {
                     dismissLoading()
-                    it.b?.let { res ->
-                        y85.k(TAG, "res.code = " + res.code)
+                    it.data?.let { res ->
+                        AppLogger.k(TAG, "res.code = " + res.code)
                         when (res.code) {
                             0 -> {
-                                y85.k(TAG, "邀请成功")
+                                AppLogger.k(TAG, "邀请成功")
                                 ToastUtils.show(this, getString(R.string.pk_invite_success))
                                 // Tells other screens listening on EVENT_PK_MESSAGE that an invite
                                 // went out.

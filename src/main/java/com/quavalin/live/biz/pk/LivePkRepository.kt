@@ -8,11 +8,11 @@ import com.belderia.pepper.proto.LiveRoomPkInviteList
 import com.ixdevex.uplive.fancyme.api.SNBResource
 import com.quavalin.live.biz.common.LiveService
 import javax.inject.Inject
-import unnamed.ej
-import unnamed.gh
-import unnamed.ih
-import unnamed.pe6
-import unnamed.y85
+import com.ixvirex.livechat.findbeauty.api.Resource as pe6
+import com.ixvirex.livechat.findbeauty.common.AppExecutors as ej
+import com.ixdevex.uplive.beepme.api.ApiResult as gh
+import com.ixdevex.uplive.beepme.api.ApiSuccess as ih
+import unnamed.AppLogger
 
 /**
  * Wraps the LiveService pk invite calls. Each method builds a new SNBResource on appLiveExecutors,
@@ -35,7 +35,7 @@ class LivePkRepository @Inject constructor(
              * through unchanged. The other methods in this class do the same.
              */
             override fun processResponse(response: ih<LiveRoomPkInvite.LiveRoomPkInviteRes>): LiveRoomPkInvite.LiveRoomPkInviteRes =
-                response.b
+                response.body
         }.asLiveData()
     }
 
@@ -48,7 +48,7 @@ class LivePkRepository @Inject constructor(
                 liveService.agreePkInvite(request)
 
             override fun processResponse(response: ih<LiveRoomPkAgree.LiveRoomPkAgreeRes>): LiveRoomPkAgree.LiveRoomPkAgreeRes =
-                response.b
+                response.body
         }.asLiveData()
     }
 
@@ -56,7 +56,7 @@ class LivePkRepository @Inject constructor(
      * Goes to liveService.disAgreeInvite, whose name differs from this method's.
      */
     fun disAgreePkInvite(request: LiveRoomPkDisAgree.LiveRoomPkDisAgreeReq): LiveData<pe6<LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes>> {
-        y85.k("LiveRoomRepository", "disagree")
+        AppLogger.k("LiveRoomRepository", "disagree")
         return object :
             SNBResource<LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes, LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes>(
                 appLiveExecutors
@@ -65,7 +65,7 @@ class LivePkRepository @Inject constructor(
                 liveService.disAgreeInvite(request)
 
             override fun processResponse(response: ih<LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes>): LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes =
-                response.b
+                response.body
         }.asLiveData()
     }
 
@@ -82,7 +82,7 @@ class LivePkRepository @Inject constructor(
                 liveService.getInviteListInfo(request)
 
             override fun processResponse(response: ih<LiveRoomPkInviteList.LiveRoomPkInviteListRes>): LiveRoomPkInviteList.LiveRoomPkInviteListRes =
-                response.b
+                response.body
         }.asLiveData()
     }
 }
