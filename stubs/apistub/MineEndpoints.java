@@ -14,6 +14,12 @@ import com.belderia.pepper.proto.MallPayConfigOuterClass;
 import com.belderia.pepper.proto.MallPayOrder;
 import com.belderia.pepper.proto.MallPayValidate;
 import com.belderia.pepper.proto.UserVisitorList;
+import com.belderia.pepper.barfi.vo.VisitProfile;
+import com.belderia.pepper.proto.FollowBlockAdd;
+import com.belderia.pepper.proto.FollowBlockCancel;
+import com.belderia.pepper.proto.UserAlbumList;
+import com.belderia.pepper.proto.UserMediaEdit;
+import com.belderia.pepper.proto.UserMaterialComplete;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -30,6 +36,7 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
     public void register(ApiStubServer server) {
         registerFollows(server);
         registerWallet(server);
+        registerProfilePage(server);
         server.proto("user-web/user/profile/set", UserProfileSet.UserProfileSetReq.parser(), (request, req) -> {
             Store.User user = request.user();
             if (user == null) return UserProfileSet.UserProfileSetRes.newBuilder().setCode(NOT_LOGGED_IN).build();
@@ -43,6 +50,7 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
             if (req.getEducation() != 0) user.education = req.getEducation();
             if (req.getOccupation() != 0) user.occupation = req.getOccupation();
             if (!req.getInterest().isEmpty()) user.extra.put("interest", req.getInterest());
+            if (req.getAffection() != 0) user.extra.put("affection", req.getAffection());
             return UserProfileSet.UserProfileSetRes.newBuilder().setCode(OK).setProfile(profileOf(request.store, user)).build();
         });
         server.proto("user-web/user/logout", UserLogout.UserLogoutReq.parser(), (request, req) -> {
@@ -75,9 +83,86 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
         });
     }
 
+    /** A user's album items (kept in extra "albums"), visits, blocks and reports. */
+    @SuppressWarnings("unchecked")
+    public static List<UserAlbumList.AlbumItem> albumsOf(Store.User user) {
+        return (List<UserAlbumList.AlbumItem>) user.extra.computeIfAbsent("albums", k -> Collections.synchronizedList(new ArrayList<UserAlbumList.AlbumItem>()));
+    }
+
+    @SuppressWarnings("unchecked")
+    static java.util.Set<Long> blocksOf(Store.User user) {
+        return (java.util.Set<Long>) user.extra.computeIfAbsent("blocks", k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+    }
+
+    private void registerProfilePage(ApiStubServer server) {
+        server.proto("user-web/user/album/list", UserAlbumList.UserAlbumListReq.parser(), (request, req) -> {
+            if (request.user() == null) return UserAlbumList.UserAlbumListRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            Store.User owner = request.store.users.get(req.getUid() != 0 ? req.getUid() : request.user().uid);
+            if (owner == null) return UserAlbumList.UserAlbumListRes.newBuilder().setCode(NO_SUCH_USER).build();
+            List<UserAlbumList.AlbumItem> items = new ArrayList<>();
+            for (UserAlbumList.AlbumItem item : albumsOf(owner)) {
+                if (req.getIntimate() == 0 || item.getIntimate() == req.getIntimate()) items.add(item);
+            }
+            int from = req.getPage() > 0 && req.getPageSize() > 0 ? (req.getPage() - 1) * req.getPageSize() : 0;
+            int to = req.getPageSize() > 0 ? Math.min(items.size(), from + req.getPageSize()) : items.size();
+            return UserAlbumList.UserAlbumListRes.newBuilder().setCode(OK).addAllAlbums(items.subList(Math.min(from, to), to)).build();
+        });
+        server.proto("user-web/user/media/edit", UserMediaEdit.UserMediaEditReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return UserMediaEdit.UserMediaEditRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            List<UserAlbumList.AlbumItem> albums = albumsOf(user);
+            if (req.getEditType() == 2) {
+                boolean removed = albums.removeIf(item -> item.getAlbumId().equals(req.getAlbumId()));
+                return UserMediaEdit.UserMediaEditRes.newBuilder().setCode(removed ? OK : NO_SUCH_USER).build();
+            }
+            albums.add(UserAlbumList.AlbumItem.newBuilder().setAlbumId(String.valueOf(System.nanoTime())).setUrl(req.getUrl())
+                    .setType(req.getMediaType()).setCoverUrl(req.getCoverUrl()).setIntimate(req.getIntimate()).build());
+            return UserMediaEdit.UserMediaEditRes.newBuilder().setCode(OK).build();
+        });
+        server.proto("user-web/user/material/complete", UserMaterialComplete.UserMaterialCompleteReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return UserMaterialComplete.UserMaterialCompleteRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            Store.User invited = request.store.users.get(req.getInvitedUid());
+            if (invited == null) return UserMaterialComplete.UserMaterialCompleteRes.newBuilder().setCode(NO_SUCH_USER).build();
+            // one request per asking user: a second one is refused (invited false)
+            @SuppressWarnings("unchecked")
+            java.util.Map<Long, List<Integer>> asked = (java.util.Map<Long, List<Integer>>) invited.extra
+                    .computeIfAbsent("completeAskedBy", k -> new java.util.concurrent.ConcurrentHashMap<Long, List<Integer>>());
+            boolean first = asked.putIfAbsent(user.uid, new ArrayList<>(req.getInvitationItemsList())) == null;
+            return UserMaterialComplete.UserMaterialCompleteRes.newBuilder().setCode(OK).setInvited(first).build();
+        });
+        server.proto("user-web/user/visit", VisitProfile.VisitProfileReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return VisitProfile.VisitProfileRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            Store.User visited = request.store.users.get(req.getUid());
+            if (visited == null) return VisitProfile.VisitProfileRes.newBuilder().setCode(NO_SUCH_USER).build();
+            List<Long> visitors = visitorsOf(visited);
+            visitors.remove(user.uid);
+            visitors.add(0, user.uid);
+            return VisitProfile.VisitProfileRes.newBuilder().setCode(OK).build();
+        });
+        server.proto("follow-web/follow/block/add", FollowBlockAdd.FollowBlockAddReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return FollowBlockAdd.FollowBlockAddRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            if (!request.store.users.containsKey(req.getFuid()) || req.getFuid() == user.uid) {
+                return FollowBlockAdd.FollowBlockAddRes.newBuilder().setCode(NO_SUCH_USER).build();
+            }
+            blocksOf(user).add(req.getFuid());
+            request.store.followsOf(user.uid).remove(req.getFuid());
+            return FollowBlockAdd.FollowBlockAddRes.newBuilder().setCode(OK).build();
+        });
+        server.proto("follow-web/follow/block/cancel", FollowBlockCancel.FollowBlockCancelReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return FollowBlockCancel.FollowBlockCancelRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            blocksOf(user).remove(req.getFuid());
+            return FollowBlockCancel.FollowBlockCancelRes.newBuilder().setCode(OK).build();
+        });
+    }
+
     /** The user's profile as the profile services answer it. */
     static ProfileInfo profileOf(Store store, Store.User user) {
-        return NetworkEndpoints.profile(store, user, user);
+        return NetworkEndpoints.profile(store, user, user).toBuilder()
+                .setAffection((Integer) user.extra.getOrDefault("affection", 0)).build();
     }
 
     private void registerFollows(ApiStubServer server) {

@@ -34,6 +34,27 @@ import com.ixvirex.livechat.findbeauty.business.mine.setting.SettingFragment;
 import com.ixvirex.livechat.findbeauty.business.mine.setting.about.AboutActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.setting.about.AboutFragment;
 
+import com.ixvirex.livechat.findbeauty.business.date.DateRespository;
+import com.ixvirex.livechat.findbeauty.business.message.respository.ReportRepository;
+import com.ixvirex.livechat.findbeauty.business.message.respository.ReportService;
+import com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity;
+import com.ixvirex.livechat.findbeauty.business.profile.ProfileAlbumFragment;
+import com.ixvirex.livechat.findbeauty.business.profile.ProfileFragment;
+import com.ixvirex.livechat.findbeauty.business.profile.ProfileRespository;
+import com.ixvirex.livechat.findbeauty.business.profile.ProfileViewModel;
+
+import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewActivity;
+import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewFragment;
+import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewViewModel;
+
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoActivity;
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoFragment;
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoViewModel;
+import com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeActivity;
+import com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeFragment;
+
+import com.ixvirex.livechat.findbeauty.business.mine.complete.CompleteInformationFragment;
+
 import unnamed.DaggerAppComponent;
 import unnamed.HttpClientHolder;
 
@@ -79,6 +100,26 @@ public final class MineModule implements PartModule {
     component.fragment(PhotoPreviewFragment.class);
     component.activity(VideoPreviewActivity.class);
     component.fragment(VideoPreviewFragment.class);
+
+    component.viewModel(ProfileViewModel.class, () -> new ProfileViewModel(
+        new ProfileRespository(component.appExecutors(), mineApi()), followRespository(), sameCityRespository(),
+        new ReportRepository(component.appExecutors(), HttpClientHolder.getInstance().protoClient().create(ReportService.class)), mineRespository(),
+        new DateRespository(component.appExecutors(),
+            HttpClientHolder.getInstance().protoClient().create(DateRespository.DateApi.class))));
+    component.activity(ProfileActivity.class);
+    component.fragment(ProfileFragment.class);
+    // the album tab shares the profile page's model
+    component.fragment(ProfileAlbumFragment.class, f -> f.setVm(f.getViewModelofActivity(ProfileViewModel.class)));
+    component.fragment(CompleteInformationFragment.class, f -> f.setVm(f.getViewModelofActivity(ProfileViewModel.class)));
+    component.viewModel(AlbumPreviewViewModel.class, () -> new AlbumPreviewViewModel(
+        new ReportRepository(component.appExecutors(), HttpClientHolder.getInstance().protoClient().create(ReportService.class)), mineRespository()));
+    component.activity(AlbumPreviewActivity.class);
+    component.viewModel(EditInfoViewModel.class, () -> new EditInfoViewModel(mineRespository()));
+    component.activity(EditInfoActivity.class);
+    component.fragment(EditInfoFragment.class, f -> f.setVm(component.newViewModel(EditInfoViewModel.class)));
+    component.activity(NoticeActivity.class);
+    component.fragment(NoticeFragment.class);
+    component.fragment(AlbumPreviewFragment.class);
   }
 
   /** The service on the API server's current base URL. */

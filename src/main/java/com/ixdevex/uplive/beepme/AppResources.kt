@@ -1,0 +1,12 @@
+package com.ixdevex.uplive.beepme
+
+import com.ixvirex.livechat.findbeauty.R
+
+/** The styleables beepme's widgets read, under the names they use. */
+object AppResources {
+    object Styleable {
+        @JvmField val levelView: IntArray = R.styleable.LevelView
+        @JvmField val intimacyView: IntArray = R.styleable.IntimacyView
+        @JvmField val limitHeightScrollView: IntArray = R.styleable.LimitHeightScrollView
+    }
+}
