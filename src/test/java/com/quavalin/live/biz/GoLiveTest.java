@@ -117,6 +117,10 @@ public class GoLiveTest {
         assertEquals(Integer.valueOf(0), LiveHelper.pushStatus);
         assertEquals(String.valueOf(anchor.uid), LiveSupport.INSTANCE.getChatRoomId());
 
+        room.getUiLogic().getBinding().ivPK.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(room.getChildFragmentManager().findFragmentByTag(com.quavalin.live.biz.pk.StartPkFragment.TAG));
+
         live.points.set(120);
         room.getBinding().btnExit.performClick();
         shadowOf(Looper.getMainLooper()).idle();

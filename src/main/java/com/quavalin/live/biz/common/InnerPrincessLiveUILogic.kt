@@ -2,12 +2,13 @@ package com.quavalin.live.biz.common
 
 import android.content.Context
 import com.ixvirex.livechat.findbeauty.api.UserSession
+import com.quavalin.live.biz.pk.StartPkFragment
 import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment
 import com.quavalin.live.databinding.FragmentInnerPrincessLiveBinding
 
 /**
  * The anchor's side of the live room page (fragment_inner_princess_live): who is live, the room's
- * heat, the room-type switch, and the menu buttons (their click listener comes from the fragment).
+ * heat, the room-type switch, the PK button, and the menu buttons (their click listener comes from the fragment).
  */
 class InnerPrincessLiveUILogic(
     val fragment: PrincessLiveFragment,
@@ -28,6 +29,15 @@ class InnerPrincessLiveUILogic(
         binding.ivTypeSwitch.setOnClickListener {
             PrincessLiveTypeDialogFragment.newInstance().show(fragment.childFragmentManager, PrincessLiveTypeDialogFragment.TAG)
         }
+        // PK: the intro, whose next step invites a followed anchor
+        binding.ivPK.setOnClickListener {
+            StartPkFragment.newInstance(PK_MINUTES).show(fragment.childFragmentManager, StartPkFragment.TAG)
+        }
         binding.executePendingBindings()
+    }
+
+    companion object {
+        /** How long a PK runs, as its intro tells the anchor. */
+        const val PK_MINUTES = 5
     }
 }
