@@ -26,3 +26,10 @@ fun SimpleDraweeView.loadAnimationUriImage(uri: Uri?) = loadAnimationUriImage(th
 fun loadPlaceHolder(view: SimpleDraweeView, gender: Int?) {
     view.setActualImageResource(if (gender == 1) com.quavalin.live.R.mipmap.ic_live_avatar_male else com.quavalin.live.R.mipmap.ic_live_avatar_female)
 }
+
+/** An image decoded at the given pixel size (an empty url clears the view). */
+fun SimpleDraweeView.loadResizeImage(url: String?, width: Int, height: Int) {
+    val request = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(android.net.Uri.parse(url ?: ""))
+        .setResizeOptions(com.facebook.imagepipeline.common.ResizeOptions(width, height)).build()
+    controller = Fresco.newDraweeControllerBuilder().setImageRequest(request).setOldController(controller).build()
+}

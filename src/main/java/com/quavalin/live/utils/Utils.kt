@@ -18,6 +18,10 @@ object Utils {
     @JvmStatic
     fun formatString(@androidx.annotation.StringRes res: Int): String = getString(res)
 
+    @JvmStatic
+    fun dp2px(dp: Int): Int =
+        (dp * com.quavalin.live.need.LiveSupport.application.resources.displayMetrics.density + 0.5f).toInt()
+
     /** Whether the screen runs right to left (the app's language). */
     @JvmStatic
     fun isSupportRTL(): Boolean =

@@ -11,7 +11,7 @@ class LoadGiftFrame(private val url: String, private val view: SimpleDraweeView)
 
     private fun loadGiftFrame() {
         // An unknown frame id yields null, and the view is left unchanged.
-        GiftManager.getGift(url.getFrameId())?.also { gift ->
+        GiftManager.getGift(getFrameId(url))?.also { gift ->
             // gift type 2 is an animated frame
             if (gift.giftType == 2) {
                 view.loadAnimationUrlImage(gift.giftAnimUrl)

@@ -12,7 +12,7 @@ class LoadGiftFrameResize(private val url: String, private val view: SimpleDrawe
     private fun loadResizeGiftFrame() {
         // No gift for the frame id leaves the view untouched. Both sides use size, converted from
         // dp to px.
-        GiftManager.getGift(url.getFrameId())?.also { gift ->
+        GiftManager.getGift(getFrameId(url))?.also { gift ->
             view.loadResizeImage(
                 gift.giftUrl,
                 Utils.dp2px(size),
