@@ -16,6 +16,11 @@ import com.quavalin.live.biz.livedata.LiveDataRankFragment;
 import com.quavalin.live.biz.livedata.LiveDataRepository;
 import com.quavalin.live.biz.livedata.LiveDataService;
 import com.quavalin.live.biz.livedata.LiveDataViewModel;
+import com.quavalin.live.biz.notice.LiveLiveRoomNoticeViewModel;
+import com.quavalin.live.biz.notice.LiveLiveRoomNoticeViewModel_Factory;
+import com.quavalin.live.biz.notice.PrincessRoomNoticeFragment;
+import com.quavalin.live.biz.notice.TranslateRepository;
+import com.quavalin.live.biz.notice.TranslateService;
 import com.quavalin.live.biz.pk.LivePkRepository;
 import com.quavalin.live.biz.pk.LivePkViewMode;
 import com.quavalin.live.biz.pk.PkInviteFragment;
@@ -63,6 +68,10 @@ public final class LiveScreensModule implements PartModule {
     component.viewModel(LivePkViewMode.class, () -> new LivePkViewMode(
         new LivePkRepository(component.appExecutors(), MaintabsModule.service(LiveService.class).get())));
     component.fragment(StartPkFragment.class);
+
+    component.viewModel(LiveLiveRoomNoticeViewModel.class, LiveLiveRoomNoticeViewModel_Factory.create(
+        () -> new TranslateRepository(component.appExecutors(), MaintabsModule.service(TranslateService.class).get()))::get);
+    component.fragment(PrincessRoomNoticeFragment.class);
     component.fragment(PkInviteFragment.class, PkInviteFragment_MembersInjector.create(component::androidInjector,
         component::viewModelFactory, () -> component.newViewModel(LivePkViewMode.class)));
   }

@@ -13,7 +13,7 @@ import com.quavalin.live.base.BaseSimpleDialogFragment
 import com.quavalin.live.databinding.FragmentPrincessLiveNoticeBoardBinding
 import com.quavalin.live.need.LiveSupport
 import unnamed.ToastUtils
-import unnamed.v77
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
 
 class PrincessRoomNoticeFragment : BaseSimpleDialogFragment<FragmentPrincessLiveNoticeBoardBinding>() {
     private var dismissListener: (() -> Unit)? = null
@@ -96,15 +96,15 @@ class PrincessRoomNoticeFragment : BaseSimpleDialogFragment<FragmentPrincessLive
                 // The observer is bound to this fragment's lifecycle, so results stop arriving
                 // once it is destroyed.
                 mViewModel.translate(sourceLang, content).observe(this) {
-                    when (it.a) {
-                        v77.LOADING -> {
+                    when (it.status) {
+                        ResultStatus.LOADING -> {
                             binding.progressTran.visibility = View.VISIBLE
                         }
-                        v77.SUCCESS -> {
+                        ResultStatus.SUCCESS -> {
                             binding.progressTran.visibility = View.GONE
                             // SUCCESS alone is not enough. A null result or a non-zero code is
                             // shown as a translation error.
-                            if (null == it.b || it.b.code != 0){
+                            if (null == it.data || it.data.code != 0){
                                 ToastUtils.show(this@PrincessRoomNoticeFragment, R.string.chatTranslateError)
                             }else{
                                 binding.tvTranslate.visibility = View.GONE
@@ -112,8 +112,8 @@ class PrincessRoomNoticeFragment : BaseSimpleDialogFragment<FragmentPrincessLive
                                 binding.tvTranslateContent.visibility = View.VISIBLE
                                 // Only the first item's targetText is used. It is cached so the
                                 // view shows it directly.
-                                noticeTranslate = it.b.itemsList[0]?.targetText
-                                binding.tvTranslateContent.text = it.b.itemsList[0]?.targetText
+                                noticeTranslate = it.data.itemsList[0]?.targetText
+                                binding.tvTranslateContent.text = it.data.itemsList[0]?.targetText
                             }
 
                         }

@@ -2,7 +2,7 @@ package com.quavalin.live.biz.notice;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.AppExecutors;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 /**
  * Creates a TranslateRepository through its constructor, passing executors first and the service
