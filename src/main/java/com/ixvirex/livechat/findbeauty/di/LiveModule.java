@@ -8,7 +8,6 @@ import com.quavalin.live.biz.beauty.BeautifyConfigViewModel;
 import com.quavalin.live.biz.beauty.BeautifyConfigViewModel_Factory;
 import com.quavalin.live.biz.common.LiveRepository;
 import com.quavalin.live.biz.common.LiveRepository_Factory;
-import com.quavalin.live.biz.common.LiveService;
 import com.quavalin.live.biz.common.PrincessLiveActivity;
 import com.quavalin.live.biz.common.PrincessLiveFragment;
 import com.quavalin.live.biz.common.PrincessLiveFragment_MembersInjector;
@@ -20,6 +19,8 @@ import com.quavalin.live.biz.follow.FollowRespository;
 import com.quavalin.live.biz.ready.PrincessLiveReadyFragment;
 import com.quavalin.live.biz.ready.PrincessLiveReadyFragment_MembersInjector;
 import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment;
+import com.quavalin.live.temp.di.RetrofitServiceModule;
+import com.quavalin.live.temp.di.RetrofitServiceModule_ProvideLiveServiceFactory;
 
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -35,7 +36,8 @@ public final class LiveModule implements PartModule {
   @Override
   public void bindInto(DaggerAppComponent component) {
     liveRepository = DoubleCheck.provider((dagger.internal.Provider<LiveRepository>)
-        LiveRepository_Factory.create(component::appExecutors, MaintabsModule.service(LiveService.class))::get);
+        LiveRepository_Factory.create(component::appExecutors,
+            DoubleCheck.provider(RetrofitServiceModule_ProvideLiveServiceFactory.create(new RetrofitServiceModule())))::get);
 
     Provider<FollowRespository> follows = () -> new FollowRespository(component.appExecutors(), MaintabsModule.service(FollowApi.class).get());
     component.viewModel(PrincessLiveViewModel.class, PrincessLiveViewModel_Factory.create(liveRepository, follows)::get);

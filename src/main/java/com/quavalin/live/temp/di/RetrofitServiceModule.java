@@ -16,7 +16,7 @@ import dagger.Provides;
 import javax.inject.Singleton;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ServiceFactory;
+import unnamed.HttpClientHolder;
 
 @Module
 @Metadata(
@@ -31,7 +31,7 @@ public final class RetrofitServiceModule {
    @Singleton
    @NonNull
    public final LivePkService provideLivePkService() {
-      Object service = ServiceFactory.Companion.createRetrofit().create(LivePkService.class);
+      Object service = HttpClientHolder.getInstance().protoClient().create(LivePkService.class);
       Intrinsics.checkNotNullExpressionValue(service, "ServiceFactory.createRet…ivePkService::class.java)");
       return (LivePkService)service;
    }
@@ -40,7 +40,7 @@ public final class RetrofitServiceModule {
    @Singleton
    @NonNull
    public final ProfileService provideProfileService() {
-      Object service = ServiceFactory.Companion.createRetrofit().create(ProfileService.class);
+      Object service = HttpClientHolder.getInstance().protoClient().create(ProfileService.class);
       Intrinsics.checkNotNullExpressionValue(service, "ServiceFactory.createRet…ofileService::class.java)");
       return (ProfileService)service;
    }
@@ -49,7 +49,7 @@ public final class RetrofitServiceModule {
    @Singleton
    @NonNull
    public final ContributorService provideContributorService() {
-      Object service = ServiceFactory.Companion.createRetrofit().create(ContributorService.class);
+      Object service = HttpClientHolder.getInstance().protoClient().create(ContributorService.class);
       Intrinsics.checkNotNullExpressionValue(service, "ServiceFactory.createRet…butorService::class.java)");
       return (ContributorService)service;
    }
@@ -58,7 +58,7 @@ public final class RetrofitServiceModule {
    @Singleton
    @NonNull
    public final FollowService provideFollowService() {
-      Object service = ServiceFactory.Companion.createRetrofit().create(FollowService.class);
+      Object service = HttpClientHolder.getInstance().protoClient().create(FollowService.class);
       Intrinsics.checkNotNullExpressionValue(service, "ServiceFactory.createRet…ollowService::class.java)");
       return (FollowService)service;
    }
@@ -67,7 +67,7 @@ public final class RetrofitServiceModule {
    @Singleton
    @NonNull
    public final LiveService provideLiveService() {
-      Object service = ServiceFactory.Companion.createRetrofit().create(LiveService.class);
+      Object service = HttpClientHolder.getInstance().protoClient().create(LiveService.class);
       Intrinsics.checkNotNullExpressionValue(service, "ServiceFactory.createRet…(LiveService::class.java)");
       return (LiveService)service;
    }
@@ -76,7 +76,7 @@ public final class RetrofitServiceModule {
    @Singleton
    @NonNull
    public final LiveDataService provideLiveDataService() {
-      Object service = ServiceFactory.Companion.createRetrofit().create(LiveDataService.class);
+      Object service = HttpClientHolder.getInstance().protoClient().create(LiveDataService.class);
       Intrinsics.checkNotNullExpressionValue(service, "ServiceFactory.createRet…eDataService::class.java)");
       return (LiveDataService)service;
    }
@@ -85,7 +85,7 @@ public final class RetrofitServiceModule {
    @Singleton
    @NonNull
    public final BriefProfileService provideBriefProfileService() {
-      Object service = ServiceFactory.Companion.createRetrofit().create(BriefProfileService.class);
+      Object service = HttpClientHolder.getInstance().protoClient().create(BriefProfileService.class);
       Intrinsics.checkNotNullExpressionValue(service, "ServiceFactory.createRet…ofileService::class.java)");
       return (BriefProfileService)service;
    }
@@ -94,7 +94,7 @@ public final class RetrofitServiceModule {
    @Singleton
    @NonNull
    public final TranslateService provideTranslateService() {
-      Object service = ServiceFactory.Companion.createRetrofit().create(TranslateService.class);
+      Object service = HttpClientHolder.getInstance().protoClient().create(TranslateService.class);
       Intrinsics.checkNotNullExpressionValue(service, "ServiceFactory.createRet…slateService::class.java)");
       return (TranslateService)service;
    }
@@ -103,7 +103,7 @@ public final class RetrofitServiceModule {
    @Singleton
    @NonNull
    public final ReportService provideReportService() {
-      Object service = ServiceFactory.Companion.createRetrofit().create(ReportService.class);
+      Object service = HttpClientHolder.getInstance().protoClient().create(ReportService.class);
       Intrinsics.checkNotNullExpressionValue(service, "ServiceFactory.createRet…eportService::class.java)");
       return (ReportService)service;
    }

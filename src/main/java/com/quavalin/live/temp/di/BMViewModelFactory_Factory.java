@@ -2,6 +2,7 @@ package com.quavalin.live.temp.di;
 
 import androidx.lifecycle.ViewModel;
 
+import com.ixvirex.livechat.findbeauty.common.BMViewModelFactory;
 import java.util.Map;
 
 import dagger.internal.Factory;
