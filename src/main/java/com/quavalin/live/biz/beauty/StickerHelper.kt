@@ -1,6 +1,7 @@
 package com.quavalin.live.biz.beauty
 
 import com.quavalin.live.biz.beauty.vo.StickerEntity
+import unnamed.AppLogger
 import java.util.LinkedList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
