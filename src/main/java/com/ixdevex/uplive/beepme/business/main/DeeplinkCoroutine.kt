@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.business.main
 import kotlinx.coroutines.delay
 
 import unnamed.DeepLinkEvent
-import unnamed.Log2
+import unnamed.AppLogger as Log2
 
 /**
  *  Runs the deep link event's action after a 500 ms delay.
