@@ -3,8 +3,11 @@ package com.ixvirex.livechat.findbeauty.di;
 import com.ixdevex.uplive.beepme.business.login.FirstProtocolFragment;
 import com.ixdevex.uplive.beepme.business.login.RegisterProtocolDialog;
 import com.ixdevex.uplive.beepme.business.pay.VipIntroductionFragment;
+import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel;
 
 import unnamed.DaggerAppComponent;
+import unnamed.MineRepository;
+import unnamed.RechargeRepository;
 
 /** The beepme part (com.ixdevex.uplive.beepme): its screens and dialogs in the build. */
 public final class BeepmeModule implements PartModule {
@@ -13,5 +16,7 @@ public final class BeepmeModule implements PartModule {
     component.fragment(FirstProtocolFragment.class);
     component.fragment(RegisterProtocolDialog.class);
     component.fragment(VipIntroductionFragment.class);
+    component.viewModel(RechargeViewModel.class,
+        () -> new RechargeViewModel(new RechargeRepository(component.appExecutors(), new MineRepository())));
   }
 }

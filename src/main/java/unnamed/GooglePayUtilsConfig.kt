@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.belderia.pepper.proto.MallPayValidate
-import com.android.billingclient.api.f
+import com.android.billingclient.api.ProductDetails as f
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

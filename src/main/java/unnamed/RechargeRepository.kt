@@ -12,12 +12,14 @@ import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.ixdevex.uplive.beepme.api.ApiResult
 import com.ixdevex.uplive.beepme.api.ApiSuccessResponse
 import com.ixdevex.uplive.beepme.api.SNBResource
+import com.ixdevex.uplive.beepme.api.data
 import com.ixdevex.uplive.beepme.business.pay.vo.MallGiftType
 import com.ixdevex.uplive.beepme.business.pay.vo.MallProduct
 import com.ixdevex.uplive.beepme.business.pay.vo.PrePayProductInfo
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductType
 import com.ixdevex.uplive.beepme.business.pay.vo.PurchaseType
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import javax.inject.Inject
 
 /**
@@ -83,7 +85,7 @@ class RechargeRepository @Inject constructor(
                     description = config.description
                     descriptionPrice = config.descriptionPrice
                     discount = config.discount
-                    price = config.money
+                    price = config.money.toLong()
                     name = config.name
                     // Product type comes from the request's configType, not from each config, so
                     // every product returned by one call shares the same type.

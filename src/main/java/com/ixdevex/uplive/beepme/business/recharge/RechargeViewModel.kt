@@ -25,7 +25,7 @@ import unnamed.BuriedPointMallManager
 import unnamed.Analytics
 import unnamed.AppUtils
 import unnamed.GooglePayUtilsConfig
-import unnamed.Log2
+import unnamed.AppLogger as Log2
 import unnamed.RechargeRepository
 import unnamed.Router
 import unnamed.TimeUtil
