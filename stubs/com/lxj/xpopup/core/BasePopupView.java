@@ -12,9 +12,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.lxj.xpopup.animator.PopupAnimator;
 
-public abstract class BasePopupView extends FrameLayout {
+/** As in XPopup, a popup is a LifecycleOwner: created with its views, started while shown, destroyed with it. */
+public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
+  private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
   public PopupInfo popupInfo;
   private View implView;
   private boolean created;
@@ -34,6 +41,12 @@ public abstract class BasePopupView extends FrameLayout {
 
   protected int getImplLayoutId() {
     return 0;
+  }
+
+  @NonNull
+  @Override
+  public Lifecycle getLifecycle() {
+    return lifecycleRegistry;
   }
 
   /** The container the implementation layout is put into (centre, bottom...). */
@@ -100,6 +113,7 @@ public abstract class BasePopupView extends FrameLayout {
         }
         container.addView(implView);
       }
+      lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
       onCreate();
       if (popupInfo.xPopupCallback != null) {
         popupInfo.xPopupCallback.onCreated(this);
@@ -112,6 +126,7 @@ public abstract class BasePopupView extends FrameLayout {
     ViewGroup decor = activity.findViewById(android.R.id.content);
     decor.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     showing = true;
+    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     onShow();
     if (popupInfo.xPopupCallback != null) {
       popupInfo.xPopupCallback.onShow(this);
@@ -127,6 +142,7 @@ public abstract class BasePopupView extends FrameLayout {
       popupInfo.xPopupCallback.beforeDismiss(this);
     }
     showing = false;
+    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     if (getParent() instanceof ViewGroup) {
       ((ViewGroup) getParent()).removeView(this);
     }
@@ -136,6 +152,7 @@ public abstract class BasePopupView extends FrameLayout {
     }
     if (popupInfo.isDestroyOnDismiss) {
       onDestroy();
+      lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
     }
   }
 

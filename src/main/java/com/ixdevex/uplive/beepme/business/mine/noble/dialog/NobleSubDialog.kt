@@ -10,7 +10,7 @@ import com.ixdevex.uplive.beepme.databinding.DialogNobleSubLayoutBinding
 import com.lxj.xpopup.core.BottomPopupView
 import com.ixvirex.livechat.findbeauty.R
 import kotlinx.coroutines.launch
-import kotlin.sequences.SequencesKt
+
 import androidx.core.view.children
 
 class NobleSubDialog(
@@ -49,7 +49,7 @@ class NobleSubDialog(
         super.onCreate()
 
         // the layout's root is the first child of the popup container
-        binding = DataBindingUtil.bind(SequencesKt.first(bottomPopupContainer.children))
+        binding = DataBindingUtil.bind(bottomPopupContainer.children.first())
         binding?.run {
             ivClose.setOnClickListener {
                 onCloseClick(it)
