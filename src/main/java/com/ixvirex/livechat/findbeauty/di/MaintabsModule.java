@@ -18,6 +18,7 @@ import com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage.Recomme
 import com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage.RecommendSelectLanguageViewmodel;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeFragment;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeViewModel;
+import com.ixvirex.livechat.findbeauty.business.redenvelope.RobOrderFragment;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RobRedEnvelopeDialogFragment;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.respository.RedEnvelopeRepository;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.respository.RedEnvelopeService;
@@ -103,6 +104,7 @@ public final class MaintabsModule implements PartModule {
     component.activity(RecommendSelectLanguageActivity.class);
     component.fragment(RecommendSelectLanguageFragment1.class, f -> f.viewmodel = component.newViewModel(RecommendSelectLanguageViewmodel.class));
     component.fragment(RedEnvelopeFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
+    component.fragment(RobOrderFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
     component.fragment(RobRedEnvelopeDialogFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
   }
 }

@@ -100,10 +100,10 @@ public final class RobOrderFragment extends BaseSimpleFragment<FragmentRobOrderB
                   robOrderAdapter.setSurplusCount(robOrderAdapter.getSurplusCount() - 1);
                   switch (v.getId()) {
                     case R.id.btnToVideo:
-                      Router.startCall(Router.INSTANCE, Long.parseLong(user.getUserId()), 0, 2, 0, 0, 24, null);
+                      Router.startVideoCall(RobOrderFragment.this, Long.parseLong(user.getUserId()));
                       break;
                     case R.id.btnToPhone:
-                      Router.startCall(Router.INSTANCE, Long.parseLong(user.getUserId()), 0, 1, 0, 0, 24, null);
+                      Router.startCall(RobOrderFragment.this, Long.parseLong(user.getUserId()));
                       break;
                     case R.id.btnToChat:
                       Bundle bundle2 = new Bundle();
@@ -113,7 +113,7 @@ public final class RobOrderFragment extends BaseSimpleFragment<FragmentRobOrderB
                       if (!briefProfileEntity.isPPGroup()) {
                         str = user.getUserName();
                       } else {
-                        str = RobOrderFragment.this.getResources().getString(StringsKt.P2("com.ixvirex.livechat.findbeauty", "tanai", false, 2, null) ? R.string.tanai_group : R.string.pengpeng_group);
+                        str = RobOrderFragment.this.getResources().getString("com.ixvirex.livechat.findbeauty".contains("tanai") ? R.string.tanai_group : R.string.pengpeng_group);
                       } 
                       briefProfileEntity.setUsername(str);
                       briefProfileEntity.setAvatar(user.getAvatar());
@@ -249,19 +249,19 @@ public final class RobOrderFragment extends BaseSimpleFragment<FragmentRobOrderB
   @Override
   public void init() {
     FragmentRobOrderBinding fragmentRobOrderBinding = (FragmentRobOrderBinding)getBinding();
-    RecyclerView recyclerView = fragmentRobOrderBinding.listLayout.recyclerView;
+    RecyclerView recyclerView = fragmentRobOrderBinding.listLayout.rvContent;
     BaseRecyclerAdapter baseRecyclerAdapter = getMAdapter();
     baseRecyclerAdapter.setOnItemClickListener(this);
     Unit unit = Unit.INSTANCE;
     recyclerView.setAdapter(baseRecyclerAdapter);
     recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(recyclerView.getContext()));
-    fragmentRobOrderBinding.listLayout.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+    fragmentRobOrderBinding.listLayout.srlRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
           @Override
           public final void onRefresh() {
             RobOrderFragment.this.observeData();
           }
         });
-    this.srlRefresh = fragmentRobOrderBinding.listLayout.refreshLayout;
+    this.srlRefresh = fragmentRobOrderBinding.listLayout.srlRefresh;
     this.isInit = true;
   }
   

@@ -119,14 +119,14 @@ public final class RobOrderAdapter extends BaseRecyclerAdapter<RobOrderEntity, R
             super(itemRobOrderListLayoutBinding.getRoot());
             this.bind = itemRobOrderListLayoutBinding;
             // Item positions are shifted by one because of the header
-            itemRobOrderListLayoutBinding.btnToChat.setOnClickListener(new View.OnClickListener() {
+            itemRobOrderListLayoutBinding.chatButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     NBSActionInstrumentation.onClickEventEnter(view, this);
                     ItemClickListener<RobOrderEntity> listener = RobOrderAdapter.this.getItemClickListener();
                     // With no listener set, taps on the chat, phone and video buttons do nothing.
                     if (listener != null) {
-                        ImageView button = ViewHolder.this.getBind().btnToChat;
+                        ImageView button = ViewHolder.this.getBind().chatButton;
                         // The item is taken at position minus one, but the reported position keeps
                         // the header offset. Tapping the first order passes item 0 with position
                         // 1.
@@ -136,26 +136,26 @@ public final class RobOrderAdapter extends BaseRecyclerAdapter<RobOrderEntity, R
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });
-            itemRobOrderListLayoutBinding.btnToPhone.setOnClickListener(new View.OnClickListener() {
+            itemRobOrderListLayoutBinding.phoneButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     NBSActionInstrumentation.onClickEventEnter(view, this);
                     ItemClickListener<RobOrderEntity> listener = RobOrderAdapter.this.getItemClickListener();
                     if (listener != null) {
-                        ImageView button = ViewHolder.this.getBind().btnToPhone;
+                        ImageView button = ViewHolder.this.getBind().phoneButton;
                         listener.onItemClick(button, RobOrderAdapter.this.getItem(ViewHolder.this.getAdapterPosition() - 1),
                                 ViewHolder.this.getAdapterPosition());
                     }
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });
-            itemRobOrderListLayoutBinding.btnToVideo.setOnClickListener(new View.OnClickListener() {
+            itemRobOrderListLayoutBinding.videoButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     NBSActionInstrumentation.onClickEventEnter(view, this);
                     ItemClickListener<RobOrderEntity> listener = RobOrderAdapter.this.getItemClickListener();
                     if (listener != null) {
-                        ImageView button = ViewHolder.this.getBind().btnToVideo;
+                        ImageView button = ViewHolder.this.getBind().videoButton;
                         listener.onItemClick(button, RobOrderAdapter.this.getItem(ViewHolder.this.getAdapterPosition() - 1),
                                 ViewHolder.this.getAdapterPosition());
                     }

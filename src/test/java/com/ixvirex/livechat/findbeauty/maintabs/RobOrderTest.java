@@ -1,0 +1,80 @@
+package com.ixvirex.livechat.findbeauty.maintabs;
+
+import static com.ixvirex.livechat.findbeauty.maintabs.MaintabsTestSupport.newUser;
+import static com.ixvirex.livechat.findbeauty.maintabs.MaintabsTestSupport.signIn;
+import static com.ixvirex.livechat.findbeauty.maintabs.MaintabsTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
+import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
+import com.ixvirex.livechat.findbeauty.business.redenvelope.RobOrderFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import apistub.Store;
+
+/** The rob-order list (its pager host is missing, so the test shows it): taking an order uses one of today's. */
+@RunWith(RobolectricTestRunner.class)
+public class RobOrderTest {
+
+    @After
+    public void tearDown() {
+        MaintabsTestSupport.cleanUp();
+    }
+
+    private static RecyclerView open(MainActivity activity) throws Exception {
+        RobOrderFragment fragment = new RobOrderFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.setUserVisibleHint(true);
+        RecyclerView list = fragment.requireView().findViewById(R.id.rvContent);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 4000);
+        return list;
+    }
+
+    @Test
+    public void takingAnOrderOpensTheChatAndUsesOneOfToday() throws Exception {
+        Store.User me = signIn("taker");
+        me.extra.put("robOrders", 2);
+        Store.User caller = newUser("Rosa");
+        caller.extra.put("robOrder", Boolean.TRUE);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = open(activity);
+        assertEquals(activity.getString(R.string.rob_max_count, 2), ((TextView) list.getChildAt(0)).getText().toString());
+
+        list.getChildAt(1).findViewById(R.id.btnToChat).performClick();
+        waitFor(() -> Integer.valueOf(1).equals(me.extra.get("robOrders")));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChatPageActivity.class.getName(), started.getComponent().getClassName());
+        assertFalse(caller.extra.containsKey("robOrder"));
+    }
+
+    @Test
+    public void noOrdersLeftTodayKeepsTheOrder() throws Exception {
+        Store.User me = signIn("late");
+        me.extra.put("robOrders", 0);
+        Store.User caller = newUser("Ines");
+        caller.extra.put("robOrder", Boolean.TRUE);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = open(activity);
+        list.getChildAt(1).findViewById(R.id.btnToPhone).performClick();
+        waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+        assertTrue(caller.extra.containsKey("robOrder"));
+        assertEquals(0, me.extra.get("robOrders"));
+    }
+}
