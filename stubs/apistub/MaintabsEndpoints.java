@@ -19,6 +19,7 @@ import com.belderia.pepper.proto.DynamicLike;
 import com.belderia.pepper.proto.DynamicPersonalList;
 import com.belderia.pepper.proto.UserTranslate;
 import com.belderia.pepper.proto.FirstRedPacketPoint;
+import com.belderia.pepper.proto.FollowBlockUidList;
 import com.belderia.pepper.proto.ForceUpdateVersion;
 import com.belderia.pepper.proto.GlobalWindowList;
 import com.belderia.pepper.proto.GrabSheetValidate;
@@ -147,6 +148,12 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
             if (me == null) return UserActive.UserActiveRes.newBuilder().setCode(CODE_NO_SESSION).build();
             me.extra.put("activeStatus", q.getActiveStatus());
             return UserActive.UserActiveRes.newBuilder().build();
+        });
+
+        server.proto("follow-web/follow/block/uid/list", FollowBlockUidList.BlockUidListReq.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return FollowBlockUidList.BlockUidListRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            return FollowBlockUidList.BlockUidListRes.newBuilder().addAllUid(MineEndpoints.blocksOf(me)).build();
         });
 
         // ---- hot grid ----

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import com.belderia.pepper.proto.CountryList
+import com.belderia.pepper.proto.FollowBlockUidList
 import com.belderia.pepper.proto.UserBind
 import com.belderia.pepper.proto.UserLogout
 import com.belderia.pepper.proto.UserProfileSet
@@ -57,6 +58,15 @@ class UserViewModel @Inject constructor(
     val logoutRequest = MutableLiveData<UserLogout.UserLogoutReq>()
 
     val logoutResult: LiveData<Resource<UserLogout.UserLogoutRes>> = logoutRequest.switchMap { respository.logout(it) }
+
+    /** Setting a request asks for the uids I blocked; [blockUidResult] gives the reply (the main screen's BlockUidListObserver). */
+    private val blockUidRequest = MutableLiveData<FollowBlockUidList.BlockUidListReq>()
+
+    fun getBlockUidRequest(): MutableLiveData<FollowBlockUidList.BlockUidListReq> = blockUidRequest
+
+    val blockUidResult: LiveData<Resource<FollowBlockUidList.BlockUidListRes>> = blockUidRequest.switchMap { req ->
+        call { HttpClientHolder.instance.protoClient().create(com.ixvirex.livechat.findbeauty.business.main.MainService::class.java).blockUidList(req) }
+    }
 
     /** Binds the account of [bindType] (1 phone, 4 Facebook, 15 Google) to this user. */
     fun bindAccount(bindType: Int, thirdId: String, thirdToken: String, source: Int): LiveData<Resource<UserBind.UserBindRes>> =

@@ -9,7 +9,11 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.ixvirex.livechat.findbeauty.R
+import com.belderia.pepper.proto.FollowBlockUidList.BlockUidListReq
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.ixvirex.livechat.findbeauty.base.BaseFragment
+import com.ixvirex.livechat.findbeauty.business.login.UserViewModel
+import unnamed.RetryHolder
 
 /**
  * The main screen: a bar of tabs over the selected tab's screen. The tabs are the tab screens
@@ -43,6 +47,10 @@ class MainFragment : BaseFragment() {
         viewModel.getCustomUrl().observe(viewLifecycleOwner, CustomUrlObserver.INSTANCE)
         viewModel.getInterceptionPoint().observe(viewLifecycleOwner, BlockPositionObserver.INSTANCE)
         viewModel.globalWindowList().observe(viewLifecycleOwner, GlobalWindowObserver.INSTANCE)
+        // The uids I blocked, asked again (at most three times) when the request fails.
+        val userViewModel = getViewModel(UserViewModel::class.java)
+        userViewModel.blockUidResult.observe(viewLifecycleOwner, BlockUidListObserver<Any>(RetryHolder.RetryCounter(), userViewModel))
+        userViewModel.getBlockUidRequest().value = BlockUidListReq.newBuilder().setVuid(UserSession.vuid).build()
         MainPromptDialog.Companion().newInstance().showDialog(childFragmentManager, "MainPromptDialog")
     }
 

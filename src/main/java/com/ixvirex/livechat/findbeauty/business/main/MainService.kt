@@ -5,6 +5,7 @@ import com.belderia.pepper.base.dto.BlockPositionList
 import com.belderia.pepper.proto.AnchorCompletionCheck
 import com.belderia.pepper.proto.BasicConfig
 import com.belderia.pepper.proto.Comment
+import com.belderia.pepper.proto.FollowBlockUidList
 import com.belderia.pepper.proto.ForceUpdateVersion
 import com.belderia.pepper.proto.GlobalWindowList
 import com.belderia.pepper.proto.UserActive
@@ -15,6 +16,9 @@ import retrofit2.http.POST
 
 /** Retrofit service of the main screen's endpoints (MainRepository). */
 interface MainService {
+    @POST("follow-web/follow/block/uid/list")
+    fun blockUidList(@Body req: FollowBlockUidList.BlockUidListReq): LiveData<ApiResponse<FollowBlockUidList.BlockUidListRes>>
+
     @POST("anchor-web/anchor/completion/check")
     fun completionCheck(@Body req: AnchorCompletionCheck.AnchorCompletionCheckReq): LiveData<ApiResponse<AnchorCompletionCheck.AnchorCompletionCheckRes>>
 

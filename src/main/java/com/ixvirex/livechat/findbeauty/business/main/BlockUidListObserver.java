@@ -11,7 +11,7 @@ import unnamed.BlockUidStore;
 import com.ixvirex.livechat.findbeauty.api.Resource;
 import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 import unnamed.RetryHolder;
-import unnamed.UserSession;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
