@@ -17,8 +17,9 @@ import com.belderia.pepper.proto.UserVisitorList;
 import com.belderia.pepper.barfi.vo.VisitProfile;
 import com.belderia.pepper.proto.FollowBlockAdd;
 import com.belderia.pepper.proto.FollowBlockCancel;
-import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.UserAlbumList;
+import com.belderia.pepper.proto.UserMediaEdit;
+import com.belderia.pepper.proto.UserMaterialComplete;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -49,6 +50,7 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
             if (req.getEducation() != 0) user.education = req.getEducation();
             if (req.getOccupation() != 0) user.occupation = req.getOccupation();
             if (!req.getInterest().isEmpty()) user.extra.put("interest", req.getInterest());
+            if (req.getAffection() != 0) user.extra.put("affection", req.getAffection());
             return UserProfileSet.UserProfileSetRes.newBuilder().setCode(OK).setProfile(profileOf(request.store, user)).build();
         });
         server.proto("user-web/user/logout", UserLogout.UserLogoutReq.parser(), (request, req) -> {
@@ -105,6 +107,30 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
             int to = req.getPageSize() > 0 ? Math.min(items.size(), from + req.getPageSize()) : items.size();
             return UserAlbumList.UserAlbumListRes.newBuilder().setCode(OK).addAllAlbums(items.subList(Math.min(from, to), to)).build();
         });
+        server.proto("user-web/user/media/edit", UserMediaEdit.UserMediaEditReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return UserMediaEdit.UserMediaEditRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            List<UserAlbumList.AlbumItem> albums = albumsOf(user);
+            if (req.getEditType() == 2) {
+                boolean removed = albums.removeIf(item -> item.getAlbumId().equals(req.getAlbumId()));
+                return UserMediaEdit.UserMediaEditRes.newBuilder().setCode(removed ? OK : NO_SUCH_USER).build();
+            }
+            albums.add(UserAlbumList.AlbumItem.newBuilder().setAlbumId(String.valueOf(System.nanoTime())).setUrl(req.getUrl())
+                    .setType(req.getMediaType()).setCoverUrl(req.getCoverUrl()).setIntimate(req.getIntimate()).build());
+            return UserMediaEdit.UserMediaEditRes.newBuilder().setCode(OK).build();
+        });
+        server.proto("user-web/user/material/complete", UserMaterialComplete.UserMaterialCompleteReq.parser(), (request, req) -> {
+            Store.User user = request.user();
+            if (user == null) return UserMaterialComplete.UserMaterialCompleteRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            Store.User invited = request.store.users.get(req.getInvitedUid());
+            if (invited == null) return UserMaterialComplete.UserMaterialCompleteRes.newBuilder().setCode(NO_SUCH_USER).build();
+            // one request per asking user: a second one is refused (invited false)
+            @SuppressWarnings("unchecked")
+            java.util.Map<Long, List<Integer>> asked = (java.util.Map<Long, List<Integer>>) invited.extra
+                    .computeIfAbsent("completeAskedBy", k -> new java.util.concurrent.ConcurrentHashMap<Long, List<Integer>>());
+            boolean first = asked.putIfAbsent(user.uid, new ArrayList<>(req.getInvitationItemsList())) == null;
+            return UserMaterialComplete.UserMaterialCompleteRes.newBuilder().setCode(OK).setInvited(first).build();
+        });
         server.proto("user-web/user/visit", VisitProfile.VisitProfileReq.parser(), (request, req) -> {
             Store.User user = request.user();
             if (user == null) return VisitProfile.VisitProfileRes.newBuilder().setCode(NOT_LOGGED_IN).build();
@@ -131,19 +157,12 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
             blocksOf(user).remove(req.getFuid());
             return FollowBlockCancel.FollowBlockCancelRes.newBuilder().setCode(OK).build();
         });
-        server.proto("review-web/review/report/violation", ReviewReportViolation.ReportViolationReq.parser(), (request, req) -> {
-            Store.User user = request.user();
-            if (user == null) return ReviewReportViolation.ReportViolationRes.newBuilder().setCode(NOT_LOGGED_IN).build();
-            Store.User reported = request.store.users.get(req.getReportedUid());
-            if (reported == null) return ReviewReportViolation.ReportViolationRes.newBuilder().setCode(NO_SUCH_USER).build();
-            ((List<Long>) reported.extra.computeIfAbsent("reportedBy", k -> Collections.synchronizedList(new ArrayList<Long>()))).add(user.uid);
-            return ReviewReportViolation.ReportViolationRes.newBuilder().setCode(OK).build();
-        });
     }
 
     /** The user's profile as the profile services answer it. */
     static ProfileInfo profileOf(Store store, Store.User user) {
-        return NetworkEndpoints.profile(store, user, user);
+        return NetworkEndpoints.profile(store, user, user).toBuilder()
+                .setAffection((Integer) user.extra.getOrDefault("affection", 0)).build();
     }
 
     private void registerFollows(ApiStubServer server) {

@@ -79,9 +79,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     new com.ixvirex.livechat.findbeauty.di.ChatModule().bindInto(this);
 
-    // new com.ixvirex.livechat.findbeauty.di.BeepmeModule().bindInto(this);
+    new com.ixvirex.livechat.findbeauty.di.BeepmeModule().bindInto(this);
 
-    // new com.ixvirex.livechat.findbeauty.di.LiveModule().bindInto(this);
+    new com.ixvirex.livechat.findbeauty.di.LiveModule().bindInto(this);
+
+    new com.ixvirex.livechat.findbeauty.di.LiveScreensModule().bindInto(this);
 
     new com.ixvirex.livechat.findbeauty.di.VoiceroomModule().bindInto(this);
 

@@ -65,12 +65,20 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_language_setup, "fragment_language_setup", FragmentLanguageSetupBindingImpl::new);
     add(R.layout.fragment_lover_record, "fragment_lover_record", FragmentLoverRecordBindingImpl::new);
     add(R.layout.fragment_message_edit_dialog_layout, "fragment_message_edit_dialog_layout", FragmentMessageEditDialogLayoutBindingImpl::new);
+    add(R.layout.item_phrase_list_layout, "item_phrase_list_layout", ItemPhraseListLayoutBindingImpl::new);
+    add(R.layout.fragment_report_layout, "fragment_report_layout", FragmentReportLayoutBindingImpl::new);
+    add(R.layout.item_report_type_layout, "item_report_type_layout", ItemReportTypeLayoutBindingImpl::new);
+    add(R.layout.dialog_video_edit, "dialog_video_edit", DialogVideoEditBindingImpl::new);
     add(R.layout.fragment_message_gift_layout, "fragment_message_gift_layout", FragmentMessageGiftLayoutBindingImpl::new);
     add(R.layout.fragment_message_read_all_dialog_layout, "fragment_message_read_all_dialog_layout", FragmentMessageReadAllDialogLayoutBindingImpl::new);
     add(R.layout.fragment_notice, "fragment_notice", FragmentNoticeBindingImpl::new);
+    add(R.layout.fragment_notice_item, "fragment_notice_item", FragmentNoticeItemBindingImpl::new);
     add(R.layout.fragment_photo_preview, "fragment_photo_preview", FragmentPhotoPreviewBindingImpl::new);
     add(R.layout.fragment_profile, "fragment_profile", FragmentProfileBindingImpl::new);
     add(R.layout.fragment_profile_album, "fragment_profile_album", FragmentProfileAlbumBindingImpl::new);
+    add(R.layout.fragment_album_preview, "fragment_album_preview", FragmentAlbumPreviewBindingImpl::new);
+    add(R.layout.fragment_complete_information_layout, "fragment_complete_information_layout", FragmentCompleteInformationLayoutBindingImpl::new);
+    add(R.layout.item_complete_information_layout, "item_complete_information_layout", ItemCompleteInformationLayoutBindingImpl::new);
     add(R.layout.fragment_phrase_layout, "fragment_phrase_layout", FragmentPhraseLayoutBindingImpl::new);
     add(R.layout.fragment_qa_message_layout, "fragment_qa_message_layout", FragmentQaMessageLayoutBindingImpl::new);
     add(R.layout.fragment_receive_mission_redenvelope, "fragment_receive_mission_redenvelope", FragmentReceiveMissionRedenvelopeBindingImpl::new);
@@ -137,6 +145,12 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.contributor_live_tab_xpop, "contributor_live_tab_xpop", com.quavalin.live.databinding.ContributorLiveTabXpopBindingImpl::new);
     add(R.layout.dialog_live_common, "dialog_live_common", com.quavalin.live.databinding.DialogLiveCommonBindingImpl::new);
     add(R.layout.dialog_live_manager, "dialog_live_manager", com.quavalin.live.databinding.DialogLiveManagerBindingImpl::new);
+    add(R.layout.fragment_princess_live_ready, "fragment_princess_live_ready", com.quavalin.live.databinding.FragmentPrincessLiveReadyBindingImpl::new);
+    add(R.layout.fragment_princess_live, "fragment_princess_live", com.quavalin.live.databinding.FragmentPrincessLiveBindingImpl::new);
+    add(R.layout.fragment_live_dialog_princess_type, "fragment_live_dialog_princess_type", com.quavalin.live.databinding.FragmentLiveDialogPrincessTypeBindingImpl::new);
+    add(R.layout.invite_pk_info, "invite_pk_info", com.quavalin.live.databinding.InvitePkInfoBindingImpl::new);
+    add(R.layout.fragment_inner_princess_live, "fragment_inner_princess_live", com.quavalin.live.databinding.FragmentInnerPrincessLiveBindingImpl::new);
+    add(R.layout.live_big_animation_view_layout, "live_big_animation_view_layout", com.quavalin.live.databinding.LiveBigAnimationViewLayoutBindingImpl::new);
     add(R.layout.fragment_beautify_child, "fragment_beautify_child", com.quavalin.live.databinding.FragmentBeautifyChildBindingImpl::new);
     add(R.layout.fragment_dialog_select_notice_template, "fragment_dialog_select_notice_template", com.quavalin.live.databinding.FragmentDialogSelectNoticeTemplateBindingImpl::new);
     add(R.layout.fragment_live_comments_dialog_layout, "fragment_live_comments_dialog_layout", com.quavalin.live.databinding.FragmentLiveCommentsDialogLayoutBindingImpl::new);
@@ -162,9 +176,39 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.item_match_history_top, "item_match_history_top", com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryTopBindingImpl::new);
     add(R.layout.item_match_rule_list, "item_match_rule_list", com.ixdevex.uplive.beepme.databinding.ItemMatchRuleListBindingImpl::new);
     add(R.layout.princess_contributor_tab_fragment, "princess_contributor_tab_fragment", com.ixdevex.uplive.beepme.databinding.PrincessContributorTabFragmentBindingImpl::new);
+    add(R.layout.fragment_princess_live_end, "fragment_princess_live_end", com.quavalin.live.databinding.FragmentPrincessLiveEndBindingImpl::new);
+    add(R.layout.item_contributor_end_layout, "item_contributor_end_layout", com.quavalin.live.databinding.ItemContributorEndLayoutBindingImpl::new);
+    add(R.layout.fragment_live_dialog_room_share, "fragment_live_dialog_room_share", com.quavalin.live.databinding.FragmentLiveDialogRoomShareBinding::new);
+    add(R.layout.item_share_invite, "item_share_invite", com.quavalin.live.databinding.ItemShareInviteBindingImpl::new);
+    add(R.layout.fragment_live_data, "fragment_live_data", com.quavalin.live.databinding.FragmentLiveDataBinding::new);
+    add(R.layout.fragment_live_data_rank, "fragment_live_data_rank", com.quavalin.live.databinding.FragmentLiveDataRankBinding::new);
+    add(R.layout.item_live_data_rank, "item_live_data_rank", com.quavalin.live.databinding.ItemLiveDataRankBindingImpl::new);
     add(R.layout.profile_car_item, "profile_car_item", com.ixdevex.uplive.beepme.databinding.ProfileCarItemBindingImpl::new);
     add(R.layout.profile_real_person_dialog, "profile_real_person_dialog", com.ixdevex.uplive.beepme.databinding.ProfileRealPersonDialogBindingImpl::new);
     add(R.layout.toolbar, "toolbar", com.ixdevex.uplive.beepme.databinding.ToolbarBindingImpl::new);
+    // beepme bindings the tree lacked (written in the generated style)
+    add(R.layout.fragment_first_protocol, "fragment_first_protocol", com.ixdevex.uplive.beepme.databinding.FragmentFirstProtocolBindingImpl::new);
+    add(R.layout.dialog_register_protocol_layout, "dialog_register_protocol_layout", com.ixdevex.uplive.beepme.databinding.DialogRegisterProtocolLayoutBindingImpl::new);
+    add(R.layout.dialog_pk_level_explain, "dialog_pk_level_explain", com.ixdevex.uplive.beepme.databinding.DialogPkLevelExplainBindingImpl::new);
+    add(R.layout.buy_success_dialog, "buy_success_dialog", com.ixdevex.uplive.beepme.databinding.BuySuccessDialogBindingImpl::new);
+    add(R.layout.xpop_profile_notice, "xpop_profile_notice", com.ixdevex.uplive.beepme.databinding.XpopProfileNoticeBindingImpl::new);
+    add(R.layout.dialog_cancel_account, "dialog_cancel_account", com.ixdevex.uplive.beepme.databinding.DialogCancelAccountBindingImpl::new);
+    add(R.layout.dialog_noble_upgrade, "dialog_noble_upgrade", com.ixdevex.uplive.beepme.databinding.DialogNobleUpgradeBindingImpl::new);
+    add(R.layout.dialog_noble_diamond, "dialog_noble_diamond", com.ixdevex.uplive.beepme.databinding.DialogNobleDiamondBindingImpl::new);
+    add(R.layout.dialog_noble_diamond_help, "dialog_noble_diamond_help", com.ixdevex.uplive.beepme.databinding.DialogNobleDiamondHelpBindingImpl::new);
+    add(R.layout.item_noble_level_receive, "item_noble_level_receive", com.ixdevex.uplive.beepme.databinding.ItemNobleLevelReceiveBindingImpl::new);
+    add(R.layout.popup_task_reward, "popup_task_reward", com.ixdevex.uplive.beepme.databinding.PopupTaskRewardBindingImpl::new);
+    add(R.layout.item_evaluation, "item_evaluation", com.ixdevex.uplive.beepme.databinding.ItemEvaluationBindingImpl::new);
+    add(R.layout.item_profile_common, "item_profile_common", com.ixdevex.uplive.beepme.databinding.ItemProfileCommonBindingImpl::new);
+    add(R.layout.dialog_evaluatino_edittext_edit, "dialog_evaluatino_edittext_edit", com.ixdevex.uplive.beepme.databinding.DialogEvaluatinoEdittextEditBindingImpl::new);
+    add(R.layout.popup_user_intimacy, "popup_user_intimacy", com.ixdevex.uplive.beepme.databinding.PopupUserIntimacyBindingImpl::new);
+    add(R.layout.dialog_update_tips_layout, "dialog_update_tips_layout", com.ixdevex.uplive.beepme.databinding.DialogUpdateTipsLayoutBindingImpl::new);
+    add(R.layout.layout_vip_desc, "layout_vip_desc", com.ixdevex.uplive.beepme.databinding.LayoutVipDescBindingImpl::new);
+    add(R.layout.fragment_props_mall, "fragment_props_mall", com.ixdevex.uplive.beepme.databinding.FragmentPropsMallBindingImpl::new);
+    add(R.layout.fragment_multi_voice_ready, "fragment_multi_voice_ready", com.ixdevex.uplive.beepme.databinding.FragmentMultiVoiceReadyBindingImpl::new);
+    add(R.layout.fragment_voice_room, "fragment_voice_room", com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBindingImpl::new);
+    add(R.layout.xpop_room_wheat_layout, "xpop_room_wheat_layout", com.ixdevex.uplive.beepme.databinding.XpopRoomWheatLayoutBindingImpl::new);
+    add(R.layout.fragment_multi_voice_end, "fragment_multi_voice_end", com.ixdevex.uplive.beepme.databinding.FragmentMultiVoiceEndBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {

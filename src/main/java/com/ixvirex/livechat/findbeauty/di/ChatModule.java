@@ -4,7 +4,17 @@ import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageFragment;
 import com.ixvirex.livechat.findbeauty.business.message.MessageAndNotificationFragment;
 import com.ixvirex.livechat.findbeauty.business.message.MessageFragment;
+import com.ixvirex.livechat.findbeauty.business.message.PhraseListActivity;
+import com.ixvirex.livechat.findbeauty.business.message.PhraseListFragment;
+import com.ixvirex.livechat.findbeauty.business.message.UserReportActivity;
+import com.ixvirex.livechat.findbeauty.business.message.UserReportFragment;
+import com.ixvirex.livechat.findbeauty.business.message.respository.ReportRepository;
+import com.ixvirex.livechat.findbeauty.business.message.respository.ReportService;
+import com.ixvirex.livechat.findbeauty.business.message.vm.ReportViewModel;
+import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatActivity;
+import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatFragment;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageEditDialogFragment;
+import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageReadAllDialogFragment;
 import com.ixvirex.livechat.findbeauty.business.message.respository.MessageRepository;
 import com.ixvirex.livechat.findbeauty.business.message.respository.MessageService;
 import com.ixvirex.livechat.findbeauty.business.message.vm.MessageViewModel;
@@ -28,5 +38,14 @@ public final class ChatModule implements PartModule {
     component.fragment(MessageEditDialogFragment.class);
     component.activity(ChatPageActivity.class);
     component.fragment(ChatPageFragment.class);
+    component.activity(PhraseListActivity.class);
+    component.fragment(PhraseListFragment.class);
+    component.fragment(MessageReadAllDialogFragment.class);
+    component.viewModel(ReportViewModel.class, () -> new ReportViewModel(
+        new ReportRepository(component.appExecutors(), MaintabsModule.service(ReportService.class).get())));
+    component.activity(UserReportActivity.class);
+    component.activity(VideoChatActivity.class);
+    component.fragment(VideoChatFragment.class);
+    component.fragment(UserReportFragment.class, f -> f.reportVM = component.newViewModel(ReportViewModel.class));
   }
 }
