@@ -57,4 +57,20 @@ public class WebViewTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void theUploadBridgeHandsThePickedFileToThePage() {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        WebViewActivity activity = openUrl("https://pages.example/avatar");
+        WebView webView = activity.findViewById(R.id.webView);
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "findbeauty://upload?json=%7B%22jsCallback%22%3A%22onFile%22%7D"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        androidx.fragment.app.Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
+        page.onActivityResult(1003, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://files/1")));
+        // the uri goes as a JSON string (its slashes escaped)
+        assertEquals("javascript:onFile(\"content:\\/\\/files\\/1\")", shadowOf(webView).getLastLoadedUrl());
+    }
 }
