@@ -47,6 +47,9 @@ import com.ixvirex.livechat.findbeauty.business.message.respository.MessageRepos
 import com.ixvirex.livechat.findbeauty.business.message.respository.MessageService;
 import com.ixvirex.livechat.findbeauty.business.mine.MineApi;
 
+import com.ixvirex.livechat.findbeauty.business.loverrecord.LoverRecordActivity;
+import com.ixvirex.livechat.findbeauty.business.loverrecord.LoverRecordFragment;
+
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import unnamed.DaggerAppComponent;
@@ -89,6 +92,8 @@ public final class MaintabsModule implements PartModule {
     component.fragment(GameFragment.class);
     component.activity(LoverActivity.class);
     component.activity(ShowActivity.class);
+    component.activity(LoverRecordActivity.class);
+    component.fragment(LoverRecordFragment.class, f -> f.setVm(component.newViewModel(LoverViewModel.class)));
     component.fragment(ShowFragment.class, f -> f.setVm(component.newViewModel(ShowViewModel.class)));
     component.fragment(RankingFragment.class, f -> f.setVm(component.newViewModel(RankViewModel.class)));
     // The pages share the ranking screen's model (it holds the country).

@@ -2,6 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.date
 
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.DynamiRecommendList
+import com.belderia.pepper.proto.DynamicAdd
 import com.belderia.pepper.proto.DynamicDel
 import com.belderia.pepper.proto.DynamicDetail
 import com.belderia.pepper.proto.DynamicHotList
@@ -32,6 +33,9 @@ class DateRespository(private val appExecutors: AppExecutors, private val servic
         @POST("dynamic-web/dynamic/detail")
         fun dynamicDetail(@Body request: DynamicDetail.DynamicDetailReq): LiveData<ApiResponse<DynamicDetail.DynamicDetailRes>>
 
+        @POST("dynamic-web/dynamic/add")
+        fun dynamicAdd(@Body request: DynamicAdd.DynamicAddReq): LiveData<ApiResponse<DynamicAdd.DynamicAddRes>>
+
         @POST("dynamic-web/dynamic/del")
         fun dynamicDel(@Body request: DynamicDel.DynamicDelReq): LiveData<ApiResponse<DynamicDel.DynamicDelRes>>
 
@@ -59,6 +63,9 @@ class DateRespository(private val appExecutors: AppExecutors, private val servic
 
     fun dynamicDetail(request: DynamicDetail.DynamicDetailReq): LiveData<Resource<DateResEntity>> =
         load({ service.dynamicDetail(request) }) { DateResEntity(it) }
+
+    fun dynamicAdd(request: DynamicAdd.DynamicAddReq): LiveData<Resource<DynamicAdd.DynamicAddRes>> =
+        load({ service.dynamicAdd(request) }) { it }
 
     fun dynamicDel(request: DynamicDel.DynamicDelReq): LiveData<Resource<DynamicDel.DynamicDelRes>> =
         load({ service.dynamicDel(request) }) { it }

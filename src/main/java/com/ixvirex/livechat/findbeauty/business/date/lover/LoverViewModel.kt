@@ -3,6 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.date.lover
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
+import com.belderia.pepper.proto.DynamicAdd
 import com.belderia.pepper.proto.DynamicDel
 import com.belderia.pepper.proto.DynamicHotList
 import com.belderia.pepper.proto.DynamicPersonalList
@@ -52,6 +53,11 @@ class LoverViewModel @Inject constructor(private val respository: DateRespositor
 
     fun deleteDynamic(dynamicId: Long): LiveData<Resource<DynamicDel.DynamicDelRes>> =
         respository.dynamicDel(DynamicDel.DynamicDelReq.newBuilder().setDynamicId(dynamicId).build())
+
+    /** Posts a recorded voice (already uploaded to [url]) with its text. */
+    fun publishVoice(url: String, text: String, seconds: Int): LiveData<Resource<DynamicAdd.DynamicAddRes>> =
+        respository.dynamicAdd(DynamicAdd.DynamicAddReq.newBuilder().setDynamicType(VOICE).setUrl(url).setBrief(text)
+            .setLanguage(LanguageConfig.INSTANCE.getLanguage()).setDuration(seconds).build())
 
     companion object {
         /** The dynamic type of voice posts. */

@@ -11,12 +11,12 @@ class RecordStateObserver(private val binding: FragmentLoverRecordBinding, val f
      * 0 resets to the initial look, 1 shows the pressed state, and 2 shows the finished state. Any
      * other value changes nothing.
      */
-    override fun onChanged(integer: Int?) {
+    override fun onChanged(integer: Int) {
         when (integer) {
             0 -> {
                 // Clearing the path in state 0 drops any earlier recording's file name.
                 fragment.setRecordFilePath("")
-                binding.tvCurTime.text = ""
+                binding.tvRecordTime.text = ""
                 binding.tvTip.visibility = View.VISIBLE
                 binding.ivRecord.setImageResource(R.mipmap.icon_lover_record)
                 binding.ivRecord.setBackgroundResource(R.drawable.circle_lover_record)

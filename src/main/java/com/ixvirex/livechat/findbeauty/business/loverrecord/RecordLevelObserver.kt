@@ -12,22 +12,22 @@ class RecordLevelObserver(
     /**
      * The posted value is ignored; each change only refreshes the icon from the current level.
      */
-    override fun onChanged(value: Int?) {
+    override fun onChanged(value: Int) {
 
         if (fragment.isRecording()) {
-            val level = fragment.getRecordUtil().level
+            val level = fragment.getRecordUtil().getVolume()
             // The first bound the level is below picks the icon. For example, 60 is not below 55
             // but is below 65, so record_2 is shown; 80 or more gives record_5.
             when {
-                level < 50 -> binding.ivRecordStatus.setImageResource(R.mipmap.record_0)
-                level < 55 -> binding.ivRecordStatus.setImageResource(R.mipmap.record_1)
-                level < 65 -> binding.ivRecordStatus.setImageResource(R.mipmap.record_2)
-                level < 75 -> binding.ivRecordStatus.setImageResource(R.mipmap.record_3)
-                level < 80 -> binding.ivRecordStatus.setImageResource(R.mipmap.record_4)
-                else -> binding.ivRecordStatus.setImageResource(R.mipmap.record_5)
+                level < 50 -> binding.ivHelp.setImageResource(R.mipmap.record_0)
+                level < 55 -> binding.ivHelp.setImageResource(R.mipmap.record_1)
+                level < 65 -> binding.ivHelp.setImageResource(R.mipmap.record_2)
+                level < 75 -> binding.ivHelp.setImageResource(R.mipmap.record_3)
+                level < 80 -> binding.ivHelp.setImageResource(R.mipmap.record_4)
+                else -> binding.ivHelp.setImageResource(R.mipmap.record_5)
             }
         } else {
-            binding.ivRecordStatus.setImageResource(R.mipmap.im_icon_withdraw)
+            binding.ivHelp.setImageResource(R.mipmap.im_icon_withdraw)
         }
     }
 }

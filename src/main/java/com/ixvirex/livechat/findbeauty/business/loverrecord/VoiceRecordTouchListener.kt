@@ -9,8 +9,8 @@ import java.util.Timer
 import java.util.TimerTask
 import unnamed.AppUtils
 import unnamed.BindingAdapters
-import unnamed.Logger
-import unnamed.UserSession
+import unnamed.AppLogger
+import com.ixvirex.livechat.findbeauty.api.UserSession
 
 /**
  * Desc 语音消息 录制控件的触摸事件处理类
@@ -44,14 +44,14 @@ internal class VoiceRecordTouchListener(
 
                             override fun onTick(millisUntilFinished: Long) {
 
-                                Logger.d(fragment.logTag, millisUntilFinished.toString())
+                                AppLogger.d(fragment.logTag, millisUntilFinished.toString())
 
                                 // Within the last 10 seconds the label shows the seconds left.
                                 // Integer division floors, so 9500 ms shows 9 + 1 = 10.
                                 if (millisUntilFinished <= 10 * 1000) {
                                     fragment.setRecordingWarning(true)
                                     fragment.activity?.runOnUiThread {
-                                        binding.viewSendVoiceStatus.text = try {
+                                        binding.tvText.text = try {
                                             String.format(
                                                 AppUtils.getString(R.string.chat_voice_max_lenght),
                                                 millisUntilFinished / 1000 + 1
@@ -59,7 +59,7 @@ internal class VoiceRecordTouchListener(
                                         } catch (e: Exception) {
                                             // A failed format leaves the label empty instead of
                                             // throwing from the UI callback.
-                                            Logger.e(e)
+                                            AppLogger.e(e)
                                             ""
                                         }
                                     }
@@ -71,12 +71,9 @@ internal class VoiceRecordTouchListener(
                     // The file name is the encoded user id followed by the current time in
                     // milliseconds.
                     fragment.setRecordFilePath("" + AppUtils.encode(UserSession.userId().toString()) + System.currentTimeMillis())
-                    binding.viewSendVoiceStatus.visibility = View.VISIBLE
-                    binding.ivRecordStatus.visibility = View.VISIBLE
-                    fragment.getRecordUtil().startRecording(
-                        fragment.getRecordFilePath()!!,
-                        2, 3
-                    )
+                    binding.tvText.visibility = View.VISIBLE
+                    binding.ivHelp.visibility = View.VISIBLE
+                    fragment.getRecordUtil().startRecord(fragment.getRecordFilePath()!!)
 
                     fragment.setCancelling(true)
 
@@ -104,14 +101,14 @@ internal class VoiceRecordTouchListener(
                     // bound.
                     if (event!!.rawY > (if (activity != null) BindingAdapters.screenHeight(activity) * 0.75f else 0.0f)) {
                         if (!fragment.isCancelSend()) {
-                            binding.viewSendVoiceStatus.text = fragment.resources.getString(R.string.chat_cancel_send)
+                            binding.tvText.text = fragment.resources.getString(R.string.chat_cancel_send)
                         }
                         fragment.setCancelling(true)
                     } else {
                         fragment.setCancelling(false)
-                        binding.viewSendVoiceStatus.text =
+                        binding.tvText.text =
                             fragment.resources.getString(R.string.chat_move_up_cancel_send)
-                        binding.ivRecordStatus.setImageResource(R.mipmap.im_icon_withdraw)
+                        binding.ivHelp.setImageResource(R.mipmap.im_icon_withdraw)
                     }
                 }
             }
