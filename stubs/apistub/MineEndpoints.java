@@ -224,24 +224,27 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
 
     /** The diamond packs on sale: product id, diamonds, price in USD. */
     static final Object[][] DIAMONDS = {{"dmd_100", 100, 0.99}, {"dmd_550", 550, 4.99}};
+    static final Object[][] VIPS = {{"vip_30", 30, 9.99}, {"vip_90", 90, 24.99}};
 
     private void registerWallet(ApiStubServer server) {
         server.proto("pepper-mall-rest/mall/pay/config", MallPayConfigOuterClass.MallPayConfigReq.parser(), (request, req) -> {
             if (request.user() == null) return MallPayConfigOuterClass.MallPayConfigResp.newBuilder().setCode(NOT_LOGGED_IN).build();
             MallPayConfigOuterClass.MallPayConfigResp.Builder res = MallPayConfigOuterClass.MallPayConfigResp.newBuilder().setCode(OK);
-            for (Object[] d : DIAMONDS) {
+            // config type 10: the VIP packages (amount = days)
+            for (Object[] d : req.getConfigType() == 10 ? VIPS : DIAMONDS) {
                 res.addMallPayProductConfig(MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
                         .setProductChannel("gp").setProductName("diamond")
                         .addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder().setChannel("gp")
                                 .setConfigId((String) d[0]).setAmount((Integer) d[1]).setMoney((Double) d[2])
-                                .setCurrency("USD").setCurrencySymbol("$").setName("diamonds").setType(1)));
+                                .setCurrency("USD").setCurrencySymbol("$").setName(req.getConfigType() == 10 ? d[1] + " days VIP" : "diamonds")
+                                .setType(req.getConfigType() == 10 ? 10 : 1)));
             }
             return res.build();
         });
         server.proto("pepper-mall-rest/mall/pay/order", MallPayOrder.MallPayOrderReq.parser(), (request, req) -> {
             Store.User user = request.user();
             if (user == null) return MallPayOrder.MallPayOrderResp.newBuilder().setCode(NOT_LOGGED_IN).build();
-            for (Object[] d : DIAMONDS) {
+            for (Object[] d : java.util.stream.Stream.concat(java.util.Arrays.stream(DIAMONDS), java.util.Arrays.stream(VIPS)).toArray(Object[][]::new)) {
                 if (d[0].equals(req.getProductId())) {
                     Store.Order order = request.store.addOrder(user.uid, req.getProductId(), (Integer) d[1]);
                     return MallPayOrder.MallPayOrderResp.newBuilder().setCode(OK).setOrderId(order.id).build();
@@ -259,7 +262,14 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
                 if (req.getReceipt().equals("test-receipt:" + order.id)) order.paid = true;
                 if (!order.paid) return MallPayValidate.MallPayValidateResp.newBuilder().setCode(NOT_PAID).build();
                 if (user.extra.putIfAbsent("credited:" + order.id, true) == null) {
-                    request.store.balances.merge(user.uid, order.amount, Long::sum);
+                    if (order.productId.startsWith("vip_")) {
+                        // VIP days run on from a VIP time still left
+                        long from = Math.max(System.currentTimeMillis(), (Long) user.extra.getOrDefault("vipExpireTime", 0L));
+                        user.extra.put("vipExpireTime", from + order.amount * 86_400_000L);
+                        user.vip = 1;
+                    } else {
+                        request.store.balances.merge(user.uid, order.amount, Long::sum);
+                    }
                 }
             }
             return MallPayValidate.MallPayValidateResp.newBuilder().setCode(OK).build();

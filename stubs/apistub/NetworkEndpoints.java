@@ -116,7 +116,7 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
         return ProfileInfo.newBuilder().setUid(user.uid).setUsername(user.username).setAvatar(user.avatar)
                 .setGender(user.gender).setCountry(user.country).setLanguage(user.language).setSignature(user.signature)
                 .setBirthday(user.birthday).setHeight(user.height).setWeight(user.weight).setEducation(user.education)
-                .setOccupation(user.occupation).setInterest((String) user.extra.getOrDefault("interest", "")).setVip(user.vip).setAssetDiamond(store.balance(user.uid))
+                .setOccupation(user.occupation).setInterest((String) user.extra.getOrDefault("interest", "")).setVip(user.vip).setVipExpireTime((Long) user.extra.getOrDefault("vipExpireTime", 0L)).setAssetDiamond(store.balance(user.uid))
                 .setFollowCount(store.followsOf(user.uid).size())
                 .setFansCount(store.follows.values().stream().filter(f -> f.contains(user.uid)).count())
                 .setFollowStatus(store.followsOf(caller.uid).contains(user.uid) ? 1 : 0).build();

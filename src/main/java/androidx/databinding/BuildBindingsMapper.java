@@ -78,6 +78,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_album_preview, "fragment_album_preview", FragmentAlbumPreviewBindingImpl::new);
     add(R.layout.fragment_complete_information_layout, "fragment_complete_information_layout", FragmentCompleteInformationLayoutBindingImpl::new);
     add(R.layout.item_complete_information_layout, "item_complete_information_layout", ItemCompleteInformationLayoutBindingImpl::new);
+    add(R.layout.fragment_member_center, "fragment_member_center", FragmentMemberCenterBindingImpl::new);
+    add(R.layout.item_member_center_vip_layout, "item_member_center_vip_layout", ItemMemberCenterVipLayoutBindingImpl::new);
     add(R.layout.fragment_phrase_layout, "fragment_phrase_layout", FragmentPhraseLayoutBindingImpl::new);
     add(R.layout.fragment_qa_message_layout, "fragment_qa_message_layout", FragmentQaMessageLayoutBindingImpl::new);
     add(R.layout.fragment_receive_mission_redenvelope, "fragment_receive_mission_redenvelope", FragmentReceiveMissionRedenvelopeBindingImpl::new);

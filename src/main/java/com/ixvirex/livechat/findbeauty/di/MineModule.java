@@ -55,6 +55,9 @@ import com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeFragment;
 
 import com.ixvirex.livechat.findbeauty.business.mine.complete.CompleteInformationFragment;
 
+import com.ixvirex.livechat.findbeauty.business.pay.MemberCenterActivity;
+import com.ixvirex.livechat.findbeauty.business.pay.MemberCenterFragment;
+
 import unnamed.DaggerAppComponent;
 import unnamed.HttpClientHolder;
 
@@ -95,6 +98,8 @@ public final class MineModule implements PartModule {
     component.fragment(DiamondWalletFragment.class,
         f -> f.setRechargeVM(component.newViewModel(RechargeViewModel.class)));
     component.activity(CheckStandActivity.class);
+    component.activity(MemberCenterActivity.class);
+    component.fragment(MemberCenterFragment.class, f -> f.setVm(component.newViewModel(RechargeViewModel.class)));
     component.fragment(CheckStandFragment.class);
     component.activity(PhotoPreviewActivity.class);
     component.fragment(PhotoPreviewFragment.class);

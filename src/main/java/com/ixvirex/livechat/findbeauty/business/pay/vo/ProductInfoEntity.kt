@@ -33,6 +33,10 @@ class ProductInfoEntity : BaseObservable() {
     /** What the whole pack costs, as the recharge list shows it. */
     fun getTotalMoney(): String = getMoneyString()
 
+    /** The price shown beside the offer, and the line under it. */
+    val descriptionPriceStr: String? get() = descriptionPrice
+    val descriptionPriceBottom: String? get() = description
+
     /** The amount as shown, e.g. "100". */
     fun getAmountString(): String = amount.toString()
 }

@@ -47,13 +47,13 @@ public final class SubAdapter extends BaseRecyclerAdapter<ProductInfoList, SubAd
             super(itemMemberCenterVipLayoutBinding.getRoot());
             Intrinsics.checkNotNullParameter(itemMemberCenterVipLayoutBinding, "bind");
             this.binding = itemMemberCenterVipLayoutBinding;
-            itemMemberCenterVipLayoutBinding.btnBuy.setOnClickListener(new View.OnClickListener() {
+            itemMemberCenterVipLayoutBinding.buyButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     NBSActionInstrumentation.onClickEventEnter(view, this);
-                    ItemClickListener listener = SubAdapter.this.getOnItemClickListener();
+                    ItemClickListener listener = SubAdapter.this.getItemClickListener();
                     if (listener != null) {
-                        TextView button = ViewHolder.this.getBind().btnBuy;
+                        TextView button = ViewHolder.this.getBind().buyButton;
                         Intrinsics.checkNotNullExpressionValue(button, "bind.btnBuy");
                         listener.onItemClick(button, SubAdapter.this.getItem(ViewHolder.this.getAdapterPosition()),
                                 ViewHolder.this.getAdapterPosition());
@@ -74,10 +74,10 @@ public final class SubAdapter extends BaseRecyclerAdapter<ProductInfoList, SubAd
             Intrinsics.checkNotNull(pList);
             ProductInfoEntity productInfoEntity = pList.get(0);
             this.binding.setProductInfo(productInfoEntity);
-            TextView textView = this.binding.textView71;
+            TextView textView = this.binding.headerText;
             Intrinsics.checkNotNullExpressionValue(textView, "bind.textView71");
             textView.setText(AppUtils.INSTANCE.formatPrice(productInfoEntity.getDescriptionPriceStr(), productInfoEntity.getCurrencySymbol()));
-            TextView textView2 = this.binding.tvDiscount;
+            TextView textView2 = this.binding.discountText;
             Intrinsics.checkNotNullExpressionValue(textView2, "bind.tvDiscount");
             textView2.setVisibility(Intrinsics.areEqual(productInfoEntity.getDiscount(), "") ? 8 : 0);
         }

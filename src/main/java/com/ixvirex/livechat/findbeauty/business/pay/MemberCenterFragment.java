@@ -31,8 +31,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ResultStatus;
-import unnamed.Logger;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
+import unnamed.AppLogger;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppUtils;
 import javax.inject.Inject;
@@ -41,20 +41,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import unnamed.Analytics;
 import kotlin.jvm.internal.StringCompanionObject;
-import unnamed.PayChannelUtils;
+import unnamed.ChannelUtils;
 import unnamed.Router;
-import unnamed.PayManager;
+import unnamed.PaymentCache;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
-import unnamed.UserSession;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 import org.jetbrains.annotations.Nullable;
 import kotlin.Unit;
 import unnamed.ItemClickListener;
 import kotlin.Metadata;
-import unnamed.CurrentUser;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
-import unnamed.Resource;
+import com.ixvirex.livechat.findbeauty.api.Resource;
 import unnamed.BindingAdapters;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0R\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\t\u0018\0 .2\u00020\u00012\u00020\u0002:\u0001.B\u0007\u00a2\u0006\u0004\b-\u0010\bJ\u000f\u0010\u0004\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000f\u0010\u0007\u001a\u00020\u0006H\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ\u000f\u0010\t\u001a\u00020\u0006H\u0002\u00a2\u0006\u0004\b\t\u0010\bJ\u000f\u0010\n\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\n\u0010\bJ\u000f\u0010\u000b\u001a\u00020\u0006H\u0002\u00a2\u0006\u0004\b\u000b\u0010\bJ\u000f\u0010\r\u001a\u00020\fH\u0016\u00a2\u0006\u0004\b\r\u0010\u000eJ'\u0010\u0014\u001a\u00020\u00062\u0006\u0010\u0010\u001a\u00020\u000f2\u0006\u0010\u0012\u001a\u00020\u00112\u0006\u0010\u0013\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0014\u0010\u0015J\u000f\u0010\u0016\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u0016\u0010\bJ!\u0010\u001a\u001a\u00020\u00062\u0006\u0010\u0017\u001a\u00020\u000f2\b\u0010\u0019\u001a\u0004\u0018\u00010\u0018H\u0016\u00a2\u0006\u0004\b\u001a\u0010\u001bJ\u0019\u0010\u001e\u001a\u00020\u00062\b\u0010\u001d\u001a\u0004\u0018\u00010\u001cH\u0002\u00a2\u0006\u0004\b\u001e\u0010\u001fR\u001d\u0010%\u001a\u00020 8F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b!\u0010\"\u001a\u0004\b#\u0010$R\"\u0010'\u001a\u00020&8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b'\u0010(\u001a\u0004\b)\u0010*\"\u0004\b+\u0010,\u00a8\u0006/", d2 = {"Lcom/ixvirex/livechat/findbeauty/business/pay/MemberCenterFragment;", "Lkk;", "Lcom/ixvirex/livechat/findbeauty/base/BaseSimpleFragment;", "", "getLayoutId", "()I", "", "getVipExpireTime", "()V", "getVipList", "init", "inputPayData", "", "onBackPressed", "()Z", "Landroid/view/View;", "v", "Lcom/ixvirex/livechat/findbeauty/business/pay/vo/ProductInfoList;", "t", "position", "onItemClick", "(Landroid/view/View;Lcom/ixvirex/livechat/findbeauty/business/pay/vo/ProductInfoList;I)V", "onResume", "view", "Landroid/os/Bundle;", "savedInstanceState", "onViewCreated", "(Landroid/view/View;Landroid/os/Bundle;)V", "", "data", "setVipExpireTime", "(Ljava/lang/Long;)V", "Lcom/ixvirex/livechat/findbeauty/business/pay/SubAdapter;", "mAdapter$delegate", "Lkotlin/Lazy;", "getMAdapter", "()Lcom/ixvirex/livechat/findbeauty/business/pay/SubAdapter;", "mAdapter", "Lcom/ixvirex/livechat/findbeauty/business/recharge/RechargeViewModel;", "vm", "Lcom/ixvirex/livechat/findbeauty/business/recharge/RechargeViewModel;", "getVm", "()Lcom/ixvirex/livechat/findbeauty/business/recharge/RechargeViewModel;", "setVm", "(Lcom/ixvirex/livechat/findbeauty/business/recharge/RechargeViewModel;)V", "<init>", "Companion", "Peppeimint_2021.03.01-2.12.0-212000_peppermintGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
@@ -76,10 +76,10 @@ public final class MemberCenterFragment extends BaseSimpleFragment<FragmentMembe
 
     private final void getVipList() {
         BaseRecyclerAdapter adapter = this.getMAdapter();
-        Map<String, List<ProductInfoList>> cache = PayManager.instance.getCache();
+        Map<String, List<ProductInfoList>> cache = PaymentCache.INSTANCE.getProductMap();
         Intrinsics.checkNotNull(cache);
-        adapter.setList(cache.get(PayManager.PayType.VIP.getValue()));
-        Analytics.track$default(Analytics.instance, "payment_loaded", PayManager.PayType.VIP.getValue(), null, null, null, null, null, 124, null);
+        adapter.setData(cache.get(PaymentCache.ProductType.VIP.getValue()));
+        Analytics.INSTANCE.trackEvent("payment_loaded", PaymentCache.ProductType.VIP.getValue(), null, null, null, null, null, null, null, null, null, null, null);
     }
 
     private final void getVipExpireTime() {
@@ -102,7 +102,7 @@ public final class MemberCenterFragment extends BaseSimpleFragment<FragmentMembe
                 if (status != null && status.ordinal() == 0 && resource.getData() != null) {
                     Integer code = resource.getData().getCode();
                     if (code != null && code.intValue() == 0) {
-                        UserSession session = UserSession.instance;
+                        UserSession session = UserSession.INSTANCE;
                         ProfileEntity profileEntity = resource.getData().getProfileEntity();
                         Long expireTime;
                         if (profileEntity != null) {
@@ -112,8 +112,8 @@ public final class MemberCenterFragment extends BaseSimpleFragment<FragmentMembe
                         }
 
                         session.setVipExpireTime(expireTime);
-                        MemberCenterFragment.accessSetVipExpireTime(MemberCenterFragment.this, UserSession.instance.getVipExpireTime());
-                        Logger.info(resource.getData().toString());
+                        MemberCenterFragment.accessSetVipExpireTime(MemberCenterFragment.this, UserSession.INSTANCE.getVipExpireTime());
+                        AppLogger.info(resource.getData().toString());
                     }
                 }
             }
@@ -134,15 +134,15 @@ public final class MemberCenterFragment extends BaseSimpleFragment<FragmentMembe
             TextView dueTimeView = (TextView) _$_findCachedViewById(R.id.tvVipDueTime);
             Intrinsics.checkNotNullExpressionValue(dueTimeView, "tvVipDueTime");
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-            String format = AppUtils.instance.getString(R.string.member_center_exp_time);
+            String format = AppUtils.INSTANCE.getString(R.string.member_center_exp_time);
             // an expire time of 0 is shown as a far-off date
-            Object[] args = {data.longValue() == 0L ? "2099/01/01" : AppUtils.instance.formatDate(data.longValue())};
+            Object[] args = {data.longValue() == 0L ? "2099/01/01" : AppUtils.INSTANCE.formatDate(data.longValue())};
             String text;
             try {
                 text = String.format(format, Arrays.copyOf(args, 1));
                 Intrinsics.checkNotNullExpressionValue(text, "java.lang.String.format(format, *args)");
             } catch (Exception e) {
-                Logger.error(e);
+                AppLogger.error(e);
                 text = "";
             }
             dueTimeView.setText(text);
@@ -175,8 +175,8 @@ public final class MemberCenterFragment extends BaseSimpleFragment<FragmentMembe
                         int ordinal = status.ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
-                                Analytics.track$default(Analytics.instance, "payment_success", PayManager.PayType.VIP.getValue(), null, null, 2, null, null, 108, null);
-                                Router.instance.toLogin(CurrentUser.getCurrentUser());
+                                Analytics.INSTANCE.trackEvent("payment_success", PaymentCache.ProductType.VIP.getValue(), null, null, 2, null, null, null, null, null, null, null, null);
+                                Router.INSTANCE.toLogin(UserSession.INSTANCE);
                                 Activity activity = MemberCenterFragment.this.getActivity();
                                 if (activity != null) {
                                     activity.finish();
@@ -184,22 +184,22 @@ public final class MemberCenterFragment extends BaseSimpleFragment<FragmentMembe
                             }
                         } else if (resource.getData() != null) {
                             if (resource.getData().getCode() == 0) {
-                                Analytics.track$default(Analytics.instance, "payment_success", PayManager.PayType.VIP.getValue(), null, null, 1, null, null, 108, null);
-                                Map<String, List<ProductInfoList>> cache = PayManager.instance.getCache();
+                                Analytics.INSTANCE.trackEvent("payment_success", PaymentCache.ProductType.VIP.getValue(), null, null, 1, null, null, null, null, null, null, null, null);
+                                Map<String, List<ProductInfoList>> cache = PaymentCache.INSTANCE.getProductMap();
                                 Intrinsics.checkNotNull(cache);
-                                cache.put(PayManager.PayType.VIP.getValue(), resource.getData().getList());
+                                cache.put(PaymentCache.ProductType.VIP.getValue(), resource.getData().getList());
                                 MemberCenterFragment.accessGetVipList(MemberCenterFragment.this);
                             } else {
-                                Analytics.track$default(Analytics.instance, "payment_success", PayManager.PayType.VIP.getValue(), null, null, 2, null, null, 108, null);
+                                Analytics.INSTANCE.trackEvent("payment_success", PaymentCache.ProductType.VIP.getValue(), null, null, 2, null, null, null, null, null, null, null, null);
                             }
                         } else {
-                            Analytics.track$default(Analytics.instance, "payment_success", PayManager.PayType.VIP.getValue(), null, null, 2, null, null, 108, null);
+                            Analytics.INSTANCE.trackEvent("payment_success", PaymentCache.ProductType.VIP.getValue(), null, null, 2, null, null, null, null, null, null, null, null);
                         }
                     }
                 }
             });
         } catch (Exception e) {
-            Router.instance.toLogin(CurrentUser.getCurrentUser());
+            Router.INSTANCE.toLogin(UserSession.INSTANCE);
             Activity activity = this.getActivity();
             if (activity != null) {
                 activity.finish();
@@ -235,7 +235,7 @@ public final class MemberCenterFragment extends BaseSimpleFragment<FragmentMembe
 
     @Override
     public void init() {
-        Analytics.track$default(Analytics.instance, "payment_arrive", PayManager.PayType.VIP.getValue(), null, null, null, null, null, 124, null);
+        Analytics.INSTANCE.trackEvent("payment_arrive", PaymentCache.ProductType.VIP.getValue(), null, null, null, null, null, null, null, null, null, null, null);
         FragmentMemberCenterBinding binding = this.getBinding();
         binding.tbContainer.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +285,7 @@ public final class MemberCenterFragment extends BaseSimpleFragment<FragmentMembe
 
     @Override
     public boolean onBackPressed() {
-        Analytics.track$default(Analytics.instance, "payment_back", PayManager.PayType.VIP.getValue(), null, null, null, null, null, 124, null);
+        Analytics.INSTANCE.trackEvent("payment_back", PaymentCache.ProductType.VIP.getValue(), null, null, null, null, null, null, null, null, null, null, null);
         String string = this.getResources().getString(R.string.member_dialog_title);
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.member_dialog_title)");
         String okText = this.getResources().getString(R.string.member_dialog_ok);
@@ -295,7 +295,7 @@ public final class MemberCenterFragment extends BaseSimpleFragment<FragmentMembe
         final class QuitConfirmHandler extends Lambda implements Function1 {
             public final void onQuitConfirmed(@NotNull DialogInterface it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                Analytics.track$default(Analytics.instance, "payment_back_quit", PayManager.PayType.VIP.getValue(), null, null, null, null, null, 124, null);
+                Analytics.INSTANCE.trackEvent("payment_back_quit", PaymentCache.ProductType.VIP.getValue(), null, null, null, null, null, null, null, null, null, null, null);
                 Activity activity = MemberCenterFragment.this.getActivity();
                 if (activity != null) {
                     activity.finish();
@@ -312,44 +312,44 @@ public final class MemberCenterFragment extends BaseSimpleFragment<FragmentMembe
                 super(1);
             }
         }
-        DialogUtils.showDialog$default(this, null, string, okText, new QuitConfirmHandler(), cancelText, BackWaitHandler.instance, false, 65, null);
+        DialogUtils.showDialog(this, null, string, okText, new QuitConfirmHandler(), cancelText, BackWaitHandler.instance, false);
         return true;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        PayManager.instance.setPayType(PayManager.PayType.VIP);
+        PaymentCache.INSTANCE.setCurrentType(PaymentCache.ProductType.VIP);
     }
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        Map<String, List<ProductInfoList>> cache = PayManager.instance.getCache();
+        Map<String, List<ProductInfoList>> cache = PaymentCache.INSTANCE.getProductMap();
         Intrinsics.checkNotNull(cache);
-        if (cache.get(PayManager.PayType.VIP.getValue()) != null) {
-            Analytics.track$default(Analytics.instance, "payment_preload_success", PayManager.PayType.VIP.getValue(), null, null, null, null, null, 124, null);
+        if (cache.get(PaymentCache.ProductType.VIP.getValue()) != null) {
+            Analytics.INSTANCE.trackEvent("payment_preload_success", PaymentCache.ProductType.VIP.getValue(), null, null, null, null, null, null, null, null, null, null, null);
             this.getVipList();
         } else {
             this.inputPayData();
         }
 
-        this.setVipExpireTime(UserSession.instance.getVipExpireTime());
+        this.setVipExpireTime(UserSession.INSTANCE.getVipExpireTime());
     }
 
     @Override
     public void onItemClick(@NotNull View v, @NotNull ProductInfoList t, int position) {
         Intrinsics.checkNotNullParameter(v, "v");
         Intrinsics.checkNotNullParameter(t, "t");
-        PayManager.instance.getCurrentPayData().setProductInfoEntity(t);
-        Analytics analytics = Analytics.instance;
-        String value = PayManager.PayType.VIP.getValue();
-        String channel = PayManager.instance.getCurrentPayData().getChannel();
-        ProductInfoEntity baseProductInfo = PayManager.instance.getCurrentPayData().getBaseProductInfo();
-        Analytics.track$default(analytics, "payment_pay", value, channel,
-                String.valueOf(baseProductInfo != null ? Long.valueOf(baseProductInfo.getMoney()) : null),
-                PayChannelUtils.instance.getChannelName(PayManager.instance.getCurrentPayData().getChannel()), null, null, 96, null);
+        PaymentCache.INSTANCE.getCurrentPayInfo().setProductInfoEntity(t);
+        Analytics analytics = Analytics.INSTANCE;
+        String value = PaymentCache.ProductType.VIP.getValue();
+        String channel = PaymentCache.INSTANCE.getCurrentPayInfo().getChannel();
+        ProductInfoEntity baseProductInfo = PaymentCache.INSTANCE.getCurrentPayInfo().getBaseProductInfo();
+        analytics.trackEvent("payment_pay", value, channel,
+                String.valueOf(baseProductInfo != null ? Double.valueOf(baseProductInfo.getMoney()) : null),
+                ChannelUtils.INSTANCE.getChannelName(PaymentCache.INSTANCE.getCurrentPayInfo().getChannel()), null, null, null, null, null, null, null, null);
         BindingAdapters.startActivity(this, CheckStandActivity.class);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import unnamed.Analytics;
-import unnamed.PayManager;
+import unnamed.PaymentCache;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class BackWaitHandler extends Lambda implements Function1 {
 
     public final void onWaitBackClicked(@NotNull DialogInterface it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Analytics.track$default(Analytics.instance, "payment_back_wait", PayManager.PayType.VIP.getValue(), null, null, null, null, null, 124, null);
+        Analytics.INSTANCE.trackEvent("payment_back_wait", PaymentCache.ProductType.VIP.getValue(), null, null, null, null, null, null, null, null, null, null, null);
     }
 
     @Override
