@@ -48,6 +48,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
     private long uid;
     private boolean following;
     private boolean blocked;
+    private AlbumAdapter albums;
 
     public static final class Companion {
         public ProfileFragment newInstance() {
@@ -77,7 +78,11 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         });
         getBinding().rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         getBinding().rvListSecond.setLayoutManager(new LinearLayoutManager(getContext()));
-        AlbumAdapter albums = new AlbumAdapter((index, type) -> Unit.INSTANCE);
+        // a picture of the public strip opens the album viewer on it
+        albums = new AlbumAdapter((index, type) -> {
+            Router.INSTANCE.openAlbum(this, albums.getAlbums(), uid, index, self);
+            return Unit.INSTANCE;
+        });
         AlbumAdapter privateAlbums = new AlbumAdapter((index, type) -> Unit.INSTANCE);
         getBinding().rvAlbum.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         getBinding().otherAlbumRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
@@ -160,6 +165,8 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         int id = v.getId();
         if (id == R.id.ivBack) {
             requireActivity().finish();
+        } else if (id == R.id.llLeft) {
+            if (!albums.getAlbums().isEmpty()) Router.INSTANCE.openAlbum(this, albums.getAlbums(), uid, 0, uid == UserSession.INSTANCE.getUid());
         } else if (id == R.id.ivEdit) {
             Router.INSTANCE.openActivity(this, EditInfoActivity.class, null);
         } else if (profile == null) {

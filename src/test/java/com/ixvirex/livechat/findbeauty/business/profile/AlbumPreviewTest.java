@@ -55,9 +55,9 @@ public class AlbumPreviewTest {
         Store.User bob = MineTestSupport.user("Bob");
         MineEndpoints.albumsOf(bob).add(photo("b1"));
         Activity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent().putExtra("uid", bob.uid)).setup().get();
-        RecyclerView tab = profile.findViewById(R.id.recyclerView);
-        MineTestSupport.await(() -> tab.getChildCount() == 1);
-        tab.getChildAt(0).performClick();
+        RecyclerView strip = profile.findViewById(R.id.rvAlbum);
+        MineTestSupport.await(() -> strip.getChildCount() == 1);
+        strip.getChildAt(0).performClick();
         Intent started = shadowOf(profile).getNextStartedActivity();
         assertEquals(AlbumPreviewActivity.class.getName(), started.getComponent().getClassName());
 
