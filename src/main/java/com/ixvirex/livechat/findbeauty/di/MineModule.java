@@ -58,6 +58,9 @@ import com.ixvirex.livechat.findbeauty.business.mine.complete.CompleteInformatio
 import com.ixvirex.livechat.findbeauty.business.pay.MemberCenterActivity;
 import com.ixvirex.livechat.findbeauty.business.pay.MemberCenterFragment;
 
+import com.ixvirex.livechat.findbeauty.business.record.voice.record.VoiceRecordActivity;
+import com.ixvirex.livechat.findbeauty.business.record.voice.record.VoiceRecordFragment;
+
 import unnamed.DaggerAppComponent;
 import unnamed.HttpClientHolder;
 
@@ -99,6 +102,8 @@ public final class MineModule implements PartModule {
         f -> f.setRechargeVM(component.newViewModel(RechargeViewModel.class)));
     component.activity(CheckStandActivity.class);
     component.activity(MemberCenterActivity.class);
+    component.activity(VoiceRecordActivity.class);
+    component.fragment(VoiceRecordFragment.class, f -> f.setRespository(mineRespository()));
     component.fragment(MemberCenterFragment.class, f -> f.setVm(component.newViewModel(RechargeViewModel.class)));
     component.fragment(CheckStandFragment.class);
     component.activity(PhotoPreviewActivity.class);
