@@ -119,6 +119,7 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
                 .setOccupation(user.occupation).setInterest((String) user.extra.getOrDefault("interest", "")).setVip(user.vip).setVipExpireTime((Long) user.extra.getOrDefault("vipExpireTime", 0L)).setAssetDiamond(store.balance(user.uid))
                 .setFollowCount(store.followsOf(user.uid).size())
                 .setFansCount(store.follows.values().stream().filter(f -> f.contains(user.uid)).count())
-                .setFollowStatus(store.followsOf(caller.uid).contains(user.uid) ? 1 : 0).build();
+                .setFollowStatus(store.followsOf(caller.uid).contains(user.uid) ? 1 : 0)
+                .setBlockStatus(MineEndpoints.blocksOf(caller).contains(user.uid) ? 1 : 0).build();
     }
 }

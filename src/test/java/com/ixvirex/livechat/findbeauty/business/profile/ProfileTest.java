@@ -100,6 +100,14 @@ public class ProfileTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         MineTestSupport.await(() -> "Blocked".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(((java.util.Set<?>) me.extra.get("blocks")).contains(bob.uid));
+        // opened again, the page knows Bob is blocked and offers to unblock
+        Activity again = open(bob.uid);
+        View root2 = again.findViewById(android.R.id.content);
+        MineTestSupport.await(() -> MineTestSupport.texts(root2).contains("Bob"));
+        again.findViewById(R.id.ivMore).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        MineTestSupport.await(() -> "Unblocked".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(((java.util.Set<?>) me.extra.get("blocks")).isEmpty());
     }
 
     @Test
