@@ -1,6 +1,7 @@
 package com.oblevo.gift.vo
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 /**
@@ -24,4 +25,8 @@ data class DHNGiftEntity(
     var pagUrl: String? = null,
     var localPag: String? = null,
     var eventGift: Int = 0
-)
+) {
+    /** A downloaded WEBP effect file, kept in memory only (not a column); the last choice when a gift plays. */
+    @Ignore
+    var localPath: String? = null
+}

@@ -4,6 +4,8 @@ import com.ixdevex.uplive.beepme.business.login.FirstProtocolFragment;
 import com.ixdevex.uplive.beepme.business.login.RegisterProtocolDialog;
 import com.ixdevex.uplive.beepme.business.pay.VipIntroductionFragment;
 
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment;
+
 import unnamed.DaggerAppComponent;
 
 /** The beepme part (com.ixdevex.uplive.beepme): its screens and dialogs in the build. */
@@ -13,5 +15,8 @@ public final class BeepmeModule implements PartModule {
     component.fragment(FirstProtocolFragment.class);
     component.fragment(RegisterProtocolDialog.class);
     component.fragment(VipIntroductionFragment.class);
+    // beepme2: the call page
+    component.fragment(TelephoneFragment.class);
+    component.fragment(TelephoneFragment.EmptyFragment.class);
   }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.AppExecutors;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 

@@ -4,5 +4,5 @@ import com.belderia.cloud.im.proto.AigIMContent
 
 suspend fun sendGiftCoroutine(f: TelephoneFragment, gift: AigIMContent.MsgGift) {
     // Only the gift id is queued. Other gift fields are dropped here.
-    f.telGiftQueue.submitEvent(TelGiftEventQueueManager.GiftEvent(gift.giftId))
+    f.telGiftQueue.postEvent(TelGiftEventQueueManager.GiftEvent(gift.giftId.toString()))
 }

@@ -25,11 +25,11 @@ class GiftQueueHandler(private val f: TelephoneFragment) : (DHNGiftEntity?) -> A
                 val binding = f.binding.giftAnimView
                 // Priority is PAG, then MP4, then WEBP. Only the first non-empty path plays.
                 if (pagPath.isNotEmpty()) {
-                    binding.playAnim(FileAnimEntity("PAG", pagPath))
+                    binding.play(FileAnimEntity("PAG", pagPath))
                 } else if (mp4Path.isNotEmpty()) {
-                    binding.playAnim(FileAnimEntity("MP4", mp4Path))
+                    binding.play(FileAnimEntity("MP4", mp4Path))
                 } else if (webpPath.isNotEmpty()) {
-                    binding.playAnim(FileAnimEntity("WEBP", webpPath))
+                    binding.play(FileAnimEntity("WEBP", webpPath))
                 }
                 // onEnd advances the queue, so the next gift waits for this animation to finish.
                 binding.setAnimListener(object : AnimListener {
