@@ -5,6 +5,8 @@ import com.ixdevex.uplive.beepme.business.login.RegisterProtocolDialog;
 import com.ixdevex.uplive.beepme.business.pay.VipIntroductionFragment;
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel;
 
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment;
+
 import unnamed.DaggerAppComponent;
 import unnamed.MineRepository;
 import unnamed.RechargeRepository;
@@ -18,5 +20,8 @@ public final class BeepmeModule implements PartModule {
     component.fragment(VipIntroductionFragment.class);
     component.viewModel(RechargeViewModel.class,
         () -> new RechargeViewModel(new RechargeRepository(component.appExecutors(), new MineRepository())));
+    // beepme2: the call page
+    component.fragment(TelephoneFragment.class);
+    component.fragment(TelephoneFragment.EmptyFragment.class);
   }
 }
