@@ -185,6 +185,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.dialog_pk_start, "dialog_pk_start", com.quavalin.live.databinding.DialogPkStartBinding::new);
     add(R.layout.invite_friend_item, "invite_friend_item", com.quavalin.live.databinding.InviteFriendItemBinding::new);
     add(R.layout.fragment_princess_live_notice_board, "fragment_princess_live_notice_board", com.quavalin.live.databinding.FragmentPrincessLiveNoticeBoardBindingImpl::new);
+    add(R.layout.live_dialog_report, "live_dialog_report", com.quavalin.live.databinding.LiveDialogReportBinding::new);
+    add(R.layout.live_dialog_report_item, "live_dialog_report_item", com.quavalin.live.databinding.LiveDialogReportItemBinding::new);
     add(R.layout.profile_car_item, "profile_car_item", com.ixdevex.uplive.beepme.databinding.ProfileCarItemBindingImpl::new);
     add(R.layout.profile_real_person_dialog, "profile_real_person_dialog", com.ixdevex.uplive.beepme.databinding.ProfileRealPersonDialogBindingImpl::new);
     add(R.layout.toolbar, "toolbar", com.ixdevex.uplive.beepme.databinding.ToolbarBindingImpl::new);

@@ -2,13 +2,13 @@ package com.quavalin.live.biz.profiledialog.action
 
 import com.belderia.pepper.proto.ReviewReportViolation
 import com.ixdevex.uplive.beepme.base.BaseFragment
-import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
+import com.quavalin.live.biz.profiledialog.ProfileEntity
 import com.quavalin.live.biz.profiledialog.LiveProfileViewModel
 import com.quavalin.live.biz.report.ReportDialog
 import com.quavalin.live.utils.Utils
 import com.quavalin.live.utils.dialog.CommentsDialogFragment
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.ProfileAction
+import com.quavalin.live.biz.profiledialog.action.Permission2PersonAction as ProfileAction
 
 class ReportPermission(val fragment: BaseFragment, val profileViewModel: LiveProfileViewModel): ProfileAction{
     private val TAG = "ReportPermission"
@@ -27,12 +27,12 @@ class ReportPermission(val fragment: BaseFragment, val profileViewModel: LivePro
             // Observed with the fragment as lifecycle owner, so updates stop once the fragment is
             // destroyed.
             data.observe(fragment) { c1 ->
-                c1.body?.let {
+                c1.data?.let {
                     if(it.code == 0){
                         CommentsDialogFragment(fragment)
                             .setTitle(fragment.getString(R.string.report_dialog_success_title))
                             .setPositiveButton(fragment.getString(R.string.alread_know))
-                            .setContent(String.format(Utils.formatString(R.string.report_dialog_success),Utils.formatString(R.string.group_name).format(fragment.getString(org.libpag.R.string.app_name))))
+                            .setContent(String.format(Utils.formatString(R.string.report_dialog_success),Utils.formatString(R.string.group_name).format(fragment.getString(R.string.app_name))))
                             .showDialog {
                                 it?.dismiss()
                                 finish.invoke(true)

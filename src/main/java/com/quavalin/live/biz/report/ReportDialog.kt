@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.ixdevex.uplive.beepme.databinding.LiveDialogReportBinding
-import com.ixdevex.uplive.beepme.databinding.LiveDialogReportItemBinding
+import com.quavalin.live.databinding.LiveDialogReportBinding
+import com.quavalin.live.databinding.LiveDialogReportItemBinding
 import com.quavalin.live.biz.report.vo.ReportEntity
 import com.quavalin.live.utils.ListCommonAdapter
 import com.ixvirex.livechat.findbeauty.R
@@ -42,9 +42,9 @@ class ReportDialog(var context: Context, var onSendListener:((item: ReportEntity
             }
             binding?.let {
                 it.adapter =
-                    ListCommonAdapter<Any>(R.layout.live_dialog_report_item, 16).apply {
-                        setDataCallback(object : ListCommonAdapter.ViewDataCallback {
-                            override fun callback(binding: ViewDataBinding, data: Any, position: Int) {
+                    ListCommonAdapter<LiveDialogReportItemBinding, Any>(R.layout.live_dialog_report_item, 16).apply {
+                        dataCallback = (object : ListCommonAdapter.ViewDataCallback<LiveDialogReportItemBinding, Any> {
+                            override fun callback(binding: LiveDialogReportItemBinding, data: Any, position: Int) {
                                 // Every list submitted below holds only ReportEntity items, which
                                 // this cast relies on.
                                 val item = data as ReportEntity
@@ -64,11 +64,11 @@ class ReportDialog(var context: Context, var onSendListener:((item: ReportEntity
             } else if (type == ALBUM) {
                 binding?.adapter?.submitList(getDeleteList())
             } else if(type == DATE){
-                binding?.adapter?.submitList(getDateList())
+                binding?.adapter?.submitList(ReportDialogKt.getDateList() as List<Any>)
             } else if(type == REPORT_NO){
                 binding?.adapter?.submitList(getReportNoList(gender,showLoc))
             } else if(type == REPORT_REAL){
-                binding?.adapter?.submitList(getReportBottomList())
+                binding?.adapter?.submitList(ReportDialogKt.getReportBottomList() as List<Any>)
             } else if(type == REPORT_ALBUM){
                 binding?.adapter?.submitList(getAlbumReport())
             }
