@@ -6,7 +6,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import unnamed.AppExecutors;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 /**
  * Copies each provider's value into the matching field of the share fragment. Only the providers

@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
-import unnamed.Session;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 
 /**
  * Pk解析的dataEntity
@@ -93,7 +93,7 @@ public final class PkStartEntity {
             LiveRoomPkUserInfoOuterClass.LiveRoomPkUserInfo info = iterator.next();
             // Entries are matched only by uid against the session user. If several entries match,
             // the first one wins.
-            if (info.getUid() == Session.current.getUserId()) {
+            if (info.getUid() == UserSession.INSTANCE.getUserId()) {
                 myUser = info;
                 break;
             }
@@ -109,7 +109,7 @@ public final class PkStartEntity {
             LiveRoomPkUserInfoOuterClass.LiveRoomPkUserInfo info = iterator.next();
             // The opponent is the first entry whose uid differs from the session user. Any further
             // non-matching entries are ignored.
-            if (info.getUid() != Session.current.getUserId()) {
+            if (info.getUid() != UserSession.INSTANCE.getUserId()) {
                 pkUserInfo = info;
                 break;
             }

@@ -2,19 +2,19 @@ package com.quavalin.live.biz.pk
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.belderia.pepper.proto.LiveRoomPkClose
 import com.belderia.pepper.proto.LiveRoomPkGetPkInfo
 import com.quavalin.live.biz.common.LiveHelper
 import javax.inject.Inject
-import unnamed.pe6
+import com.ixvirex.livechat.findbeauty.api.Resource as pe6
 
 class LivePkUsecase @Inject constructor(private val pkRespository: LivePkRespository) {
 
    val pkInfoReq = MutableLiveData<Long>()
 
     // Each posted host id triggers a new pk info request
-    val pkInfoRes: LiveData<pe6<LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoRes>> =  Transformations.switchMap(pkInfoReq) {
+    val pkInfoRes: LiveData<pe6<LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoRes>> =  pkInfoReq.switchMap {
         // switchMap drops the previous request's LiveData, so observers get only the result for
         // the most recently posted host id.
         LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoReq.newBuilder().also { builder ->

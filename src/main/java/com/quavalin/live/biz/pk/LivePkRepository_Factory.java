@@ -6,18 +6,18 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.AppLiveExecutors;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 /**
  * Builds a new LivePkRepository on every get(). Any sharing or caching must come from whoever
  * wraps this factory.
  */
 public final class LivePkRepository_Factory implements Factory<LivePkRepository> {
-  private final Provider<AppLiveExecutors> appLiveExecutorsProvider;
+  private final Provider<AppExecutors> appLiveExecutorsProvider;
 
   private final Provider<LiveService> liveServiceProvider;
 
-  public LivePkRepository_Factory(Provider<AppLiveExecutors> appLiveExecutorsProvider,
+  public LivePkRepository_Factory(Provider<AppExecutors> appLiveExecutorsProvider,
       Provider<LiveService> liveServiceProvider) {
     this.appLiveExecutorsProvider = appLiveExecutorsProvider;
     this.liveServiceProvider = liveServiceProvider;
@@ -29,16 +29,16 @@ public final class LivePkRepository_Factory implements Factory<LivePkRepository>
   }
 
   public static LivePkRepository_Factory create(
-      Provider<AppLiveExecutors> appLiveExecutorsProvider,
+      Provider<AppExecutors> appLiveExecutorsProvider,
       Provider<LiveService> liveServiceProvider) {
     return new LivePkRepository_Factory(appLiveExecutorsProvider, liveServiceProvider);
   }
 
   /**
-   * Lets callers that already hold an AppLiveExecutors and a LiveService build the repository
+   * Lets callers that already hold an AppExecutors and a LiveService build the repository
    * without providers.
    */
-  public static LivePkRepository newInstance(AppLiveExecutors appLiveExecutors,
+  public static LivePkRepository newInstance(AppExecutors appLiveExecutors,
       LiveService liveService) {
     return new LivePkRepository(appLiveExecutors, liveService);
   }

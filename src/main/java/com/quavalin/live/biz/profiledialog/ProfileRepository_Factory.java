@@ -2,7 +2,7 @@ package com.quavalin.live.biz.profiledialog;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.AppExecutors;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 /**
  * Creates a ProfileRepository from executors and a profile service, in that order.

@@ -14,8 +14,8 @@ import com.quavalin.live.biz.follow.vo.FollowEntity
 import com.quavalin.live.biz.follow.vo.FollowResEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import unnamed.Status
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as Status
+import com.ixvirex.livechat.findbeauty.api.UserSession
 
 @HiltViewModel
 class LiveFollowViewModel @Inject constructor(

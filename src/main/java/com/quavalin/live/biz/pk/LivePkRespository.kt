@@ -5,10 +5,10 @@ import com.belderia.pepper.proto.LiveRoomPkClose
 import com.belderia.pepper.proto.LiveRoomPkGetPkInfo
 import com.ixdevex.uplive.fancyme.api.SNBResource
 import javax.inject.Inject
-import unnamed.ej
-import unnamed.gh
-import unnamed.ih
-import unnamed.pe6
+import com.ixvirex.livechat.findbeauty.common.AppExecutors as ej
+import com.ixdevex.uplive.beepme.api.ApiResult as gh
+import com.ixdevex.uplive.beepme.api.ApiSuccess as ih
+import com.ixvirex.livechat.findbeauty.api.Resource as pe6
 
 /**
  * This is a separate class from LivePkRepository. It covers pk info and pk close through
@@ -31,7 +31,7 @@ class LivePkRespository @Inject constructor(
                 service.getPkInfo(request)
 
             override fun processResponse(response: ih<LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoRes>): LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoRes =
-                response.b
+                response.body
         }.asLiveData()
     }
 
@@ -44,7 +44,7 @@ class LivePkRespository @Inject constructor(
                 service.closePk(request)
 
             override fun processResponse(response: ih<LiveRoomPkClose.LiveRoomPkCloseRes>): LiveRoomPkClose.LiveRoomPkCloseRes =
-                response.b
+                response.body
         }.asLiveData()
     }
 }

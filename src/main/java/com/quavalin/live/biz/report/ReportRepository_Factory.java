@@ -1,9 +1,9 @@
 package com.quavalin.live.biz.report;
 
-import unnamed.ApiService;
+import com.quavalin.live.biz.report.ReportService;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.AppExecutors;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 /**
  * Creates a new ReportRepository on every get(). Nothing is cached here.
@@ -11,10 +11,10 @@ import unnamed.AppExecutors;
 public final class ReportRepository_Factory implements Factory<ReportRepository> {
   private final Provider<AppExecutors> appLiveExecutorsProvider;
 
-  private final Provider<ApiService> serviceProvider;
+  private final Provider<ReportService> serviceProvider;
 
   public ReportRepository_Factory(Provider<AppExecutors> appLiveExecutorsProvider,
-      Provider<ApiService> serviceProvider) {
+      Provider<ReportService> serviceProvider) {
     this.appLiveExecutorsProvider = appLiveExecutorsProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -26,7 +26,7 @@ public final class ReportRepository_Factory implements Factory<ReportRepository>
   }
 
   public static ReportRepository_Factory create(
-      Provider<AppExecutors> appLiveExecutorsProvider, Provider<ApiService> serviceProvider) {
+      Provider<AppExecutors> appLiveExecutorsProvider, Provider<ReportService> serviceProvider) {
     return new ReportRepository_Factory(appLiveExecutorsProvider, serviceProvider);
   }
 
@@ -34,7 +34,7 @@ public final class ReportRepository_Factory implements Factory<ReportRepository>
    * Builds the repository directly from dependencies that are already resolved, without going
    * through the providers.
    */
-  public static ReportRepository newInstance(AppExecutors appLiveExecutors, ApiService service) {
+  public static ReportRepository newInstance(AppExecutors appLiveExecutors, ReportService service) {
     return new ReportRepository(appLiveExecutors, service);
   }
 }

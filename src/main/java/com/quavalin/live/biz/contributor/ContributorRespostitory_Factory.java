@@ -1,6 +1,6 @@
 package com.quavalin.live.biz.contributor;
 
-import unnamed.AppExecutors;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 

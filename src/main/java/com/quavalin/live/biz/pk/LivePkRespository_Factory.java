@@ -4,18 +4,18 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.AppLiveExecutors;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 /**
  * Builds LivePkRespository from executors and a LivePkService. This is a separate type from
  * LivePkRepository, which takes LiveService.
  */
 public final class LivePkRespository_Factory implements Factory<LivePkRespository> {
-  private final Provider<AppLiveExecutors> appLiveExecutorsProvider;
+  private final Provider<AppExecutors> appLiveExecutorsProvider;
 
   private final Provider<LivePkService> serviceProvider;
 
-  public LivePkRespository_Factory(Provider<AppLiveExecutors> appLiveExecutorsProvider,
+  public LivePkRespository_Factory(Provider<AppExecutors> appLiveExecutorsProvider,
       Provider<LivePkService> serviceProvider) {
     this.appLiveExecutorsProvider = appLiveExecutorsProvider;
     this.serviceProvider = serviceProvider;
@@ -28,12 +28,12 @@ public final class LivePkRespository_Factory implements Factory<LivePkRespositor
   }
 
   public static LivePkRespository_Factory create(
-      Provider<AppLiveExecutors> appLiveExecutorsProvider,
+      Provider<AppExecutors> appLiveExecutorsProvider,
       Provider<LivePkService> serviceProvider) {
     return new LivePkRespository_Factory(appLiveExecutorsProvider, serviceProvider);
   }
 
-  public static LivePkRespository newInstance(AppLiveExecutors appLiveExecutors,
+  public static LivePkRespository newInstance(AppExecutors appLiveExecutors,
       LivePkService service) {
     return new LivePkRespository(appLiveExecutors, service);
   }
