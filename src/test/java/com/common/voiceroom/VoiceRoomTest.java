@@ -22,9 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import apistub.Store;
+import unnamed.DjManager;
 import unnamed.VoiceRoomDraft;
+import com.common.voiceroom.dj.vo.MusicEntity;
 
 /** The host's and the audience's voice room: lock a seat, take a seat, close the room, the end pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,9 +46,44 @@ public class VoiceRoomTest {
         return item == null ? null : ((TextView) item.findViewById(R.id.tv_seat_name)).getText().toString();
     }
 
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 2000);
+    }
+
     private static void as(Store.User user) {
         UserSession.INSTANCE.setUid(user.uid);
         UserSession.INSTANCE.setToken(user.token);
+    }
+
+    /** The host (logged in) starts "Night talk" through the start form; the intent that opens the host's room. */
+    private static Intent startRoom() throws Exception {
+        VoiceRoomDraft.INSTANCE.save("Night talk", "Chat", "en", "http://127.0.0.1/c.png", "Hello");
+        Activity ready = Robolectric.buildActivity(MultiVoiceReadyActivity.class).setup().get();
+        MineTestSupport.await(() -> "en".contentEquals(((TextView) ready.findViewById(R.id.textView33)).getText()));
+        ready.findViewById(R.id.textView96).performClick();
+        MineTestSupport.await(() -> shadowOf(ready).peekNextStartedActivity() != null);
+        return shadowOf(ready).getNextStartedActivity();
+    }
+
+    @Test
+    public void theHostsDjPlayerPlaysATrackOfTheList() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        MineTestSupport.login("Ana").language = "en";
+        Activity hostRoom = Robolectric.buildActivity(MultiVoicePrincessActivity.class, startRoom()).setup().get();
+        DjManager.INSTANCE.setMusicList(java.util.List.of(new MusicEntity(7L, "Moon song", "/music/moon.mp3", 125000L)));
+
+        hostRoom.findViewById(R.id.btnDj).performClick();
+        ShadowLooper.idleMainLooper();
+        hostRoom.findViewById(R.id.ivMode).performClick();
+        ShadowLooper.idleMainLooper();
+        android.widget.ListView list = hostRoom.findViewById(R.id.lv_music);
+        layout(list);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Moon song", ((TextView) hostRoom.findViewById(R.id.tvName)).getText().toString());
+        assertEquals("02:05", ((TextView) hostRoom.findViewById(R.id.tvDuration)).getText().toString());
+        assertEquals(true, DjManager.INSTANCE.isPlaying());
     }
 
     @Test
@@ -54,13 +92,7 @@ public class VoiceRoomTest {
         Store.User host = MineTestSupport.login("Ana");
         host.language = "en";
         Store.User guest = MineTestSupport.user("Ben");
-        VoiceRoomDraft.INSTANCE.save("Night talk", "Chat", "en", "http://127.0.0.1/c.png", "Hello");
-
-        Activity ready = Robolectric.buildActivity(MultiVoiceReadyActivity.class).setup().get();
-        MineTestSupport.await(() -> "en".contentEquals(((TextView) ready.findViewById(R.id.textView33)).getText()));
-        ready.findViewById(R.id.textView96).performClick();
-        MineTestSupport.await(() -> shadowOf(ready).peekNextStartedActivity() != null);
-        Intent roomIntent = shadowOf(ready).getNextStartedActivity();
+        Intent roomIntent = startRoom();
 
         Activity hostRoom = Robolectric.buildActivity(MultiVoicePrincessActivity.class, roomIntent).setup().get();
         assertEquals("Night talk", ((TextView) hostRoom.findViewById(R.id.tvTitle)).getText().toString());
@@ -82,11 +114,53 @@ public class VoiceRoomTest {
         MineTestSupport.await(() -> "Ben".equals(seat(room, 1)));
         assertEquals(View.VISIBLE, room.findViewById(R.id.btnLeaveMic).getVisibility());
 
+        // the chat: the guest writes, the host sees it and answers him by name
+        ((android.widget.EditText) room.findViewById(R.id.etMessage)).setText("hi all");
+        room.findViewById(R.id.btnSend).performClick();
+        MineTestSupport.await(() -> {
+            layout(room.findViewById(R.id.rvChat));
+            return MineTestSupport.withText(room.findViewById(R.id.rvChat), "Ben: hi all") != null;
+        });
+        as(host);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        MineTestSupport.await(() -> {
+            layout(hostRoom.findViewById(R.id.rvChat));
+            return MineTestSupport.withText(hostRoom.findViewById(R.id.rvChat), "Ben: hi all") != null;
+        });
+        MineTestSupport.withText(hostRoom.findViewById(R.id.rvChat), "Ben: hi all").performClick();
+        assertEquals("@Ben ", ((TextView) hostRoom.findViewById(R.id.etMessage)).getText().toString());
+        as(guest);
+
+        // the host sees the guest on the seat and kicks him out; he can't take a seat again
+        as(host);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        MineTestSupport.await(() -> "Ben".equals(seat(hostRoom, 1)));
+        ((RecyclerView) hostRoom.findViewById(R.id.rvSeats)).getLayoutManager().findViewByPosition(1).performClick();
+        ShadowLooper.idleMainLooper();
+        ((View) MineTestSupport.withText(hostRoom.getWindow().getDecorView(), "Kick out of the room").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        hostRoom.findViewById(R.id.positive_button).performClick();
+        MineTestSupport.await(() -> "Seat 2".equals(seat(hostRoom, 1)));
+        as(guest);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        MineTestSupport.await(() -> "Seat 2".equals(seat(room, 1)));
+        ((RecyclerView) room.findViewById(R.id.rvSeats)).getLayoutManager().findViewByPosition(2).performClick();
+        ShadowLooper.idleMainLooper();
+        room.findViewById(R.id.tv_out_room_manger).performClick();
+        MineTestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Seat 3", seat(room, 2));
+
         // the host closes the room: the end page counts the audience
         as(host);
         hostRoom.findViewById(R.id.btnClose).performClick();
         MineTestSupport.await(() -> hostRoom.findViewById(R.id.tvAudience) != null
                 && "Audience: 1".contentEquals(((TextView) hostRoom.findViewById(R.id.tvAudience)).getText()));
         assertEquals("Night talk", ((TextView) hostRoom.findViewById(R.id.tvEndTitle)).getText().toString());
+
+        // the audience's room learns the room has ended
+        as(guest);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        MineTestSupport.await(() -> room.findViewById(R.id.tvOver) != null);
+        assertEquals("Night talk", ((TextView) room.findViewById(R.id.tvOverTitle)).getText().toString());
     }
 }
