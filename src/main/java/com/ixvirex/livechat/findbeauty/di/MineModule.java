@@ -55,6 +55,12 @@ import com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeFragment;
 
 import com.ixvirex.livechat.findbeauty.business.mine.complete.CompleteInformationFragment;
 
+import com.ixvirex.livechat.findbeauty.business.pay.MemberCenterActivity;
+import com.ixvirex.livechat.findbeauty.business.pay.MemberCenterFragment;
+
+import com.ixvirex.livechat.findbeauty.business.record.voice.record.VoiceRecordActivity;
+import com.ixvirex.livechat.findbeauty.business.record.voice.record.VoiceRecordFragment;
+
 import unnamed.DaggerAppComponent;
 import unnamed.HttpClientHolder;
 
@@ -95,6 +101,10 @@ public final class MineModule implements PartModule {
     component.fragment(DiamondWalletFragment.class,
         f -> f.setRechargeVM(component.newViewModel(RechargeViewModel.class)));
     component.activity(CheckStandActivity.class);
+    component.activity(MemberCenterActivity.class);
+    component.activity(VoiceRecordActivity.class);
+    component.fragment(VoiceRecordFragment.class, f -> f.setRespository(mineRespository()));
+    component.fragment(MemberCenterFragment.class, f -> f.setVm(component.newViewModel(RechargeViewModel.class)));
     component.fragment(CheckStandFragment.class);
     component.activity(PhotoPreviewActivity.class);
     component.fragment(PhotoPreviewFragment.class);
