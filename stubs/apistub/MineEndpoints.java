@@ -132,12 +132,6 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
             boolean first = asked.putIfAbsent(user.uid, new ArrayList<>(req.getInvitationItemsList())) == null;
             return UserMaterialComplete.UserMaterialCompleteRes.newBuilder().setCode(OK).setInvited(first).build();
         });
-        server.proto("dynamic-web/dynamic/add", DynamicAdd.DynamicAddReq.parser(), (request, req) -> {
-            Store.User user = request.user();
-            if (user == null) return DynamicAdd.DynamicAddRes.newBuilder().setCode(NOT_LOGGED_IN).build();
-            MaintabsEndpoints.post(user, req.getDynamicType(), req.getBrief(), req.getLanguage(), req.getUrl());
-            return DynamicAdd.DynamicAddRes.newBuilder().setCode(OK).build();
-        });
         server.proto("user-web/user/visit", VisitProfile.VisitProfileReq.parser(), (request, req) -> {
             Store.User user = request.user();
             if (user == null) return VisitProfile.VisitProfileRes.newBuilder().setCode(NOT_LOGGED_IN).build();

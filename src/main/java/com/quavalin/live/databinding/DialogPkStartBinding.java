@@ -25,6 +25,7 @@ public class DialogPkStartBinding extends ViewDataBinding {
     ivClose = root.findViewById(R.id.iv_close);
     btnNext = root.findViewById(R.id.btn_next);
     root.setTag(null);
+    setRootTag(root);
   }
 
   public void setClickListener(@Nullable View.OnClickListener clickListener) {

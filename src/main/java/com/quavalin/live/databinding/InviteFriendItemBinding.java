@@ -29,6 +29,7 @@ public class InviteFriendItemBinding extends ViewDataBinding {
     tvId = root.findViewById(R.id.tvId);
     btInvite = root.findViewById(R.id.btInvite);
     root.setTag(null);
+    setRootTag(root);
   }
 
   public void setItem(@Nullable InviteFriendEntity item) {

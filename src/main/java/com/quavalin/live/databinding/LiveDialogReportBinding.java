@@ -15,6 +15,7 @@ public class LiveDialogReportBinding extends ViewDataBinding {
     list = root.findViewById(R.id.list);
     closeButton = root.findViewById(R.id.closeButton);
     root.setTag(null);
+    setRootTag(root);
   }
 
   @Nullable

@@ -13,6 +13,7 @@ public class LiveDialogReportItemBinding extends ViewDataBinding {
     super(bindingComponent, root, 0);
     tvText = root.findViewById(R.id.tvText);
     root.setTag(null);
+    setRootTag(root);
   }
 
   /** Variable 16 (item): a ReportEntity, shown by its text. */
