@@ -77,6 +77,30 @@ public class EditInfoTest {
     }
 
     @Test
+    public void aPickedPhotoIsCroppedUploadedAndBecomesMyAvatar() throws Exception {
+        java.io.File photo = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "me.png");
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(photo));
+        unnamed.SelectionCallbacks.setDevicePhotos(java.util.List.of(photo.getPath()));
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        try {
+            Activity activity = Robolectric.buildActivity(EditInfoActivity.class).setup().get();
+            activity.findViewById(R.id.editAvatar).performClick();
+            Intent crop = shadowOf(activity).getNextStartedActivity();
+            assertEquals(com.ixvirex.livechat.findbeauty.business.crop.CropActivity.class.getName(), crop.getComponent().getClassName());
+            Activity cropper = Robolectric.buildActivity(com.ixvirex.livechat.findbeauty.business.crop.CropActivity.class, crop).setup().get();
+            cropper.findViewById(R.id.cropDone).performClick();
+            assertEquals(Activity.RESULT_OK, shadowOf(cropper).getResultCode());
+            shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, shadowOf(cropper).getResultIntent());
+            MineTestSupport.await(() -> UserSession.INSTANCE.getAvatar().contains("/files/"));
+            assertEquals(UserSession.INSTANCE.getAvatar(), user.avatar);
+        } finally {
+            unnamed.SelectionCallbacks.setDevicePhotos(java.util.List.of());
+        }
+    }
+
+    @Test
     public void theNameRowOpensTheNicknameEditor() {
         Activity activity = Robolectric.buildActivity(EditInfoActivity.class).setup().get();
         activity.findViewById(R.id.editName).performClick();
