@@ -101,9 +101,12 @@ public class EditInfoTest {
     }
 
     @Test
-    public void theNameRowOpensTheNicknameEditor() {
+    public void theNameAndInterestRowsOpenTheirEditors() {
         Activity activity = Robolectric.buildActivity(EditInfoActivity.class).setup().get();
         activity.findViewById(R.id.editName).performClick();
         assertEquals(EditNameActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.editInterest).performClick();
+        assertEquals(com.ixvirex.livechat.findbeauty.business.login.interest.SelectInterestTagActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

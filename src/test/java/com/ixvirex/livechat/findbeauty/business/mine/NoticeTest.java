@@ -47,6 +47,24 @@ public class NoticeTest {
     }
 
     @Test
+    public void aCompleteYourProfileNoticeNamesTheFieldsAndOpensTheEditor() throws Exception {
+        ChatEntity notice = new ChatEntity(GiftStatus.INSTANCE.getNoticeChatId(), 2050, "", "n2", System.currentTimeMillis(),
+                ChatEntity.SEND_STATUS_SENT, GiftStatus.INSTANCE.getNoticeChatId(), 0, 0);
+        // the asked fields by their place in the list: 2 height, 3 weight
+        notice.setContent(AigIMContent.MsgMaterialComplete.newBuilder().setUid(bob.uid).setUserName("Bob").setContent("2,3").build());
+        ChatMessageManager.INSTANCE.saveMessage(notice);
+
+        Activity activity = Robolectric.buildActivity(NoticeActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        MineTestSupport.await(() -> MineTestSupport.texts(root).contains("asks you to fill in your Height,Weight"));
+        View row = MineTestSupport.withText(root, "Bob");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        assertEquals(com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aFollowNoticeOpensTheFollowersProfileAndDeleteAllEmptiesTheList() throws Exception {
         ChatEntity notice = new ChatEntity(GiftStatus.INSTANCE.getNoticeChatId(), 2004, "", "n1", System.currentTimeMillis(),
                 ChatEntity.SEND_STATUS_SENT, GiftStatus.INSTANCE.getNoticeChatId(), 0, 0);
