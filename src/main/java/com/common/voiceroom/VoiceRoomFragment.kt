@@ -1,9 +1,19 @@
 package com.common.voiceroom
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.belderia.pepper.proto.MultiRoomChat
+import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveType
+import unnamed.SensitiveManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.common.voiceroom.dialog.room.RoomWheatDialog
+import com.common.voiceroom.userpermission.CommonDialog
+import com.common.voiceroom.userpermission.PermissionPop
 import com.common.voiceroom.vo.MultiMirListEntity
 import com.common.voiceroom.vo.MultiRoomCloseEntity
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
@@ -16,6 +26,7 @@ import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.lxj.xpopup.XPopup
 import unnamed.AppLogger
 import unnamed.AppUtils
+import unnamed.DjManager
 import unnamed.MicManager
 import unnamed.RoomStateManager
 import unnamed.VoiceEngine
@@ -24,7 +35,7 @@ import unnamed.VoiceRoomStatus
 
 /**
  * A voice room, for its host (MultiVoicePrincessActivity) and its audience (MultiVoiceActivity):
- * the room's seats (take a free seat, lock or unlock one), the own microphone, leaving the seat,
+ * the room's seats (take a free seat, lock or unlock one), the own microphone, leaving the seat, the chat, the host's DJ player,
  * and closing the room (the host; then the end page) or leaving it.
  */
 class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
@@ -40,6 +51,8 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
             RoomStateManager.release()
             VoiceRoomStatus.inRoom = false
             VoiceEngine.logoutRoom()
+            DjManager.setEnabled(false)
+            DjManager.release()
         }
     }
 
@@ -75,7 +88,13 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
         viewModel.roomClosed.observe(this) { closed ->
             if (closed && !isHost) (activity as? MultiVoiceActivity)?.showOverResult(false, viewModel.roomInfo.value)
         }
+        initChat()
         binding.btnMic.setOnClickListener { switchMic() }
+        binding.btnDj.visibility = if (isHost) 0 else 8
+        binding.btnDj.setOnClickListener {
+            DjManager.setEnabled(true)
+            DjManager.showDjPlayer(this)
+        }
         binding.btnLeaveMic.setOnClickListener { onResult(viewModel.quitMic()) { refresh() } }
         binding.btnClose.setOnClickListener { if (isHost) closeRoom() else activity?.finish() }
         if (info != null) {
@@ -86,6 +105,30 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
             }
             refresh()
         }
+    }
+
+    /** While the room shows, its seats are reloaded every few seconds (others take, leave and lock seats). */
+    private val poll = object : Runnable {
+        override fun run() {
+            refresh()
+            view?.postDelayed(this, 3000)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        view?.postDelayed(poll, 3000)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        view?.removeCallbacks(poll)
+    }
+
+    /** Leaving the room screen leaves the room (the host's room stays open until closed: starting again reopens it). */
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isFinishing == true) reset()
     }
 
     private fun publish() {
@@ -101,10 +144,55 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
         viewModel.micOpen.value = open
     }
 
-    private fun refresh() = onResult(viewModel.refreshRoom()) {}
+    private fun refresh() {
+        onResult(viewModel.refreshRoom()) {}
+        sendChat("")
+    }
+
+    /**
+     * The room's public chat: a line goes through the chat-room word check first; a tap on another
+     * user's line starts a reply that mentions them (@name).
+     */
+    private fun initChat() {
+        val lines = ArrayList<MultiRoomChat.ChatLine>()
+        binding.rvChat.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvChat.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                LayoutInflater.from(parent.context).inflate(R.layout.item_voice_chat, parent, false)) {}
+
+            override fun getItemCount() = lines.size
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val line = lines[position]
+                holder.itemView.findViewById<TextView>(R.id.tv_chat_line)!!.text = getString(R.string.voice_chat_line, line.username, line.content)
+                holder.itemView.setOnClickListener {
+                    if (line.uid != UserSession.uid) binding.etMessage.setText(getString(R.string.voice_chat_mention, line.username))
+                }
+            }
+        }
+        viewModel.chatLines.observe(this) {
+            lines.clear()
+            lines.addAll(it)
+            binding.rvChat.adapter?.notifyDataSetChanged()
+            if (it.isNotEmpty()) binding.rvChat.scrollToPosition(it.size - 1)
+        }
+        binding.btnSend.setOnClickListener {
+            val text = binding.etMessage.text.toString().trim()
+            if (text.isEmpty()) return@setOnClickListener
+            binding.etMessage.setText("")
+            sendChat(SensitiveManager.filterWords(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, text) ?: text)
+        }
+    }
+
+    private fun sendChat(text: String) = onResult(viewModel.chat(text)) { res ->
+        if (res.code == 0) viewModel.addChatLines(res.linesList) else if (text.isNotEmpty()) AppUtils.showErrorCodeToast(this, res.code)
+    }
 
     private fun onSeatClick(index: Int, seat: MultiMirListEntity) {
-        if (seat.uid != 0L) return
+        if (seat.uid != 0L) {
+            if (isHost && seat.uid != UserSession.uid) showAdminActions(seat)
+            return
+        }
         val inMicro = micManager.isOnMic(UserSession.uid)
         RoomWheatDialog(this, role, seat.lock, inMicro,
             { onResult(viewModel.lockMic(index, !seat.lock)) { code -> if (code == 0) refresh() else AppUtils.showErrorCodeToast(this, code) } },
@@ -115,6 +203,20 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
                 } else AppUtils.showErrorCodeToast(this, code)
             } }
         ).apply { popupInfo = XPopup.Builder(context).popupInfo }.show()
+    }
+
+    /** The host's actions on a seated user: kick out, after a confirmation. */
+    private fun showAdminActions(seat: MultiMirListEntity) {
+        val name = seat.username?.takeIf { it.isNotEmpty() } ?: seat.uid.toString()
+        PermissionPop(requireContext(), listOf("KICK_OUT")) {
+            CommonDialog(requireContext()).centerTitle(getString(R.string.voice_room_kick_confirm, name))
+                .setPositiveText(getString(R.string.kick_out_of_the_live_room))
+                .setNegativeText(getString(R.string.ad_chatroom_cancel))
+                .setPositiveListener { dialog ->
+                    dialog.dismiss()
+                    onResult(viewModel.kickUser(seat.uid)) { code -> if (code == 0) refresh() else AppUtils.showErrorCodeToast(this, code) }
+                }.show()
+        }.show()
     }
 
     private fun closeRoom() = onResult(viewModel.closeRoom()) { res ->

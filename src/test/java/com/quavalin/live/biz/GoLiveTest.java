@@ -117,6 +117,10 @@ public class GoLiveTest {
         assertEquals(Integer.valueOf(0), LiveHelper.pushStatus);
         assertEquals(String.valueOf(anchor.uid), LiveSupport.INSTANCE.getChatRoomId());
 
+        room.getUiLogic().getBinding().ivPK.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(room.getChildFragmentManager().findFragmentByTag(com.quavalin.live.biz.pk.StartPkFragment.TAG));
+
         live.points.set(120);
         room.getBinding().btnExit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -176,5 +180,19 @@ public class GoLiveTest {
         assertEquals("A password room can't go back to public while live",
             org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(7, LiveEndpoints.liveOf(anchor).type);
+    }
+
+    @Test
+    public void aStartTheServerRefusesShowsTheErrorPopupAndStaysOnTheReadyScreen() throws Exception {
+        ApiStubServer.start();
+        com.ixvirex.livechat.findbeauty.api.UserSession.INSTANCE.setUid(0L);
+        com.ixvirex.livechat.findbeauty.api.UserSession.INSTANCE.setToken("");
+        PrincessLiveActivity activity = open();
+        PrincessLiveReadyFragment ready = (PrincessLiveReadyFragment) root(activity);
+        ready.getView().findViewById(R.id.tvSubmit).performClick();
+        android.view.View decor = activity.getWindow().getDecorView();
+        MineTestSupport.await(() -> MineTestSupport.withText(decor, "The live could not start (code 401)") != null);
+        assertTrue(root(activity) instanceof PrincessLiveReadyFragment);
+        assertFalse(Boolean.TRUE.equals(ready.viewModel.getStartCountdown().get()));
     }
 }

@@ -18,6 +18,7 @@ import com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage.Recomme
 import com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage.RecommendSelectLanguageViewmodel;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeFragment;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeViewModel;
+import com.ixvirex.livechat.findbeauty.business.redenvelope.RobOrderFragment;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RobRedEnvelopeDialogFragment;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.respository.RedEnvelopeRepository;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.respository.RedEnvelopeService;
@@ -45,6 +46,9 @@ import com.ixvirex.livechat.findbeauty.business.intracity.SameCityRespository;
 import com.ixvirex.livechat.findbeauty.business.message.respository.MessageRepository;
 import com.ixvirex.livechat.findbeauty.business.message.respository.MessageService;
 import com.ixvirex.livechat.findbeauty.business.mine.MineApi;
+
+import com.ixvirex.livechat.findbeauty.business.loverrecord.LoverRecordActivity;
+import com.ixvirex.livechat.findbeauty.business.loverrecord.LoverRecordFragment;
 
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -88,6 +92,8 @@ public final class MaintabsModule implements PartModule {
     component.fragment(GameFragment.class);
     component.activity(LoverActivity.class);
     component.activity(ShowActivity.class);
+    component.activity(LoverRecordActivity.class);
+    component.fragment(LoverRecordFragment.class, f -> f.setVm(component.newViewModel(LoverViewModel.class)));
     component.fragment(ShowFragment.class, f -> f.setVm(component.newViewModel(ShowViewModel.class)));
     component.fragment(RankingFragment.class, f -> f.setVm(component.newViewModel(RankViewModel.class)));
     // The pages share the ranking screen's model (it holds the country).
@@ -103,6 +109,7 @@ public final class MaintabsModule implements PartModule {
     component.activity(RecommendSelectLanguageActivity.class);
     component.fragment(RecommendSelectLanguageFragment1.class, f -> f.viewmodel = component.newViewModel(RecommendSelectLanguageViewmodel.class));
     component.fragment(RedEnvelopeFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
+    component.fragment(RobOrderFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
     component.fragment(RobRedEnvelopeDialogFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
   }
 }
