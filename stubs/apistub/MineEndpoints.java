@@ -19,7 +19,6 @@ import com.belderia.pepper.proto.FollowBlockAdd;
 import com.belderia.pepper.proto.FollowBlockCancel;
 import com.belderia.pepper.proto.UserAlbumList;
 import com.belderia.pepper.proto.UserMediaEdit;
-import com.belderia.pepper.proto.DynamicAdd;
 import com.belderia.pepper.proto.UserMaterialComplete;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -131,12 +130,6 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
                     .computeIfAbsent("completeAskedBy", k -> new java.util.concurrent.ConcurrentHashMap<Long, List<Integer>>());
             boolean first = asked.putIfAbsent(user.uid, new ArrayList<>(req.getInvitationItemsList())) == null;
             return UserMaterialComplete.UserMaterialCompleteRes.newBuilder().setCode(OK).setInvited(first).build();
-        });
-        server.proto("dynamic-web/dynamic/add", DynamicAdd.DynamicAddReq.parser(), (request, req) -> {
-            Store.User user = request.user();
-            if (user == null) return DynamicAdd.DynamicAddRes.newBuilder().setCode(NOT_LOGGED_IN).build();
-            MaintabsEndpoints.post(user, req.getDynamicType(), req.getBrief(), req.getLanguage(), req.getUrl());
-            return DynamicAdd.DynamicAddRes.newBuilder().setCode(OK).build();
         });
         server.proto("user-web/user/visit", VisitProfile.VisitProfileReq.parser(), (request, req) -> {
             Store.User user = request.user();

@@ -103,7 +103,7 @@ public final class MineModule implements PartModule {
     component.activity(CheckStandActivity.class);
     component.activity(MemberCenterActivity.class);
     component.activity(VoiceRecordActivity.class);
-    component.fragment(VoiceRecordFragment.class, f -> f.setRespository(mineRespository()));
+    component.fragment(VoiceRecordFragment.class, f -> f.setRespository(dateRespository()));
     component.fragment(MemberCenterFragment.class, f -> f.setVm(component.newViewModel(RechargeViewModel.class)));
     component.fragment(CheckStandFragment.class);
     component.activity(PhotoPreviewActivity.class);
@@ -114,8 +114,7 @@ public final class MineModule implements PartModule {
     component.viewModel(ProfileViewModel.class, () -> new ProfileViewModel(
         new ProfileRespository(component.appExecutors(), mineApi()), followRespository(), sameCityRespository(),
         new ReportRepository(component.appExecutors(), HttpClientHolder.getInstance().protoClient().create(ReportService.class)), mineRespository(),
-        new DateRespository(component.appExecutors(),
-            HttpClientHolder.getInstance().protoClient().create(DateRespository.DateApi.class))));
+        dateRespository()));
     component.activity(ProfileActivity.class);
     component.fragment(ProfileFragment.class);
     // the album tab shares the profile page's model
@@ -143,6 +142,11 @@ public final class MineModule implements PartModule {
 
   private SameCityRespository sameCityRespository() {
     return new SameCityRespository(component.appExecutors(), mineApi());
+  }
+
+  private DateRespository dateRespository() {
+    return new DateRespository(component.appExecutors(),
+        HttpClientHolder.getInstance().protoClient().create(DateRespository.DateApi.class));
   }
 
   private MineRespository mineRespository() {

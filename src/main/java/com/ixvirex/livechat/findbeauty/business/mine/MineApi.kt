@@ -21,7 +21,6 @@ import com.belderia.pepper.barfi.vo.VisitProfile
 import com.belderia.pepper.proto.UserAlbumList
 import com.belderia.pepper.proto.UserMaterialComplete
 import com.belderia.pepper.proto.UserMediaEdit
-import com.belderia.pepper.proto.DynamicAdd
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -85,7 +84,4 @@ interface MineApi {
 
     @POST("user-web/user/media/edit")
     fun userMediaEdit(@Body request: UserMediaEdit.UserMediaEditReq): LiveData<ApiResponse<UserMediaEdit.UserMediaEditRes>>
-
-    @POST("dynamic-web/dynamic/add")
-    fun dynamicAdd(@Body request: DynamicAdd.DynamicAddReq): LiveData<ApiResponse<DynamicAdd.DynamicAddRes>>
 }

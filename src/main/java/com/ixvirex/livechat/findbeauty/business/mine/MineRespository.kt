@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.UserAlbumList
 import com.belderia.pepper.proto.UserBind
 import com.belderia.pepper.proto.UserMediaEdit
-import com.belderia.pepper.proto.DynamicAdd
 import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumResEntity
 import com.belderia.pepper.proto.UserProfileGet
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileResEntity
@@ -53,8 +52,6 @@ class MineRespository @Inject constructor(
 
     fun userMediaEdit(request: UserMediaEdit.UserMediaEditReq): LiveData<Resource<UserMediaEdit.UserMediaEditRes>> =
         call { service.userMediaEdit(request) }
-
-    fun dynamicAdd(request: DynamicAdd.DynamicAddReq): LiveData<Resource<DynamicAdd.DynamicAddRes>> = call { service.dynamicAdd(request) }
 
     /** A call whose reply is handed on as it came. */
     internal fun <T> call(create: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> =

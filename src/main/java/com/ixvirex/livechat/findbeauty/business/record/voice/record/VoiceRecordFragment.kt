@@ -9,7 +9,7 @@ import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.ixvirex.livechat.findbeauty.base.BaseFragment
-import com.ixvirex.livechat.findbeauty.business.mine.MineRespository
+import com.ixvirex.livechat.findbeauty.business.date.DateRespository
 import java.io.File
 import unnamed.BindingAdapters
 import unnamed.MediaRecorderUtil
@@ -21,7 +21,7 @@ import unnamed.UploadManager
  * uploaded, then posted as a voice dynamic (type 2), and the screen closes with RESULT_OK.
  */
 class VoiceRecordFragment : BaseFragment() {
-    lateinit var respository: MineRespository
+    lateinit var respository: DateRespository
     private val recorder = MediaRecorderUtil()
     private var startedAt = 0L
     private var duration = 0
