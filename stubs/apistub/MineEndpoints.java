@@ -19,7 +19,6 @@ import com.belderia.pepper.proto.FollowBlockAdd;
 import com.belderia.pepper.proto.FollowBlockCancel;
 import com.belderia.pepper.proto.UserAlbumList;
 import com.belderia.pepper.proto.UserMediaEdit;
-import com.belderia.pepper.proto.DynamicAdd;
 import com.belderia.pepper.proto.UserMaterialComplete;
 import java.util.ArrayList;
 import java.util.Collections;
