@@ -73,4 +73,13 @@ public class WebViewTest {
         // the uri goes as a JSON string (its slashes escaped)
         assertEquals("javascript:onFile(\"content:\\/\\/files\\/1\")", shadowOf(webView).getLastLoadedUrl());
     }
+
+    @Test
+    public void theCustomerServicePageOpensTheStoredAddress() {
+        unnamed.LanguageConfig.INSTANCE.setCustomUrl("https://help.example/customer-service?uid=7");
+        Router.INSTANCE.openCustomerService();
+        Intent started = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        assertEquals("https://help.example/customer-service?uid=7", shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
 }
