@@ -126,4 +126,20 @@ public class LoverTabTest {
         assertFalse(MaintabsEndpoints.dynamics.containsKey(id));
         assertEquals(tab.getString(R.string.dete_delete_sucess), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void tappingSomeoneElsesIconCallsThem() throws Exception {
+        signIn("caller");
+        UserSession.INSTANCE.saveCountry("MX");
+        Store.User singer = newUser("Paz");
+        singer.country = "MX";
+        MaintabsEndpoints.post(singer, 2, "hola", "es", VOICE);
+
+        LoverFragment tab = openLoverTab();
+        row(tab, 0).findViewById(R.id.imgCall).performClick();
+        android.content.Intent call = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        assertEquals(unnamed.Router.VIDEO_CALL, call.getComponent().getClassName());
+        assertEquals(singer.uid, call.getLongExtra("uid", 0L));
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
 }
