@@ -1,10 +1,12 @@
 // Stands in for the IM server (RongCloud's, which relays chat texts between users) and the API
 // server's chat services (see ApiStubServer): texts are kept in the Store's messages, from the
 // caller to the target, and each user pulls those sent to them; short profiles come from the users;
-// user reports are kept with the reporting user.
+// user reports are kept with the reporting user; chat gifts are paid from the sender's diamonds.
 package apistub;
 
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
+import com.belderia.pepper.proto.MallIMGiftList;
+import com.belderia.pepper.proto.MallIMGiftSend;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.UserBatchProfileGet;
 
@@ -14,7 +16,13 @@ import java.util.Base64;
 import java.util.List;
 
 public final class ChatEndpoints implements ApiStubServer.Endpoints {
-    static final int OK = 0, NOT_LOGGED_IN = 401, NO_SUCH_USER = 404;
+    static final int OK = 0, NOT_LOGGED_IN = 401, NOT_ENOUGH_DIAMONDS = 402, NO_SUCH_USER = 404;
+    /** The gifts on sale: id, name, price in diamonds. */
+    static final String[][] GIFTS = {{"rose", "Rose", "10"}, {"kiss", "Kiss", "30"}, {"ring", "Ring", "200"},
+            {"car", "Car", "1000"}, {"heart", "Heart", "5"}, {"cake", "Cake", "50"}, {"crown", "Crown", "500"},
+            {"star", "Star", "20"}, {"yacht", "Yacht", "3000"}};
+    /** The type and bytes of the messages that are not texts. */
+    static final java.util.Map<Store.Message, String[]> CONTENTS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     @Override
     public void register(ApiStubServer server) {
@@ -29,7 +37,19 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
             Store.Message message = request.store.addMessage(user.uid, to, body.substring(split + 1));
             return String.valueOf(message.id).getBytes(StandardCharsets.UTF_8);
         });
-        // body: the last message id the caller has; reply: one "<id>\t<from>\t<time>\t<base64 text>" a line
+        // a message of another type: body "<target uid>\n<object name>\n<base64 content>\n<push text>";
+        // the push text is kept as the message's content, the type and bytes beside it
+        server.post("rong/im/send-content", request -> {
+            Store.User user = request.user();
+            if (user == null) throw new IllegalStateException("not logged in");
+            String[] f = new String(request.body, StandardCharsets.UTF_8).split("\n", 4);
+            long to = Long.parseLong(f[0]);
+            if (!request.store.users.containsKey(to)) throw new IllegalArgumentException("no such user " + to);
+            Store.Message message = request.store.addMessage(user.uid, to, f.length > 3 ? f[3] : "");
+            CONTENTS.put(message, new String[]{f[1], f[2]});
+            return String.valueOf(message.id).getBytes(StandardCharsets.UTF_8);
+        });
+        // body: the last message id the caller has; reply: one "<id>\t<from>\t<time>\t<base64 text>[\t<object name>\t<base64 content>]" a line
         server.post("rong/im/pull", request -> {
             Store.User user = request.user();
             if (user == null) throw new IllegalStateException("not logged in");
@@ -44,6 +64,8 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
                     if (reply.length() > 0) reply.append('\n');
                     reply.append(m.id).append('\t').append(m.from).append('\t').append(m.time).append('\t')
                             .append(Base64.getEncoder().encodeToString(m.content.getBytes(StandardCharsets.UTF_8)));
+                    String[] typed = CONTENTS.get(m);
+                    if (typed != null) reply.append('\t').append(typed[0]).append('\t').append(typed[1]);
                 }
             }
             return reply.toString().getBytes(StandardCharsets.UTF_8);
@@ -53,11 +75,34 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
             var res = ReviewReportViolation.ReportViolationRes.newBuilder();
             Store.User user = request.user();
             if (user == null) return res.setCode(NOT_LOGGED_IN).build();
-            if (!request.store.users.containsKey(req.getViolateUid() != 0 ? req.getViolateUid() : req.getReportedUid())) return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+            if (!request.store.users.containsKey(req.getViolateUid() != 0 ? req.getViolateUid() : req.getReportedUid() != 0 ? req.getReportedUid() : req.getTargetUid())) return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
             @SuppressWarnings("unchecked")
             List<ReviewReportViolation.ReportViolationReq> reports = (List<ReviewReportViolation.ReportViolationReq>)
                     user.extra.computeIfAbsent("reports", k -> new java.util.concurrent.CopyOnWriteArrayList<>());
             reports.add(req);
+            return res.setCode(OK).build();
+        });
+        // the chat gifts on sale, and sending one: its price in diamonds leaves the sender's balance
+        server.proto("pepper-mall-rest/mall/im/gift/list", MallIMGiftList.IMGiftListReq.parser(), (request, req) -> {
+            var res = MallIMGiftList.IMGiftListRes.newBuilder();
+            if (request.user() == null) return res.setCode(NOT_LOGGED_IN).build();
+            for (String[] gift : GIFTS) {
+                res.addGifts(MallIMGiftList.IMGift.newBuilder().setGiftId(gift[0]).setGiftName(gift[1])
+                        .setGiftPrice(Integer.parseInt(gift[2])));
+            }
+            return res.setCode(OK).build();
+        });
+        server.proto("pepper-mall-rest/mall/im/gift/send", MallIMGiftSend.IMGiftSendReq.parser(), (request, req) -> {
+            var res = MallIMGiftSend.IMGiftSendRes.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            String[] gift = java.util.Arrays.stream(GIFTS).filter(g -> g[0].equals(req.getGiftId())).findFirst().orElse(null);
+            if (gift == null || !request.store.users.containsKey(req.getRid())) return res.setCode(NO_SUCH_USER).setMsg("no such gift or user").build();
+            long price = Long.parseLong(gift[2]);
+            synchronized (request.store.balances) {
+                if (request.store.balance(user.uid) < price) return res.setCode(NOT_ENOUGH_DIAMONDS).setMsg("not enough diamonds").build();
+                request.store.balances.merge(user.uid, -price, Long::sum);
+            }
             return res.setCode(OK).build();
         });
         server.proto("user-web/user/batch/profile/get", UserBatchProfileGet.UserBatchProfileGetReq.parser(), (request, req) -> {
