@@ -58,7 +58,8 @@ public class RobOrderTest {
         assertEquals(activity.getString(R.string.rob_max_count, 2), ((TextView) list.getChildAt(0)).getText().toString());
 
         list.getChildAt(1).findViewById(R.id.btnToChat).performClick();
-        waitFor(() -> Integer.valueOf(1).equals(me.extra.get("robOrders")));
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(1, me.extra.get("robOrders"));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChatPageActivity.class.getName(), started.getComponent().getClassName());
         assertFalse(caller.extra.containsKey("robOrder"));
