@@ -22,11 +22,6 @@ fun loadAnimationUriImage(view: SimpleDraweeView, uri: Uri?) {
 @JvmName("loadAnimationUriImageOn")
 fun SimpleDraweeView.loadAnimationUriImage(uri: Uri?) = loadAnimationUriImage(this, uri)
 
-/** The default avatar of that gender (1 male, else female) until a picture comes. */
-fun loadPlaceHolder(view: SimpleDraweeView, gender: Int?) {
-    view.setActualImageResource(if (gender == 1) com.quavalin.live.R.mipmap.ic_live_avatar_male else com.quavalin.live.R.mipmap.ic_live_avatar_female)
-}
-
 /** An image decoded at the given pixel size (an empty url clears the view). */
 fun SimpleDraweeView.loadResizeImage(url: String?, width: Int, height: Int) {
     val request = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(android.net.Uri.parse(url ?: ""))

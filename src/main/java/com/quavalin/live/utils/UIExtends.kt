@@ -8,7 +8,7 @@ fun loadImageBg(view: SimpleDraweeView, url: String?) {
 }
 
 /** Binding adapter target: the gender's placeholder under an avatar (live2: contributor rows). */
-fun loadPlaceHolder(view: SimpleDraweeView, gender: Int) = unnamed.BindingAdapters.setGenderPlaceholder(view, gender)
+fun loadPlaceHolder(view: SimpleDraweeView, gender: Int?) = unnamed.BindingAdapters.setGenderPlaceholder(view, gender)
 
 /** Binding adapter target: an image url sized by its suffix (e.g. "_150_150"). */
 fun loadImage(view: SimpleDraweeView, url: String?, suffix: String?) = unnamed.BindingAdapters.loadImage(view, url, suffix)
