@@ -9,7 +9,7 @@ import com.quavalin.contributor.vo.ContributorUserinfo
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseRecyclerAdapter
 import com.quavalin.live.databinding.ItemPrivateRoomKeepBinding
-import unnamed.x18
+import com.ixvirex.livechat.findbeauty.api.UserSession
 
 /**
  * Rows are ranked by their position in the list. Checked rows are tracked by uid in
@@ -49,8 +49,8 @@ class PrivateRoomKeepUserAdapter : BaseRecyclerAdapter<ContributorUserinfo, Recy
             binding.item = data
             binding.executePendingBindings()
 
-            // The row whose uid equals x18.a.P() hides its checkbox.
-            if (data.uid == x18.a.P()) {
+            // The row whose uid equals UserSession.uid hides its checkbox.
+            if (data.uid == UserSession.uid) {
                 binding.checkBox.visibility = View.GONE
             }
 
