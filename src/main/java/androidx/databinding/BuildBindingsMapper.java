@@ -153,6 +153,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_princess_live, "fragment_princess_live", com.quavalin.live.databinding.FragmentPrincessLiveBindingImpl::new);
     add(R.layout.fragment_live_dialog_princess_type, "fragment_live_dialog_princess_type", com.quavalin.live.databinding.FragmentLiveDialogPrincessTypeBindingImpl::new);
     add(R.layout.invite_pk_info, "invite_pk_info", com.quavalin.live.databinding.InvitePkInfoBindingImpl::new);
+    add(R.layout.dialog_switch_live_type, "dialog_switch_live_type", com.quavalin.live.databinding.DialogSwitchLiveTypeBindingImpl::new);
     add(R.layout.item_private_room_keep, "item_private_room_keep", com.quavalin.live.databinding.ItemPrivateRoomKeepBindingImpl::new);
     add(R.layout.item_private_room_ticket, "item_private_room_ticket", com.quavalin.live.databinding.ItemPrivateRoomTicketBindingImpl::new);
     add(R.layout.item_start_live_normal_chat_room, "item_start_live_normal_chat_room", com.quavalin.live.databinding.ItemStartLiveNormalChatRoomBindingImpl::new);
