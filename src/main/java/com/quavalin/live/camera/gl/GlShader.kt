@@ -36,6 +36,14 @@ class GlShader(vertexSource: String, fragmentSource: String) {
         GLES20.glVertexAttribPointer(location, dimension, GLES20.GL_FLOAT, false, 0, buffer)
     }
 
+    fun setUniform1fv(name: String, values: FloatArray) =
+        GLES20.glUniform1fv(getUniformLocation(name), values.size, values, 0)
+
+    fun setUniform3fv(name: String, values: FloatArray) =
+        GLES20.glUniform3fv(getUniformLocation(name), values.size / 3, values, 0)
+
+    fun setUniform1i(name: String, value: Int) = GLES20.glUniform1i(getUniformLocation(name), value)
+
     fun release() {
         GLES20.glDeleteProgram(program)
         program = -1

@@ -3,6 +3,7 @@ package com.quavalin.live.camera.gl
 import android.opengl.GLES20
 import android.opengl.GLES20.*
 import com.quavalin.live.need.LiveSupport
+import com.quavalin.live.utils.TextureRotationUtil
 import com.quavalin.live.utils.Utils
 import java.nio.ByteBuffer
 import java.nio.FloatBuffer

@@ -5,6 +5,7 @@ import android.opengl.GLES20
 import com.quavalin.live.camera.gl.egl.EglCore
 import com.quavalin.live.camera.gl.egl.OffscreenSurface
 import com.quavalin.live.need.LiveSupport
+import com.quavalin.live.utils.TextureRotationUtil
 import com.quavalin.live.utils.Utils
 import java.nio.ByteBuffer
 import java.nio.ByteOrder

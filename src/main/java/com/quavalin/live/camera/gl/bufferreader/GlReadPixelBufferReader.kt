@@ -3,7 +3,7 @@ package com.quavalin.live.camera.gl.bufferreader
 import android.opengl.GLES20
 import com.quavalin.live.camera.gl.GlShader
 import com.quavalin.live.camera.gl.GlUtil
-import com.quavalin.live.camera.gl.TextureRotationUtil
+import com.quavalin.live.utils.TextureRotationUtil
 import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.utils.Utils
 import java.nio.ByteBuffer

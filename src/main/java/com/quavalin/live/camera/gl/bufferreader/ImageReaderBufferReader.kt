@@ -7,7 +7,7 @@ import android.opengl.GLES20
 import android.os.Build
 import androidx.annotation.RequiresApi
 import com.quavalin.live.camera.gl.GlShader
-import com.quavalin.live.camera.gl.TextureRotationUtil
+import com.quavalin.live.utils.TextureRotationUtil
 import com.quavalin.live.camera.gl.egl.EglCore
 import com.quavalin.live.camera.gl.egl.WindowSurface
 import java.nio.ByteBuffer
