@@ -4,6 +4,7 @@ import com.ixdevex.uplive.beepme.business.login.FirstProtocolFragment;
 import com.ixdevex.uplive.beepme.business.login.RegisterProtocolDialog;
 import com.ixdevex.uplive.beepme.business.pay.VipIntroductionFragment;
 
+import com.ixdevex.uplive.beepme.business.message.ChatPageFragment;
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment;
 
 import unnamed.DaggerAppComponent;
@@ -18,5 +19,6 @@ public final class BeepmeModule implements PartModule {
     // beepme2: the call page
     component.fragment(TelephoneFragment.class);
     component.fragment(TelephoneFragment.EmptyFragment.class);
+    component.fragment(ChatPageFragment.class);
   }
 }
