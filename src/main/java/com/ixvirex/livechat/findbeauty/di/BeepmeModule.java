@@ -5,6 +5,7 @@ import com.ixdevex.uplive.beepme.business.login.RegisterProtocolDialog;
 import com.ixdevex.uplive.beepme.business.pay.VipIntroductionFragment;
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel;
 
+import com.ixdevex.uplive.beepme.business.message.ChatPageFragment;
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment;
 
 import unnamed.DaggerAppComponent;
@@ -23,5 +24,6 @@ public final class BeepmeModule implements PartModule {
     // beepme2: the call page
     component.fragment(TelephoneFragment.class);
     component.fragment(TelephoneFragment.EmptyFragment.class);
+    component.fragment(ChatPageFragment.class);
   }
 }
