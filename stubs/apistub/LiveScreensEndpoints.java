@@ -2,10 +2,12 @@
 // contribution ranks built from them (this live, today, this week), followed-state per viewer.
 package apistub;
 
+import com.belderia.pepper.proto.LiveRoomLiveShare;
 import com.belderia.pepper.proto.LiveRoomPkInvite;
 import com.belderia.pepper.proto.LiveRoomPkInviteList;
 import com.belderia.pepper.proto.LiveRoomPkUserInfoOuterClass.LiveRoomPkUserInfo;
 import com.belderia.pepper.proto.MallLiveContribution;
+import com.belderia.pepper.proto.UserShareDetails;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -47,6 +49,12 @@ public final class LiveScreensEndpoints implements ApiStubServer.Endpoints {
         if (live != null && live.uniqueId.equals(liveUniqueId)) live.points.addAndGet(diamonds);
     }
 
+    /** The anchors that invited this user to their live. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set<Long> liveInvitesOf(Store.User user) {
+        return (java.util.Set<Long>) user.extra.computeIfAbsent("liveInvites", k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+    }
+
     /** The anchors that invited this one to a PK. */
     @SuppressWarnings("unchecked")
     public static java.util.Set<Long> pkInvitesOf(Store.User anchor) {
@@ -80,6 +88,32 @@ public final class LiveScreensEndpoints implements ApiStubServer.Endpoints {
 
     @Override
     public void register(ApiStubServer server) {
+        // Sharing a live: the links of the share sheet (2 WhatsApp, 3 copy, 4 other apps), and the
+        // invitations an anchor sends to contributors while live.
+        server.proto("user-web/share/details", UserShareDetails.Req.parser(), (request, req) -> {
+            UserShareDetails.Res.Builder res = UserShareDetails.Res.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            Store.User host = request.store.users.get(req.getUserId());
+            if (host == null) return res.setCode(NOT_LIVE).build();
+            String url = ApiStubServer.baseUrl() + "s/live/" + host.uid;
+            for (int type = 2; type <= 4; type++) {
+                res.addInfo(UserShareDetails.PlatformInfo.newBuilder().setType(type)
+                    .setContent(host.username + " is live now").setShortUrl(url));
+            }
+            return res.setCode(OK).build();
+        });
+        server.proto("liveroom/liveroom/live/share", LiveRoomLiveShare.Req.parser(), (request, req) -> {
+            LiveRoomLiveShare.Res.Builder res = LiveRoomLiveShare.Res.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            if (LiveEndpoints.liveOf(user) == null) return res.setCode(NOT_LIVE).build();
+            for (long uid : req.getUidsList()) {
+                Store.User invited = request.store.users.get(uid);
+                if (invited != null) liveInvitesOf(invited).add(user.uid);
+            }
+            return res.setCode(OK).build();
+        });
         // PK: the anchors the caller follows who are live now; an invitation to one of them.
         server.proto("liveroom/pk/inviteList", LiveRoomPkInviteList.LiveRoomPkInviteListReq.parser(), (request, req) -> {
             LiveRoomPkInviteList.LiveRoomPkInviteListRes.Builder res = LiveRoomPkInviteList.LiveRoomPkInviteListRes.newBuilder();

@@ -188,6 +188,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_princess_live_notice_board, "fragment_princess_live_notice_board", com.quavalin.live.databinding.FragmentPrincessLiveNoticeBoardBindingImpl::new);
     add(R.layout.live_dialog_report, "live_dialog_report", com.quavalin.live.databinding.LiveDialogReportBinding::new);
     add(R.layout.live_dialog_report_item, "live_dialog_report_item", com.quavalin.live.databinding.LiveDialogReportItemBinding::new);
+    add(R.layout.fragment_share_invite_more, "fragment_share_invite_more", com.quavalin.live.databinding.FragmentShareInviteMoreBinding::new);
+    add(R.layout.item_share_invite_more, "item_share_invite_more", com.quavalin.live.databinding.ItemShareInviteMoreBindingImpl::new);
     add(R.layout.profile_car_item, "profile_car_item", com.ixdevex.uplive.beepme.databinding.ProfileCarItemBindingImpl::new);
     add(R.layout.profile_real_person_dialog, "profile_real_person_dialog", com.ixdevex.uplive.beepme.databinding.ProfileRealPersonDialogBindingImpl::new);
     add(R.layout.toolbar, "toolbar", com.ixdevex.uplive.beepme.databinding.ToolbarBindingImpl::new);

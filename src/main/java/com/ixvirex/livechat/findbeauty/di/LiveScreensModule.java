@@ -34,6 +34,7 @@ import com.quavalin.live.biz.report.ReportRepository;
 import com.quavalin.live.biz.report.ReportService;
 import com.quavalin.live.biz.share.LiveShareViewModel;
 import com.quavalin.live.biz.share.PrincessShareFragment;
+import com.quavalin.live.biz.share.ShareInviteMoreFragment;
 
 import unnamed.DaggerAppComponent;
 import unnamed.FollowApi;
@@ -58,6 +59,7 @@ public final class LiveScreensModule implements PartModule {
         component::androidInjector, component::viewModelFactory,
         () -> component.newViewModel(ContributorViewModel.class), this::profileViewModel));
     component.fragment(PrincessShareFragment.class);
+    component.fragment(ShareInviteMoreFragment.class);
 
     component.viewModel(LiveDataViewModel.class, () -> new LiveDataViewModel(
         new LiveDataRepository(component.appExecutors(), MaintabsModule.service(LiveDataService.class).get())));

@@ -18,8 +18,10 @@ import com.quavalin.live.databinding.FragmentShareInviteMoreBinding
 import com.quavalin.live.utils.Utils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
-import unnamed.LiveConfigs
-import unnamed.ResultState
+import com.ixvirex.livechat.findbeauty.api.UserSession as LiveConfigs
+import com.quavalin.live.api.NetError
+import com.quavalin.live.api.NetLoading
+import com.quavalin.live.api.NetSuccess
 import unnamed.toast
 
 /**
@@ -149,7 +151,7 @@ class ShareInviteMoreFragment : BaseSimpleDialogFragment<FragmentShareInviteMore
             val list: ArrayList<Long> = arrayListOf(uid)
             shareViewModel.liveShare(list).collect {
                 when (it) {
-                    is ResultState.Success -> {
+                    is NetSuccess -> {
                         dismissLoading()
                         // The uid is recorded and the share event posted before the row at
                         // position is redrawn.
@@ -158,16 +160,17 @@ class ShareInviteMoreFragment : BaseSimpleDialogFragment<FragmentShareInviteMore
                         inviteAdapter.notifyItemChanged(position)
                         toast(R.string.ad_liveroom_share_succeed)
                     }
-                    is ResultState.Loading -> {
+                    is NetLoading -> {
                         showLoading()
                     }
-                    is ResultState.Error -> {
+                    is NetError -> {
                         dismissLoading()
                         // An error without a code shows no toast.
                         it.code?.apply {
                             Utils.toastError(this@ShareInviteMoreFragment, this)
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -184,7 +187,7 @@ class ShareInviteMoreFragment : BaseSimpleDialogFragment<FragmentShareInviteMore
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             shareViewModel.getContributeList(LiveConfigs.getUid(), page).collect {
                 when (it) {
-                    is ResultState.Success -> {
+                    is NetSuccess -> {
                         isloading = false
                         if (isRefresh) {
                             binding.progressBar.visibility = View.GONE
@@ -217,13 +220,13 @@ class ShareInviteMoreFragment : BaseSimpleDialogFragment<FragmentShareInviteMore
                             inviteAdapter.replace(list)
                         }
                     }
-                    is ResultState.Loading -> {
+                    is NetLoading -> {
                         isloading = true
                         if (isRefresh) {
                             binding.progressBar.visibility = View.VISIBLE
                         }
                     }
-                    is ResultState.Error -> {
+                    is NetError -> {
                         isloading = false
                         it.code?.apply {
                             Utils.toastError(this@ShareInviteMoreFragment, this)
@@ -232,6 +235,7 @@ class ShareInviteMoreFragment : BaseSimpleDialogFragment<FragmentShareInviteMore
                             binding.progressBar.visibility = View.GONE
                         }
                     }
+                    else -> {}
                 }
             }
         }

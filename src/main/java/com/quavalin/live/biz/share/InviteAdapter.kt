@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.ixdevex.uplive.beepme.databinding.ItemShareInviteMoreBinding
+import com.quavalin.live.databinding.ItemShareInviteMoreBinding
 import com.quavalin.live.base.BaseRecyclerAdapter
-import com.lorsalin.live.contributor.vo.ContributorEntity
+import com.quavalin.live.biz.contributor.vo.ContributorEntity
 import com.ixvirex.livechat.findbeauty.R
 
 class InviteAdapter : BaseRecyclerAdapter<ContributorEntity, RecyclerView.ViewHolder>() {
@@ -23,12 +23,12 @@ class InviteAdapter : BaseRecyclerAdapter<ContributorEntity, RecyclerView.ViewHo
         // Holders are recycled, so GONE must be set again here; otherwise a row with level 0 or
         // less would keep the previous row's noble badge.
         if (rankerEntity.nobleLevel > 0) {
-            binding.nobleLevelView.visibility = View.VISIBLE
-            binding.nobleLevelView.loadLevel(rankerEntity.nobleLevel)
+            binding.tvVip.visibility = View.VISIBLE
+            binding.tvVip.loadLevel(rankerEntity.nobleLevel)
         } else {
-            binding.nobleLevelView.visibility = View.GONE
+            binding.tvVip.visibility = View.GONE
         }
-        binding.levelView.setUserLevel(1, rankerEntity.level)
+        binding.tvUserLeve.setUserLevel(1, rankerEntity.level)
         // An invite was already sent to this user if the uid is in the shared list
         val item = PrincessShareFragment.sharedContributeListUids.find {
             it == rankerEntity.uid
@@ -36,13 +36,13 @@ class InviteAdapter : BaseRecyclerAdapter<ContributorEntity, RecyclerView.ViewHo
         // The shared uid list is read only at bind time, so a row keeps its old label until it is
         // rebound after the list changes.
         if (item == null){
-            binding.inviteButton.text = binding.inviteButton.context.getString(R.string.livemodule__invite)
-            binding.inviteButton.setBackgroundResource(R.drawable.bg_copy_uid)
-            binding.inviteButton.setTextColor(ContextCompat.getColor(binding.inviteButton.context, R.color.color_ff2741))
+            binding.tvInvite.text = binding.tvInvite.context.getString(R.string.livemodule__invite)
+            binding.tvInvite.setBackgroundResource(R.drawable.bg_copy_uid)
+            binding.tvInvite.setTextColor(ContextCompat.getColor(binding.tvInvite.context, R.color.color_ff2741))
         }else{
-            binding.inviteButton.text = binding.inviteButton.context.getString(R.string.livemodule_invite_sent)
-            binding.inviteButton.setBackgroundResource(R.drawable.bg_invite_unselect)
-            binding.inviteButton.setTextColor(ContextCompat.getColor(binding.inviteButton.context, R.color.color_C2C8D2))
+            binding.tvInvite.text = binding.tvInvite.context.getString(R.string.livemodule_invite_sent)
+            binding.tvInvite.setBackgroundResource(R.drawable.bg_invite_unselect)
+            binding.tvInvite.setTextColor(ContextCompat.getColor(binding.tvInvite.context, R.color.color_C2C8D2))
         }
 
         val tvPosition = binding.tvPosition
@@ -106,7 +106,7 @@ class InviteAdapter : BaseRecyclerAdapter<ContributorEntity, RecyclerView.ViewHo
             val holder = this
             // The position is read when the click happens, not when the holder is created, so it
             // follows the row after inserts or moves.
-            binding.inviteButton.setOnClickListener { view ->
+            binding.tvInvite.setOnClickListener { view ->
                 if (mOnItemClickListener != null) {
                     mOnItemClickListener!!.onItemClick(
                         view,
