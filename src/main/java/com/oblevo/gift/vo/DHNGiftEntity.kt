@@ -24,4 +24,8 @@ data class DHNGiftEntity(
     var pagUrl: String? = null,
     var localPag: String? = null,
     var eventGift: Int = 0
-)
+) {
+    /** 1: the gift is announced on the marquee (live2: the gift panel's badge); not a column. */
+    @androidx.room.Ignore
+    var marquee: Int = 0
+}

@@ -10,6 +10,8 @@ import com.quavalin.live.biz.end.LiveEndFragment;
 import com.quavalin.live.biz.end.LiveEndFragment_MembersInjector;
 import com.quavalin.live.biz.end.LiveEndViewModel;
 import com.quavalin.live.biz.follow.FollowRespository;
+import com.quavalin.live.biz.gift.fragment.GiftFragment;
+import com.quavalin.live.biz.gift.fragment.LiveGiftFragment;
 import com.quavalin.live.biz.livedata.LiveDataActivity;
 import com.quavalin.live.biz.livedata.LiveDataFragment;
 import com.quavalin.live.biz.livedata.LiveDataRankFragment;
@@ -74,6 +76,9 @@ public final class LiveScreensModule implements PartModule {
     component.viewModel(LiveLiveRoomNoticeViewModel.class, LiveLiveRoomNoticeViewModel_Factory.create(
         () -> new TranslateRepository(component.appExecutors(), MaintabsModule.service(TranslateService.class).get()))::get);
     component.fragment(PrincessRoomNoticeFragment.class);
+
+    component.fragment(LiveGiftFragment.class);
+    component.fragment(GiftFragment.class);
     component.fragment(PkInviteFragment.class, PkInviteFragment_MembersInjector.create(component::androidInjector,
         component::viewModelFactory, () -> component.newViewModel(LivePkViewMode.class)));
   }

@@ -20,6 +20,9 @@ public final class LiveHelper {
     public static int reportFailCount;
     public static int retryTimes;
     public static long lastUpdateGiftTime;
+    /** The gift labels of a public / a private live (live2: the gift panel's tabs). */
+    public static final androidx.lifecycle.MutableLiveData<java.util.List<com.quavalin.live.biz.gift.vo.GiftLabelList>> liveGifts = new androidx.lifecycle.MutableLiveData<>();
+    public static final androidx.lifecycle.MutableLiveData<java.util.List<com.quavalin.live.biz.gift.vo.GiftLabelList>> privateLiveGifts = new androidx.lifecycle.MutableLiveData<>();
 
     private LiveHelper() {
     }

@@ -64,7 +64,7 @@ class GiftAdapter(var bindClickCallBack: (giftEntity: DHNGiftEntity) -> Unit = {
             // The thumbnail is preferred when non-empty. Otherwise giftUrl is used, which may
             // itself be null or empty.
             var icon =
-                if (entity.thumbnailUrl.length > 0) entity.thumbnailUrl else entity.giftUrl
+                if (entity.thumbnailUrl.orEmpty().length > 0) entity.thumbnailUrl else entity.giftUrl
             try {
                 if (!icon.isNullOrEmpty()) {
                     val imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(icon))

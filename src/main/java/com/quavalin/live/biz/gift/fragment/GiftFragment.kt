@@ -10,6 +10,7 @@ import com.quavalin.live.biz.gift.GiftManager
 import com.quavalin.live.databinding.FragmentPrincessLiveGiftBinding
 import com.oblevo.gift.vo.DHNGiftEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
+import unnamed.ToastUtils
 
 class GiftFragment : BaseSimpleFragment<FragmentPrincessLiveGiftBinding>() {
     /**
