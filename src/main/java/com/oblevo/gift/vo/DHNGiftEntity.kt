@@ -1,6 +1,7 @@
 package com.oblevo.gift.vo
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 /**
@@ -25,7 +26,11 @@ data class DHNGiftEntity(
     var localPag: String? = null,
     var eventGift: Int = 0
 ) {
+    /** A downloaded WEBP effect file, kept in memory only (not a column); the last choice when a gift plays. */
+    @Ignore
+    var localPath: String? = null
+
     /** 1: the gift is announced on the marquee (live2: the gift panel's badge); not a column. */
-    @androidx.room.Ignore
+    @Ignore
     var marquee: Int = 0
 }
