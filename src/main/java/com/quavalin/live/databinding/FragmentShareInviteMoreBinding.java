@@ -24,6 +24,7 @@ public class FragmentShareInviteMoreBinding extends ViewDataBinding {
     etSearch = root.findViewById(R.id.etSearch);
     progressBar = root.findViewById(R.id.progressBar);
     root.setTag(null);
+    setRootTag(root);
   }
 
   @Override

@@ -30,6 +30,7 @@ public class FragmentStartLiveGiftBinding extends ViewDataBinding {
     tvCombo = root.findViewById(R.id.tvCombo);
     comboView = root.findViewById(R.id.comboView);
     root.setTag(null);
+    setRootTag(root);
   }
 
   @Override

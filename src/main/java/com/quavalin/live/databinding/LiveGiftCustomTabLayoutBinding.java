@@ -22,6 +22,7 @@ public class LiveGiftCustomTabLayoutBinding extends ViewDataBinding {
     sdvGift = root.findViewById(R.id.sdv_gift);
     tvGiftTitle = root.findViewById(R.id.tvGiftTitle);
     root.setTag(null);
+    setRootTag(root);
   }
 
   public static LiveGiftCustomTabLayoutBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
