@@ -29,4 +29,8 @@ data class DHNGiftEntity(
     /** A downloaded WEBP effect file, kept in memory only (not a column); the last choice when a gift plays. */
     @Ignore
     var localPath: String? = null
+
+    /** 1: the gift is announced on the marquee (live2: the gift panel's badge); not a column. */
+    @Ignore
+    var marquee: Int = 0
 }
