@@ -12,6 +12,7 @@ import com.belderia.pepper.proto.AnchorCompletionCheck;
 import com.belderia.pepper.proto.BasicConfig;
 import com.belderia.pepper.proto.Comment;
 import com.belderia.pepper.proto.CountryList;
+import com.belderia.pepper.proto.DynamicAdd;
 import com.belderia.pepper.proto.DynamicDel;
 import com.belderia.pepper.proto.DynamicHotList;
 import com.belderia.pepper.proto.DynamicInfoOuterClass;
@@ -233,6 +234,15 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
             long owner = q.getVuid() != 0 ? q.getVuid() : q.getVid();
             return DynamicPersonalList.DynamicPersonalListRes.newBuilder().addAllInfos(page(r.store, r.user().uid, info -> info.getUid() == owner
                     && (q.getDynamicType() == 0 || info.getDynamicType() == q.getDynamicType()), q.getPage(), q.getPageSize())).build();
+        });
+        server.proto("dynamic-web/dynamic/add", DynamicAdd.DynamicAddReq.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return DynamicAdd.DynamicAddRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            if (q.getUrl().isEmpty() || (q.getDynamicType() != 1 && q.getDynamicType() != 2)) {
+                return DynamicAdd.DynamicAddRes.newBuilder().setCode(CODE_BAD_REQUEST).build();
+            }
+            post(me, q.getDynamicType(), q.getBrief(), q.getLanguage(), q.getUrl());
+            return DynamicAdd.DynamicAddRes.newBuilder().build();
         });
         server.proto("dynamic-web/dynamic/del", DynamicDel.DynamicDelReq.parser(), (r, q) -> {
             Store.User me = r.user();
