@@ -2,7 +2,12 @@
 // contribution ranks built from them (this live, today, this week), followed-state per viewer.
 package apistub;
 
+import com.belderia.pepper.proto.LiveRoomLiveShare;
+import com.belderia.pepper.proto.LiveRoomPkInvite;
+import com.belderia.pepper.proto.LiveRoomPkInviteList;
+import com.belderia.pepper.proto.LiveRoomPkUserInfoOuterClass.LiveRoomPkUserInfo;
 import com.belderia.pepper.proto.MallLiveContribution;
+import com.belderia.pepper.proto.UserShareDetails;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -11,7 +16,9 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class LiveScreensEndpoints implements ApiStubServer.Endpoints {
-    static final int OK = 0, NOT_LOGGED_IN = 401;
+    static final int OK = 0, NOT_LOGGED_IN = 401, NOT_LIVE = 404;
+    /** The inviter is not live, so may not invite to a PK. */
+    static final int PK_NO_PERMISSION = 26056;
     static final int PAGE_SIZE = 20;
     static final long DAY = 24L * 3600 * 1000;
 
@@ -42,6 +49,18 @@ public final class LiveScreensEndpoints implements ApiStubServer.Endpoints {
         if (live != null && live.uniqueId.equals(liveUniqueId)) live.points.addAndGet(diamonds);
     }
 
+    /** The anchors that invited this user to their live. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set<Long> liveInvitesOf(Store.User user) {
+        return (java.util.Set<Long>) user.extra.computeIfAbsent("liveInvites", k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+    }
+
+    /** The anchors that invited this one to a PK. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set<Long> pkInvitesOf(Store.User anchor) {
+        return (java.util.Set<Long>) anchor.extra.computeIfAbsent("pkInvites", k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+    }
+
     /** The anchor of a live id ("uid_n", as the start of a live makes it), or 0. */
     static long hostOf(String liveUniqueId) {
         int at = liveUniqueId.indexOf('_');
@@ -69,6 +88,57 @@ public final class LiveScreensEndpoints implements ApiStubServer.Endpoints {
 
     @Override
     public void register(ApiStubServer server) {
+        // Sharing a live: the links of the share sheet (2 WhatsApp, 3 copy, 4 other apps), and the
+        // invitations an anchor sends to contributors while live.
+        server.proto("user-web/share/details", UserShareDetails.Req.parser(), (request, req) -> {
+            UserShareDetails.Res.Builder res = UserShareDetails.Res.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            Store.User host = request.store.users.get(req.getUserId());
+            if (host == null) return res.setCode(NOT_LIVE).build();
+            String url = ApiStubServer.baseUrl() + "s/live/" + host.uid;
+            for (int type = 2; type <= 4; type++) {
+                res.addInfo(UserShareDetails.PlatformInfo.newBuilder().setType(type)
+                    .setContent(host.username + " is live now").setShortUrl(url));
+            }
+            return res.setCode(OK).build();
+        });
+        server.proto("liveroom/liveroom/live/share", LiveRoomLiveShare.Req.parser(), (request, req) -> {
+            LiveRoomLiveShare.Res.Builder res = LiveRoomLiveShare.Res.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            if (LiveEndpoints.liveOf(user) == null) return res.setCode(NOT_LIVE).build();
+            for (long uid : req.getUidsList()) {
+                Store.User invited = request.store.users.get(uid);
+                if (invited != null) liveInvitesOf(invited).add(user.uid);
+            }
+            return res.setCode(OK).build();
+        });
+        // PK: the anchors the caller follows who are live now; an invitation to one of them.
+        server.proto("liveroom/pk/inviteList", LiveRoomPkInviteList.LiveRoomPkInviteListReq.parser(), (request, req) -> {
+            LiveRoomPkInviteList.LiveRoomPkInviteListRes.Builder res = LiveRoomPkInviteList.LiveRoomPkInviteListRes.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            for (Long uid : new ArrayList<>(request.store.followsOf(user.uid))) {
+                Store.User anchor = request.store.users.get(uid);
+                LiveEndpoints.Live live = LiveEndpoints.liveOf(anchor);
+                if (live != null) {
+                    res.addPkUserInfos(LiveRoomPkUserInfo.newBuilder().setUid(uid).setUserName(anchor.username)
+                        .setAvatar(anchor.avatar).setCountry(anchor.country).setLiveUniqueId(live.uniqueId));
+                }
+            }
+            return res.setCode(OK).build();
+        });
+        server.proto("liveroom/pk/invite", LiveRoomPkInvite.LiveRoomPkInviteReq.parser(), (request, req) -> {
+            LiveRoomPkInvite.LiveRoomPkInviteRes.Builder res = LiveRoomPkInvite.LiveRoomPkInviteRes.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            if (LiveEndpoints.liveOf(user) == null) return res.setCode(PK_NO_PERMISSION).build();
+            Store.User rival = request.store.users.get(req.getInviteUid());
+            if (rival == null || rival == user || LiveEndpoints.liveOf(rival) == null) return res.setCode(NOT_LIVE).build();
+            pkInvitesOf(rival).add(user.uid);
+            return res.setCode(OK).build();
+        });
         server.proto("pepper-mall-rest/mall/live/contribution/list", MallLiveContribution.MallLiveContributionreq.parser(), (request, req) -> {
             MallLiveContribution.MallLiveContributionres.Builder res = MallLiveContribution.MallLiveContributionres.newBuilder();
             Store.User viewer = request.user();

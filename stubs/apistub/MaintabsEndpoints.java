@@ -12,6 +12,7 @@ import com.belderia.pepper.proto.AnchorCompletionCheck;
 import com.belderia.pepper.proto.BasicConfig;
 import com.belderia.pepper.proto.Comment;
 import com.belderia.pepper.proto.CountryList;
+import com.belderia.pepper.proto.DynamicAdd;
 import com.belderia.pepper.proto.DynamicDel;
 import com.belderia.pepper.proto.DynamicHotList;
 import com.belderia.pepper.proto.DynamicInfoOuterClass;
@@ -19,6 +20,7 @@ import com.belderia.pepper.proto.DynamicLike;
 import com.belderia.pepper.proto.DynamicPersonalList;
 import com.belderia.pepper.proto.UserTranslate;
 import com.belderia.pepper.proto.FirstRedPacketPoint;
+import com.belderia.pepper.proto.FollowBlockUidList;
 import com.belderia.pepper.proto.ForceUpdateVersion;
 import com.belderia.pepper.proto.GlobalWindowList;
 import com.belderia.pepper.proto.GrabSheetValidate;
@@ -149,6 +151,12 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
             return UserActive.UserActiveRes.newBuilder().build();
         });
 
+        server.proto("follow-web/follow/block/uid/list", FollowBlockUidList.BlockUidListReq.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return FollowBlockUidList.BlockUidListRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            return FollowBlockUidList.BlockUidListRes.newBuilder().addAllUid(MineEndpoints.blocksOf(me)).build();
+        });
+
         // ---- hot grid ----
         server.proto("recommend-web/recommend/hot/list", HotUserList.HotUserListReq.parser(), (r, q) -> {
             Store.User me = r.user();
@@ -226,6 +234,15 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
             long owner = q.getVuid() != 0 ? q.getVuid() : q.getVid();
             return DynamicPersonalList.DynamicPersonalListRes.newBuilder().addAllInfos(page(r.store, r.user().uid, info -> info.getUid() == owner
                     && (q.getDynamicType() == 0 || info.getDynamicType() == q.getDynamicType()), q.getPage(), q.getPageSize())).build();
+        });
+        server.proto("dynamic-web/dynamic/add", DynamicAdd.DynamicAddReq.parser(), (r, q) -> {
+            Store.User me = r.user();
+            if (me == null) return DynamicAdd.DynamicAddRes.newBuilder().setCode(CODE_NO_SESSION).build();
+            if (q.getUrl().isEmpty() || (q.getDynamicType() != 1 && q.getDynamicType() != 2)) {
+                return DynamicAdd.DynamicAddRes.newBuilder().setCode(CODE_BAD_REQUEST).build();
+            }
+            post(me, q.getDynamicType(), q.getBrief(), q.getLanguage(), q.getUrl());
+            return DynamicAdd.DynamicAddRes.newBuilder().build();
         });
         server.proto("dynamic-web/dynamic/del", DynamicDel.DynamicDelReq.parser(), (r, q) -> {
             Store.User me = r.user();

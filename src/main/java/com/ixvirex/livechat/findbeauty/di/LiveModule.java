@@ -1,24 +1,33 @@
 package com.ixvirex.livechat.findbeauty.di;
 
+import com.quavalin.live.biz.beauty.BeautifyConfigChildFragment;
+import com.quavalin.live.biz.beauty.BeautifyConfigChildFragment_MembersInjector;
+import com.quavalin.live.biz.beauty.BeautifyConfigFragment;
+import com.quavalin.live.biz.beauty.BeautifyConfigFragment_MembersInjector;
+import com.quavalin.live.biz.beauty.BeautifyConfigViewModel;
+import com.quavalin.live.biz.beauty.BeautifyConfigViewModel_Factory;
 import com.quavalin.live.biz.common.LiveRepository;
-import com.quavalin.live.biz.common.LiveService;
+import com.quavalin.live.biz.common.LiveRepository_Factory;
 import com.quavalin.live.biz.common.PrincessLiveActivity;
 import com.quavalin.live.biz.common.PrincessLiveFragment;
 import com.quavalin.live.biz.common.PrincessLiveFragment_MembersInjector;
 import com.quavalin.live.biz.common.PrincessLiveStartFragment;
+import com.quavalin.live.biz.common.PrincessLiveStartFragment_MembersInjector;
 import com.quavalin.live.biz.common.PrincessLiveViewModel;
 import com.quavalin.live.biz.common.PrincessLiveViewModel_Factory;
 import com.quavalin.live.biz.follow.FollowRespository;
 import com.quavalin.live.biz.ready.PrincessLiveReadyFragment;
 import com.quavalin.live.biz.ready.PrincessLiveReadyFragment_MembersInjector;
 import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment;
+import com.quavalin.live.temp.di.RetrofitServiceModule;
+import com.quavalin.live.temp.di.RetrofitServiceModule_ProvideLiveServiceFactory;
 
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import unnamed.DaggerAppComponent;
 import unnamed.FollowApi;
 
-/** Going live: the live activity, the ready screen and its room-type sheet, the live room, their ViewModel. */
+/** Going live: the live activity, the ready screen with its room-type sheet and beauty panel, the live room, their ViewModels. */
 public final class LiveModule implements PartModule {
 
   /** The live repository on the app's executors and the live Retrofit service (live2's screens use it too). */
@@ -27,7 +36,8 @@ public final class LiveModule implements PartModule {
   @Override
   public void bindInto(DaggerAppComponent component) {
     liveRepository = DoubleCheck.provider((dagger.internal.Provider<LiveRepository>)
-        () -> new LiveRepository(component.appExecutors(), MaintabsModule.service(LiveService.class).get()));
+        LiveRepository_Factory.create(component::appExecutors,
+            DoubleCheck.provider(RetrofitServiceModule_ProvideLiveServiceFactory.create(new RetrofitServiceModule())))::get);
 
     Provider<FollowRespository> follows = () -> new FollowRespository(component.appExecutors(), MaintabsModule.service(FollowApi.class).get());
     component.viewModel(PrincessLiveViewModel.class, PrincessLiveViewModel_Factory.create(liveRepository, follows)::get);
@@ -38,6 +48,12 @@ public final class LiveModule implements PartModule {
     component.fragment(PrincessLiveFragment.class, PrincessLiveFragment_MembersInjector.create(
         component::appExecutors, component::viewModelFactory, component::androidInjector));
     component.fragment(PrincessLiveTypeDialogFragment.class);
-    component.fragment(PrincessLiveStartFragment.class);
+    component.fragment(PrincessLiveStartFragment.class, PrincessLiveStartFragment_MembersInjector.create(
+        component::appExecutors, component::viewModelFactory, component::androidInjector));
+    component.viewModel(BeautifyConfigViewModel.class, BeautifyConfigViewModel_Factory.create()::get);
+    component.fragment(BeautifyConfigFragment.class, BeautifyConfigFragment_MembersInjector.create(
+        component::appExecutors, component::viewModelFactory, component::androidInjector));
+    component.fragment(BeautifyConfigChildFragment.class, BeautifyConfigChildFragment_MembersInjector.create(
+        component::appExecutors, component::viewModelFactory, component::androidInjector));
   }
 }

@@ -55,6 +55,12 @@ import com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeFragment;
 
 import com.ixvirex.livechat.findbeauty.business.mine.complete.CompleteInformationFragment;
 
+import com.ixvirex.livechat.findbeauty.business.pay.MemberCenterActivity;
+import com.ixvirex.livechat.findbeauty.business.pay.MemberCenterFragment;
+
+import com.ixvirex.livechat.findbeauty.business.record.voice.record.VoiceRecordActivity;
+import com.ixvirex.livechat.findbeauty.business.record.voice.record.VoiceRecordFragment;
+
 import unnamed.DaggerAppComponent;
 import unnamed.HttpClientHolder;
 
@@ -95,6 +101,10 @@ public final class MineModule implements PartModule {
     component.fragment(DiamondWalletFragment.class,
         f -> f.setRechargeVM(component.newViewModel(RechargeViewModel.class)));
     component.activity(CheckStandActivity.class);
+    component.activity(MemberCenterActivity.class);
+    component.activity(VoiceRecordActivity.class);
+    component.fragment(VoiceRecordFragment.class, f -> f.setRespository(dateRespository()));
+    component.fragment(MemberCenterFragment.class, f -> f.setVm(component.newViewModel(RechargeViewModel.class)));
     component.fragment(CheckStandFragment.class);
     component.activity(PhotoPreviewActivity.class);
     component.fragment(PhotoPreviewFragment.class);
@@ -104,8 +114,7 @@ public final class MineModule implements PartModule {
     component.viewModel(ProfileViewModel.class, () -> new ProfileViewModel(
         new ProfileRespository(component.appExecutors(), mineApi()), followRespository(), sameCityRespository(),
         new ReportRepository(component.appExecutors(), HttpClientHolder.getInstance().protoClient().create(ReportService.class)), mineRespository(),
-        new DateRespository(component.appExecutors(),
-            HttpClientHolder.getInstance().protoClient().create(DateRespository.DateApi.class))));
+        dateRespository()));
     component.activity(ProfileActivity.class);
     component.fragment(ProfileFragment.class);
     // the album tab shares the profile page's model
@@ -133,6 +142,11 @@ public final class MineModule implements PartModule {
 
   private SameCityRespository sameCityRespository() {
     return new SameCityRespository(component.appExecutors(), mineApi());
+  }
+
+  private DateRespository dateRespository() {
+    return new DateRespository(component.appExecutors(),
+        HttpClientHolder.getInstance().protoClient().create(DateRespository.DateApi.class));
   }
 
   private MineRespository mineRespository() {

@@ -1,0 +1,53 @@
+package com.ixdevex.uplive.beepme.business.phonecall
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.quavalin.anim.player.core.vo.FileAnimEntity
+import com.oblevo.gift.vo.DHNGiftEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.AnimListener
+import unnamed.AppLogger
+
+/**
+ * Returns the launched Job when a path exists, otherwise Unit.
+ */
+class GiftQueueHandler(private val f: TelephoneFragment) : (DHNGiftEntity?) -> Any? {
+
+    override fun invoke(p1: DHNGiftEntity?): Any? {
+        // A missing gift or path becomes "", so one emptiness test covers both.
+        val pagPath = p1?.localPag ?: ""
+        val mp4Path = p1?.localMp4 ?: ""
+        val webpPath = p1?.localPath ?: ""
+        AppLogger.d("TelGiftEventQueueManager", "giftId: ${p1?.giftId}, pagPath: $pagPath, mp4Path: $mp4Path, webpPath: $webpPath")
+        return if (p1 != null && (pagPath.isNotEmpty() || mp4Path.isNotEmpty() || webpPath.isNotEmpty())) {
+            f.lifecycleScope.launch(Dispatchers.Main) {
+                val binding = f.binding.giftAnimView
+                // Priority is PAG, then MP4, then WEBP. Only the first non-empty path plays.
+                if (pagPath.isNotEmpty()) {
+                    binding.play(FileAnimEntity("PAG", pagPath))
+                } else if (mp4Path.isNotEmpty()) {
+                    binding.play(FileAnimEntity("MP4", mp4Path))
+                } else if (webpPath.isNotEmpty()) {
+                    binding.play(FileAnimEntity("WEBP", webpPath))
+                }
+                // onEnd advances the queue, so the next gift waits for this animation to finish.
+                binding.setAnimListener(object : AnimListener {
+                    override fun onStart() {
+                        binding.visibility = View.VISIBLE
+                    }
+
+                    override fun onEnd() {
+                        f.playNextGift()
+                        binding.visibility = View.GONE
+                    }
+                })
+            }
+        } else {
+            // Nothing to play, so skip straight to the next gift instead of waiting for an onEnd.
+            AppLogger.warn("TelGiftEventQueueManager", "礼物为空或者本地路径为空")
+            f.playNextGift()
+            Unit
+        }
+    }
+}

@@ -1,8 +1,0 @@
-package com.ixdevex.uplive.beepme.business.phonecall
-
-import com.belderia.cloud.im.proto.AigIMContent
-
-suspend fun sendGiftCoroutine(f: TelephoneFragment, gift: AigIMContent.MsgGift) {
-    // Only the gift id is queued. Other gift fields are dropped here.
-    f.telGiftQueue.submitEvent(TelGiftEventQueueManager.GiftEvent(gift.giftId))
-}
