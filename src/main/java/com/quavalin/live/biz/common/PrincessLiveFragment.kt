@@ -11,6 +11,7 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import com.lxj.xpopup.XPopup
 import com.quavalin.live.R
+import com.quavalin.live.biz.gift.fragment.LiveGiftFragment
 import com.quavalin.live.camera.zego.LiveZegoDelegate
 import com.quavalin.live.databinding.FragmentInnerPrincessLiveBinding
 import com.quavalin.live.databinding.FragmentPrincessLiveBinding
@@ -41,7 +42,10 @@ class PrincessLiveFragment : BaseSimpleFragment<FragmentPrincessLiveBinding>(), 
         XPopup.Builder(requireContext()).asCustom(startDialog).show()
     }
 
-    override fun onClick(v: View) {}
+    override fun onClick(v: View) {
+        // the room page's gift button opens the gift panel of a public live
+        if (v.id == R.id.ivMenuGift) LiveGiftFragment.newInstance(0L).show(childFragmentManager, LiveGiftFragment.TAG)
+    }
 
     override fun onBackPressed(): Boolean {
         confirmExit()
