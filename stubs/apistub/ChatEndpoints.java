@@ -6,6 +6,7 @@ package apistub;
 
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.MallIMGiftList;
+import com.belderia.pepper.proto.MallIMGiftReceive;
 import com.belderia.pepper.proto.MallIMGiftSend;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.UserBatchProfileGet;
@@ -104,6 +105,13 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
                 request.store.balances.merge(user.uid, -price, Long::sum);
             }
             return res.setCode(OK).build();
+        });
+        // accepting a received gift (sid: its sender)
+        server.proto("pepper-mall-rest/mall/im/gift/receive", MallIMGiftReceive.IMGiftReceiveReq.parser(), (request, req) -> {
+            var res = MallIMGiftReceive.IMGiftReceiveRes.newBuilder();
+            if (request.user() == null) return res.setCode(NOT_LOGGED_IN).build();
+            if (!request.store.users.containsKey(req.getSid())) return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+            return res.setCode(OK).setReceiveTime(System.currentTimeMillis()).build();
         });
         server.proto("user-web/user/batch/profile/get", UserBatchProfileGet.UserBatchProfileGetReq.parser(), (request, req) -> {
             if (request.user() == null) return UserBatchProfileGet.UserBatchProfileGetRes.newBuilder().setCode(NOT_LOGGED_IN).build();

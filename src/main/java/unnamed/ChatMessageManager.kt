@@ -71,6 +71,13 @@ object ChatMessageManager {
         publish(entity.chatWithId)
     }
 
+    /** When the server confirmed the last gift from chatWithId as received. */
+    private val giftReceiveTimes = java.util.concurrent.ConcurrentHashMap<Long, Long>()
+
+    fun updateGiftReceiveTime(chatWithId: Long, receiveTime: Long) {
+        giftReceiveTimes[chatWithId] = receiveTime
+    }
+
     /** The conversation rows: pinned first, then the newest. */
     fun getMessageList(): LiveData<List<MessageListEntity>> = messageList
 

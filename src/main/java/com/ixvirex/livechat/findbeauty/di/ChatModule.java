@@ -14,6 +14,7 @@ import com.ixvirex.livechat.findbeauty.business.message.vm.ReportViewModel;
 import com.ixvirex.livechat.findbeauty.business.message.vm.GiftViewModel;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.GiftFragment;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.GiftListChipFragment;
+import com.ixvirex.livechat.findbeauty.business.message.dialog.GetGiftFragment;
 import unnamed.GiftRepository;
 import unnamed.GiftService;
 import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatActivity;
@@ -54,6 +55,7 @@ public final class ChatModule implements PartModule {
         new GiftRepository(component.appExecutors(), MaintabsModule.service(GiftService.class).get())));
     component.fragment(GiftFragment.class, f -> f.giftViewModel = component.newViewModel(GiftViewModel.class));
     component.fragment(GiftListChipFragment.class);
+    component.fragment(GetGiftFragment.class, f -> f.giftViewModel = component.newViewModel(GiftViewModel.class));
     component.fragment(VideoChatFragment.class);
     component.fragment(UserReportFragment.class, f -> f.reportVM = component.newViewModel(ReportViewModel.class));
   }

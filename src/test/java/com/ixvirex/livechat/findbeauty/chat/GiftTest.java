@@ -1,10 +1,13 @@
 package com.ixvirex.livechat.findbeauty.chat;
 
+import unnamed.ChatMessageManager;
+import unnamed.GiftStatus;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.newUser;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.rowWith;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.signIn;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
+import com.ixvirex.livechat.findbeauty.business.message.dialog.GetGiftFragment;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.GiftFragment;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.GiftListChipFragment;
 
@@ -105,5 +109,33 @@ public class GiftTest {
         waitFor(() -> rowWith(messages, R.id.tvGiftName, "Kiss") != null);
         assertEquals(messages.getContext().getString(R.string.chat_gift_unpick),
                 ((android.widget.TextView) rowWith(messages, R.id.tvGiftName, "Kiss").findViewById(R.id.tvStatus)).getText().toString());
+    }
+
+    @Test
+    public void theReceiverAnswersAndAcceptsTheGift() throws Exception {
+        Store.User me = newUser("Me");
+        Store.User rosa = newUser("Rosa");
+        ApiStubServer.store().balances.put(me.uid, 100L);
+        signIn(me);
+        ChatPageActivity[] chat = new ChatPageActivity[1];
+        choose(openGifts(chat, rosa), "Kiss");
+        ChatTestSupport.find(chat[0], GiftFragment.class).getView().findViewById(R.id.textViewBottom).performClick();
+        waitFor(() -> ApiStubServer.store().messages.stream().anyMatch(m -> m.from == me.uid && m.to == rosa.uid));
+
+        signIn(rosa);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class).putExtra("uid", me.uid);
+        ChatPageActivity page = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get();
+        RecyclerView messages = page.findViewById(R.id.rvContent);
+        waitFor(() -> rowWith(messages, R.id.tvGiftName, "Kiss") != null);
+        rowWith(messages, R.id.tvGiftName, "Kiss").findViewById(R.id.sdvGift).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GetGiftFragment dialog = ChatTestSupport.find(page, GetGiftFragment.class);
+        ((android.widget.EditText) dialog.getView().findViewById(R.id.etInput)).setText("Thank you");
+        dialog.getView().findViewById(R.id.btnGetGift).performClick();
+        waitFor(() -> ApiStubServer.store().messages.stream().anyMatch(m -> m.from == rosa.uid && m.content.equals("Thank you")));
+        waitFor(() -> ChatMessageManager.INSTANCE.getChatMessages(me.uid).getValue().stream()
+                .anyMatch(m -> m.getGiftStatus() == GiftStatus.GIFT_RECEIVED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ChatTestSupport.find(page, GetGiftFragment.class));
     }
 }

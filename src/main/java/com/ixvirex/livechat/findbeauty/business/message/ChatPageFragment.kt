@@ -11,6 +11,8 @@ import android.view.View
 import com.ixvirex.livechat.findbeauty.business.message.adapter.PhraseListAdapter
 import com.ixvirex.livechat.findbeauty.business.message.adapter.ChatListAdapter
 import com.ixvirex.livechat.findbeauty.business.message.dialog.GiftFragment
+import com.ixvirex.livechat.findbeauty.business.message.dialog.GetGiftFragment
+import unnamed.GiftStatus
 import com.ixvirex.livechat.findbeauty.business.message.vo.PhraseEntity
 import unnamed.ChatMessageManager
 import unnamed.ItemClickListener
@@ -70,6 +72,15 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         binding.btnReply.setOnClickListener(QuickReceiveClickListener(binding, this))
         binding.btnToPhoneCell.setOnClickListener { Router.startVideoCall(this, chatWithId) }
         binding.btnToPhoneCellAudioOnly.setOnClickListener { Router.startCall(this, chatWithId) }
+        adapter.setOnItemClickListener(object : ItemClickListener<ChatEntity> {
+            override fun onItemClick(v: View, t: ChatEntity, position: Int) {
+                // a received gift not yet accepted opens the answer dialog
+                if (v.id == R.id.sdvGift && t.giftStatus == GiftStatus.GIFT_UNPICKED && !GetGiftFragment.isDialogShown) {
+                    GetGiftFragment.isDialogShown = true
+                    GetGiftFragment.Companion().newInstance(t, false).show(childFragmentManager, "getGift")
+                }
+            }
+        })
         binding.btnGiftBig.setOnClickListener { GiftFragment.newInstance(chatWithId).show(childFragmentManager, "gift") }
     }
 

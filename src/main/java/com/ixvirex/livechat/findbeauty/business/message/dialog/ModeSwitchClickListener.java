@@ -11,7 +11,6 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentGetGiftLayoutBinding;
 
 import java.io.File;
 
-import unnamed.GetGiftFragmentPermissionsDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

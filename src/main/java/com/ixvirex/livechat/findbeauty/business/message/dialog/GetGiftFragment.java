@@ -21,7 +21,6 @@ import androidx.lifecycle.Observer;
 
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.google.protobuf.MessageLite;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment;
 import com.ixvirex.livechat.findbeauty.business.message.vm.GiftViewModel;
@@ -34,18 +33,18 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import unnamed.BindingAdapters;
-import unnamed.GetGiftFragmentPermissionsDispatcher;
+import unnamed.ChatMessageManager;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.MediaPlayerUtil;
 import unnamed.MediaRecorderUtil;
-import unnamed.NeedsPermission;
+import permissions.dispatcher.NeedsPermission;
 import androidx.annotation.NonNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.OnPermissionDenied;
-import unnamed.RuntimePermissions;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.RuntimePermissions;
 import unnamed.ToastUtils;
 
 /**
@@ -88,7 +87,8 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             Intrinsics.checkNotNullParameter(entity, "entity");
             final GetGiftFragment fragment = new GetGiftFragment();
             Bundle bundle = new Bundle();
-            bundle.putParcelable(KEY_CHAT_ENTITY, entity);
+            // ChatEntity is not Parcelable: the message is passed by its id and read back from the store.
+            bundle.putString(KEY_CHAT_ENTITY, entity.getMsgId());
             bundle.putBoolean(KEY_OVERDUE_STATUS, overdueStatus);
             fragment.setArguments(bundle);
             return fragment;
@@ -308,13 +308,13 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
     @Override
     public void init() {
         Bundle arg = this.getArguments();
-        this.chatEntity = arg != null ? (ChatEntity) arg.getParcelable(KEY_CHAT_ENTITY) : null;
+        this.chatEntity = arg != null ? ChatMessageManager.INSTANCE.getMessage(arg.getString(KEY_CHAT_ENTITY, "")) : null;
         Bundle isPayServer1 = this.getArguments();
         this.isOverdueStatus = isPayServer1 != null ? isPayServer1.getBoolean(KEY_OVERDUE_STATUS, false) : false;
         FragmentGetGiftLayoutBinding binding = (FragmentGetGiftLayoutBinding) this.getBinding();
         if (this.chatEntity != null) {
             ChatEntity entity = this.chatEntity;
-            MessageLite msg = entity != null ? entity.getMsg() : null;
+            Object msg = entity != null ? entity.getContent() : null;
             // Gift image, name and price are filled only for a gift message. For any other or
             // missing content the card keeps its layout defaults.
             if (msg != null && msg instanceof AigIMContent.MsgGift) {
@@ -328,7 +328,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
                 TextView priceView = binding.tvPrice;
 
                 Intrinsics.checkNotNullExpressionValue(priceView, "tvPrice");
-                BindingAdapters.setTextDrawable$default(context, priceView, 12, R.mipmap.list_diamond, 0, 16, (Object) null);
+                BindingAdapters.setTextDrawable(context, priceView, 12, R.mipmap.list_diamond);
                 TextView giftNameView = binding.tvGiftName;
 
                 Intrinsics.checkNotNullExpressionValue(giftNameView, "tvGiftName");
@@ -371,7 +371,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             @Override
             public final void onChanged(Integer it) {
                 if (GetGiftFragment.this.isRecorded()) {
-                    int level = GetGiftFragment.this.getMediaRecorder().getVolumeLevel();
+                    int level = GetGiftFragment.this.getMediaRecorder().getVolume();
                     // Bands are under 50, 50–54, 55–64, 65–74, 75–79, and 80 or more. For example,
                     // level 60 shows record_2.
                     if (level < 50) {

@@ -17,7 +17,7 @@ import java.util.Timer;
 import unnamed.AppUtils;
 import unnamed.BindingAdapters;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Logger;
+import unnamed.AppLogger;
 import unnamed.MediaRecorderUtil;
 
 /**
@@ -53,7 +53,7 @@ public final class VoicePressTouchListener implements View.OnTouchListener {
 
                 @Override
                 public void onTick( long millisUntilFinished) {
-                    Logger.d(GetGiftFragment.getTag(VoicePressTouchListener.this.fragment), String.valueOf(millisUntilFinished));
+                    AppLogger.d(GetGiftFragment.getTag(VoicePressTouchListener.this.fragment), String.valueOf(millisUntilFinished));
                     // In the last 10 s the status shows the seconds left. For example, 9400 ms
                     // left gives 9400/1000 + 1 = 10. nearLimit stops move events from overwriting
                     // that text.
@@ -74,7 +74,7 @@ public final class VoicePressTouchListener implements View.OnTouchListener {
                                         text = String.format(formatText, Arrays.copyOf(args, 1));
                                         Intrinsics.checkNotNullExpressionValue(text, "java.lang.String.format(format, *args)");
                                     } catch (Exception e) {
-                                        Logger.e(e);
+                                        AppLogger.e(e);
                                         text = "";
                                     }
                                     statusView.setText( (CharSequence) text);
@@ -110,7 +110,7 @@ public final class VoicePressTouchListener implements View.OnTouchListener {
             MediaRecorderUtil recorder = GetGiftFragment.getMediaRecorderOf(this.fragment);
             String voicePath = this.fragment.getTempVoicePath();
             Intrinsics.checkNotNull(voicePath);
-            MediaRecorderUtil.startRecord$default(recorder, voicePath, 0, 0, 6, (Object)null);
+            recorder.startRecord(voicePath);
             // Set before the ticks begin so the observer shows level images from the first tick.
             this.fragment.setRecorded(true);
             GetGiftFragment.setRecordTimer(this.fragment, new Timer());

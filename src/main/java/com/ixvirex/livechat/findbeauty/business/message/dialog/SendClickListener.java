@@ -18,9 +18,9 @@ import unnamed.AppUtils;
 import unnamed.ChatMessageManager;
 import unnamed.GiftStatus;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MediaDownloader;
-import unnamed.Resource;
-import unnamed.ResultStatus;
+import unnamed.MediaSender;
+import com.ixvirex.livechat.findbeauty.api.Resource;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 import unnamed.ToastUtils;
 
 /**
@@ -66,7 +66,7 @@ public final class SendClickListener implements View.OnClickListener {
                 String message = messageInput.getText().toString();
                 ChatEntity entity = this.fragment.getChatEntity();
                 Intrinsics.checkNotNull(entity);
-                ChatMessageManager.sendTextMessage$default(manager, message, entity.getChatWithId(), false, false, false, false, 60, null);
+                manager.sendText(message, entity.getChatWithId());
             }else{
                  // No kept clip shows the same toast as empty text, and no receipt is requested.
                  if (Intrinsics.areEqual(this.fragment.getTempVoicePath(), "")) {
@@ -89,11 +89,8 @@ public final class SendClickListener implements View.OnClickListener {
                 ChatEntity voiceEntity = manager.createVoiceMessage(voicePath, entity.getChatWithId());
                 ChatMessageManager.INSTANCE.saveMessage(voiceEntity);
                 // Uploaded as AMR, with the duration read back from the file by the player.
-                MediaDownloader.upload$default(MediaDownloader.INSTANCE, voiceEntity, this.fragment.getTempVoicePath(),
-                        "AMR",
-                        GetGiftFragment.getMediaPlayerOf(this.fragment).getDuration(this.fragment.getTempVoicePath()),
-                        null, null, false, false, false, 496,
-                        (Object) null);
+                MediaSender.INSTANCE.sendMedia(voiceEntity, this.fragment.getTempVoicePath(), "AMR",
+                        GetGiftFragment.getMediaPlayerOf(this.fragment).getDuration(this.fragment.getTempVoicePath()));
             }
              //发送礼物确认
              GiftViewModel viewModel = this.fragment.getVm();
@@ -127,7 +124,7 @@ public final class SendClickListener implements View.OnClickListener {
                                          manager.updateGiftReceiveTime(entity.getChatWithId(), it.getData().getReceiveTime());
                                          entity = SendClickListener.this.fragment.getChatEntity();
                                          Intrinsics.checkNotNull(entity);
-                                         entity.setGiftStatus(GiftStatus.RECEIVED.getValue());
+                                         entity.setGiftStatus(GiftStatus.GIFT_RECEIVED);
                                          ChatEntity updatedEntity = SendClickListener.this.fragment.getChatEntity();
                                          Intrinsics.checkNotNull(updatedEntity);
                                          ChatMessageManager.INSTANCE.saveMessage(updatedEntity);

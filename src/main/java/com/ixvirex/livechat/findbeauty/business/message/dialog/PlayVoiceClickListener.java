@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.databinding.FragmentGetGiftLayoutBinding;
 
-import unnamed.AudioConfig;
+import unnamed.PlayOptions;
 import unnamed.BindingAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class PlayVoiceClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(context, "sdvVoiceImg.context");
                 image.setImageURI(BindingAdapters.getResourceUri(context, R.mipmap.im_receive_voice_icon));
             }
-        }), AudioConfig.DEFAULT);
+        }), PlayOptions.DEFAULT);
         NBSActionInstrumentation.onClickEventExit();
     }
 
