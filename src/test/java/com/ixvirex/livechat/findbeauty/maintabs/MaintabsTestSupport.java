@@ -1,8 +1,6 @@
 package com.ixvirex.livechat.findbeauty.maintabs;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 
@@ -39,13 +37,7 @@ final class MaintabsTestSupport {
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
+        com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport.await(done);
     }
 
     private MaintabsTestSupport() {

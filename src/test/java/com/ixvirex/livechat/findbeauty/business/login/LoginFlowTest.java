@@ -60,13 +60,7 @@ public class LoginFlowTest {
 
     /** Runs the main looper until the condition holds (requests go to the server on other threads). */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
+        com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport.await(condition);
     }
 
     private static <T extends Activity> T launch(Class<T> cls, Intent intent) {
