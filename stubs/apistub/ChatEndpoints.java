@@ -76,7 +76,7 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
             var res = ReviewReportViolation.ReportViolationRes.newBuilder();
             Store.User user = request.user();
             if (user == null) return res.setCode(NOT_LOGGED_IN).build();
-            if (!request.store.users.containsKey(req.getViolateUid() != 0 ? req.getViolateUid() : req.getReportedUid() != 0 ? req.getReportedUid() : req.getTargetUid())) return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+            if (!request.store.users.containsKey(req.getViolateUid() != 0 ? req.getViolateUid() : req.getReportedUid() != 0 ? req.getReportedUid() : req.getTargetUid() != 0 ? req.getTargetUid() : req.getUserId())) return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
             @SuppressWarnings("unchecked")
             List<ReviewReportViolation.ReportViolationReq> reports = (List<ReviewReportViolation.ReportViolationReq>)
                     user.extra.computeIfAbsent("reports", k -> new java.util.concurrent.CopyOnWriteArrayList<>());

@@ -144,11 +144,12 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
         server.proto("follow-web/follow/block/add", FollowBlockAdd.FollowBlockAddReq.parser(), (request, req) -> {
             Store.User user = request.user();
             if (user == null) return FollowBlockAdd.FollowBlockAddRes.newBuilder().setCode(NOT_LOGGED_IN).build();
-            if (!request.store.users.containsKey(req.getFuid()) || req.getFuid() == user.uid) {
+            long fuid = req.getFuid() != 0 ? req.getFuid() : req.getVid(); // beepme's profile names it vid
+            if (!request.store.users.containsKey(fuid) || fuid == user.uid) {
                 return FollowBlockAdd.FollowBlockAddRes.newBuilder().setCode(NO_SUCH_USER).build();
             }
-            blocksOf(user).add(req.getFuid());
-            request.store.followsOf(user.uid).remove(req.getFuid());
+            blocksOf(user).add(fuid);
+            request.store.followsOf(user.uid).remove(fuid);
             return FollowBlockAdd.FollowBlockAddRes.newBuilder().setCode(OK).build();
         });
         server.proto("follow-web/follow/block/cancel", FollowBlockCancel.FollowBlockCancelReq.parser(), (request, req) -> {
@@ -216,8 +217,9 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
         server.proto("feed-rest/feed/greet", Greet.GreetReq.parser(), (request, req) -> {
             Store.User user = request.user();
             if (user == null) return Greet.GreetRes.newBuilder().setCode(NOT_LOGGED_IN).build();
-            if (!request.store.users.containsKey(req.getReceiver())) return Greet.GreetRes.newBuilder().setCode(NO_SUCH_USER).build();
-            request.store.addMessage(user.uid, req.getReceiver(), "hi");
+            long receiver = req.getReceiver() != 0 ? req.getReceiver() : req.getVid(); // beepme's profile names it vid
+            if (!request.store.users.containsKey(receiver)) return Greet.GreetRes.newBuilder().setCode(NO_SUCH_USER).build();
+            request.store.addMessage(user.uid, receiver, "hi");
             return Greet.GreetRes.newBuilder().setCode(OK).setGreetStatus(1).build();
         });
     }
@@ -237,7 +239,7 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
                         .addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder().setChannel("gp")
                                 .setConfigId((String) d[0]).setAmount((Integer) d[1]).setMoney((Double) d[2])
                                 .setCurrency("USD").setCurrencySymbol("$").setName(req.getConfigType() == 10 ? d[1] + " days VIP" : "diamonds")
-                                .setType(req.getConfigType() == 10 ? 10 : 1)));
+                                .setType(req.getConfigType() == 10 ? 10 : 1).setIsStandard(1)));
             }
             return res.build();
         });

@@ -32,6 +32,18 @@ abstract class Filter {
     abstract fun filter(context: Context, item: SelectedMedia): IncapableCause?
 }
 
+/** The file provider the picker's camera capture writes through. */
+class FileProviderConfig(val isPublic: Boolean, val authority: String)
+
+interface SelectCallback {
+    fun onSelectSucceeded(result: List<Uri>?, resultPaths: List<String>?)
+
+    fun onSelectCanceled()
+}
+
+/** The fork's name of the selection builder. */
+typealias MediaSelector = SelectionCallbacks
+
 interface MediaCallbacks {
     fun onResult(uris: MutableList<Uri>?, paths: MutableList<String>?)
 
@@ -56,6 +68,22 @@ class SelectionCallbacks private constructor(private val fragment: Fragment) {
     fun setPreviewEnabled(enabled: Boolean) = this
     fun gridExpectedSize(size: Int) = this
     fun restoreState(restore: Boolean) = this
+
+    /** The picker's settings, set in place (beepme's report page). */
+    val spec = Spec()
+
+    class Spec {
+        var themeId = 0
+        var countable = false
+        var fileProviderConfig: FileProviderConfig? = null
+        var showPreview = true
+    }
+
+    /** setCallbacks in the fork's other form: [SelectCallback]. */
+    fun forResult(callback: SelectCallback) = setCallbacks(object : MediaCallbacks {
+        override fun onResult(uris: MutableList<Uri>?, paths: MutableList<String>?) = callback.onSelectSucceeded(uris, paths)
+        override fun onCancel() = callback.onSelectCanceled()
+    })
 
     /** Opens the picker: the user picks the device's photos (up to the maximum), or cancels when it has none. */
     fun setCallbacks(callbacks: MediaCallbacks) {

@@ -17,4 +17,8 @@ object BuriedPointTracker {
     }
 
     fun trackPayFrom(from: BuriedPointMallFrom) = trackMallEntry(from)
+
+    /** Opens a legal page from the checkout (the protocol link). */
+    @JvmStatic
+    fun openUrl(url: String?) = Router.openUrl(url)
 }

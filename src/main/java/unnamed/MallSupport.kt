@@ -57,4 +57,8 @@ fun <T> ViewModel.launch(block: suspend () -> T, state: MutableLiveData<RequestS
 /** The reporting helpers' shared executors. */
 object StatsReporter {
     val appExecutors: AppExecutors by lazy { AppExecutors() }
+
+    /** A greet sent from a profile page. */
+    @JvmStatic
+    fun reportGreet(activity: android.app.Activity, uid: Long) = Analytics.track("profile_greet", value = uid)
 }

@@ -251,7 +251,13 @@ object Router {
     fun toRecharge(owner: Any?) = open(owner, WALLET)
 
     @JvmStatic
-    fun savePaymentResult(result: Any?) { paymentResult = result }
+    fun savePaymentResult(result: Any?) {
+        paymentResult = result
+        // the checkout host (beepme CheckStandActivity) shows it
+        com.jeremyliao.liveeventbus.LiveEventBus.get(EVENT_PAYMENT_RESULT, Any::class.java).post(result)
+    }
+
+    const val EVENT_PAYMENT_RESULT = "event_name_payment_result"
 
     /** Opens the diamond wallet, for the game screen's pay scheme. */
     @JvmField

@@ -8,6 +8,29 @@ import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel;
 import com.ixdevex.uplive.beepme.business.message.ChatPageFragment;
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment;
 
+import com.ixdevex.uplive.beepme.business.pay.CheckStandActivity;
+import com.ixdevex.uplive.beepme.business.pay.CheckStandFragment;
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity;
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletNewStyleFragment;
+import com.ixdevex.uplive.beepme.business.pay.PaymentStatusFragment;
+
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
+import com.ixdevex.uplive.beepme.business.profile.ProfileFragment2;
+import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel;
+import com.ixvirex.livechat.findbeauty.business.date.DateRespository;
+import com.quavalin.live.biz.report.ReportRepository;
+import com.quavalin.live.biz.report.ReportService;
+import unnamed.BeepmeProfileApi;
+import unnamed.FollowRepository;
+import unnamed.ProfileRepository;
+import unnamed.SameRepository;
+
+import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity;
+import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoFragment;
+import com.ixdevex.uplive.beepme.business.message.UserReportActivity;
+import com.ixdevex.uplive.beepme.business.message.UserReportFragment;
+import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModel;
+
 import unnamed.DaggerAppComponent;
 import unnamed.MineRepository;
 import unnamed.RechargeRepository;
@@ -25,5 +48,34 @@ public final class BeepmeModule implements PartModule {
     component.fragment(TelephoneFragment.class);
     component.fragment(TelephoneFragment.EmptyFragment.class);
     component.fragment(ChatPageFragment.class);
+    // beepme2: the pay pages; their @Inject RechargeViewModel is one for the app, holding the product lists fetched
+    RechargeViewModel[] pay = new RechargeViewModel[1];
+    javax.inject.Provider<RechargeViewModel> payVm = () -> {
+      if (pay[0] == null) pay[0] = component.newViewModel(RechargeViewModel.class);
+      return pay[0];
+    };
+    component.activity(DiamondWalletActivity.class);
+    component.activity(CheckStandActivity.class);
+    component.fragment(DiamondWalletNewStyleFragment.class, f -> f.setRechargeVM(payVm.get()));
+    component.fragment(CheckStandFragment.class, f -> f.setVm(payVm.get()));
+    component.fragment(PaymentStatusFragment.class, f -> f.setRechargeVM(payVm.get()));
+    // beepme2: another user's profile
+    component.activity(ProfileActivity.class);
+    component.fragment(ProfileFragment2.class);
+    component.viewModel(ProfileViewModel.class, () -> {
+      ProfileRepository profiles = new ProfileRepository(component.appExecutors(), MaintabsModule.service(BeepmeProfileApi.class).get());
+      return new ProfileViewModel(profiles,
+          new FollowRepository(component.appExecutors(), MaintabsModule.service(BeepmeProfileApi.class).get()),
+          new SameRepository(component.appExecutors(), MaintabsModule.service(BeepmeProfileApi.class).get()),
+          new ReportRepository(component.appExecutors(), MaintabsModule.service(ReportService.class).get()),
+          profiles,
+          new DateRespository(component.appExecutors(), MaintabsModule.service(DateRespository.DateApi.class).get()));
+    });
+    // beepme2: more about a chat's user; report a user, with a screenshot
+    component.activity(ChatPageMoreInfoActivity.class);
+    component.fragment(ChatPageMoreInfoFragment.class);
+    component.activity(UserReportActivity.class);
+    component.fragment(UserReportFragment.class, f -> f.setReportVM(new ReportViewModel(
+        new ReportRepository(component.appExecutors(), MaintabsModule.service(ReportService.class).get()))));
   }
 }

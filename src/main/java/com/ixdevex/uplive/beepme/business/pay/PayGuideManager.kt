@@ -10,4 +10,22 @@ object PayGuideManager {
     /** The product channels whose limited offer has run out. */
     @JvmStatic
     fun getExpireProductSet(): Set<String> = expiredProducts
+
+    /** The running countdown of the limited offer, if any. */
+    @JvmStatic
+    var timer: android.os.CountDownTimer? = null
+
+    /** Seconds left on the limited offer. */
+    @JvmStatic
+    var remainingSeconds: Long = 0
+
+    /** When the limited offer ends (0: no offer running). */
+    @JvmStatic
+    var endTimeMillis: Long = 0
+        private set
+
+    @JvmStatic
+    fun saveEndTimeMillis(millis: Long) {
+        endTimeMillis = millis
+    }
 }

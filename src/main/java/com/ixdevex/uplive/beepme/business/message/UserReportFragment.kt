@@ -29,14 +29,14 @@ import unnamed.FileProviderConfig
 import unnamed.BindingAdapters
 import javax.inject.Inject
 import unnamed.ItemClickListener
-import unnamed.Log2
+import unnamed.AppLogger as Log2
 import unnamed.MediaSelector
 import unnamed.MimeType
 import unnamed.PermissionRequester
 import unnamed.Router
 import unnamed.SelectCallback
 import unnamed.ActivityHelper
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import unnamed.UploadManager
 
 class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), ItemClickListener<ReportListEntity> {
@@ -62,7 +62,7 @@ class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), Ite
     var   imageUrl: String= ""
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_report_layout
+        return R.layout.beepme_fragment_report_layout
     }
 
     override fun init() {
@@ -253,7 +253,7 @@ class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), Ite
         try {
             // Decoding or scaling failure stops the upload. Loading is dismissed and imageUrl
             // keeps its previous value.
-            newBitmap = BindingAdapters.scaleBitmap(BindingAdapters.decodeFile(path), 1024.0)
+            newBitmap = BindingAdapters.scaleBitmap(BindingAdapters.decodeFile(path), 1024.0)!!
         } catch (e: Exception) {
             Log2.e(e.toString())
             dismissLoading()
@@ -263,8 +263,8 @@ class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), Ite
             return
         }
 
-        val compressPath =
-            BindingAdapters.saveBitmap(requireContext(), newBitmap, path)
+        val compressPath = java.io.File(requireContext().cacheDir, "report_" + java.io.File(path).name).path
+        BindingAdapters.saveBitmap(requireContext(), newBitmap, compressPath)
         val res =
                 UploadPresigeUrl.PresigeUrlReq.newBuilder()
                         .setUid(UserSession.getUid())
@@ -325,7 +325,7 @@ class UserReportFragment :BaseSimpleFragment<FragmentReportLayoutBinding>(), Ite
     private fun onReportResult(res: ApiResponse<ReviewReportViolation.ReportViolationRes>) {
         // handleResult sees every response. The success dialog appears only when the body code is
         // 0.
-        BindingAdapters.handleResult(this, res)
+        BindingAdapters.handleResource(this, res)
         res.data?.let { body ->
             if (body.code == 0) {
                 val successFormat = AppUtils.getString(R.string.report_dialog_success)

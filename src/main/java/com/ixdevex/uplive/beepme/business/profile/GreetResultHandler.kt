@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.business.profile.vo.SayHellowEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentProfile2Binding
 import com.ixdevex.uplive.beepme.util.showToast
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.ApiStatus
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as ApiStatus
 import unnamed.Analytics
 import unnamed.GreetHelper
 import unnamed.StatsReporter

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
-import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity
+import com.ixvirex.livechat.findbeauty.business.login.phone.PhoneRegisterLoginActivity
 import com.ixdevex.uplive.beepme.business.pay.vo.PaymentResultEntity
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
@@ -14,10 +14,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.BindingAdapters
 import unnamed.AppLogger
-import unnamed.CurrencySymbol
+import unnamed.CurrencySymbols as CurrencySymbol
 import unnamed.AppUtils
 import javax.inject.Inject
-import unnamed.MallBuriedPoint
+import unnamed.BuriedPointMallManager as MallBuriedPoint
 import unnamed.Analytics
 import unnamed.PriceFormatter
 import unnamed.Router
@@ -32,7 +32,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
     lateinit var rechargeVM: RechargeViewModel
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_pay_status
+        return R.layout.beepme_fragment_pay_status
     }
 
     override fun init() {
@@ -55,7 +55,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
         }
         // This display event is logged on every arrival, before the outcome is checked, using the
         // current MallBuriedPoint context.
-        val mallEntity = MallBuriedPoint.currentEntity
+        val mallEntity = MallBuriedPoint.mallEntity
         Analytics.logEvent(
             "payment_default_result_show",
             mallEntity.productChannel,
@@ -64,13 +64,13 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
         )
         applyStatusBarInset()
         //支付成功或支付中（状态 "3"）都按支付成功到达处理
-        if (paymentEntity.isPaySuccess || paymentEntity.payStatus == "3") {
+        if (paymentEntity.isPaySuccess() || paymentEntity.payStatus == "3") {
             //此处发出支付成功通知
             LiveEventBus.get("event_name_pay_success", String::class.java).post("success")
             Analytics.logEvent("pay_success_arrive", paymentEntity.payStatus)
             AppLogger.debug("PayGuideTag", "paymentResultEntity:$paymentEntity")
             //购买的商品与首个限时商品（match1）一致时，停止支付引导计时
-            if (paymentEntity.mallProduct!!.productMatch1.isNotEmpty() && paymentEntity.mallProduct!!.productMatch1 == rechargeVM.firstLimitedProduct?.productMatch1) {
+            if (paymentEntity.mallProduct!!.productMatch1.isNotEmpty() && paymentEntity.mallProduct!!.productMatch1 == rechargeVM.getFirstLimitedProduct()?.productMatch1) {
                 // Stops the guide: cancel the running timer, post -1 to listeners, and zero the
                 // saved end time and the remaining seconds.
                 PayGuideManager.timer?.cancel()
@@ -137,7 +137,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>() {
                 // There are three states: success, paying (status "3") and failure. Paying sets
                 // the same visibilities as success but uses its own icon and text. Failure shows b
                 // and hides w, A and r.
-                if (paymentEntity.isPaySuccess) {
+                if (paymentEntity.isPaySuccess()) {
                     b.apply {
                         isVisible = false
                     }

@@ -20,18 +20,18 @@ public final class ProfileActivity extends BaseActivity {
     @NotNull
     @Override
     public BaseFragment instanceFragment() {
-        ProfileFragment2.v.getClass();
+        ProfileFragment2.Companion.getClass();
         return new ProfileFragment2();
     }
 
     @Override
     public boolean needAutoDarkModeEnable() {
         ImmersionBar bar = ImmersionBar.with(this);
-        bar.D1();
-        bar.C2(false);
-        bar.p2(com.quavalin.base.R.color.transparent);
-        bar.g1(com.quavalin.base.R.color.transparent);
-        bar.P0();
+        bar.transparentStatusBar();
+        bar.statusBarDarkFont(false);
+        bar.statusBarColor(com.quavalin.base.R.color.transparent);
+        bar.navigationBarColor(com.quavalin.base.R.color.transparent);
+        bar.init();
         return false;
     }
 

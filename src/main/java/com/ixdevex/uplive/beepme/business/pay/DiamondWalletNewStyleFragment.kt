@@ -36,13 +36,13 @@ import com.ixvirex.livechat.findbeauty.R
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
-import unnamed.BuriedPointManager
+import unnamed.BuriedPointMallManager as BuriedPointManager
 import unnamed.AppUtils
 import unnamed.Analytics
-import unnamed.OnItemClickListener
+import com.ixdevex.uplive.beepme.base.OnItemClickListener
 import unnamed.WebRoutes
 import unnamed.Router
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 
 class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyleCenterBinding>(), OnItemClickListener<MallProduct> {
 
@@ -155,7 +155,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
 
     override fun init() {
         BuriedPointManager.mallEntity.apply {
-            mallType = BuriedPointMallType.FULL_SCREEN_DIAMOND
+            mallType.value = BuriedPointMallType.FULL_SCREEN_DIAMOND.name
         }
 
         observeStatusBarHeight()

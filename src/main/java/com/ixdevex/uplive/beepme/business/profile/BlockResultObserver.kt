@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.databinding.FragmentProfile2Binding
 import com.ixdevex.uplive.beepme.util.showToast
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.ApiStatus
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as ApiStatus
 import unnamed.BlockedUserRepository
 
 fun BlockResultObserver(fragment: ProfileFragment2, commonDialog: CommonNormalDialog): (ApiResponse<FollowBlockAdd.FollowBlockAddRes>) -> Unit {
@@ -22,7 +22,7 @@ fun BlockResultObserver(fragment: ProfileFragment2, commonDialog: CommonNormalDi
                 if (b1 != null && b1.code == 0) {
                     fragment.activity?.showToast(R.string.black_shield_sucess)
                     (fragment.binding as FragmentProfile2Binding).entity?.blockStatus = 1
-                    BlockedUserRepository.addBlockedUid(fragment.uid)
+                    BlockedUserRepository.INSTANCE.addBlockedUid(fragment.uid)
                     commonDialog.dismiss()
                     fragment.activity?.finish()
                 } else {

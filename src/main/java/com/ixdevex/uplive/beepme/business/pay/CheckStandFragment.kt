@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 import javax.inject.Inject
 import unnamed.AppLogger
-import unnamed.BuriedPointMallHolder
+import unnamed.BuriedPointMallManager as BuriedPointMallHolder
 import unnamed.BuriedPointTracker
 import unnamed.AppUtils
 import unnamed.ItemClickListener
@@ -208,7 +208,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_checkstand_layout
+        return R.layout.beepme_fragment_checkstand_layout
     }
 
 

@@ -18,26 +18,26 @@ import com.belderia.pepper.proto.UserProfileGet
 import com.belderia.pepper.proto.UserProfileInfo
 import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.ixdevex.uplive.beepme.base.BaseViewModel
-import com.ixdevex.uplive.beepme.business.date.vo.DateResEntity
-import com.ixdevex.uplive.beepme.business.profile.vo.LabelEntity
+import com.ixvirex.livechat.findbeauty.business.date.vo.DateResEntity
+import com.ixvirex.livechat.findbeauty.business.profile.vo.LabelEntity
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity
 import com.ixvirex.livechat.findbeauty.R
 import org.json.JSONArray
 import org.json.JSONObject
 import javax.inject.Inject
-import unnamed.BlockRepository
+import com.quavalin.live.biz.report.ReportRepository as BlockRepository
 import unnamed.BlockedUserRepository
-import unnamed.DebugLog
+import unnamed.AppLogger as DebugLog
 import unnamed.FollowRepository
 import unnamed.NetResult
-import unnamed.PopupStateHolder
-import unnamed.ProfileLabelHelper
+import com.ixvirex.livechat.findbeauty.business.date.DateRespository as PopupStateHolder
+import unnamed.CityNameResolver as ProfileLabelHelper
 import unnamed.ProfileRepository
 import unnamed.ResourceHelper
 import unnamed.SameRepository
-import unnamed.ShowLiveDispatcher
-import unnamed.UserHolder
+import unnamed.ProfileRepository as ShowLiveDispatcher
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 
 /**
  * profile模块viewModel
@@ -80,7 +80,7 @@ constructor(
             // The page size is fixed at 20. A missing vid or page is read as 0.
             val request = DynamicPersonalList.DynamicPersonalListReq
                 .newBuilder().setVid(it.optLong("vid")).setPage(it.optInt("page")).setSize(20).build()
-            date.getDynamicPersonalList(request)
+            date.dynamicPersonalList(request)
         }
     // This is the last page asked for through requestDynamicPage or setPage.
     // requestDynamicFirstPage leaves it unchanged.
@@ -152,7 +152,7 @@ constructor(
 
     // This only records the uid locally and sends no request.
     fun recordUid(uid: Long) {
-        BlockedUserRepository.addBlockedUid(uid)
+        BlockedUserRepository.INSTANCE.addBlockedUid(uid)
     }
 
     fun sayHellow(uid: Long): LiveData<ApiResponse<Greet.GreetRes>> {
@@ -174,7 +174,7 @@ constructor(
     }
 
     fun report(req: ReviewReportViolation.ReportViolationReq): LiveData<ApiResponse<ReviewReportViolation.ReportViolationRes>> {
-        return repository.report(req)
+        return repository.reportNew(req)
     }
 
     private var mineUidTrigger = MutableLiveData<Long>()

@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.feed.rest.dto.Greet
+import com.belderia.pepper.proto.FollowAdd
+import com.belderia.pepper.proto.FollowCancel
+import com.belderia.pepper.proto.HourDateRead
+import com.belderia.pepper.proto.UserBatchProfileGet
+import com.belderia.pepper.proto.UserMaterialComplete
+import com.belderia.pepper.proto.UserProfileGet
+import com.belderia.pepper.proto.UserProfileInfo
+import com.ixdevex.uplive.beepme.api.ApiResponse
+import com.ixdevex.uplive.beepme.api.ApiResult
+import com.ixdevex.uplive.beepme.api.ApiResult2
+import com.ixdevex.uplive.beepme.api.SNBResource
+import com.ixdevex.uplive.beepme.api.data
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+import javax.inject.Inject
+
+/** The beepme profile calls to the API server. */
+interface BeepmeProfileApi {
+    @POST("user-web/user/profile/get")
+    fun getProfile(@Body req: UserProfileGet.UserProfileGetReq): LiveData<ApiResult<UserProfileGet.UserProfileGetRes>>
+
+    @POST("user-profile/info")
+    fun getProfileInfo(@Body req: UserProfileInfo.Req): LiveData<ApiResult<UserProfileInfo.Res>>
+
+    @POST("user-web/user/batch/profile/get")
+    fun getBatchProfile(@Body req: UserBatchProfileGet.UserBatchProfileGetReq): LiveData<ApiResult<UserBatchProfileGet.UserBatchProfileGetRes>>
+
+    @POST("user-web/user/material/complete")
+    fun completeMaterial(@Body req: UserMaterialComplete.UserMaterialCompleteReq): LiveData<ApiResult<UserMaterialComplete.UserMaterialCompleteRes>>
+
+    @POST("hourdate-web/hourdate/read")
+    suspend fun readHourDate(@Body req: HourDateRead.Req): Response<HourDateRead.Res>
+
+    @POST("feed-rest/feed/greet")
+    fun greet(@Body req: Greet.GreetReq): LiveData<ApiResult<Greet.GreetRes>>
+
+    @POST("follow-web/follow/add")
+    fun addFollow(@Body req: FollowAdd.FollowAddReq): LiveData<ApiResult<FollowAdd.FollowAddRes>>
+
+    @POST("follow-web/follow/cancel")
+    fun cancelFollow(@Body req: FollowCancel.FollowCancelReq): LiveData<ApiResult<FollowCancel.FollowCancelRes>>
+}
+
+/** One SNBResource call whose answer is the response body as it came. */
+private fun <T> AppExecutors.call(make: () -> LiveData<ApiResult<T>>): LiveData<ApiResponse<T>> =
+    object : SNBResource<T, T>(this) {
+        override fun processResponse(response: ApiResult2<T>): T = response.data
+        override fun createCall(): LiveData<ApiResult<T>> = make()
+    }.asLiveData()
+
+/**
+ * beepme's profile data (ProfileRepository, also named ShowLiveDispatcher by the profile view model): another
+ * user's profile and profile info, online states, hour-date read, invitations to complete a profile.
+ */
+class ProfileRepository @Inject constructor(private val appExecutors: AppExecutors, private val api: BeepmeProfileApi) {
+
+    /** The suspend calls, answered as NetResult. */
+    val service = Service()
+
+    inner class Service {
+        suspend fun readHourDate(req: HourDateRead.Req): NetResult<HourDateRead.Res> = NetResult(api.readHourDate(req))
+    }
+
+    fun getProfile(req: UserProfileGet.UserProfileGetReq): LiveData<ApiResponse<ProfileResEntity>> =
+        object : SNBResource<UserProfileGet.UserProfileGetRes, ProfileResEntity>(appExecutors) {
+            override fun processResponse(response: ApiResult2<UserProfileGet.UserProfileGetRes>) =
+                ProfileResEntity(response.data.code, if (response.data.hasProfile()) ProfileEntity.from(response.data.profile) else null)
+            override fun createCall() = api.getProfile(req)
+        }.asLiveData()
+
+    fun getProfileInfo(req: UserProfileInfo.Req) = appExecutors.call { api.getProfileInfo(req) }
+
+    fun getBatchProfile(req: UserBatchProfileGet.UserBatchProfileGetReq) = appExecutors.call { api.getBatchProfile(req) }
+
+    fun completeMaterial(req: UserMaterialComplete.UserMaterialCompleteReq) = appExecutors.call { api.completeMaterial(req) }
+}
+
+/** Greets (SameRepository: the same-city page's and the profile's greet). */
+class SameRepository @Inject constructor(private val appExecutors: AppExecutors, private val api: BeepmeProfileApi) {
+    fun greet(req: Greet.GreetReq) = appExecutors.call { api.greet(req) }
+}
+
+/** Follows another user or stops following them. */
+class FollowRepository @Inject constructor(private val appExecutors: AppExecutors, private val api: BeepmeProfileApi) {
+    fun addFollow(req: FollowAdd.FollowAddReq) = appExecutors.call { api.addFollow(req) }
+
+    fun cancelFollow(req: FollowCancel.FollowCancelReq) = appExecutors.call { api.cancelFollow(req) }
+}
