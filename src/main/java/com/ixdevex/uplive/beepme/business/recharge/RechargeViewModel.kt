@@ -105,7 +105,7 @@ class RechargeViewModel @Inject constructor(val repository: RechargeRepository) 
         productList: List<PrePayProductInfo>
     ) {
         val productsReqBuilder = MallPayConfigOuterClass.MallPayConfigReq.newBuilder()
-            .setType(type.value)
+            .setConfigType(type.value)
         if (productList.isNotEmpty()) {
             Log2.d("Product", "获取${type}列表：${productList.size}  $productList")
             productsReqBuilder.addAllSkuInfos(

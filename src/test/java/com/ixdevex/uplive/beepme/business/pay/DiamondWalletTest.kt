@@ -42,7 +42,7 @@ class DiamondWalletTest {
 
         val wallet = Robolectric.buildActivity(DiamondWalletActivity::class.java).setup().visible().get()
         idle()
-        val grid = wallet.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvDiamonds)
+        val grid = wallet.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvDiamonds)!!
         assertEquals(2, grid.adapter!!.itemCount)
         assertTrue(grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick())
         val intent: Intent = shadowOf(wallet).nextStartedActivity
@@ -54,19 +54,19 @@ class DiamondWalletTest {
     @Test
     fun unpaidPurchaseShowsFailedResult() {
         val checkout = checkoutOfFirstPack()
-        assertEquals("diamonds", checkout.findViewById<TextView>(R.id.tvBuyName).text.toString())
-        checkout.findViewById<TextView>(R.id.btnBuy).performClick()
+        assertEquals("diamonds", checkout.findViewById<TextView>(R.id.tvBuyName)!!.text.toString())
+        checkout.findViewById<TextView>(R.id.btnBuy)!!.performClick()
         MineTestSupport.await { checkout.findViewById<TextView>(R.id.tvPayStatus) != null }
-        assertEquals("Recharge failed", checkout.findViewById<TextView>(R.id.tvPayStatus).text.toString())
+        assertEquals("Recharge failed", checkout.findViewById<TextView>(R.id.tvPayStatus)!!.text.toString())
     }
 
     @Test
     fun paidPurchaseShowsSuccess() {
         PlayBilling.setPaidForTest(true)
         val checkout = checkoutOfFirstPack()
-        checkout.findViewById<TextView>(R.id.btnBuy).performClick()
+        checkout.findViewById<TextView>(R.id.btnBuy)!!.performClick()
         MineTestSupport.await { checkout.findViewById<TextView>(R.id.tvPayStatus) != null }
-        assertEquals("Payment successful", checkout.findViewById<TextView>(R.id.tvPayStatus).text.toString())
+        assertEquals("Payment successful", checkout.findViewById<TextView>(R.id.tvPayStatus)!!.text.toString())
     }
 
     @Test
