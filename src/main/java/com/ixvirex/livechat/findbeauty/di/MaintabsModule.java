@@ -16,6 +16,7 @@ import com.ixvirex.livechat.findbeauty.business.recommend.selectcountry.Recommen
 import com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage.RecommendSelectLanguageActivity;
 import com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage.RecommendSelectLanguageFragment1;
 import com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage.RecommendSelectLanguageViewmodel;
+import com.ixvirex.livechat.findbeauty.business.redenvelope.RedAndRobFragment;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeFragment;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeViewModel;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RobOrderFragment;
@@ -109,6 +110,7 @@ public final class MaintabsModule implements PartModule {
     component.activity(RecommendSelectLanguageActivity.class);
     component.fragment(RecommendSelectLanguageFragment1.class, f -> f.viewmodel = component.newViewModel(RecommendSelectLanguageViewmodel.class));
     component.fragment(RedEnvelopeFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
+    component.fragment(RedAndRobFragment.class);
     component.fragment(RobOrderFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
     component.fragment(RobRedEnvelopeDialogFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
   }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -45,11 +44,7 @@ public class RedEnvelopeTest {
     /** Opens the main screen on the red-envelope tab and waits for a row (or the empty text). */
     private RecyclerView openTab() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup bar = activity.findViewById(R.id.main_tab_bar);
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            TextView tab = (TextView) bar.getChildAt(i);
-            if (activity.getString(R.string.main_tab_red_envelope).contentEquals(tab.getText())) tab.performClick();
-        }
+        MaintabsTestSupport.openMainTab(activity, R.string.main_tab_red_envelope);
         RecyclerView list = activity.findViewById(R.id.rvContent);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));

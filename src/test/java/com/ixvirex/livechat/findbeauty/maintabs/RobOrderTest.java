@@ -12,12 +12,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
-import com.ixvirex.livechat.findbeauty.business.redenvelope.RobOrderFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import apistub.Store;
 
-/** The rob-order list (its pager host is missing, so the test shows it): taking an order uses one of today's. */
+/** The rob-order list, the second page of the red-envelope tab: taking an order uses one of today's. */
 @RunWith(RobolectricTestRunner.class)
 public class RobOrderTest {
 
@@ -36,11 +40,15 @@ public class RobOrderTest {
         MaintabsTestSupport.cleanUp();
     }
 
+    /** The red-envelope tab of the main screen, then its "Orders" page. */
     private static RecyclerView open(MainActivity activity) throws Exception {
-        RobOrderFragment fragment = new RobOrderFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        fragment.setUserVisibleHint(true);
-        RecyclerView list = fragment.requireView().findViewById(R.id.rvContent);
+        MaintabsTestSupport.openMainTab(activity, R.string.main_tab_red_envelope);
+        TabLayout pages = activity.findViewById(R.id.tabLayout);
+        pages.getTabAt(1).select();
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(1);
+        waitFor(() -> page.getView() != null);
+        RecyclerView list = page.requireView().findViewById(R.id.rvContent);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 4000);

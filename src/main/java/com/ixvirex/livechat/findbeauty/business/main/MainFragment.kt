@@ -93,7 +93,7 @@ class MainFragment : BaseFragment() {
         private val TABS = listOf(
             "com.ixvirex.livechat.findbeauty.business.recommend.HotBodyListFragment" to R.string.main_tab_hot,
             "com.ixvirex.livechat.findbeauty.business.date.lover.LoverFragment" to R.string.main_tab_lover,
-            "com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeFragment" to R.string.main_tab_red_envelope,
+            "com.ixvirex.livechat.findbeauty.business.redenvelope.RedAndRobFragment" to R.string.main_tab_red_envelope,
             "com.ixvirex.livechat.findbeauty.business.message.MessageAndNotificationFragment" to R.string.main_tab_message,
         )
 
