@@ -156,6 +156,9 @@ object ChatMessageManager {
         }
     }
 
+    /** A greeting went out through the server: take in the conversation it started. */
+    fun onGreetSent(context: android.content.Context, uid: Long) = refreshMessages()
+
     private fun publish(chatWithId: Long) {
         val rows = conversations.values.map { row ->
             // a new row object each time, so the list's diff sees what changed

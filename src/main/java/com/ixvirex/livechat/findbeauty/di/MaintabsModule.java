@@ -6,6 +6,8 @@ import com.ixvirex.livechat.findbeauty.business.main.MainPromptDialog;
 import com.ixvirex.livechat.findbeauty.business.main.MainRepository;
 import com.ixvirex.livechat.findbeauty.business.main.MainService;
 import com.ixvirex.livechat.findbeauty.business.main.MainViewModel;
+import com.ixvirex.livechat.findbeauty.business.main.UserLocationActivity;
+import com.ixvirex.livechat.findbeauty.business.main.UserLocationFragment;
 import com.ixvirex.livechat.findbeauty.business.recommend.HotBodyListFragment;
 import com.ixvirex.livechat.findbeauty.business.recommend.HotViewModel;
 import com.ixvirex.livechat.findbeauty.business.recommend.RecommendRepository;
@@ -44,6 +46,7 @@ import com.ixvirex.livechat.findbeauty.business.date.show.ShowActivity;
 import com.ixvirex.livechat.findbeauty.business.date.show.ShowFragment;
 import com.ixvirex.livechat.findbeauty.business.date.show.ShowViewModel;
 import com.ixvirex.livechat.findbeauty.business.intracity.SameCityRespository;
+import com.ixvirex.livechat.findbeauty.business.intracity.SameCityViewModel;
 import com.ixvirex.livechat.findbeauty.business.message.respository.MessageRepository;
 import com.ixvirex.livechat.findbeauty.business.message.respository.MessageService;
 import com.ixvirex.livechat.findbeauty.business.mine.MineApi;
@@ -84,6 +87,7 @@ public final class MaintabsModule implements PartModule {
     component.viewModel(RecommendViewModel.class, RecommendViewModel::new);
     component.viewModel(RankViewModel.class, () -> new RankViewModel(component.appExecutors(), service(RankService.class).get()));
     component.viewModel(LoverViewModel.class, () -> new LoverViewModel(dateRespository.get()));
+    component.viewModel(SameCityViewModel.class, () -> new SameCityViewModel(new SameCityRespository(component.appExecutors(), service(MineApi.class).get())));
     component.viewModel(ShowViewModel.class, () -> new ShowViewModel(dateRespository.get(),
         new SameCityRespository(component.appExecutors(), service(MineApi.class).get()),
         new MessageRepository(component.appExecutors(), service(MessageService.class).get())));
@@ -102,6 +106,8 @@ public final class MaintabsModule implements PartModule {
         ? ((RankingFragment) f.getParentFragment()).getVm() : component.newViewModel(RankViewModel.class)));
     component.fragment(LoverFragment.class, f -> f.setVm(component.newViewModel(LoverViewModel.class)));
     component.activity(FeedBackActivity.class);
+    component.activity(UserLocationActivity.class);
+    component.fragment(UserLocationFragment.class);
     component.fragment(FeedBackFragment.class, f -> f.vm = component.newViewModel(MainViewModel.class));
     component.fragment(MainPromptDialog.class);
     component.fragment(HotBodyListFragment.class);

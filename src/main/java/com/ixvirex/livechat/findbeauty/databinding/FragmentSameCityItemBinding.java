@@ -33,7 +33,7 @@ public abstract class FragmentSameCityItemBinding extends ViewDataBinding {
   public final ImageView imageBottom;
 
   @NonNull
-  public final ImageView imageStart;
+  public final ImageView imgGoChat;
 
   @NonNull
   public final ImageView imageEnd;
@@ -79,7 +79,7 @@ public abstract class FragmentSameCityItemBinding extends ViewDataBinding {
    * views of the same type compiles but wires them to the wrong fields.
    */
   public FragmentSameCityItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameLayout, ImageView imageTop, ImageView imageBottom, ImageView imageStart,
+      FrameLayout frameLayout, ImageView imageTop, ImageView imageBottom, ImageView imgGoChat,
       ImageView imageEnd, ImageView imageExtra, ImageView imageCorner, SimpleDraweeView avatar,
       ConstraintLayout rootLayout, AppCompatImageView badge, TextView nameText, TextView ageText,
       TextView titleText, TextView infoText, View divider) {
@@ -87,7 +87,7 @@ public abstract class FragmentSameCityItemBinding extends ViewDataBinding {
     this.frameLayout = frameLayout;
     this.imageTop = imageTop;
     this.imageBottom = imageBottom;
-    this.imageStart = imageStart;
+    this.imgGoChat = imgGoChat;
     this.imageEnd = imageEnd;
     this.imageExtra = imageExtra;
     this.imageCorner = imageCorner;

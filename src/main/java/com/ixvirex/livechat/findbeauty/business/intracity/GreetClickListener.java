@@ -19,11 +19,11 @@ import unnamed.Analytics;
 import unnamed.AppUtils;
 import unnamed.BindingAdapters;
 import unnamed.ChatMessageManager;
-import unnamed.ResultStatus;
-import unnamed.Resource;
+import com.ixvirex.livechat.findbeauty.api.ResultStatus;
+import com.ixvirex.livechat.findbeauty.api.Resource;
 import unnamed.ToastUtils;
-import unnamed.UserSession;
-import unnamed.VipGate;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
+import unnamed.DialogUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,38 +49,38 @@ public final class GreetClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view) {
+    public final void onClick(final View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
         // The click is tracked before the gate check, so it is counted even when the greeting does
         // not go ahead.
-        Analytics.track$default(Analytics.INSTANCE, "near_click_hi", null, null, null, null, null, null, 126, null);
+        Analytics.track("near_click_hi");
         // The third argument is true for VIP users, or when the item's greet status and uid allow
         // a greeting. The greet flow itself runs only from the callback passed here.
-        VipGate.INSTANCE.check(adapter.getFragment(), VipGate.INSTANCE.getLevel(),
+        DialogUtils.checkVipIntercept(adapter.getFragment(),
                 UserSession.INSTANCE.isVip()
                         || AppUtils.INSTANCE.canGreet(entity.getGreetStatus(), entity.getUid()),
                 R.string.vip_intercept_say_hellow, new Function0() {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public void invoke_2() {
                         AppUtils appUtils = AppUtils.INSTANCE;
-                        Intrinsics.o(view, "it");
+                        Intrinsics.checkNotNullExpressionValue(view, "it");
                         Context context = view.getContext();
-                        Intrinsics.o(context, "it.context");
+                        Intrinsics.checkNotNullExpressionValue(context, "it.context");
                         appUtils.handleGreet(context, entity.getGreetStatus(), entity.getUid(), entity.getAvatar(), entity.getUsername(), new Function0() {
                             @Override
                             public Object invoke() {
                                 invoke_2();
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             public void invoke_2() {
                                 Long uid = entity.getUid();
-                                Intrinsics.m(uid);
+                                Intrinsics.checkNotNull(uid);
                                 // The observer is bound to the fragment's lifecycle, so results
                                 // stop being delivered once the fragment is destroyed.
                                 adapter.getViewModel().greet(uid).observe(adapter.getFragment(), new Observer<Resource<? extends Greet.GreetRes>>() {
@@ -100,7 +100,7 @@ public final class GreetClickListener implements View.OnClickListener {
                                             // branch runs for each status.
                                             switch (status.ordinal()) {
                                                 case 0:
-                                                    Analytics.track$default(Analytics.INSTANCE, "greet_click", null, null, null, 2, null, null, 110, null);
+                                                    Analytics.track("greet_click", null, null, null, 2);
                                                     // Loading is hidden before the success and error
                                                     // paths split, so both paths clear the indicator
                                                     // shown in the loading branch.
@@ -114,10 +114,10 @@ public final class GreetClickListener implements View.OnClickListener {
 
                                                         ChatMessageManager chatMessageManager = ChatMessageManager.INSTANCE;
                                                         Context context = adapter.getFragment().getContext();
-                                                        Intrinsics.m(context);
-                                                        Intrinsics.o(context, "fragment.context!!");
+                                                        Intrinsics.checkNotNull(context);
+                                                        Intrinsics.checkNotNullExpressionValue(context, "fragment.context!!");
                                                         Long greetedUid = entity.getUid();
-                                                        Intrinsics.m(greetedUid);
+                                                        Intrinsics.checkNotNull(greetedUid);
                                                         chatMessageManager.onGreetSent(context, greetedUid);
 
                                                         // The status is rebuilt from the server's greet
@@ -126,7 +126,7 @@ public final class GreetClickListener implements View.OnClickListener {
                                                         entity.setGreetStatus(AppUtils.INSTANCE.updateGreetStatus(resource.getData().getGreetStatus(), entity.getUid()));
                                                         AppUtils appUtils = AppUtils.INSTANCE;
                                                         ImageView imageView = holder.getBinding().imgGoChat;
-                                                        Intrinsics.o(imageView, "itemBind.imgGoChat");
+                                                        Intrinsics.checkNotNullExpressionValue(imageView, "itemBind.imgGoChat");
                                                         appUtils.setGreetIcon(imageView, entity.getGreetStatus());
                                                         FragmentActivity activity = adapter.getFragment().getActivity();
                                                         // The fragment may already be detached, in which

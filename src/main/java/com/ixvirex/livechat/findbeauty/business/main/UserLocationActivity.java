@@ -78,7 +78,7 @@ public final class UserLocationActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         Parcelable parcelableExtra = this.getIntent().getParcelableExtra(UserLocationFragment.Companion.getExtraKey());
         bundle.putParcelable(UserLocationFragment.Companion.getExtraKey(), parcelableExtra);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         fragment.setArguments(bundle);
         return fragment;
     }
