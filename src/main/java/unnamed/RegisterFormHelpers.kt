@@ -86,6 +86,13 @@ object CityNameResolver {
     /** The name of a video-call evaluation label. */
     fun getLabelText(fragment: Fragment, id: Long?): String = nameOf(fragment, R.array.evaluate_labels, id?.toInt())
 
+    /** A country's name in the user's language. */
+    fun getCountryName(fragment: Fragment, code: String?): String =
+        if (code.isNullOrEmpty()) "" else java.util.Locale("", code).displayCountry
+
+    /** A country's flag: one placeholder flag for every country. */
+    fun getCountryFlagRes(fragment: Fragment, code: String?): Int = R.drawable.maintabs_flag
+
     private fun options(fragment: Fragment, array: Int): List<SelectOption> =
         fragment.resources.getStringArray(array).mapIndexed { i, name -> SelectOption((i + 1).toString(), name) }
 }

@@ -30,6 +30,7 @@ import com.ixvirex.livechat.findbeauty.business.webview.WebViewActivity;
 import com.ixvirex.livechat.findbeauty.business.webview.WebViewFragment;
 import com.ixvirex.livechat.findbeauty.business.webview.WebViewViewModelModel;
 import com.ixvirex.livechat.findbeauty.business.game.GameFragment;
+import com.ixvirex.livechat.findbeauty.business.discover.HomePageFragment;
 
 import com.ixvirex.livechat.findbeauty.business.date.DateRespository;
 import com.ixvirex.livechat.findbeauty.business.date.lover.LoverActivity;
@@ -111,6 +112,7 @@ public final class MaintabsModule implements PartModule {
     component.fragment(FeedBackFragment.class, f -> f.vm = component.newViewModel(MainViewModel.class));
     component.fragment(MainPromptDialog.class);
     component.fragment(HotBodyListFragment.class);
+    component.fragment(HomePageFragment.class);
     component.activity(RecommendSelectCountryActivity.class);
     component.fragment(RecommendSelectCountryFragment.class, f -> f.viewModel = component.newViewModel(RecommendSelectCountryViewModel.class));
     component.activity(RecommendSelectLanguageActivity.class);

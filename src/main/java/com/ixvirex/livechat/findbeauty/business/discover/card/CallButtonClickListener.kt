@@ -28,6 +28,7 @@ class CallButtonClickListener(
                     with(Router) {
                         // Uses the same from value, 3, as CrushCallAction.
                         startVideoCall(
+                            this@apply,
                             card.crushUserInfo?.uid ?: 0L,
                             from = 3,
                         )

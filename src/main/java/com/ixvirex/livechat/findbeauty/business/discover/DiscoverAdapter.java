@@ -100,7 +100,7 @@ public final class DiscoverAdapter extends CommonAdapter<LiveEntity> {
     }
 
     @Override
-    public void convert(@NotNull ViewHolder viewHolder, @NotNull LiveEntity liveEntity) {
+    public void convert(@NotNull ViewHolder viewHolder, @NotNull final LiveEntity liveEntity) {
         Log.e(this.TAG, "convert() called with: viewHolder = [" + viewHolder + "], swipeCardBean = [" + liveEntity + ']');
         viewHolder.setText(R.id.tvName, liveEntity.getUsername());
         View ivCountry = viewHolder.getView(R.id.iv_country);
@@ -118,7 +118,7 @@ public final class DiscoverAdapter extends CommonAdapter<LiveEntity> {
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
                 DiscoverAdapter.this.getJumpToProfile().invoke(String.valueOf(liveEntity.getUid()));
-                Analytics.logEvent(Analytics.INSTANCE, "discover_profile", null, null, null, null, null, null, 126, null);
+                Analytics.logEvent("discover_profile");
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
@@ -129,8 +129,8 @@ public final class DiscoverAdapter extends CommonAdapter<LiveEntity> {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
                 Fragment fragment = DiscoverAdapter.this.getFragment();
                 Long uid = liveEntity.getUid();
-                Router.startVideoCall(Router.INSTANCE, fragment, uid, 0, 0, 6, null);
-                Analytics.logEvent(Analytics.INSTANCE, "discover_videocall", null, null, null, null, null, null, 126, null);
+                Router.startVideoCall(fragment, uid);
+                Analytics.logEvent("discover_videocall");
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
@@ -141,8 +141,8 @@ public final class DiscoverAdapter extends CommonAdapter<LiveEntity> {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
                 Fragment fragment = DiscoverAdapter.this.getFragment();
                 Long uid = liveEntity.getUid();
-                Router.startVideoCall(Router.INSTANCE, fragment, uid, 0, 0, 6, null);
-                Analytics.logEvent(Analytics.INSTANCE, "discover_videocall", null, null, null, null, null, null, 126, null);
+                Router.startVideoCall(fragment, uid);
+                Analytics.logEvent("discover_videocall");
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
@@ -153,7 +153,7 @@ public final class DiscoverAdapter extends CommonAdapter<LiveEntity> {
             View tvUserStatus = viewHolder.getView(R.id.tv_user_status);
             View userStatusView = viewHolder.getView(R.id.userStatusView);
             View sdvStatus = viewHolder.getView(R.id.sdvStatus);
-            ((Function5) function5).S(uid, ivVideoChat, tvUserStatus, userStatusView, sdvStatus);
+            function5.invoke(uid, (LiveView) ivVideoChat, (TextView) tvUserStatus, (LinearLayout) userStatusView, (SimpleDraweeView) sdvStatus);
         }
     }
 

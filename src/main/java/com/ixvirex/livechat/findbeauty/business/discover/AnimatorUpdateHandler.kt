@@ -16,7 +16,7 @@ class AnimatorUpdateHandler(
     val interpolator: Interpolator,
 ) : ValueAnimator.AnimatorUpdateListener {
 
-    override fun onAnimationUpdate(animator: ValueAnimator?) {
+    override fun onAnimationUpdate(animator: ValueAnimator) {
         // The cast throws unless the animator was built with float values.
         fragment.updateAnimatedValue(valueAnimator.animatedValue as Float)
         // The callback gets the animated fraction, not the animated value.

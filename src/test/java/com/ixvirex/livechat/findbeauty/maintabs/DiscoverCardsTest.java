@@ -1,0 +1,77 @@
+package com.ixvirex.livechat.findbeauty.maintabs;
+
+import static com.ixvirex.livechat.findbeauty.maintabs.MaintabsTestSupport.newUser;
+import static com.ixvirex.livechat.findbeauty.maintabs.MaintabsTestSupport.signIn;
+import static com.ixvirex.livechat.findbeauty.maintabs.MaintabsTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
+import com.ixvirex.livechat.findbeauty.business.discover.HomePageFragment;
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import apistub.Store;
+import unnamed.Router;
+
+/** The discover cards (no screen of the app opens HomePageFragment yet): my country's users, a card calls its user. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverCardsTest {
+
+    @After
+    public void tearDown() {
+        MaintabsTestSupport.cleanUp();
+    }
+
+    private MainActivity activity;
+
+    private View open() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomePageFragment page = new HomePageFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page.requireView();
+    }
+
+    @Test
+    public void aCardOfMyCountryCallsItsUser() throws Exception {
+        signIn("explorer");
+        UserSession.INSTANCE.saveCountry("BR");
+        Store.User bia = newUser("Bia");
+        bia.country = "BR";
+        newUser("Ivo").country = "AR";
+        View page = open();
+        RecyclerView cards = page.findViewById(R.id.recyclerView);
+        waitFor(() -> cards.getAdapter().getItemCount() == 1);
+        cards.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 720, 1200);
+        View card = cards.getChildAt(0);
+        assertEquals("Bia", ((TextView) card.findViewById(R.id.tvName)).getText().toString());
+        card.findViewById(R.id.iv_video_chat).performClick();
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Router.VIDEO_CALL, call.getComponent().getClassName());
+        assertEquals(bia.uid, call.getLongExtra("uid", 0));
+    }
+
+    @Test
+    public void noOneInMyCountryShowsTheEmptyText() throws Exception {
+        signIn("alone");
+        UserSession.INSTANCE.saveCountry("IS");
+        newUser("Ivo").country = "AR";
+        View page = open();
+        TextView empty = page.findViewById(R.id.txtInfoEmptyMessage);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(activity.getString(R.string.discover_empty), empty.getText().toString());
+    }
+}
