@@ -4,9 +4,11 @@ import static com.ixvirex.livechat.findbeauty.maintabs.MaintabsTestSupport.newUs
 import static com.ixvirex.livechat.findbeauty.maintabs.MaintabsTestSupport.signIn;
 import static com.ixvirex.livechat.findbeauty.maintabs.MaintabsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.discover.HomePageFragment;
+import com.ixvirex.livechat.findbeauty.business.discover.card.CrushUserCard;
+import com.ixvirex.livechat.findbeauty.business.phonecall.FreeCallDialog;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 
 import org.junit.After;
@@ -24,9 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import apistub.Store;
+import com.realu.videochat.love.business.recommend.livechat.vo.LiveEntity;
+import unnamed.CallTicketChecker;
 import unnamed.Router;
 
-/** The discover cards (no screen of the app opens HomePageFragment yet): my country's users, a card calls its user. */
+/** The discover cards (no screen of the app opens HomePageFragment yet): my country's users, a card calls its user (with free tickets once confirmed). */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverCardsTest {
 
@@ -37,11 +43,34 @@ public class DiscoverCardsTest {
 
     private MainActivity activity;
 
+    private HomePageFragment page;
+
     private View open() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomePageFragment page = new HomePageFragment();
+        page = new HomePageFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         return page.requireView();
+    }
+
+    @Test
+    public void aCardsCallIsPaidWithMyFreeTicketsOnceConfirmed() throws Exception {
+        Store.User me = signIn("saver");
+        me.extra.put("freeTickets", 2);
+        Store.User lia = newUser("Lia");
+        open();
+        waitFor(() -> CallTicketChecker.getFreeCallCount() == 2);
+        CrushUserCard card = new CrushUserCard(activity);
+        card.setFragment(page);
+        card.setCrushUserInfo(new LiveEntity(lia.uid, "Lia", null, "BR", null, 1));
+        card.findViewById(R.id.btnCardCall).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FreeCallDialog dialog = (FreeCallDialog) page.getChildFragmentManager().findFragmentByTag("FreeCallDialog");
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+        dialog.requireView().findViewById(R.id.btn_confirm).performClick();
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Router.VIDEO_CALL, call.getComponent().getClassName());
+        assertEquals(lia.uid, call.getLongExtra("uid", 0));
+        assertEquals(1, call.getIntExtra("ticket", 0));
     }
 
     @Test
