@@ -13,6 +13,9 @@ enum class MimeType {
     companion object {
         @JvmStatic
         fun ofImage(): MutableSet<MimeType> = mutableSetOf(JPEG, PNG, GIF, WEBP)
+
+        @JvmStatic
+        fun ofAll(): MutableSet<MimeType> = values().toMutableSet()
     }
 }
 

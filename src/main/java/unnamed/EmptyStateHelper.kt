@@ -29,6 +29,10 @@ object EmptyStateHelper {
     }
 
     @JvmOverloads
+    fun showEmptyState(fragment: Fragment, textView: TextView, type: Int, isEmpty: Boolean, res: Int = 0) =
+        show(fragment, textView, type, isEmpty, res)
+
+    @JvmOverloads
     fun showEmptyView(fragment: Fragment, textView: TextView, type: Int, isEmpty: Boolean, res: Int = 0) =
         show(fragment, textView, type, isEmpty, res)
 }

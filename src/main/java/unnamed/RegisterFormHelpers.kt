@@ -105,6 +105,15 @@ object FileUriHelper {
 
     fun pathToUri(path: String): Uri = fromFilePath(path)
 
+    fun toUri(path: String): Uri = if (path.contains("://")) Uri.parse(path) else fromFilePath(path)
+
+    /** Writes the picture as a JPEG to path and returns the path ("" when there is no picture). */
+    fun saveBitmap(context: android.content.Context, bitmap: android.graphics.Bitmap?, path: String): String {
+        if (bitmap == null) return ""
+        File(path).apply { parentFile?.mkdirs() }.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        return path
+    }
+
     fun getPath(uri: Uri, context: android.content.Context): String? =
         if (uri.scheme == null || uri.scheme == "file") uri.path
         else context.contentResolver.openInputStream(uri)?.use { input ->

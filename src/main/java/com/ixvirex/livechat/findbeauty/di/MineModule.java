@@ -61,6 +61,20 @@ import com.ixvirex.livechat.findbeauty.business.pay.MemberCenterFragment;
 import com.ixvirex.livechat.findbeauty.business.record.voice.record.VoiceRecordActivity;
 import com.ixvirex.livechat.findbeauty.business.record.voice.record.VoiceRecordFragment;
 
+import com.ixvirex.livechat.findbeauty.business.album.AlbumFragment;
+import com.ixvirex.livechat.findbeauty.business.album.AlbumViewModel;
+import com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditActivity;
+import com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditFragment;
+import com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditViewModel;
+import com.ixvirex.livechat.findbeauty.business.album.publish.VideoPublishActivity;
+import com.ixvirex.livechat.findbeauty.business.album.publish.VideoPublishFragment;
+
+import com.ixvirex.livechat.findbeauty.business.record.clip.VideoClipActivity;
+import com.ixvirex.livechat.findbeauty.business.record.clip.VideoClipFragment;
+import com.ixvirex.livechat.findbeauty.business.record.publish.RecordPublishActivity;
+import com.ixvirex.livechat.findbeauty.business.record.publish.RecordPublishFragment;
+import com.ixvirex.livechat.findbeauty.business.record.publish.RecordPublishViewModel;
+
 import unnamed.DaggerAppComponent;
 import unnamed.HttpClientHolder;
 
@@ -129,6 +143,19 @@ public final class MineModule implements PartModule {
     component.activity(NoticeActivity.class);
     component.fragment(NoticeFragment.class);
     component.fragment(AlbumPreviewFragment.class);
+
+    component.viewModel(AlbumViewModel.class, () -> new AlbumViewModel(mineRespository()));
+    component.viewModel(AlbumEditViewModel.class, () -> new AlbumEditViewModel(mineRespository()));
+    component.fragment(AlbumFragment.class, f -> f.setVm(component.newViewModel(AlbumViewModel.class)));
+    component.activity(AlbumEditActivity.class);
+    component.fragment(AlbumEditFragment.class, f -> f.setVm(component.newViewModel(AlbumEditViewModel.class)));
+    component.activity(VideoPublishActivity.class);
+    component.fragment(VideoPublishFragment.class, f -> f.setVm(component.newViewModel(AlbumEditViewModel.class)));
+    component.activity(VideoClipActivity.class);
+    component.fragment(VideoClipFragment.class);
+    component.viewModel(RecordPublishViewModel.class, RecordPublishViewModel::new);
+    component.activity(RecordPublishActivity.class);
+    component.fragment(RecordPublishFragment.class);
   }
 
   /** The service on the API server's current base URL. */

@@ -2,11 +2,23 @@ package com.ixvirex.livechat.findbeauty.business.album.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.databinding.BaseObservable
 
 /** One photo or video of an album: its shown url, its kind and its cover picture (a photo is its own cover). */
-class AlbumEntity @JvmOverloads constructor(var url: String, var type: AlbumType, coverUrl: String? = null) : Parcelable {
+class AlbumEntity @JvmOverloads constructor(var url: String, var type: AlbumType, coverUrl: String? = null) : BaseObservable(), Parcelable {
     var albumId: String? = null
     var coverUrl: String = coverUrl ?: url
+    /** 1 for an item of the private album. */
+    var privacy: Int = 0
+    /** Whether a private item is bought (0: not, so it shows locked). */
+    var buy: Int? = null
+    var blur: Boolean = false
+
+    /** The picture the grid shows: the photo, or the video's cover. */
+    val mergeUrl: String get() = coverUrl
+
+    /** The play mark's visibility: shown on videos. */
+    val isPlay: Int get() = if (type == AlbumType.VIDEO) android.view.View.VISIBLE else android.view.View.GONE
 
     /** The file to show or play: the url itself. */
     val realUrl: String get() = url

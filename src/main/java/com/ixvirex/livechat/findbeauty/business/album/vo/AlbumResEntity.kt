@@ -6,6 +6,6 @@ import com.belderia.pepper.proto.UserAlbumList
 class AlbumResEntity(val code: Int?, val albums: List<AlbumEntity>?) {
     constructor(res: UserAlbumList.UserAlbumListRes) : this(res.code, res.albumsList.map { item ->
         AlbumEntity(item.url, if (item.type == AlbumType.VIDEO.type) AlbumType.VIDEO else AlbumType.PTOTO,
-            item.coverUrl.ifEmpty { null }).also { it.albumId = item.albumId }
+            item.coverUrl.ifEmpty { null }).also { it.albumId = item.albumId; it.privacy = if (item.intimate == 1) 1 else 0 }
     })
 }

@@ -81,14 +81,14 @@ public class FragmentVideoPublishBindingImpl extends FragmentVideoPublishBinding
         , (LinearLayout) bindings[5]
         , (ImageView) bindings[2]
         );
-    this.rootLayout.setTag(null);
+    this.mConstraintLayout.setTag(null);
     this.publishButton.setTag(null);
     this.publishPanel.setTag(null);
     this.backButton.setTag(null);
     this.switchCameraButton.setTag(null);
     this.beautyButton.setTag(null);
     this.controlsPanel.setTag(null);
-    this.lockButton.setTag(null);
+    this.vPrivate.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -204,7 +204,7 @@ public class FragmentVideoPublishBindingImpl extends FragmentVideoPublishBinding
         }
 
         // read locked ? @drawable/lock : @drawable/unlock
-        lockedBooleanLockLockedBooleanUnlock = ((lockedUnboxed) ? (AppCompatResources.getDrawable(lockButton.getContext(), R.drawable.lock)) : (AppCompatResources.getDrawable(lockButton.getContext(), R.drawable.unlock)));
+        lockedBooleanLockLockedBooleanUnlock = ((lockedUnboxed) ? (AppCompatResources.getDrawable(vPrivate.getContext(), R.drawable.lock)) : (AppCompatResources.getDrawable(vPrivate.getContext(), R.drawable.unlock)));
     }
     // 0xc = clickListener | catch-all. One listener serves four buttons and can tell them apart by
     // the clicked view's id.
@@ -212,7 +212,7 @@ public class FragmentVideoPublishBindingImpl extends FragmentVideoPublishBinding
         this.backButton.setOnClickListener(clickListener);
         this.switchCameraButton.setOnClickListener(clickListener);
         this.beautyButton.setOnClickListener(clickListener);
-        this.lockButton.setOnClickListener(clickListener);
+        this.vPrivate.setOnClickListener(clickListener);
     }
     if ((dirtyFlags & 0x9L) != 0) {
         // The publish views and the controls panel always get opposite enabled states. overTime
@@ -222,7 +222,7 @@ public class FragmentVideoPublishBindingImpl extends FragmentVideoPublishBinding
         BindingAdapters.setViewEnabled(this.controlsPanel, overTimeUnboxed);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-        ImageViewBindingAdapter.setImageDrawable(this.lockButton, lockedBooleanLockLockedBooleanUnlock);
+        ImageViewBindingAdapter.setImageDrawable(this.vPrivate, lockedBooleanLockLockedBooleanUnlock);
     }
   }
   // dirty flag

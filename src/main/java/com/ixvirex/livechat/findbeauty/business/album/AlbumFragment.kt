@@ -25,29 +25,28 @@ import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumEntity
 import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumResEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumBinding
 import com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumItemBinding
-import unnamed.AlbumFragmentPermissionsDispatcher
 import unnamed.AppUtils
 import unnamed.EmptyStateHelper
-import unnamed.ResultStatus
-import unnamed.Resource
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
+import com.ixvirex.livechat.findbeauty.api.Resource
 import unnamed.Router
 import unnamed.ActivityHelper
 import unnamed.ToastUtils
-import unnamed.a2
-import unnamed.be2
-import unnamed.c2
-import unnamed.d2
+import unnamed.Filter
+import permissions.dispatcher.OnPermissionDenied
+import unnamed.CaptureStrategy
+import unnamed.IncapableCause
 import javax.inject.Inject
-import unnamed.e2
-import unnamed.fe2
-import unnamed.openActivity
-import unnamed.u1
-import unnamed.v1
-import unnamed.x1
-import unnamed.zd2
+import unnamed.SelectedMedia
+import permissions.dispatcher.RuntimePermissions
+import unnamed.BindingAdapters
+import unnamed.MimeType
+import unnamed.SelectionCallbacks
+import unnamed.MediaCallbacks
+import permissions.dispatcher.NeedsPermission
 
 @NBSInstrumented
-@fe2
+@RuntimePermissions
 class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickListener {
 
 
@@ -147,6 +146,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
                         )
                     }
                 }
+                else -> {}
             }
         })
         // Pull-to-refresh and the first load both call loadAlbums with 1.
@@ -158,52 +158,51 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
         return R.layout.fragment_album
     }
 
-    @zd2(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @NeedsPermission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun selectAlbum() {
-        v1.d(this)
-                .b(u1.ofAll(), true, false)
-                .p(R.style.MediaSelector_Theme)
-                .a(object : a2() {
-                    override fun a(): Set<u1> {
-                        return u1.ofAll()
-                    }
+        SelectionCallbacks.from(this)
+                .choose(MimeType.ofAll(), true, false)
+                .theme(R.style.MediaSelector_Theme)
+                .addFilter(object : Filter() {
+                    override val supportedTypes: MutableSet<MimeType>
+                        get() = MimeType.ofAll()
 
                     // Rejects videos shorter than five seconds
-                    override fun b(context: Context, item: e2): d2? {
-                        return if (item.f() && item.e < 5000) d2(context.resources.getString(R.string.video_too_short)) else null
+                    override fun filter(context: Context, item: SelectedMedia): IncapableCause? {
+                        return if (item.isVideo && item.duration < 5000) IncapableCause(context.resources.getString(R.string.video_too_short)) else null
                     }
                 })
-                .b(true)
-                .c(c2(true, "com.ixvirex.livechat.findbeauty.fileprovider"))
-                .o(3)
-                .j(5)
-                .d(false)
-                .m(object : x1 {
+                .capture(true)
+                .capture(CaptureStrategy(true, "com.ixvirex.livechat.findbeauty.fileprovider"))
+                .spanCount(3)
+                .maxSelectable(5)
+                .countable(false)
+                .setCallbacks(object : MediaCallbacks {
                     // Only the first selected entry decides between the video path and the image
                     // path.
-                    override fun a(list: List<Uri>?, list1: List<String>?) {
+                    override fun onResult(list: MutableList<Uri>?, list1: MutableList<String>?) {
                         if (list != null && list1 != null) {
                             val path = AppUtils.getPath(context!!, list[0])
                             if (AppUtils.isVideo(path)) {
                                 // Videos return under REQUEST_REFRESH and images under
                                 // REQUEST_PUBLISH, so onActivityResult treats each one
                                 // differently.
-                                openActivity(VideoPublishActivity::class.java, Bundle().apply {
-                                    putString(VideoPublishFragment.KEY_VIDEO_PATH, list1[0])
+                                BindingAdapters.startActivityForResult(this@AlbumFragment, VideoPublishActivity::class.java, Bundle().apply {
+                                    putString(VideoPublishFragment.EXTRA_VIDEO_PATH, list1[0])
                                 }, REQUEST_REFRESH)
                             } else {
-                                openActivity(AlbumEditActivity::class.java, ToastUtils.createBundle("position", 0).apply {
+                                BindingAdapters.startActivityForResult(this@AlbumFragment, AlbumEditActivity::class.java, ToastUtils.createBundle("position", 0).apply {
                                     putParcelableArrayList("list", vm.buildAlbumList(list1, list))
                                 }, REQUEST_PUBLISH)
                             }
                         }
                     }
 
-                    override fun b() {}
+                    override fun onCancel() {}
                 })
     }
 
-    @be2(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @OnPermissionDenied(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun onSelectAlbumDenied() {
         activity?.let {
             ToastUtils.showToast(it, R.string.permission_open_error, 0, "ToastUtils\n        .make\u2026         show()\n        }")

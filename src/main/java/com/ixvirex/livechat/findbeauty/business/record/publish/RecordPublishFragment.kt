@@ -13,7 +13,7 @@ import com.ixvirex.livechat.findbeauty.business.album.publish.VideoPublishFragme
 import com.ixvirex.livechat.findbeauty.business.record.preview.VideoPreviewActivity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentRecordPublishBinding
 import java.io.File
-import unnamed.ErrorLogger
+import unnamed.AppLogger as ErrorLogger
 import unnamed.BindingAdapters
 import unnamed.PublishManager
 import unnamed.PublishRequest
@@ -56,7 +56,7 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
             setTitleRes(R.string.record_publish)
         }
 
-        getBinding().coverImageView.setOnClickListener {
+        binding.coverImageView.setOnClickListener {
             activity?.run {
                 val intent =
                     Intent(context!!, VideoPreviewActivity::class.java).apply {

@@ -36,13 +36,13 @@ public class FragmentRecordPublishBindingImpl extends FragmentRecordPublishBindi
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    // two-way binding: writes the edited text back into viewModel.getDescription()
+    // two-way binding: writes the edited text back into viewModel.getContent()
     public androidx.databinding.InverseBindingListener inverseTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // If the view model or its description is null, the edit is dropped and nothing is
             // stored.
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(descriptionInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(contentEditText);
             boolean hasViewModel = false;
             boolean hasDescription = false;
             androidx.lifecycle.MutableLiveData<java.lang.String> description = null;
@@ -51,7 +51,7 @@ public class FragmentRecordPublishBindingImpl extends FragmentRecordPublishBindi
             hasViewModel = (viewModel) != (null);
             if (hasViewModel) {
 
-                description = viewModel.getDescription();
+                description = viewModel.getContent();
 
                 hasDescription = (description) != (null);
                 if (hasDescription) {
@@ -85,7 +85,7 @@ public class FragmentRecordPublishBindingImpl extends FragmentRecordPublishBindi
             , (android.view.View) bindings[7]
             );
         this.publishButton.setTag(null);
-        this.descriptionInput.setTag(null);
+        this.contentEditText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -171,7 +171,7 @@ public class FragmentRecordPublishBindingImpl extends FragmentRecordPublishBindi
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    description = viewModel.getDescription();
+                    description = viewModel.getContent();
                 }
                 // Registered again on every pass so the binding follows the current view model's
                 // LiveData. A null argument drops the old observer.
@@ -190,14 +190,14 @@ public class FragmentRecordPublishBindingImpl extends FragmentRecordPublishBindi
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.publishButton.setEnabled(hasText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionInput, descriptionValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentEditText, descriptionValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached only on a full rebind, so ordinary text updates do not reinstall the
             // watcher.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descriptionInput, null, null, null, inverseTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contentEditText, null, null, null, inverseTextListener);
         }
     }
-    // dirty flag: 0x1 viewModel.getDescription(), 0x2 viewModel, 0x4 full rebind
+    // dirty flag: 0x1 viewModel.getContent(), 0x2 viewModel, 0x4 full rebind
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }

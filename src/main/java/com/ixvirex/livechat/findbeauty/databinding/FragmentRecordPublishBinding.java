@@ -26,16 +26,16 @@ public abstract class FragmentRecordPublishBinding extends ViewDataBinding {
   public final TextView publishButton;
 
   @NonNull
-  public final EditText descriptionInput;
+  public final EditText contentEditText;
 
   @NonNull
-  public final ConstraintLayout coverContentLayout;
+  public final ConstraintLayout coverContent;
 
   @NonNull
   public final SimpleDraweeView coverImageView;
 
   @NonNull
-  public final TextView currentTextCountView;
+  public final TextView currentTextCount;
 
   @NonNull
   public final View toolBarLayout;
@@ -53,7 +53,7 @@ public abstract class FragmentRecordPublishBinding extends ViewDataBinding {
   public final View vLineView;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final ScrollView videoContent;
 
   @NonNull
   public final View videoIndicatorView;
@@ -67,22 +67,22 @@ public abstract class FragmentRecordPublishBinding extends ViewDataBinding {
    * are assigned by position.
    */
   public FragmentRecordPublishBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView publishButton, EditText descriptionInput, ConstraintLayout coverContentLayout,
-      SimpleDraweeView coverImageView, TextView currentTextCountView, View toolBarLayout,
+      TextView publishButton, EditText contentEditText, ConstraintLayout coverContent,
+      SimpleDraweeView coverImageView, TextView currentTextCount, View toolBarLayout,
       TextView textCountView, View textCountContainer, TextView textCountFlagView, View vLineView,
-      ScrollView scrollView, View videoIndicatorView) {
+      ScrollView videoContent, View videoIndicatorView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.publishButton = publishButton;
-    this.descriptionInput = descriptionInput;
-    this.coverContentLayout = coverContentLayout;
+    this.contentEditText = contentEditText;
+    this.coverContent = coverContent;
     this.coverImageView = coverImageView;
-    this.currentTextCountView = currentTextCountView;
+    this.currentTextCount = currentTextCount;
     this.toolBarLayout = toolBarLayout;
     this.textCountView = textCountView;
     this.textCountContainer = textCountContainer;
     this.textCountFlagView = textCountFlagView;
     this.vLineView = vLineView;
-    this.scrollView = scrollView;
+    this.videoContent = videoContent;
     this.videoIndicatorView = videoIndicatorView;
   }
 

@@ -15,7 +15,7 @@ import java.util.EmptyStackException;
 import java.util.Iterator;
 import java.util.Stack;
 
-import unnamed.Logger;
+import unnamed.AppLogger;
 import unnamed.VideoCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
@@ -55,7 +55,7 @@ public final class RecordViewModel extends BaseViewModel {
         public final String filePath;
 
         public RecordPart(@NotNull String str, int i) {
-            Intrinsics.p(str, "filePath");
+            Intrinsics.checkNotNullParameter(str, "filePath");
             this.filePath = str;
             this.duration = i;
         }
@@ -79,7 +79,7 @@ public final class RecordViewModel extends BaseViewModel {
 
         @NotNull
         public final RecordPart copy(@NotNull String str, int i) {
-            Intrinsics.p(str, "filePath");
+            Intrinsics.checkNotNullParameter(str, "filePath");
             return new RecordPart(str, i);
         }
 
@@ -88,7 +88,7 @@ public final class RecordViewModel extends BaseViewModel {
             if (this != obj) {
                 if (obj instanceof RecordPart) {
                     RecordPart recordPart = (RecordPart) obj;
-                    if (!(!Intrinsics.g(this.filePath, recordPart.filePath)) && this.duration == recordPart.duration) {
+                    if (!(!Intrinsics.areEqual(this.filePath, recordPart.filePath)) && this.duration == recordPart.duration) {
                         return true;
                     }
                     return false;
@@ -124,7 +124,7 @@ public final class RecordViewModel extends BaseViewModel {
     @Inject
     public RecordViewModel() {
         Context context = BMApplication.companion.getContext();
-        Intrinsics.m(context);
+        Intrinsics.checkNotNull(context);
         this.recordCacheRootPath = context.getExternalCacheDir() + "/record";
         this.startTimeStamp = System.currentTimeMillis();
         this.recordState = new RecordState();
@@ -143,7 +143,7 @@ public final class RecordViewModel extends BaseViewModel {
     private final String getCombinedPath() {
         StringBuilder sb = new StringBuilder();
         Context context = BMApplication.companion.getContext();
-        Intrinsics.m(context);
+        Intrinsics.checkNotNull(context);
         File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DCIM);
         sb.append(externalFilesDir != null ? externalFilesDir.getPath() : null);
         sb.append("/camera/");
@@ -155,7 +155,7 @@ public final class RecordViewModel extends BaseViewModel {
     private final String getFinalPath() {
         StringBuilder sb = new StringBuilder();
         Context context = BMApplication.companion.getContext();
-        Intrinsics.m(context);
+        Intrinsics.checkNotNull(context);
         File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DCIM);
         sb.append(externalFilesDir != null ? externalFilesDir.getPath() : null);
         sb.append("/camera/");
@@ -165,7 +165,7 @@ public final class RecordViewModel extends BaseViewModel {
     }
 
     public final void addClip(@NotNull String str, int i) {
-        Intrinsics.p(str, "filePath");
+        Intrinsics.checkNotNullParameter(str, "filePath");
         this.recordClipStack.push(new RecordPart(str, i));
         this.recordState.getClipCount().setValue(Integer.valueOf(this.recordClipStack.size()));
     }
@@ -178,7 +178,7 @@ public final class RecordViewModel extends BaseViewModel {
                 VideoCombiner combiner = new VideoCombiner();
                 combiner.setOutputPath(RecordViewModel.combinedPathOf(RecordViewModel.this));
                 Iterable recordClipStack = RecordViewModel.this.getRecordClipStack();
-                ArrayList arrayList = new ArrayList(CollectionsKt.Y(recordClipStack, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(recordClipStack, 10));
                 Iterator iterator = recordClipStack.iterator();
                 while (iterator.hasNext()) {
                     arrayList.add(((RecordViewModel.RecordPart) iterator.next()).getFilePath());
@@ -187,7 +187,7 @@ public final class RecordViewModel extends BaseViewModel {
                 try {
                     combiner.combine();
                 } catch (Exception e) {
-                    Logger.logException(e);
+                    AppLogger.logException(e);
                     return;
                 }
                 try {

@@ -41,7 +41,7 @@ public abstract class FragmentVideoPublishBinding extends ViewDataBinding {
   public final ProgressBar loading;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout mConstraintLayout;
 
   @NonNull
   public final TextureRenderView textureView;
@@ -56,7 +56,7 @@ public abstract class FragmentVideoPublishBinding extends ViewDataBinding {
   public final TextView toolbarTitle;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView tvPublishTip;
 
   @NonNull
   public final Button publishButton;
@@ -77,7 +77,7 @@ public abstract class FragmentVideoPublishBinding extends ViewDataBinding {
   public final LinearLayout controlsPanel;
 
   @NonNull
-  public final ImageView lockButton;
+  public final ImageView vPrivate;
 
   /**
    * Boxed, so it can be null. The subclass unboxes null as false when binding.
@@ -100,28 +100,28 @@ public abstract class FragmentVideoPublishBinding extends ViewDataBinding {
    */
   public FragmentVideoPublishBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView btnPlayer, FrameLayout frame, Guideline statusBarGuide, ProgressBar loading,
-      ConstraintLayout rootLayout, TextureRenderView textureView, Toolbar toolbar,
-      SimpleDraweeView coverImage, TextView toolbarTitle, TextView tipText, Button publishButton,
+      ConstraintLayout mConstraintLayout, TextureRenderView textureView, Toolbar toolbar,
+      SimpleDraweeView coverImage, TextView toolbarTitle, TextView tvPublishTip, Button publishButton,
       LinearLayout publishPanel, ImageView backButton, ImageView switchCameraButton,
-      TextView beautyButton, LinearLayout controlsPanel, ImageView lockButton) {
+      TextView beautyButton, LinearLayout controlsPanel, ImageView vPrivate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnPlayer = btnPlayer;
     this.frame = frame;
     this.statusBarGuide = statusBarGuide;
     this.loading = loading;
-    this.rootLayout = rootLayout;
+    this.mConstraintLayout = mConstraintLayout;
     this.textureView = textureView;
     this.toolbar = toolbar;
     this.coverImage = coverImage;
     this.toolbarTitle = toolbarTitle;
-    this.tipText = tipText;
+    this.tvPublishTip = tvPublishTip;
     this.publishButton = publishButton;
     this.publishPanel = publishPanel;
     this.backButton = backButton;
     this.switchCameraButton = switchCameraButton;
     this.beautyButton = beautyButton;
     this.controlsPanel = controlsPanel;
-    this.lockButton = lockButton;
+    this.vPrivate = vPrivate;
   }
 
   /**

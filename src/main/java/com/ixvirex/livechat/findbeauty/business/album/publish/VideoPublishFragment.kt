@@ -28,15 +28,15 @@ import java.io.File
 import unnamed.AppUtils
 import unnamed.UploadManager
 import unnamed.DialogUtils
-import unnamed.ErrorLogger
+import unnamed.AppLogger as ErrorLogger
 import unnamed.FileUriHelper
 import javax.inject.Inject
 import unnamed.BindingAdapters
-import unnamed.Resource
-import unnamed.ResultStatus
+import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import unnamed.ActivityHelper
 import unnamed.ToastUtils
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.UserSession
 
 @NBSInstrumented
 class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), View.OnClickListener {
@@ -449,6 +449,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
                                     ToastUtils.show(this, R.string.video_publish_fail)
                                 }
                             }
+                            else -> {}
                         }
                     })
 

@@ -1,0 +1,108 @@
+package com.ixvirex.livechat.findbeauty.business.album;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import apistub.MineEndpoints;
+import apistub.Store;
+
+import com.belderia.pepper.proto.UserAlbumList;
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditActivity;
+import com.ixvirex.livechat.findbeauty.business.album.vo.MediaEntity;
+import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+/** Publishing picked photos to my album (the edit screen as the album grid opens it). */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumEditTest {
+    @After
+    public void tearDown() {
+        MineTestSupport.cleanup();
+    }
+
+    private static MediaEntity picked(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        }
+        return new MediaEntity(file.getPath(), Uri.fromFile(file));
+    }
+
+    private static Activity edit(MediaEntity... items) {
+        ArrayList<MediaEntity> list = new ArrayList<>();
+        for (MediaEntity item : items) list.add(item);
+        Intent intent = new Intent().putExtra("position", 0).putParcelableArrayListExtra("list", list);
+        return Robolectric.buildActivity(AlbumEditActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aPublishedPhotoShowsInMyAlbum() throws Exception {
+        Store.User me = MineTestSupport.login("Me");
+        Activity activity = edit(picked("a.png"));
+        activity.findViewById(R.id.tv_right).performClick();
+        MineTestSupport.await(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        UserAlbumList.AlbumItem item = MineEndpoints.albumsOf(me).get(0);
+        assertEquals(1, item.getType());
+        assertEquals(2, item.getIntimate());
+
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent().putExtra("uid", me.uid)).setup().get();
+        RecyclerView strip = profile.findViewById(R.id.rvAlbum);
+        MineTestSupport.await(() -> strip.getChildCount() == 1);
+    }
+
+    @Test
+    public void aPhotoTakenOffBeforePublishingStaysOut() throws Exception {
+        Store.User me = MineTestSupport.login("Me");
+        Activity activity = edit(picked("a.png"), picked("b.png"));
+        RecyclerView grid = activity.findViewById(R.id.rvPhotos);
+        grid.getChildAt(0).findViewById(R.id.ivDelete).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.vPrivate).performClick();
+        activity.findViewById(R.id.tv_right).performClick();
+        MineTestSupport.await(activity::isFinishing);
+        assertEquals(1, MineEndpoints.albumsOf(me).size());
+        assertEquals(1, MineEndpoints.albumsOf(me).get(0).getIntimate());
+    }
+
+    @Test
+    public void nothingLeftToPublishIsRefused() throws Exception {
+        MineTestSupport.login("Me");
+        Activity activity = edit(picked("a.png"));
+        ((RecyclerView) activity.findViewById(R.id.rvPhotos)).getChildAt(0).findViewById(R.id.ivDelete).performClick();
+        activity.findViewById(R.id.tv_right).performClick();
+        assertEquals("Pick a photo first", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aFailedUploadKeepsTheScreenAndTheAlbumEmpty() throws Exception {
+        Store.User me = MineTestSupport.login("Me");
+        Activity activity = edit(new MediaEntity("/nowhere/gone.png", null));
+        activity.findViewById(R.id.tv_right).performClick();
+        MineTestSupport.await(() -> "Publishing failed".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+        assertTrue(MineEndpoints.albumsOf(me).isEmpty());
+    }
+}
