@@ -8,7 +8,21 @@ import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel;
 import com.ixdevex.uplive.beepme.business.message.ChatPageFragment;
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment;
 
+import com.ixdevex.uplive.beepme.business.main.MainFragment;
+import com.ixdevex.uplive.beepme.business.main.MainViewModel;
+import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterViewModel;
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryViewModel;
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyActivity;
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyFragment;
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity;
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountFragment;
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountViewModel;
+import unnamed.BackPackRepository;
 import unnamed.DaggerAppComponent;
+import unnamed.HttpClientHolder;
+import unnamed.MainRepository;
+import unnamed.TaskCenterRepository;
+import unnamed.UserTaskApi;
 import unnamed.MineRepository;
 import unnamed.RechargeRepository;
 
@@ -25,5 +39,18 @@ public final class BeepmeModule implements PartModule {
     component.fragment(TelephoneFragment.class);
     component.fragment(TelephoneFragment.EmptyFragment.class);
     component.fragment(ChatPageFragment.class);
+    // beepme: the home screen and its dialog chain
+    component.fragment(MainFragment.class);
+    component.viewModel(TaskCenterViewModel.class, () -> new TaskCenterViewModel(new TaskCenterRepository(component.appExecutors(),
+        HttpClientHolder.getInstance().protoClient().create(UserTaskApi.class))));
+    component.viewModel(MainViewModel.class, () -> new MainViewModel(new MainRepository(component.appExecutors()),
+        new BackPackRepository(), component.newViewModel(TaskCenterViewModel.class)));
+    component.viewModel(RecommendSelectCountryViewModel.class, RecommendSelectCountryViewModel::new);
+    // beepme: privacy and account deletion
+    component.activity(PrivacyActivity.class);
+    component.fragment(PrivacyFragment.class);
+    component.activity(CancelAccountActivity.class);
+    component.fragment(CancelAccountFragment.class);
+    component.viewModel(CancelAccountViewModel.class, CancelAccountViewModel::new);
   }
 }

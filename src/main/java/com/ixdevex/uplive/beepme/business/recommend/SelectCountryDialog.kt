@@ -25,7 +25,7 @@ import org.json.JSONObject
 import unnamed.AppLogger
 import unnamed.CountryFlagProvider
 import unnamed.ItemClickListener
-import unnamed.Tracker
+import unnamed.Analytics as Tracker
 
 /**
  * 国家筛选弹窗
@@ -71,10 +71,10 @@ class SelectCountryDialog(
         countryAdapter.setItemClickListener(this)
         languageAdapter.setItemClickListener(this)
 
-        binding.allCountryList.adapter = allAdapter
+        binding.allList.adapter = allAdapter
         // allCountryList needs a manager separate from the country and language lists.
         val manager = createLayoutManager()
-        binding.allCountryList.layoutManager = manager
+        binding.allList.layoutManager = manager
 
         binding.languageList.adapter = languageAdapter
         binding.languageList.layoutManager = languageLayoutManager
@@ -85,13 +85,13 @@ class SelectCountryDialog(
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // The hint stays visible while the last item is not fully shown. For an empty
                 // list, both sides are -1 (NO_POSITION equals size - 1), so the hint is hidden.
-                binding.countryMoreHint.visibility = if (countryLayoutManager.findLastCompletelyVisibleItemPosition() != countryAdapter.items.size - 1) View.VISIBLE else View.INVISIBLE
+                binding.countryListEdge.visibility = if (countryLayoutManager.findLastCompletelyVisibleItemPosition() != countryAdapter.items.size - 1) View.VISIBLE else View.INVISIBLE
                 super.onScrolled(recyclerView, dx, dy)
             }
         })
         binding.languageList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                binding.languageMoreHint.visibility = if (languageLayoutManager.findLastCompletelyVisibleItemPosition() != languageAdapter.items.size - 1) {
+                binding.languageListEdge.visibility = if (languageLayoutManager.findLastCompletelyVisibleItemPosition() != languageAdapter.items.size - 1) {
                     View.VISIBLE
                 } else {
                     View.INVISIBLE
@@ -100,35 +100,35 @@ class SelectCountryDialog(
             }
         })
 
-        binding.starText.text = "1-5"
-        binding.starSeekBar.setProgressCallback(object : CustomSeekBar.ProgressCallback {
+        binding.tvRatingValue.text = "1-5"
+        binding.dsbRating.setProgressCallback(object : CustomSeekBar.ProgressCallback {
             override fun onProgressChanged(leftProgress: Int, rightProgress: Int) {
                 AppLogger.d(TAG, "onValuesChanged: $leftProgress $rightProgress")
                 // Progress is 0-based, so a star progress range of 0..4 is shown as "1-5". Price
                 // progress is shown as is.
-                binding.starText.text = String.format(binding.starSeekBar.context.getString(R.string.custom_seek_bar_spacing), leftProgress + 1, rightProgress + 1)
+                binding.tvRatingValue.text = String.format(binding.dsbRating.context.getString(R.string.custom_seek_bar_spacing), leftProgress + 1, rightProgress + 1)
             }
         })
-        binding.priceText.text = "0-600"
-        binding.priceSeekBar.setProgressCallback(object : CustomSeekBar.ProgressCallback {
+        binding.tvCallEvaluationValue.text = "0-600"
+        binding.customSeekBar.setProgressCallback(object : CustomSeekBar.ProgressCallback {
             override fun onProgressChanged(leftProgress: Int, rightProgress: Int) {
                 AppLogger.d(TAG, "onValuesChanged: $leftProgress $rightProgress")
-                binding.priceText.text = String.format(binding.starSeekBar.context.getString(R.string.custom_seek_bar_spacing), leftProgress, rightProgress)
+                binding.tvCallEvaluationValue.text = String.format(binding.dsbRating.context.getString(R.string.custom_seek_bar_spacing), leftProgress, rightProgress)
             }
         })
 
         // 让 touch 事件不穿透给下一级
-        binding.filterLayout.setOnClickListener {  }
+        binding.countryDialog.setOnClickListener {  }
 
-        binding.closeButton.setOnClickListener {
+        binding.tvDialogCancel.setOnClickListener {
             hide()
         }
 
-        binding.filterMask.setOnClickListener {
+        binding.bgDialogCover.setOnClickListener {
             hide()
         }
 
-        binding.confirmButton.setOnClickListener {
+        binding.tvDialogConfirm.setOnClickListener {
             val selectedAll = allAdapter.items.find { it.select }
             // When ALL is selected, recommendRes is left empty. bindResult treats an empty list as
             // ALL selected.
@@ -151,13 +151,13 @@ class SelectCountryDialog(
             // Parsing assumes the star and price texts read "min-max", as the initial texts and
             // the custom_seek_bar_spacing format produce. Any other text makes split or toInt
             // throw. Stars are stored 1-based, so a star progress of 0..4 is stored as 1..5.
-            selectedEntity.star = arrayListOf(binding.starText.text.toString().split("-")[0].toInt(), binding.starText.text.toString().split("-")[1].toInt())
-            selectedEntity.callEvaluation = arrayListOf(binding.priceText.text.toString().split("-")[0].toInt(), binding.priceText.text.toString().split("-")[1].toInt())
+            selectedEntity.star = arrayListOf(binding.tvRatingValue.text.toString().split("-")[0].toInt(), binding.tvRatingValue.text.toString().split("-")[1].toInt())
+            selectedEntity.callEvaluation = arrayListOf(binding.tvCallEvaluationValue.text.toString().split("-")[0].toInt(), binding.tvCallEvaluationValue.text.toString().split("-")[1].toInt())
 
             //上报筛选点击事件
             reportFilter()
 
-            LiveEventBus.get("SELECT_RECOMMEND_COUNTRY").post(selectedEntity)
+            LiveEventBus.get<RecommendSelectedEntity>("SELECT_RECOMMEND_COUNTRY").post(selectedEntity)
             hide()
         }
     }
@@ -223,7 +223,7 @@ class SelectCountryDialog(
      * Confirm is enabled only while at least one of ALL, a country or a language is selected.
      */
     fun updateConfirmEnabled() {
-        val confirm = binding.confirmButton
+        val confirm = binding.tvDialogConfirm
         if (allAdapter.items.find { it.select } == null
                 && countryAdapter.items.find { it.select } == null
                 && languageAdapter.items.find { it.select } == null) {
@@ -244,8 +244,8 @@ class SelectCountryDialog(
             flag = R.mipmap.recommend_all_country
             type = Type.ALL
             anchorCount = resEntity.allCount
-            select = (RecommendAndSameCityFragment.selectedEntity.recommendRes.isEmpty()
-                    || code == RecommendAndSameCityFragment.selectedEntity.recommendRes.find { it.type == Type.ALL }?.code)
+            select = (selectedEntity.recommendRes.isEmpty()
+                    || code == selectedEntity.recommendRes.find { it.type == Type.ALL }?.code)
             name = "ALL"
             allCountry.add(this)
         }
@@ -257,7 +257,7 @@ class SelectCountryDialog(
                 type = Type.COUNTRY
                 // The previous selection is restored by matching codes. If the earlier code is no
                 // longer in the response, nothing in this list is selected.
-                select = code == RecommendAndSameCityFragment.selectedEntity.recommendRes.find { it.type == Type.COUNTRY }?.code
+                select = code == selectedEntity.recommendRes.find { it.type == Type.COUNTRY }?.code
             }
         }
 
@@ -265,7 +265,7 @@ class SelectCountryDialog(
         val languages = resEntity.languageCount.map { item ->
             item.apply {
                 type = Type.LANGUAGE
-                select = code == RecommendAndSameCityFragment.selectedEntity.recommendRes.find { it.type == Type.LANGUAGE }?.code
+                select = code == selectedEntity.recommendRes.find { it.type == Type.LANGUAGE }?.code
             }
         }
         // Counts are shown only when showCount is exactly 1. The ALL chip never shows a count.
@@ -281,25 +281,25 @@ class SelectCountryDialog(
         languageAdapter.replace(languages)
 
         // callEvaluation must hold at least two entries, or this throws IndexOutOfBoundsException.
-        val price0 = RecommendAndSameCityFragment.selectedEntity.callEvaluation[0]
-        val price1 = RecommendAndSameCityFragment.selectedEntity.callEvaluation[1]
-        binding.priceText.text = String.format(binding.priceText.context.getString(R.string.custom_seek_bar_spacing), price0, price1)
+        val price0 = selectedEntity.callEvaluation[0]
+        val price1 = selectedEntity.callEvaluation[1]
+        binding.tvCallEvaluationValue.text = String.format(binding.tvCallEvaluationValue.context.getString(R.string.custom_seek_bar_spacing), price0, price1)
 
         val maxPrice = resEntity.maxPrice
         // A missing or non-positive maxPrice falls back to 600, the same upper bound as the
         // initial "0-600".
-        binding.priceSeekBar.maxValue = if (maxPrice <= 0) 600 else maxPrice
-        binding.priceSeekBar.setLeftProgress(price0)
-        binding.priceSeekBar.setRightProgress(price1)
+        binding.customSeekBar.maxValue = if (maxPrice <= 0) 600 else maxPrice
+        binding.customSeekBar.setLeftProgress(price0)
+        binding.customSeekBar.setRightProgress(price1)
 
         updateConfirmEnabled()
 
         // postValue delivers later on the main thread. The views below change right away, so
         // observers of filterVisible can lag behind them.
         moreVm.filterVisible.postValue(true)
-        binding.filterLayout.visibility = View.VISIBLE
-        binding.filterMask.visibility = View.VISIBLE
-        binding.filterLayout.postInvalidate()
+        binding.countryDialog.visibility = View.VISIBLE
+        binding.bgDialogCover.visibility = View.VISIBLE
+        binding.countryDialog.postInvalidate()
         showing = true
         //上报筛选弹出事件
         Tracker.track("filter_page_show")
@@ -311,8 +311,8 @@ class SelectCountryDialog(
      */
     fun hide() {
         moreVm.filterVisible.postValue(false)
-        binding.filterLayout.visibility = View.GONE
-        binding.filterMask.visibility = View.GONE
+        binding.countryDialog.visibility = View.GONE
+        binding.bgDialogCover.visibility = View.GONE
         showing = false
     }
 
@@ -341,7 +341,7 @@ class SelectCountryDialog(
                 allParaMap["evaluatie"] = evalution
                 allParaMap["price"] = price
                 // The cast selects the JSONObject(Map) constructor.
-                Tracker.track("filter_page_show_confirm_click", obj = JSONObject(allParaMap as Map<*, *>).toString())
+                Tracker.track("filter_page_show_confirm_click", value = JSONObject(allParaMap as Map<*, *>).toString())
             }
         } catch (e: Exception) {
             AppLogger.d(TAG, "上传筛选埋点出现异常:$e")

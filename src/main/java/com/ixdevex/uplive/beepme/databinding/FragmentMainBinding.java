@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvirex.livechat.findbeauty.R;
 
-/** Typed views of fragment_main, one field per view in the Impl's constructor. */
+/** Typed views of beepme_fragment_main, one field per view in the Impl's constructor. */
 public abstract class FragmentMainBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.legacy.widget.Space actionBarSpace;
+  public final android.widget.Space actionBarSpace;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView allList;
@@ -112,7 +112,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   public final com.quavalin.webpplayer.WebpView mainNavLive;
 
   @NonNull
-  public final com.lorsalin.live.marquee.MarqueeView marqueeView;
+  public final com.quavalin.live.biz.marquee.MarqueeView marqueeView;
 
   @NonNull
   public final TextView minePoint;
@@ -121,7 +121,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   public final com.facebook.drawee.view.SimpleDraweeView sdvLive;
 
   @NonNull
-  public final com.ixdevex.uplive.beepme.widget.StatusBarView statusBar;
+  public final com.quavalin.live.view.StatusBarView statusBar;
 
   @NonNull
   public final TextView tvBadge;
@@ -153,7 +153,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   @NonNull
   public final View viewShadow;
 
-  public FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.legacy.widget.Space actionBarSpace, androidx.recyclerview.widget.RecyclerView allList, ImageView bgBottomNavigation, View bgDialogCover, View btn1, View btn2, View btn3, View btn4, View btn5, ImageView btnTabLive, ImageView btnTabMatch, ImageView btnTabMessage, ImageView btnTabMine, ImageView btnTabRecommend, FrameLayout container, androidx.constraintlayout.widget.ConstraintLayout countryDialog, androidx.recyclerview.widget.RecyclerView countryList, View countryListEdge, com.ixdevex.uplive.beepme.widget.rangeSeekbar.CustomSeekBar customSeekBar, View divider, View divider2, View divider3, com.ixdevex.uplive.beepme.widget.rangeSeekbar.CustomSeekBar dsbRating, View guidActionBar, View guide1, View guide2, androidx.recyclerview.widget.RecyclerView languageList, View languageListEdge, androidx.constraintlayout.widget.Group liveGroup, com.quavalin.anim.player.core.AnimPlayerView livePlayAnim, com.ixdevex.uplive.beepme.widget.LiveWaveView liveWaveView, com.quavalin.webpplayer.WebpView mainNavLive, com.lorsalin.live.marquee.MarqueeView marqueeView, TextView minePoint, com.facebook.drawee.view.SimpleDraweeView sdvLive, com.ixdevex.uplive.beepme.widget.StatusBarView statusBar, TextView tvBadge, TextView tvCallEvaluation, TextView tvCallEvaluationValue, TextView tvDialogCancel, TextView tvDialogConfirm, ImageView tvLive, TextView tvRating, TextView tvRatingValue, View view, View viewShadow) {
+  public FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Space actionBarSpace, androidx.recyclerview.widget.RecyclerView allList, ImageView bgBottomNavigation, View bgDialogCover, View btn1, View btn2, View btn3, View btn4, View btn5, ImageView btnTabLive, ImageView btnTabMatch, ImageView btnTabMessage, ImageView btnTabMine, ImageView btnTabRecommend, FrameLayout container, androidx.constraintlayout.widget.ConstraintLayout countryDialog, androidx.recyclerview.widget.RecyclerView countryList, View countryListEdge, com.ixdevex.uplive.beepme.widget.rangeSeekbar.CustomSeekBar customSeekBar, View divider, View divider2, View divider3, com.ixdevex.uplive.beepme.widget.rangeSeekbar.CustomSeekBar dsbRating, View guidActionBar, View guide1, View guide2, androidx.recyclerview.widget.RecyclerView languageList, View languageListEdge, androidx.constraintlayout.widget.Group liveGroup, com.quavalin.anim.player.core.AnimPlayerView livePlayAnim, com.ixdevex.uplive.beepme.widget.LiveWaveView liveWaveView, com.quavalin.webpplayer.WebpView mainNavLive, com.quavalin.live.biz.marquee.MarqueeView marqueeView, TextView minePoint, com.facebook.drawee.view.SimpleDraweeView sdvLive, com.quavalin.live.view.StatusBarView statusBar, TextView tvBadge, TextView tvCallEvaluation, TextView tvCallEvaluationValue, TextView tvDialogCancel, TextView tvDialogConfirm, ImageView tvLive, TextView tvRating, TextView tvRatingValue, View view, View viewShadow) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBarSpace = actionBarSpace;
     this.allList = allList;
@@ -205,15 +205,15 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.inflateInternal(inflater, R.layout.beepme_fragment_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main, null, false, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.inflateInternal(inflater, R.layout.beepme_fragment_main, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentMainBinding bind(@NonNull View view) {
-    return (FragmentMainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_main);
+    return (FragmentMainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.beepme_fragment_main);
   }
 }

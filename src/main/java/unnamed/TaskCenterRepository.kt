@@ -9,7 +9,9 @@ import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.ixdevex.uplive.beepme.api.ApiResult
 import com.ixdevex.uplive.beepme.api.ApiResult2
 import com.ixdevex.uplive.beepme.api.SNBResource
+import com.ixdevex.uplive.beepme.api.data
 import com.ixdevex.uplive.beepme.business.mine.task.vo.UserTaskCenterBean
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import javax.inject.Inject
 
 /**
@@ -38,8 +40,8 @@ class TaskCenterRepository @Inject constructor(
         // Returns null if the HTTP call failed, the body is missing, or code is non-zero. Only
         // code 0 counts as success.
         val res = service.loadUserTaskList(request)
-        res.body?.apply {
-            if (res.raw.isSuccessful && this.code == 0) {
+        res.body()?.apply {
+            if (res.raw().isSuccessful && this.code == 0) {
                 return UserTaskCenterBean(this)
             }
         }
@@ -78,8 +80,8 @@ class TaskCenterRepository @Inject constructor(
     suspend fun taskCheckSignIn2(): UserTaskSignInSwitch.Res? {
         // Same success rule as getUserTaskList2: HTTP success and code 0, otherwise null.
         val res = service.loadSignInSwitch()
-        res.body?.apply {
-            if (res.raw.isSuccessful && this.code == 0) {
+        res.body()?.apply {
+            if (res.raw().isSuccessful && this.code == 0) {
                 return this
             }
         }

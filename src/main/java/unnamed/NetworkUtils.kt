@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import org.json.JSONObject
+import unnamed.AppLogger
+import unnamed.AppLogger as LabelLog
 import java.util.regex.Pattern
 
 object NetworkUtils {

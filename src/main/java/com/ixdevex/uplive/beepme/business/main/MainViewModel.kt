@@ -19,7 +19,8 @@ import com.ixdevex.uplive.beepme.business.mine.backpack.vo.BackPackGiftRes
 import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterViewModel
 import com.ixdevex.uplive.beepme.business.phonecall.CallSession
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
-import com.lorsalin.live.business.LiveHelper
+import com.quavalin.live.biz.common.LiveHelper
+import com.quavalin.live.biz.common.LiveStatus
 
 import java.util.LinkedList
 
@@ -33,15 +34,14 @@ import org.json.JSONObject
 import unnamed.AppLogger
 import unnamed.BackPackRepository
 import unnamed.DialogData
-import unnamed.ErrorLogger
-import unnamed.IntValueLogger
-import unnamed.LiveMode
-import unnamed.LongValueLogger
+import unnamed.AppLogger as ErrorLogger
+import unnamed.AppLogger as IntValueLogger
+import unnamed.AppLogger as LongValueLogger
 import unnamed.MainFragmentDialogType
 import unnamed.MainRepository
 import unnamed.NetworkUtils
 import unnamed.NobleHolder
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 
 class MainViewModel @Inject constructor(private val mainRepository: MainRepository, val backPackRepository: BackPackRepository, private val taskViewModel: TaskCenterViewModel) : BaseViewModel() {
 
@@ -262,7 +262,7 @@ class MainViewModel @Inject constructor(private val mainRepository: MainReposito
                     AppLogger.d(tag, "MainFragmentDialogType.TYPE_SIGN_IN 今天已经展示过了")
                     return false
                 }
-                val checkSign = taskViewModel.repository.getSignInSwitch()
+                val checkSign = taskViewModel.repository.taskCheckSignIn2()
                 // Both requests run before either result is checked.
                 val taskNetList = taskViewModel.fetchTaskCenter()
 
@@ -323,18 +323,18 @@ class MainViewModel @Inject constructor(private val mainRepository: MainReposito
                 }
 
                 //正在通话，不出直播引导弹窗
-                if (CallSession.isInCall()) {
+                if (CallSession.isCallActive()) {
                     AppLogger.d(tag, "正在通话，直播引导不做展示")
                     return false
                 }
                 //正在看播，不出直播引导弹窗
-                if (LiveHelper.liveMode == LiveMode.WATCH) {
+                if (LiveHelper.liveStatus == LiveStatus.WATCH) {
                     AppLogger.d(tag, "正在看播，直播引导不做展示")
                     return false
                 }
 
                 //获取该展示的直播数据
-                val liveVipLevel = UserHolder.getLiveVipLevel() ?: 0
+                val liveVipLevel = UserHolder.vipLevel()
 
                 val liveGuideData = getLiveGuideData(liveVipLevel)
                 if (liveGuideData == null) {

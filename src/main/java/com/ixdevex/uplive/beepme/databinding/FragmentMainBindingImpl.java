@@ -83,7 +83,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         // example, actionBarSpace at slot 4 comes first. Zero local fields means nothing here is
         // observed.
         super(bindingComponent, root, 0
-            , (androidx.legacy.widget.Space) bindings[4]
+            , (android.widget.Space) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[29]
             , (android.widget.ImageView) bindings[7]
             , (android.view.View) bindings[26]
@@ -115,10 +115,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             , (com.quavalin.anim.player.core.AnimPlayerView) bindings[12]
             , (com.ixdevex.uplive.beepme.widget.LiveWaveView) bindings[10]
             , (com.quavalin.webpplayer.WebpView) bindings[13]
-            , (com.lorsalin.live.marquee.MarqueeView) bindings[5]
+            , (com.quavalin.live.biz.marquee.MarqueeView) bindings[5]
             , (android.widget.TextView) bindings[19]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[11]
-            , (com.ixdevex.uplive.beepme.widget.StatusBarView) bindings[2]
+            , (com.quavalin.live.view.StatusBarView) bindings[2]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[40]
             , (android.widget.TextView) bindings[41]

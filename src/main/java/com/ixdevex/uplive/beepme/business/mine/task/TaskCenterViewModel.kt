@@ -32,7 +32,7 @@ class TaskCenterViewModel @Inject constructor(val repository: TaskCenterReposito
     /**
      * 获取任务中心（直接获取数据，不经过 LiveData）
      */
-    suspend fun fetchTaskCenter(): UserTaskCenterBean {
+    suspend fun fetchTaskCenter(): UserTaskCenterBean? {
         val req = UserTaskList.Req.newBuilder().build()
         return repository.getUserTaskList2(req)
     }
@@ -55,13 +55,13 @@ class TaskCenterViewModel @Inject constructor(val repository: TaskCenterReposito
      * 获取签到开关
      */
     fun getSignInSwitch(): LiveData<ApiResponse<UserTaskSignInSwitch.Res>> {
-        return repository.signInSwitch
+        return repository.getSignInSwitch()
     }
 
     /**
      * 获取签到开关（直接获取数据，不经过 LiveData）
      */
-    suspend fun fetchSignInSwitch(): UserTaskSignInSwitch.Res {
+    suspend fun fetchSignInSwitch(): UserTaskSignInSwitch.Res? {
         // This returns the switch response directly, without the LiveData wrapper used by
         // getSignInSwitch.
         return repository.taskCheckSignIn2()
