@@ -1,0 +1,125 @@
+package com.ixdevex.uplive.beepme.business.main
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
+import com.ixdevex.uplive.beepme.business.main.update.UpdateTipsDialog
+import com.ixdevex.uplive.beepme.business.recommend.SelectCountryDialog
+import com.ixdevex.uplive.beepme.business.recommend.vo.NewRecommendResEntity
+import com.ixdevex.uplive.beepme.business.recommend.vo.RecommendSelectedEntity
+import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport
+import com.jeremyliao.liveeventbus.LiveEventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The beepme home screen: its start-up dialog chain, the update check and the country filter panel. */
+@RunWith(RobolectricTestRunner::class)
+class MainFragmentTest {
+
+    private lateinit var activity: AppCompatActivity
+
+    @After
+    fun tearDown() = MineTestSupport.cleanup()
+
+    private fun open(): MainFragment {
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
+        val page = MainFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        return page
+    }
+
+    private fun <T : View> find(type: Class<T>, root: View = activity.window.decorView): T? {
+        if (type.isInstance(root)) return type.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(type, root.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private inline fun <reified T : View> find(): T? = find(T::class.java)
+
+    @Test
+    fun nobleUpgradeIsShownOnceThenTheChainGoesOn() {
+        MineTestSupport.login("main").vip = 3
+        val page = open()
+        MineTestSupport.await { find<NobleUpgradeDialog>() != null }
+        val dialog = find<NobleUpgradeDialog>()!!
+        assertEquals("Noble level 0 -> 3", dialog.findViewById<TextView>(R.id.tvBody)!!.text.toString())
+
+        dialog.findViewById<View>(R.id.btnClose)!!.performClick()
+        // the other dialogs have nothing to show: the chain runs out
+        MineTestSupport.await { page.viewModel.dialogChain.isEmpty() }
+        assertNull(find<NobleUpgradeDialog>())
+        // no update is offered for this version
+        assertNull(find<UpdateTipsDialog>())
+
+        // the upgrade was reported: a second start shows no dialog
+        val again = open()
+        MineTestSupport.await { again.viewModel.dialogChain.isEmpty() }
+        assertNull(find<NobleUpgradeDialog>())
+    }
+
+    private fun laidOut(list: View): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 2000)
+        return list
+    }
+
+    private fun chip(code: String, name: String) = NewRecommendResEntity.CountryCount().apply { this.code = code; this.name = name }
+
+    private fun filterData() = NewRecommendResEntity().apply {
+        allCount = 30
+        countryCount = listOf(chip("BR", "Brazil"), chip("IN", "India"))
+        languageCount = listOf(chip("pt", "Portuguese"))
+        showCount = 1
+        maxPrice = 300
+    }
+
+    @Test
+    fun countryFilterPostsTheChosenCountryAndPrice() {
+        MineTestSupport.login("filter")
+        val page = open()
+        SelectCountryDialog.selectedEntity.recommendRes.clear()
+        SelectCountryDialog.selectedEntity.callEvaluation = arrayListOf(0, 200)
+        page.selectCountryDialog.bindResult(filterData())
+        MineTestSupport.await { page.binding.countryDialog.visibility == View.VISIBLE }
+        assertEquals("0-200", page.binding.tvCallEvaluationValue.text.toString())
+
+        val posted = mutableListOf<RecommendSelectedEntity>()
+        LiveEventBus.get<RecommendSelectedEntity>("SELECT_RECOMMEND_COUNTRY").observeForever(Observer { posted.add(it) })
+        MineTestSupport.withText(laidOut(page.binding.countryList), "Brazil 0")!!.performClick()
+        page.binding.customSeekBar.setRightProgress(250)
+        page.binding.tvDialogConfirm.performClick()
+        MineTestSupport.await { posted.isNotEmpty() }
+
+        assertEquals(listOf("BR"), posted[0].recommendRes.map { it.code })
+        assertEquals(listOf(0, 250), posted[0].callEvaluation)
+        assertEquals(listOf(1, 5), posted[0].star)
+        assertEquals(View.GONE, page.binding.countryDialog.visibility)
+    }
+
+    @Test
+    fun aCountryNoLongerOfferedLeavesNothingToConfirm() {
+        MineTestSupport.login("filter2")
+        val page = open()
+        SelectCountryDialog.selectedEntity.recommendRes = mutableListOf(chip("FR", "France").apply { type = NewRecommendResEntity.Type.COUNTRY })
+        SelectCountryDialog.selectedEntity.callEvaluation = arrayListOf(0, 600)
+        page.selectCountryDialog.bindResult(filterData())
+        MineTestSupport.await { page.selectCountryDialog.isShowing() }
+        assertFalse(page.binding.tvDialogConfirm.isEnabled)
+
+        // tapping the selected-nothing ALL chip enables it again
+        MineTestSupport.withText(laidOut(page.binding.allList), "ALL")!!.performClick()
+        assertTrue(page.binding.tvDialogConfirm.isEnabled)
+        SelectCountryDialog.selectedEntity.recommendRes.clear()
+    }
+}
