@@ -2,7 +2,11 @@
 // contribution ranks built from them (this live, today, this week), followed-state per viewer.
 package apistub;
 
+import com.belderia.pepper.proto.AuthGetRoomLableUser;
+import com.belderia.pepper.proto.AuthSetGagUser;
+import com.belderia.pepper.proto.AuthSetLabelUser;
 import com.belderia.pepper.proto.LiveRoomLiveShare;
+import com.belderia.pepper.proto.PermissionUse;
 import com.belderia.pepper.proto.LiveRoomPkInvite;
 import com.belderia.pepper.proto.LiveRoomPkInviteList;
 import com.belderia.pepper.proto.LiveRoomPkUserInfoOuterClass.LiveRoomPkUserInfo;
@@ -19,6 +23,8 @@ public final class LiveScreensEndpoints implements ApiStubServer.Endpoints {
     static final int OK = 0, NOT_LOGGED_IN = 401, NOT_LIVE = 404;
     /** The inviter is not live, so may not invite to a PK. */
     static final int PK_NO_PERMISSION = 26056;
+    /** The user may not manage that room or user. */
+    static final int NO_PERMISSION = 403;
     static final int PAGE_SIZE = 20;
     static final long DAY = 24L * 3600 * 1000;
 
@@ -86,8 +92,60 @@ public final class LiveScreensEndpoints implements ApiStubServer.Endpoints {
         return out;
     }
 
+    /** A room's managers, its kicked-out and its gagged users, kept on the anchor ("managers", "kicked", "gagged"). */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set<Long> roomSet(Store.User anchor, String name) {
+        return (java.util.Set<Long>) anchor.extra.computeIfAbsent(name, k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+    }
+
+    /** The anchor or one of the room's managers may act on a user of the room, not on the anchor. */
+    static boolean mayManage(Store store, Store.User user, long host, long target) {
+        Store.User anchor = store.users.get(host);
+        return anchor != null && target != host && (user.uid == host || roomSet(anchor, "managers").contains(user.uid));
+    }
+
     @Override
     public void register(ApiStubServer server) {
+        // Room managers: the anchor's list, the anchor adds (opt 1) or removes (opt 2) one; kick and gag.
+        server.proto("authority/manage/getRoomLabelUser", AuthGetRoomLableUser.Req.parser(), (request, req) -> {
+            AuthGetRoomLableUser.Res.Builder res = AuthGetRoomLableUser.Res.newBuilder();
+            if (request.user() == null) return res.setCode(NOT_LOGGED_IN).build();
+            Store.User anchor = request.store.users.get(req.getHostId());
+            if (anchor == null) return res.setCode(NOT_LIVE).build();
+            for (long uid : roomSet(anchor, "managers")) {
+                Store.User u = request.store.users.get(uid);
+                res.addUsers(AuthGetRoomLableUser.RoomLabelUser.newBuilder().setUid(uid).setUsername(u.username)
+                    .setAvatar(u.avatar).setGender(u.gender));
+            }
+            return res.setCode(OK).build();
+        });
+        server.proto("authority/manage/setLabelUser", AuthSetLabelUser.Req.parser(), (request, req) -> {
+            AuthSetLabelUser.Res.Builder res = AuthSetLabelUser.Res.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            LiveEndpoints.Live live = LiveEndpoints.liveOf(user);
+            if (live == null || (req.getRoomId() != 0 && req.getRoomId() != live.roomId)) return res.setCode(NOT_LIVE).build();
+            if (!request.store.users.containsKey(req.getUid()) || req.getUid() == user.uid) return res.setCode(NO_PERMISSION).build();
+            if (req.getOpt() == 1) roomSet(user, "managers").add(req.getUid());
+            else roomSet(user, "managers").remove(req.getUid());
+            return res.setCode(OK).build();
+        });
+        server.proto("authority/permission/use", PermissionUse.PermissionUseReq.parser(), (request, req) -> {
+            PermissionUse.PermissionUseRes.Builder res = PermissionUse.PermissionUseRes.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            if (!mayManage(request.store, user, req.getHUid(), req.getBuid())) return res.setCode(NO_PERMISSION).build();
+            roomSet(request.store.users.get(req.getHUid()), "kicked").add(req.getBuid());
+            return res.setCode(OK).build();
+        });
+        server.proto("authority/permission/setGagUser", AuthSetGagUser.Req.parser(), (request, req) -> {
+            AuthSetGagUser.Res.Builder res = AuthSetGagUser.Res.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            if (!mayManage(request.store, user, req.getHostId(), req.getUserId())) return res.setCode(NO_PERMISSION).build();
+            roomSet(request.store.users.get(req.getHostId()), "gagged").add(req.getUserId());
+            return res.setCode(OK).build();
+        });
         // Sharing a live: the links of the share sheet (2 WhatsApp, 3 copy, 4 other apps), and the
         // invitations an anchor sends to contributors while live.
         server.proto("user-web/share/details", UserShareDetails.Req.parser(), (request, req) -> {

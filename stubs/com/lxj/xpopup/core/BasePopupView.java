@@ -43,6 +43,27 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     return 0;
   }
 
+  /** The simple names of the fragments the popup hosts; as in XPopup, they are removed when it is dismissed. */
+  protected java.util.List<String> getInternalFragmentNames() {
+    return null;
+  }
+
+  private void removeInternalFragments() {
+    java.util.List<String> names = getInternalFragmentNames();
+    Activity activity = activityOf(getContext());
+    if (names == null || !(activity instanceof androidx.fragment.app.FragmentActivity)) {
+      return;
+    }
+    androidx.fragment.app.FragmentManager fm = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager();
+    androidx.fragment.app.FragmentTransaction tx = fm.beginTransaction();
+    for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+      if (names.contains(f.getClass().getSimpleName())) {
+        tx.remove(f);
+      }
+    }
+    tx.commitAllowingStateLoss();
+  }
+
   @NonNull
   @Override
   public Lifecycle getLifecycle() {
@@ -143,6 +164,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     }
     showing = false;
     lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+    removeInternalFragments();
     if (getParent() instanceof ViewGroup) {
       ((ViewGroup) getParent()).removeView(this);
     }

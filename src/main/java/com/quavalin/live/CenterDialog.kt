@@ -53,3 +53,14 @@ fun Fragment.showCenterDialog(
     dialog.show()
     return dialog
 }
+
+/** The same dialog with a title (none when null), as the room's profile actions ask before they act. */
+fun Fragment.showCenterDialog(
+    message: String,
+    title: String?,
+    okText: String,
+    cancelText: String,
+    onSure: (Dialog) -> Unit,
+): Dialog = showCenterDialog(message, okText, cancelText, onSure).also { dialog ->
+    if (title != null) dialog.findViewById<android.widget.TextView>(R.id.tvTitle)?.apply { text = title; visibility = View.VISIBLE }
+}

@@ -28,7 +28,11 @@ import com.quavalin.live.biz.pk.LivePkViewMode;
 import com.quavalin.live.biz.pk.PkInviteFragment;
 import com.quavalin.live.biz.pk.PkInviteFragment_MembersInjector;
 import com.quavalin.live.biz.pk.StartPkFragment;
+import com.quavalin.live.biz.common.LiveCommonLiveViewModel;
+import com.quavalin.live.biz.common.LiveCommonLiveViewModel_Factory;
 import com.quavalin.live.biz.common.LiveService;
+import com.quavalin.live.biz.manager.LiveManagerListFragment;
+import com.quavalin.live.biz.manager.LiveManagerListFragment_MembersInjector;
 import com.quavalin.live.biz.profiledialog.LiveProfileViewModel;
 import com.quavalin.live.biz.profiledialog.ProfileRepository;
 import com.quavalin.live.biz.profiledialog.ProfileService;
@@ -81,6 +85,14 @@ public final class LiveScreensModule implements PartModule {
     component.fragment(GiftFragment.class);
     component.fragment(PkInviteFragment.class, PkInviteFragment_MembersInjector.create(component::androidInjector,
         component::viewModelFactory, () -> component.newViewModel(LivePkViewMode.class)));
+
+    component.viewModel(LiveCommonLiveViewModel.class, LiveCommonLiveViewModel_Factory.create(
+        () -> new FollowRespository(component.appExecutors(), MaintabsModule.service(FollowApi.class).get()), () -> LiveModule.liveRepository.get(),
+        () -> new ContributorRespostitory(component.appExecutors(), MaintabsModule.service(ContributorService.class).get()),
+        () -> new ProfileRepository(component.appExecutors(), MaintabsModule.service(ProfileService.class).get()),
+        () -> new TranslateRepository(component.appExecutors(), MaintabsModule.service(TranslateService.class).get()))::get);
+    component.fragment(LiveManagerListFragment.class, LiveManagerListFragment_MembersInjector.create(component::appExecutors,
+        component::viewModelFactory, component::androidInjector, () -> component.newViewModel(LiveCommonLiveViewModel.class)));
   }
 
   private LiveProfileViewModel profileViewModel() {

@@ -54,6 +54,11 @@ class LiveRepository @Inject constructor(
         liveService.lockRoom(request)
     }
 
+    /** Gags a user in a room (LiveCommonLiveViewModel.shutUp). */
+    suspend fun shutUp(request: com.belderia.pepper.proto.AuthSetGagUser.Req) = netCallFlow {
+        liveService.shutUp(request)
+    }
+
     fun setSpecialLive(request: SpecialLiveSet.SpecialLiveSetReq): LiveData<ApiResponse<SpecialLiveSet.SpecialLiveSetRes>> {
         // The first type argument is what LiveService returns and the second is what observers
         // receive. When the two are the same, processResponse passes the body through unchanged.

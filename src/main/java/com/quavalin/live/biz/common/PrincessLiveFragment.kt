@@ -11,7 +11,12 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import com.lxj.xpopup.XPopup
 import com.quavalin.live.R
+import com.quavalin.live.biz.beauty.BeautifyConfigFragment
 import com.quavalin.live.biz.gift.fragment.LiveGiftFragment
+import com.quavalin.live.biz.manager.LiveManagerDialog
+import com.quavalin.live.biz.manager.LiveMenuMoreDialog
+import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment
+import com.quavalin.live.biz.share.PrincessShareFragment
 import com.quavalin.live.camera.zego.LiveZegoDelegate
 import com.quavalin.live.databinding.FragmentInnerPrincessLiveBinding
 import com.quavalin.live.databinding.FragmentPrincessLiveBinding
@@ -43,8 +48,21 @@ class PrincessLiveFragment : BaseSimpleFragment<FragmentPrincessLiveBinding>(), 
     }
 
     override fun onClick(v: View) {
-        // the room page's gift button opens the gift panel of a public live
-        if (v.id == R.id.ivMenuGift) LiveGiftFragment.newInstance(0L).show(childFragmentManager, LiveGiftFragment.TAG)
+        when (v.id) {
+            // the room page's gift button opens the gift panel of a public live
+            R.id.ivMenuGift -> LiveGiftFragment.newInstance(0L).show(childFragmentManager, LiveGiftFragment.TAG)
+            // the more button: managers, beauty, share (share in a public or password live)
+            R.id.ivMenuMore -> XPopup.Builder(requireContext())
+                .asCustom(LiveMenuMoreDialog(requireContext(), PrincessLiveTypeDialogFragment.liveType, ::onMenuClick)).show()
+        }
+    }
+
+    private fun onMenuClick(v: View) {
+        when (v.id) {
+            R.id.ivMenuManager -> XPopup.Builder(requireContext()).asCustom(LiveManagerDialog(requireActivity(), LiveHelper.roomID)).show()
+            R.id.ivMenuBeauty -> BeautifyConfigFragment.newInstance().show(childFragmentManager, BeautifyConfigFragment.TAG)
+            R.id.ivShare -> PrincessShareFragment.newInstance().show(childFragmentManager, PrincessShareFragment.TAG)
+        }
     }
 
     override fun onBackPressed(): Boolean {

@@ -8,6 +8,7 @@ import com.belderia.pepper.proto.AuthGetLabelList
 import com.belderia.pepper.proto.AuthGetRoomLableUser
 import com.belderia.pepper.proto.AuthManageGetAuthInfo
 import com.belderia.pepper.proto.AuthSetLabelUser
+import com.belderia.pepper.proto.AuthSetGagUser
 import com.belderia.pepper.proto.FollowType.FollowTypeReq
 import com.belderia.pepper.proto.FollowType.FollowTypeRes
 import com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoReq
@@ -30,13 +31,13 @@ import com.quavalin.live.biz.notice.TranslateRepository
 import com.quavalin.live.biz.profiledialog.ProfileRepository
 import com.quavalin.live.biz.profiledialog.vo.UserInfoWithAuth
 import com.quavalin.live.need.LiveSupport
-import com.lorsalin.live.gift.vo.LiveInfoEntity
+import com.quavalin.live.biz.common.vo.LiveInfoEntity
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import javax.inject.Inject
 
 /**
@@ -60,11 +61,11 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
      * Each new room id switches to a new request; the earlier one stops being observed.
      */
     val contributorList = contributorReq.switchMap {
-        // This list passes 5 to n, while getContributorList passes 0.
+        // This list asks for a page of 5, while getContributorList passes 0 (no limit).
         val lite = MallLiveContributionreq
             .newBuilder()
-            .h(it)
-            .n(5)
+            .setLiveUniqueId(it)
+            .setPageSize(5)
             .build()
         contributorRespostitory.getContributor(lite)
     }
@@ -76,8 +77,8 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
         liveUniqueId: String
     ): LiveData<ApiResponse<MallLiveContributionres>> {
         val lite = MallLiveContributionreq.newBuilder()
-            .h(liveUniqueId)
-            .n(0)
+            .setLiveUniqueId(liveUniqueId)
+            .setPageSize(0)
             .build()
         return contributorRespostitory.getContributor(lite)
     }
@@ -87,9 +88,9 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
      */
     fun checkFollow(
         followId: Long
-    ): LiveData<ApiResponse<FollowTypeRes>> {
+    ): LiveData<com.ixdevex.uplive.beepme.api.Resource<FollowTypeRes>> {
         val lite = FollowTypeReq.newBuilder()
-            .c(followId)
+            .setFollowId(followId)
             .build()
         return followRespository.checkFollow(lite)
     }
@@ -100,15 +101,15 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
     fun getLiveInfo(uid: Long): LiveData<ApiResponse<LiveInfoEntity>> {
         val lite = LiveRoomInfoReq
             .newBuilder()
-            .c(uid)
+            .setUid(uid)
             .build()
         return liveRespostitory.getLiveInfo(lite)
     }
 
     fun getProfileInfo(uid: Long): LiveData<ApiResponse<com.quavalin.live.biz.profiledialog.vo.ProfileResEntity>> {
         val lite = UserProfileGet.UserProfileGetReq.newBuilder()
-            .g(uid)
-            .f(1)
+            .setVuid(uid)
+            .setType(1)
             .build()
         return profileRepository.profileGet(lite)
     }
@@ -121,8 +122,8 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
         location: Int = 1
     ): LiveData<ApiResponse<AuthGetRoomLableUser.Res>> {
         val req = AuthGetRoomLableUser.Req.newBuilder()
-            .e(location)
-            .d(hostId)
+            .setLocation(location)
+            .setHostId(hostId)
             .build()
 
         return liveRespostitory.getRoomLabelUser(req)
@@ -138,25 +139,25 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
         fail: () -> Unit
     ) {
         val authReq = AuthManageGetAuthInfo.Req.newBuilder()
-            .f(hostId)
-            .g(1)
-            .i(userId)
+            .setHostId(hostId)
+            .setType(1)
+            .setUserId(userId)
             .build()
 
         val profileReq = UserProfileInfo.Req.newBuilder()
-            .A0(UserProfileInfo.ProfileReq.newBuilder().c(1))
-            .q0(1)
-            .L0(userId)
-            .w0(1)
-            .a0(hostId)
-            .G0(LiveHelper.roomID)
+            .setProfileReq(UserProfileInfo.ProfileReq.newBuilder().setType(1))
+            .setNeedProfile(1)
+            .setVid(userId)
+            .setNeedFollow(1)
+            .setHostId(hostId)
+            .setRoomId(LiveHelper.roomID)
             .build()
 
         //获取用户标签。
         val userLabelReq = AuthGetLabelList.Req
             .newBuilder()
-            .d(1)
-            .e(userId)
+            .setType(1)
+            .setUserId(userId)
             .build()
 
         try {
@@ -183,13 +184,13 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
                 getAuthInfo.start()
 
                 val userInfoNetRes = getUserInfo.await()
-                val userInfoRes = userInfoNetRes.data
+                val userInfoRes = userInfoNetRes.body()
                 
                 val authInfoNetRes = getAuthInfo.await()
-                val authInfoRes = authInfoNetRes.data
+                val authInfoRes = authInfoNetRes.body()
                 // A non-successful status, missing data or a non-zero code from either response
                 // sends fail, and success is not called.
-                if (!userInfoNetRes.status.isSuccessful || !authInfoNetRes.status.isSuccessful || authInfoRes == null || userInfoRes == null
+                if (!userInfoNetRes.isSuccessful || !authInfoNetRes.isSuccessful || authInfoRes == null || userInfoRes == null
                     || userInfoRes.code != 0 || authInfoRes.code != 0
                 ) {
                     fail.invoke()
@@ -208,10 +209,10 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
                 //获取标签类型。
                 getLabelList.start()
                 val userInfoNetRes = getUserInfo.await()
-                val userInfoRes = userInfoNetRes.data
+                val userInfoRes = userInfoNetRes.body()
                 val lableResNet = getLabelList.await()
-                val lableRes = lableResNet.data //标签类型
-                if (!userInfoNetRes.status.isSuccessful || !lableResNet.status.isSuccessful || lableRes == null || userInfoRes == null
+                val lableRes = lableResNet.body() //标签类型
+                if (!userInfoNetRes.isSuccessful || !lableResNet.isSuccessful || lableRes == null || userInfoRes == null
                     || userInfoRes.code != 0 || lableRes.code != 0
                 ) {
                     fail.invoke()
@@ -239,11 +240,11 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
     ): LiveData<ApiResponse<PermissionUseRes>> {
         // The signed-in user is always sent as the one doing the kick.
         val lite = PermissionUseReq.newBuilder()
-            .m(UserSession.userId())
-            .h(buid)
-            .i(hUid)
-            .l(roomId)
-            .k(1)
+            .setUid(UserSession.userId())
+            .setBuid(buid)
+            .setHUid(hUid)
+            .setRoomId(roomId)
+            .setType(1)
             .build()
         return liveRespostitory.kick(lite)
     }
@@ -253,10 +254,10 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
      */
     suspend fun lockRoom(hostId: Long, pwd: String): StateFlow<NetUiState<LockedRoomRes>> {
         val req = LockedRoomReq.newBuilder()
-            .f(hostId)
-            .g(7)
-            .i(pwd)
-            .h(1)
+            .setHostId(hostId)
+            .setType(7)
+            .setPwd(pwd)
+            .setStatus(1)
             .build()
 
         val lockFlow = liveRespostitory.locketRoom(req)
@@ -276,15 +277,15 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
         roomId: Long?
     ): LiveData<ApiResponse<AuthSetLabelUser.Res>> {
         val req = AuthSetLabelUser.Req.newBuilder()
-            .h(label)
-            .n(uid)
-            .j(1)
-            .k(opt)
-            .m(sourceType)
+            .setLabel(label)
+            .setUid(uid)
+            .setType(1)
+            .setOpt(opt)
+            .setSourceType(sourceType)
             .apply {
                 // The room id is only set when given; otherwise the field keeps its proto default.
                 roomId?.let {
-                    l(it)
+                    setRoomId(it)
                 }
             }
             .build()
@@ -296,10 +297,14 @@ class LiveCommonLiveViewModel @Inject constructor() : BaseViewModel() {
         // The text goes with the current user's language from LiveSupport.
         val lite = UserTranslateReq
             .newBuilder()
-            .k(LiveSupport.getUserLanguage())
-            .c(sourceText)
+            .setTargetLang(LiveSupport.getUserLanguage())
+            .addSourceTexts(sourceText)
             .build()
         return translateRepository.translate(lite)
     }
+
+    /** Gags [userId] in [hostId]'s room (called by the profile dialog's shut-up action). */
+    suspend fun shutUp(hostId: Long, userId: Long, roomId: Long) = liveRespostitory.shutUp(
+        AuthSetGagUser.Req.newBuilder().setHostId(hostId).setUserId(userId).setRoomId(roomId).setType(1).setStatus(1).build())
 
 }

@@ -1,10 +1,10 @@
 package com.quavalin.live.biz.profiledialog.action
 
 import com.ixdevex.uplive.beepme.base.BaseFragment
-import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
+import com.quavalin.live.biz.profiledialog.ProfileEntity
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel
 import com.quavalin.live.showCenterDialog
-import com.ixvirex.livechat.findbeauty.R
+import com.quavalin.live.R
 
 class CancelManagerPermission(fragment: BaseFragment, commonVm: LiveCommonLiveViewModel) :
     ManagerOptPermission(fragment, commonVm) {

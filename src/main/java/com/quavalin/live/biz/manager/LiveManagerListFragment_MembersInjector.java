@@ -8,7 +8,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import unnamed.AppExecutors;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 /**
  * Fills the fragment's four injected fields from their providers. Each call to injectMembers asks

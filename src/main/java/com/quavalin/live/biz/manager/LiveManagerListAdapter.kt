@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.belderia.pepper.proto.AuthGetRoomLableUser
-import com.ixdevex.uplive.beepme.databinding.LiveItemListManagerBinding
+import com.quavalin.live.databinding.LiveItemListManagerBinding
 import com.quavalin.live.base.BaseRecyclerAdapter
 import com.quavalin.live.utils.QuickClickUtil
 import com.facebook.drawee.drawable.ScalingUtils

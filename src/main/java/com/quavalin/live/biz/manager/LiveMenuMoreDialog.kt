@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import com.quavalin.live.R
 import com.quavalin.live.databinding.DialogLiveMenuMoreBinding
 import com.quavalin.live.view.popwindow.FixRtlAttachPopupView
-import unnamed.y85
+import unnamed.AppLogger as y85
 
 @SuppressLint("ViewConstructor")
 class LiveMenuMoreDialog(context: Context,private val liveType:Long,

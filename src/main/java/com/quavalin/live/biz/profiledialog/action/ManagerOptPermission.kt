@@ -1,13 +1,13 @@
 package com.quavalin.live.biz.profiledialog.action
 
 import com.ixdevex.uplive.beepme.base.BaseFragment
-import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
+import com.quavalin.live.biz.profiledialog.ProfileEntity
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel
 import com.quavalin.live.biz.common.LiveHelper
 import com.quavalin.live.utils.Utils
 import com.quavalin.live.utils.netWorkTip
-import unnamed.ApiStatus
-import unnamed.ProfilePermission
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as ApiStatus
+import com.quavalin.live.biz.profiledialog.action.Permission2PersonAction as ProfilePermission
 
 /**
  * Shared request logic for adding and removing managers. Subclasses supply the confirmation dialog

@@ -5,7 +5,7 @@ import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
 import com.belderia.chatroom.protocol.msg.user.User
 import com.ixdevex.uplive.beepme.base.BaseFragment
-import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
+import com.quavalin.live.biz.profiledialog.ProfileEntity
 import com.quavalin.chatroom.vo.toCustomMsg
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel
 import com.quavalin.live.biz.common.LiveHelper
@@ -14,10 +14,10 @@ import com.quavalin.live.chatroom.sendUIMsg
 import com.quavalin.live.showCenterDialog
 import com.quavalin.live.utils.Utils
 import com.quavalin.live.utils.netWorkTip
-import com.ixvirex.livechat.findbeauty.R
-import unnamed.ApiStatus
+import com.quavalin.live.R
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as ApiStatus
 import unnamed.AppLogger
-import unnamed.ProfilePermission
+import com.quavalin.live.biz.profiledialog.action.Permission2PersonAction as ProfilePermission
 import unnamed.ToastUtils
 
 class KickoutPermission(

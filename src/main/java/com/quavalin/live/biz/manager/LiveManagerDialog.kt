@@ -5,9 +5,9 @@ import android.annotation.SuppressLint
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-import com.ixdevex.uplive.beepme.databinding.DialogLiveManagerBinding
+import com.quavalin.live.databinding.DialogLiveManagerBinding
 import com.lxj.xpopup.core.BottomPopupView
-import com.ixvirex.livechat.findbeauty.R
+import com.quavalin.live.R
 
 @SuppressLint("ViewConstructor")
 class LiveManagerDialog(
@@ -27,8 +27,8 @@ class LiveManagerDialog(
         super.onCreate()
         binding = DialogLiveManagerBinding.bind(popupImplView)
         // Swiping is disabled; with a single page there is nothing to swipe to.
-        binding.viewPager.isUserInputEnabled = false
-        binding.viewPager.adapter = object : FragmentStateAdapter(activity) {
+        binding.pager.isUserInputEnabled = false
+        binding.pager.adapter = object : FragmentStateAdapter(activity) {
             override fun getItemCount(): Int {
                 return 1
             }

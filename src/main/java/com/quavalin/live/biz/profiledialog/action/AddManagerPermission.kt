@@ -1,9 +1,9 @@
 package com.quavalin.live.biz.profiledialog.action
 
 import com.ixdevex.uplive.beepme.base.BaseFragment
-import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
+import com.quavalin.live.biz.profiledialog.ProfileEntity
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel
-import com.ixvirex.livechat.findbeauty.R
+import com.quavalin.live.R
 import unnamed.showConfirmDialog
 
 class AddManagerPermission(fragment: BaseFragment, commonVm: LiveCommonLiveViewModel) :
