@@ -12,4 +12,9 @@ object AppState {
     fun setDeviceIdLoading(loading: Boolean) {
         deviceIdLoading = loading
     }
+
+    val instance: AppState get() = this
+
+    /** The language the app shows (the device's, as the language setting applies it). */
+    fun appLanguage(): String = java.util.Locale.getDefault().language
 }

@@ -27,6 +27,15 @@ interface ApiService {
 
     @POST("pepper-mall-rest/mall/props/pay")
     fun payLiveData(@Body req: MallPropsPay.Req): LiveData<ApiResult<MallPropsPay.Res>>
+
+    @POST("base-restfull/basic/banner")
+    fun getBanners(@Body req: com.belderia.pepper.proto.BannerList.BannerReq): LiveData<ApiResult<com.belderia.pepper.proto.BannerList.BannerListRes>>
+
+    @POST("pepper-mall-rest/mall/live/contribution/list")
+    fun getContributor(@Body req: com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionreq): LiveData<ApiResult<com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionres>>
+
+    @POST("pepper-mall-rest/ranking/voice/room/contribution")
+    fun getVoiceRoomContribution(@Body req: com.belderia.pepper.proto.RankingVoiceRoomContribution.Req): LiveData<ApiResult<com.belderia.pepper.proto.RankingVoiceRoomContribution.Res>>
 }
 
 /** The mall's list: the props on sale and the buyer's balance. */

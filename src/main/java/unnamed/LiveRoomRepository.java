@@ -30,17 +30,21 @@ import com.belderia.pepper.proto.PermissionUse;
 import com.belderia.pepper.proto.SpecialLiveInto;
 import com.belderia.pepper.proto.SpecialLiveSet;
 import com.belderia.pepper.proto.UserProfileGet;
-import com.ixdevex.uplive.beepme.api.ApiResponse;
+import com.ixvirex.livechat.findbeauty.api.Resource;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 import com.ixdevex.uplive.beepme.api.ApiResult;
-import com.ixdevex.uplive.beepme.api.ApiResult2;
+import com.ixdevex.uplive.beepme.api.ApiSuccess;
 import com.ixdevex.uplive.beepme.api.SNBResource;
-import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity;
+import com.quavalin.live.view.banner.vo.BannerListEntity;
 import com.lorsalin.live.business.live.vo.ListLiveResEntity;
 import com.lorsalin.live.business.live.vo.ListResEntity;
-import com.lorsalin.live.business.live.vo.LiveStartResEntity;
+import com.quavalin.live.biz.common.vo.LiveStartResEntity;
 import com.lorsalin.live.business.live.vo.MultiRoomInfoListResEntity;
 import com.lorsalin.live.gift.vo.GiftIdLabelRes;
-import com.lorsalin.live.gift.vo.LiveInfoEntity;
+import com.quavalin.live.biz.common.vo.LiveInfoEntity;
 import com.lorsalin.live.gift.vo.LiveInfoRes;
 
 import java.io.IOException;
@@ -80,7 +84,7 @@ public final class LiveRoomRepository {
      * argument. When both type arguments are the same, the body is returned without conversion.
      */
     @NotNull
-    public final LiveData<ApiResponse<SpecialLiveSet.SpecialLiveSetRes>> getSpecialLiveSet(@NotNull final SpecialLiveSet.SpecialLiveSetReq request) {
+    public final LiveData<Resource<SpecialLiveSet.SpecialLiveSetRes>> getSpecialLiveSet(@NotNull final SpecialLiveSet.SpecialLiveSetReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // The field is copied into a final local only so it can be passed to the superclass
         // constructor of the anonymous resource.
@@ -90,15 +94,15 @@ public final class LiveRoomRepository {
             @NotNull
             @Override
             public LiveData<ApiResult<SpecialLiveSet.SpecialLiveSetRes>> createCall() {
-                return liveService.specialLiveSet(request);
+                return liveService.setSpecialLive(request);
             }
 
 
             @NotNull
             @Override
-            public SpecialLiveSet.SpecialLiveSetRes processResponse(@NotNull ApiResult2<SpecialLiveSet.SpecialLiveSetRes> response) {
+            public SpecialLiveSet.SpecialLiveSetRes processResponse(@NotNull ApiSuccess<SpecialLiveSet.SpecialLiveSetRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return response.body;
+                return response.getBody();
             }
         }.asLiveData();
 
@@ -111,7 +115,7 @@ public final class LiveRoomRepository {
      * service method runs, not only the wrapper type.
      */
     @NotNull
-    public final LiveData<ApiResponse<ListResEntity>> getHotListEntity(@NotNull final LiveRoomHotList.LiveRoomHotListReq request) {
+    public final LiveData<Resource<ListResEntity>> getHotListEntity(@NotNull final LiveRoomHotList.LiveRoomHotListReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -120,22 +124,22 @@ public final class LiveRoomRepository {
             @NotNull
             @Override
             public LiveData<ApiResult<LiveRoomHotList.LiveRoomHotListRes>> createCall() {
-                return liveService.hotList(request);
+                return liveService.liveRoomHotList(request);
             }
 
             @NotNull
             @Override
-            public ListResEntity processResponse(@NotNull ApiResult2<LiveRoomHotList.LiveRoomHotListRes> response) {
+            public ListResEntity processResponse(@NotNull ApiSuccess<LiveRoomHotList.LiveRoomHotListRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 // The proto body goes straight into ListResEntity. This method adds no null or
                 // empty-list check of its own.
-                return new ListResEntity(response.body);
+                return new ListResEntity(response.getBody());
             }
         }).asLiveData();
     }
 
     @NotNull
-    public final LiveData<ApiResponse<AuthSetGagUser.Res>> setGagUser(@NotNull final AuthSetGagUser.Req request) {
+    public final LiveData<Resource<AuthSetGagUser.Res>> setGagUser(@NotNull final AuthSetGagUser.Req request) {
         Intrinsics.checkNotNullParameter(request, "req");
         // 获取AppExecutors示例
         final AppExecutors appExecutors = this.appExecutors;
@@ -145,10 +149,10 @@ public final class LiveRoomRepository {
             // 处理响应
             @NotNull
             @Override
-            public AuthSetGagUser.Res processResponse(@NotNull ApiResult2<AuthSetGagUser.Res> response) {
+            public AuthSetGagUser.Res processResponse(@NotNull ApiSuccess<AuthSetGagUser.Res> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 // 提取body而且返回
-                return response.body;
+                return response.getBody();
             }
             // 创建调用
             @NotNull
@@ -164,7 +168,7 @@ public final class LiveRoomRepository {
      * service methods. Choose between them by the service method, not by the signature.
      */
     @NotNull
-    public final LiveData<ApiResponse<LiveStartResEntity>> startLive(@NotNull final LiveRoomStartLive.LiveRoomStartLiveReq request) {
+    public final LiveData<Resource<LiveStartResEntity>> startLive(@NotNull final LiveRoomStartLive.LiveRoomStartLiveReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -180,15 +184,15 @@ public final class LiveRoomRepository {
 
             @NotNull
             @Override
-            public LiveStartResEntity processResponse(@NotNull ApiResult2<LiveRoomStartLive.LiveRoomStartLiveRes> response) {
+            public LiveStartResEntity processResponse(@NotNull ApiSuccess<LiveRoomStartLive.LiveRoomStartLiveRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return new LiveStartResEntity(response.body);
+                return new LiveStartResEntity(response.getBody());
             }
         }).asLiveData();
     }
 
     @NotNull
-    public final LiveData<ApiResponse<LiveRoomCloseLive.LiveRoomCloseLiveRes>> closeLive(@NotNull final LiveRoomCloseLive.LiveRoomCloseLiveReq request) {
+    public final LiveData<Resource<LiveRoomCloseLive.LiveRoomCloseLiveRes>> closeLive(@NotNull final LiveRoomCloseLive.LiveRoomCloseLiveReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -197,14 +201,14 @@ public final class LiveRoomRepository {
             @NotNull
             @Override
             public LiveData<ApiResult<LiveRoomCloseLive.LiveRoomCloseLiveRes>> createCall() {
-                return liveService.closeLive(request);
+                return liveService.stopLive(request);
             }
 
             @NotNull
             @Override
-            public LiveRoomCloseLive.LiveRoomCloseLiveRes processResponse(@NotNull ApiResult2<LiveRoomCloseLive.LiveRoomCloseLiveRes> response) {
+            public LiveRoomCloseLive.LiveRoomCloseLiveRes processResponse(@NotNull ApiSuccess<LiveRoomCloseLive.LiveRoomCloseLiveRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return response.body;
+                return response.getBody();
             }
         }).asLiveData();
     }
@@ -213,7 +217,7 @@ public final class LiveRoomRepository {
      * The body is wrapped in BannerListEntity, so callers never see the raw BannerListRes.
      */
     @NotNull
-    public final LiveData<ApiResponse<BannerListEntity>> getBanners(@NotNull final BannerList.BannerReq request) {
+    public final LiveData<Resource<BannerListEntity>> getBanners(@NotNull final BannerList.BannerReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -222,20 +226,20 @@ public final class LiveRoomRepository {
             @NotNull
             @Override
             public LiveData<ApiResult<BannerList.BannerListRes>> createCall() {
-                return liveService.bannerList(request);
+                return liveService.getBannerList(request);
             }
 
             @NotNull
             @Override
-            public BannerListEntity processResponse(@NotNull ApiResult2<BannerList.BannerListRes> response) {
+            public BannerListEntity processResponse(@NotNull ApiSuccess<BannerList.BannerListRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return new BannerListEntity(response.body);
+                return new BannerListEntity(response.getBody());
             }
         }).asLiveData();
     }
 
     @NotNull
-    public final LiveData<ApiResponse<MallBulletScreenPrice.Res>> getBulletScreenPrice(@NotNull final MallBulletScreenPrice.Req req) {
+    public final LiveData<Resource<MallBulletScreenPrice.Res>> getBulletScreenPrice(@NotNull final MallBulletScreenPrice.Req req) {
         Intrinsics.checkNotNullParameter(req, "req");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -249,9 +253,9 @@ public final class LiveRoomRepository {
 
             @NotNull
             @Override
-            public MallBulletScreenPrice.Res processResponse(@NotNull ApiResult2<MallBulletScreenPrice.Res> response) {
+            public MallBulletScreenPrice.Res processResponse(@NotNull ApiSuccess<MallBulletScreenPrice.Res> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return response.body;
+                return response.getBody();
             }
         })).asLiveData();
     }
@@ -260,7 +264,7 @@ public final class LiveRoomRepository {
      * The pool response is passed through unchanged; any conversion is left to the caller.
      */
     @NotNull
-    public final LiveData<ApiResponse<MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes>> getLuckyGiftDiamondPool(@NotNull final MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolReq request) {
+    public final LiveData<Resource<MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes>> getLuckyGiftDiamondPool(@NotNull final MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -269,14 +273,14 @@ public final class LiveRoomRepository {
             @NotNull
             @Override
             public LiveData<ApiResult<MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes>> createCall() {
-                return liveService.luckyGiftDiamondPool(request);
+                return liveService.getDiamonds(request);
             }
 
             @NotNull
             @Override
-            public MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes processResponse(@NotNull ApiResult2<MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes> response) {
+            public MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes processResponse(@NotNull ApiSuccess<MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return response.body;
+                return response.getBody();
             }
         }).asLiveData();
     }
@@ -285,7 +289,7 @@ public final class LiveRoomRepository {
      * The body is wrapped in GiftIdLabelRes rather than returned as MallLabelGiftIdList.Res.
      */
     @NotNull
-    public final LiveData<ApiResponse<GiftIdLabelRes>> getLabelGiftIds(@NotNull final MallLabelGiftIdList.Req req) {
+    public final LiveData<Resource<GiftIdLabelRes>> getLabelGiftIds(@NotNull final MallLabelGiftIdList.Req req) {
         Intrinsics.checkNotNullParameter(req, "req");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -294,14 +298,14 @@ public final class LiveRoomRepository {
             @NotNull
             @Override
             public LiveData<ApiResult<MallLabelGiftIdList.Res>> createCall() {
-                return liveService.labelGiftIdList(req);
+                return liveService.giftList(req);
             }
 
             @NotNull
             @Override
-            public GiftIdLabelRes processResponse(@NotNull ApiResult2<MallLabelGiftIdList.Res> response) {
+            public GiftIdLabelRes processResponse(@NotNull ApiSuccess<MallLabelGiftIdList.Res> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return new GiftIdLabelRes(response.body);
+                return new GiftIdLabelRes(response.getBody());
             }
         }).asLiveData();
     }
@@ -336,7 +340,7 @@ public final class LiveRoomRepository {
      * differ only in the type that wraps the body: LiveInfoRes here, LiveInfoEntity below.
      */
     @NotNull
-    public final LiveData<ApiResponse<LiveInfoRes>> getLiveInfoRes(@NotNull final LiveRoomInfo.LiveRoomInfoReq request) {
+    public final LiveData<Resource<LiveInfoRes>> getLiveInfoRes(@NotNull final LiveRoomInfo.LiveRoomInfoReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -345,14 +349,14 @@ public final class LiveRoomRepository {
             @NotNull
             @Override
             public LiveData<ApiResult<LiveRoomInfo.LiveRoomInfoRes>> createCall() {
-                return liveService.liveRoomInfo(request);
+                return liveService.getLiveInfo(request);
             }
 
             @NotNull
             @Override
-            public LiveInfoRes processResponse(@NotNull ApiResult2<LiveRoomInfo.LiveRoomInfoRes> response) {
+            public LiveInfoRes processResponse(@NotNull ApiSuccess<LiveRoomInfo.LiveRoomInfoRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return new LiveInfoRes(response.body);
+                return new LiveInfoRes(response.getBody());
             }
         }).asLiveData();
     }
@@ -361,7 +365,7 @@ public final class LiveRoomRepository {
      * Same service call as getLiveInfoRes, but the body is wrapped in LiveInfoEntity.
      */
     @NotNull
-    public final LiveData<ApiResponse<LiveInfoEntity>> getLiveInfoEntity(@NotNull final LiveRoomInfo.LiveRoomInfoReq request) {
+    public final LiveData<Resource<LiveInfoEntity>> getLiveInfoEntity(@NotNull final LiveRoomInfo.LiveRoomInfoReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -370,14 +374,14 @@ public final class LiveRoomRepository {
             @NotNull
             @Override
             public LiveData<ApiResult<LiveRoomInfo.LiveRoomInfoRes>> createCall() {
-                return liveService.liveRoomInfo(request);
+                return liveService.getLiveInfo(request);
             }
 
             @NotNull
             @Override
-            public LiveInfoEntity processResponse(@NotNull ApiResult2<LiveRoomInfo.LiveRoomInfoRes> response) {
+            public LiveInfoEntity processResponse(@NotNull ApiSuccess<LiveRoomInfo.LiveRoomInfoRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return new LiveInfoEntity(response.body);
+                return new LiveInfoEntity(response.getBody());
             }
         }).asLiveData();
     }
@@ -386,7 +390,7 @@ public final class LiveRoomRepository {
      * The body is wrapped in PkListResEntity; the raw LiveRoomPkListRes is not exposed.
      */
     @NotNull
-    public final LiveData<ApiResponse<PkListResEntity>> getPkList(@NotNull final LiveRoomPKList.LiveRoomPkListReq req) {
+    public final LiveData<Resource<PkListResEntity>> getPkList(@NotNull final LiveRoomPKList.LiveRoomPkListReq req) {
         Intrinsics.checkNotNullParameter(req, "req");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -400,9 +404,9 @@ public final class LiveRoomRepository {
 
             @NotNull
             @Override
-            public PkListResEntity processResponse(@NotNull ApiResult2<LiveRoomPKList.LiveRoomPkListRes> response) {
+            public PkListResEntity processResponse(@NotNull ApiSuccess<LiveRoomPKList.LiveRoomPkListRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return new PkListResEntity(response.body);
+                return new PkListResEntity(response.getBody());
             }
         }).asLiveData();
     }
@@ -412,7 +416,7 @@ public final class LiveRoomRepository {
      * issue two buyLiveTicket service calls.
      */
     @NotNull
-    public final LiveData<ApiResponse<MallLiveTicketBuy.MallLiveTicketBuyRes>> buyLiveTicket(@NotNull final MallLiveTicketBuy.MallLiveTicketBuyReq request) {
+    public final LiveData<Resource<MallLiveTicketBuy.MallLiveTicketBuyRes>> buyLiveTicket(@NotNull final MallLiveTicketBuy.MallLiveTicketBuyReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -421,14 +425,14 @@ public final class LiveRoomRepository {
             @NotNull
             @Override
             public LiveData<ApiResult<MallLiveTicketBuy.MallLiveTicketBuyRes>> createCall() {
-                return liveService.buyLiveTicket(request);
+                return liveService.getPrivateRoomTicket(request);
             }
 
             @NotNull
             @Override
-            public MallLiveTicketBuy.MallLiveTicketBuyRes processResponse(@NotNull ApiResult2<MallLiveTicketBuy.MallLiveTicketBuyRes> response) {
+            public MallLiveTicketBuy.MallLiveTicketBuyRes processResponse(@NotNull ApiSuccess<MallLiveTicketBuy.MallLiveTicketBuyRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return response.body;
+                return response.getBody();
             }
         }).asLiveData();
     }
@@ -442,7 +446,7 @@ public final class LiveRoomRepository {
     public final Response<AuthManageGetAuthInfo.Res> getAuthInfo(@NotNull AuthManageGetAuthInfo.Req request) {
         try {
             Intrinsics.checkNotNullParameter(request, "request");
-            Response<AuthManageGetAuthInfo.Res> response = liveService.getAuthInfo(request).execute();
+            Response<AuthManageGetAuthInfo.Res> response = liveService.getUserAuthInfo(request).execute();
             Intrinsics.checkNotNullExpressionValue(response, "execute(...)");
             return response;
         } catch (Throwable throwable) {
@@ -464,7 +468,7 @@ public final class LiveRoomRepository {
     }
 
     @NotNull
-    public final LiveData<ApiResponse<PermissionUse.PermissionUseRes>> getPermissionUse(@NotNull final PermissionUse.PermissionUseReq request) {
+    public final LiveData<Resource<PermissionUse.PermissionUseRes>> getPermissionUse(@NotNull final PermissionUse.PermissionUseReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -473,20 +477,20 @@ public final class LiveRoomRepository {
             @NotNull
             @Override
             public LiveData<ApiResult<PermissionUse.PermissionUseRes>> createCall() {
-                return liveService.permissionUse(request);
+                return liveService.kick(request);
             }
 
             @NotNull
             @Override
-            public PermissionUse.PermissionUseRes processResponse(@NotNull ApiResult2<PermissionUse.PermissionUseRes> response) {
+            public PermissionUse.PermissionUseRes processResponse(@NotNull ApiSuccess<PermissionUse.PermissionUseRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return response.body;
+                return response.getBody();
             }
         }).asLiveData();
     }
 
     @NotNull
-    public final LiveData<ApiResponse<LiveRoomLiveButton.Res>> getLiveButton(@NotNull final LiveRoomLiveButton.Req request) {
+    public final LiveData<Resource<LiveRoomLiveButton.Res>> getLiveButton(@NotNull final LiveRoomLiveButton.Req request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -500,9 +504,9 @@ public final class LiveRoomRepository {
 
             @NotNull
             @Override
-            public LiveRoomLiveButton.Res processResponse(@NotNull ApiResult2<LiveRoomLiveButton.Res> response) {
+            public LiveRoomLiveButton.Res processResponse(@NotNull ApiSuccess<LiveRoomLiveButton.Res> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return response.body;
+                return response.getBody();
             }
         }).asLiveData();
     }
@@ -512,7 +516,7 @@ public final class LiveRoomRepository {
      * getHotListEntity, which calls hotList instead.
      */
     @NotNull
-    public final LiveData<ApiResponse<ListResEntity>> getHotRoomList(@NotNull final LiveRoomHotList.LiveRoomHotListReq request) {
+    public final LiveData<Resource<ListResEntity>> getHotRoomList(@NotNull final LiveRoomHotList.LiveRoomHotListReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -526,9 +530,9 @@ public final class LiveRoomRepository {
 
             @NotNull
             @Override
-            public ListResEntity processResponse(@NotNull ApiResult2<LiveRoomHotList.LiveRoomHotListRes> response) {
+            public ListResEntity processResponse(@NotNull ApiSuccess<LiveRoomHotList.LiveRoomHotListRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return new ListResEntity(response.body);
+                return new ListResEntity(response.getBody());
             }
         }).asLiveData();
     }
@@ -539,7 +543,7 @@ public final class LiveRoomRepository {
      * ListLiveResEntity.
      */
     @NotNull
-    public final LiveData<ApiResponse<ListLiveResEntity>> getHotLiveList(@NotNull final LiveRoomHotList.LiveRoomHotListReq request) {
+    public final LiveData<Resource<ListLiveResEntity>> getHotLiveList(@NotNull final LiveRoomHotList.LiveRoomHotListReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
         return (new SNBResource<LiveRoomHotList.LiveRoomHotListRes, ListLiveResEntity>(appExecutors) {
@@ -552,9 +556,9 @@ public final class LiveRoomRepository {
 
             @NotNull
             @Override
-            public ListLiveResEntity processResponse(@NotNull ApiResult2<LiveRoomHotList.LiveRoomHotListRes> response) {
+            public ListLiveResEntity processResponse(@NotNull ApiSuccess<LiveRoomHotList.LiveRoomHotListRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return new ListLiveResEntity(response.body);
+                return new ListLiveResEntity(response.getBody());
             }
         }).asLiveData();
     }
@@ -565,7 +569,7 @@ public final class LiveRoomRepository {
      * entered or left.
      */
     @NotNull
-    public final LiveData<ApiResponse<LiveRoomExit.LiveRoomExitRes>> exitLive(@NotNull final LiveRoomExit.LiveRoomExitReq request) {
+    public final LiveData<Resource<LiveRoomExit.LiveRoomExitRes>> exitLive(@NotNull final LiveRoomExit.LiveRoomExitReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -574,14 +578,14 @@ public final class LiveRoomRepository {
             @NotNull
             @Override
             public LiveData<ApiResult<LiveRoomExit.LiveRoomExitRes>> createCall() {
-                return liveService.exitLive(request);
+                return liveService.loadRoomExit(request);
             }
 
             @NotNull
             @Override
-            public LiveRoomExit.LiveRoomExitRes processResponse(@NotNull ApiResult2<LiveRoomExit.LiveRoomExitRes> response) {
+            public LiveRoomExit.LiveRoomExitRes processResponse(@NotNull ApiSuccess<LiveRoomExit.LiveRoomExitRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return response.body;
+                return response.getBody();
             }
         }).asLiveData();
     }
@@ -591,7 +595,7 @@ public final class LiveRoomRepository {
      * because this class holds no room state.
      */
     @NotNull
-    public final LiveData<ApiResponse<LiveRoomInto.LiveRoomIntoRes>> enterLive(@NotNull final LiveRoomInto.LiveRoomIntoReq request) {
+    public final LiveData<Resource<LiveRoomInto.LiveRoomIntoRes>> enterLive(@NotNull final LiveRoomInto.LiveRoomIntoReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -600,20 +604,20 @@ public final class LiveRoomRepository {
             @NotNull
             @Override
             public LiveData<ApiResult<LiveRoomInto.LiveRoomIntoRes>> createCall() {
-                return liveService.enterLive(request);
+                return liveService.loadRoomInto(request);
             }
 
             @NotNull
             @Override
-            public LiveRoomInto.LiveRoomIntoRes processResponse(@NotNull ApiResult2<LiveRoomInto.LiveRoomIntoRes> response) {
+            public LiveRoomInto.LiveRoomIntoRes processResponse(@NotNull ApiSuccess<LiveRoomInto.LiveRoomIntoRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return response.body;
+                return response.getBody();
             }
         }).asLiveData();
     }
 
     @NotNull
-    public final LiveData<ApiResponse<SpecialLiveInto.SpecialLiveIntoRes>> enterSpecialLive(@NotNull final SpecialLiveInto.SpecialLiveIntoReq request) {
+    public final LiveData<Resource<SpecialLiveInto.SpecialLiveIntoRes>> enterSpecialLive(@NotNull final SpecialLiveInto.SpecialLiveIntoReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -622,14 +626,14 @@ public final class LiveRoomRepository {
             @NotNull
             @Override
             public LiveData<ApiResult<SpecialLiveInto.SpecialLiveIntoRes>> createCall() {
-                return liveService.enterSpecialLive(request);
+                return liveService.loadSpecialLiveInto(request);
             }
 
             @NotNull
             @Override
-            public SpecialLiveInto.SpecialLiveIntoRes processResponse(@NotNull ApiResult2<SpecialLiveInto.SpecialLiveIntoRes> response) {
+            public SpecialLiveInto.SpecialLiveIntoRes processResponse(@NotNull ApiSuccess<SpecialLiveInto.SpecialLiveIntoRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return response.body;
+                return response.getBody();
             }
         }).asLiveData();
     }
@@ -639,7 +643,7 @@ public final class LiveRoomRepository {
      * MultiRoomInfoListResEntity type, so callers can handle both results alike.
      */
     @NotNull
-    public final LiveData<ApiResponse<MultiRoomInfoListResEntity>> getFollowedRooms(@NotNull final LiveRoomFollowListV2.LiveRoomFollowListV2Req request) {
+    public final LiveData<Resource<MultiRoomInfoListResEntity>> getFollowedRooms(@NotNull final LiveRoomFollowListV2.LiveRoomFollowListV2Req request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -653,9 +657,9 @@ public final class LiveRoomRepository {
 
             @NotNull
             @Override
-            public MultiRoomInfoListResEntity processResponse(@NotNull ApiResult2<LiveRoomFollowListV2.LiveRoomFollowListV2Res> response) {
+            public MultiRoomInfoListResEntity processResponse(@NotNull ApiSuccess<LiveRoomFollowListV2.LiveRoomFollowListV2Res> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return new MultiRoomInfoListResEntity(response.body);
+                return new MultiRoomInfoListResEntity(response.getBody());
             }
         }).asLiveData();
     }
@@ -664,7 +668,7 @@ public final class LiveRoomRepository {
      * This uses the same wrapper type as getFollowedRooms, built from a MultiRoomListRes body.
      */
     @NotNull
-    public final LiveData<ApiResponse<MultiRoomInfoListResEntity>> getMultiRoomList(@NotNull final MultiRoomList.MultiRoomListReq request) {
+    public final LiveData<Resource<MultiRoomInfoListResEntity>> getMultiRoomList(@NotNull final MultiRoomList.MultiRoomListReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -678,9 +682,9 @@ public final class LiveRoomRepository {
 
             @NotNull
             @Override
-            public MultiRoomInfoListResEntity processResponse(@NotNull ApiResult2<MultiRoomList.MultiRoomListRes> response) {
+            public MultiRoomInfoListResEntity processResponse(@NotNull ApiSuccess<MultiRoomList.MultiRoomListRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return new MultiRoomInfoListResEntity(response.body);
+                return new MultiRoomInfoListResEntity(response.getBody());
             }
         }).asLiveData();
     }
@@ -690,7 +694,7 @@ public final class LiveRoomRepository {
      * liveService.startLiveSession.
      */
     @NotNull
-    public final LiveData<ApiResponse<LiveStartResEntity>> startLiveSession(@NotNull final LiveRoomStartLive.LiveRoomStartLiveReq request) {
+    public final LiveData<Resource<LiveStartResEntity>> startLiveSession(@NotNull final LiveRoomStartLive.LiveRoomStartLiveReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -699,20 +703,20 @@ public final class LiveRoomRepository {
             @NotNull
             @Override
             public LiveData<ApiResult<LiveRoomStartLive.LiveRoomStartLiveRes>> createCall() {
-                return liveService.startLiveSession(request);
+                return liveService.startUgcLive(request);
             }
 
             @NotNull
             @Override
-            public LiveStartResEntity processResponse(@NotNull ApiResult2<LiveRoomStartLive.LiveRoomStartLiveRes> response) {
+            public LiveStartResEntity processResponse(@NotNull ApiSuccess<LiveRoomStartLive.LiveRoomStartLiveRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return new LiveStartResEntity(response.body);
+                return new LiveStartResEntity(response.getBody());
             }
         }).asLiveData();
     }
 
     @NotNull
-    public final LiveData<ApiResponse<LiveRoomSuperPopularList.LiveRoomSuperPopularListRes>> getSuperPopularList(@NotNull final LiveRoomSuperPopularList.LiveRoomSuperPopularListReq req) {
+    public final LiveData<Resource<LiveRoomSuperPopularList.LiveRoomSuperPopularListRes>> getSuperPopularList(@NotNull final LiveRoomSuperPopularList.LiveRoomSuperPopularListReq req) {
         Intrinsics.checkNotNullParameter(req, "req");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -726,9 +730,9 @@ public final class LiveRoomRepository {
 
             @NotNull
             @Override
-            public LiveRoomSuperPopularList.LiveRoomSuperPopularListRes processResponse(@NotNull ApiResult2<LiveRoomSuperPopularList.LiveRoomSuperPopularListRes> response) {
+            public LiveRoomSuperPopularList.LiveRoomSuperPopularListRes processResponse(@NotNull ApiSuccess<LiveRoomSuperPopularList.LiveRoomSuperPopularListRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return response.body;
+                return response.getBody();
             }
         }).asLiveData();
     }
@@ -738,7 +742,7 @@ public final class LiveRoomRepository {
      * the bullet screen again.
      */
     @NotNull
-    public final LiveData<ApiResponse<MallBulletScreenSend.Res>> sendBulletScreen(@NotNull final MallBulletScreenSend.Req req) {
+    public final LiveData<Resource<MallBulletScreenSend.Res>> sendBulletScreen(@NotNull final MallBulletScreenSend.Req req) {
         Intrinsics.checkNotNullParameter(req, "req");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -752,9 +756,9 @@ public final class LiveRoomRepository {
 
             @NotNull
             @Override
-            public MallBulletScreenSend.Res processResponse(@NotNull ApiResult2<MallBulletScreenSend.Res> response) {
+            public MallBulletScreenSend.Res processResponse(@NotNull ApiSuccess<MallBulletScreenSend.Res> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return response.body;
+                return response.getBody();
             }
         }).asLiveData();
     }
@@ -764,7 +768,7 @@ public final class LiveRoomRepository {
      * service calls.
      */
     @NotNull
-    public final LiveData<ApiResponse<MallLiveGiftSend.MallLiveGiftSendRes>> sendLiveGift(@NotNull final MallLiveGiftSend.MallLiveGiftSendReq request) {
+    public final LiveData<Resource<MallLiveGiftSend.MallLiveGiftSendRes>> sendLiveGift(@NotNull final MallLiveGiftSend.MallLiveGiftSendReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         final AppExecutors appExecutors = this.appExecutors;
 
@@ -773,14 +777,14 @@ public final class LiveRoomRepository {
             @NotNull
             @Override
             public LiveData<ApiResult<MallLiveGiftSend.MallLiveGiftSendRes>> createCall() {
-                return liveService.sendLiveGift(request);
+                return liveService.sendGift(request);
             }
 
             @NotNull
             @Override
-            public MallLiveGiftSend.MallLiveGiftSendRes processResponse(@NotNull ApiResult2<MallLiveGiftSend.MallLiveGiftSendRes> response) {
+            public MallLiveGiftSend.MallLiveGiftSendRes processResponse(@NotNull ApiSuccess<MallLiveGiftSend.MallLiveGiftSendRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return response.body;
+                return response.getBody();
             }
         })).asLiveData();
     }
@@ -790,7 +794,7 @@ public final class LiveRoomRepository {
      * service calls.
      */
     @NotNull
-    public final LiveData<ApiResponse<BuySuperPopular.Res>> buySuperPopular(@NotNull final BuySuperPopular.Req req) {
+    public final LiveData<Resource<BuySuperPopular.Res>> buySuperPopular(@NotNull final BuySuperPopular.Req req) {
         Intrinsics.checkNotNullParameter(req, "req");
         final AppExecutors appExecutors = this.appExecutors;
         return ((new SNBResource<BuySuperPopular.Res, BuySuperPopular.Res>(appExecutors) {
@@ -803,9 +807,9 @@ public final class LiveRoomRepository {
 
             @NotNull
             @Override
-            public BuySuperPopular.Res processResponse(@NotNull ApiResult2<BuySuperPopular.Res> response) {
+            public BuySuperPopular.Res processResponse(@NotNull ApiSuccess<BuySuperPopular.Res> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                return response.body;
+                return response.getBody();
             }
         })).asLiveData();
     }

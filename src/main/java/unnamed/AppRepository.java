@@ -16,7 +16,7 @@ import com.ixvirex.livechat.findbeauty.api.Resource;
 import com.ixdevex.uplive.beepme.api.ApiResult;
 import com.ixdevex.uplive.beepme.api.ApiSuccess;
 import com.ixdevex.uplive.beepme.api.SNBResource;
-import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity;
+import com.quavalin.live.view.banner.vo.BannerListEntity;
 
 /**
  * Wraps ApiService calls in SNBResource so each load returns LiveData of an ApiResponse. The

@@ -29,9 +29,9 @@ import unnamed.AuthInfoResult
 import unnamed.BriefProfileRepository
 import unnamed.FollowRepository
 import unnamed.LiveRoomRepository
-import unnamed.MessageRepository
+import com.ixvirex.livechat.findbeauty.business.message.respository.MessageRepository
 import unnamed.ProfileRepository
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import kotlinx.coroutines.Dispatchers
 
 class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
@@ -64,7 +64,7 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
         // This request differs from contributorListForId's only in the value passed to n (5 here,
         // 0 there).
         val mallLiveContributionreq =
-            MallLiveContributionreq.newBuilder().h(it).n(5)
+            MallLiveContributionreq.newBuilder().setLiveUniqueId(it).setType(5)
                 .build()
         contributorRespostitory.loadMallContribution(mallLiveContributionreq)
     }
@@ -72,7 +72,7 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
     val contributorLiveUniqueId = MutableLiveData<String>()
     val contributorListForId = contributorLiveUniqueId.switchMap {
         val mallLiveContributionreq =
-            MallLiveContributionreq.newBuilder().h(it).n(0)
+            MallLiveContributionreq.newBuilder().setLiveUniqueId(it).setType(0)
                 .build()
         contributorRespostitory.loadMallContribution(mallLiveContributionreq)
     }
@@ -82,7 +82,7 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
      * no other observer shares.
      */
     fun getContributorList(liveUniqueId:String): LiveData<ApiResponse<MallLiveContributionres>> {
-        val mallLiveContributionreq = MallLiveContributionreq.newBuilder().h(liveUniqueId).n(0).build()
+        val mallLiveContributionreq = MallLiveContributionreq.newBuilder().setLiveUniqueId(liveUniqueId).setType(0).build()
         return contributorRespostitory.loadMallContribution(mallLiveContributionreq)
     }
 
@@ -105,17 +105,17 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
      */
     var followResult = followIdData.switchMap {
         val builder = FollowTypeReq.newBuilder()
-        val req = builder.c(it).build()
+        val req = builder.setFollowId(it).build()
         followRespository.getFollowType(req)
     }
 
     fun checkFollow(followId:Long):LiveData<ApiResponse<FollowTypeRes>>{
-        val req = FollowTypeReq.newBuilder().c(followId).build()
+        val req = FollowTypeReq.newBuilder().setFollowId(followId).build()
         return followRespository.getFollowType(req)
     }
 
     fun getLiveInfo(uid:Long):LiveData<ApiResponse<LiveInfoRes>>{
-        val req = LiveRoomInfoReq.newBuilder().c(uid).build()
+        val req = LiveRoomInfoReq.newBuilder().setRoomId(uid).build()
         return liveRespostitory.getLiveInfoRes(req)
     }
 
@@ -125,26 +125,26 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
      */
     suspend fun getUserAuthInfo(hostId: Long, userId: Long, success: (AuthInfoResult) -> Unit, fail:(  ) -> Unit) {
         val getAuthInfoReq =
-            AuthManageGetAuthInfo.Req.newBuilder().f(hostId).g(1)
-                .i(userId).build()
+            AuthManageGetAuthInfo.Req.newBuilder().setHostId(hostId).setType(1)
+                .setUserId(userId).build()
         val getAuthLabelListReq =
-            AuthGetLabelList.Req.newBuilder().d(1).e(userId).build()
+            AuthGetLabelList.Req.newBuilder().setType(1).setUserId(userId).build()
         try {
             // LAZY keeps the request from running until the branch below picks it.
-            val u1Job =  viewModelScope.async(Dispatchers.c(), CoroutineStart.LAZY) {
+            val u1Job =  viewModelScope.async(Dispatchers.IO, CoroutineStart.LAZY) {
                 liveRespostitory.getAuthInfo(getAuthInfoReq)
             }
-            val u2Job = viewModelScope.async(Dispatchers.d, CoroutineStart.LAZY) {
+            val u2Job = viewModelScope.async(Dispatchers.IO, CoroutineStart.LAZY) {
                 liveRespostitory.getLabelList(getAuthLabelListReq)
             }
             // Someone else's room: load the auth info; own room: load the label list
             if (hostId != UserSession.instance.currentUid()) {
                 u1Job.start()
                 val u1 = u1Job.await()
-                val authInfo = u1.data
+                val authInfo = u1.body()
                 // Success needs a successful HTTP response, a non-null body and code 0. Anything
                 // else calls fail.
-                if (u1.response.isSuccessful && authInfo != null && authInfo.code == 0) {
+                if (u1.isSuccessful && authInfo != null && authInfo.code == 0) {
                     // Exactly one of the two fields is set: auth info here, the label list in the
                     // other branch.
                     success( AuthInfoResult(authInfo, null))
@@ -154,8 +154,8 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
             } else {
                 u2Job.start()
                 val u2 = u2Job.await()
-                val authLabelList = u2.data
-                if (u2.response.isSuccessful && authLabelList != null && authLabelList.code == 0) {
+                val authLabelList = u2.body()
+                if (u2.isSuccessful && authLabelList != null && authLabelList.code == 0) {
                     success( AuthInfoResult(null, authLabelList))
                 } else {
                     fail()
@@ -168,12 +168,12 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
 
     fun kick(buid:Long,hUid:Long, roomId:Long):LiveData<ApiResponse<PermissionUseRes>>{
         val req = PermissionUseReq.newBuilder()
-            .m(UserSession.instance.currentUid())
-            .h(buid)
-            .j(0)
-            .i(hUid)
-            .l(roomId)
-            .k(1)
+            .setUid(UserSession.instance.currentUid())
+            .setBuid(buid)
+            .setType(0)
+            .setHUid(hUid)
+            .setRoomId(roomId)
+            .setPermissionId(1)
             .build()
 
         return liveRespostitory.getPermissionUse(req)
@@ -181,22 +181,22 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
 
     fun getUserProfile(uid:Long,hostId:Long,roomId:Long):LiveData<ApiResponse<UserProfileInfo.Res>>{
 
-        val req:UserProfileInfo.Req=UserProfileInfo.Req.newBuilder().w0(1).a0(hostId).
-        G0(roomId).
-        L0(uid).
-        q0(1).
+        val req:UserProfileInfo.Req=UserProfileInfo.Req.newBuilder().setNeedProfile(1).setHostId(hostId).
+        setRoomId(roomId).
+        setUid(uid).
+        setNeedFollow(1).
         build()
         return briefProfileRespository.getUserProfile(req)
     }
 
     fun setGagUser(hostId:Long,userId:Long,roomId:Long):LiveData<ApiResponse<AuthSetGagUser.Res>>{
-        val req = AuthSetGagUser.Req.newBuilder().g(hostId).h(1).i(1).j(roomId).k(userId).build()
+        val req = AuthSetGagUser.Req.newBuilder().setHostId(hostId).setType(1).setStatus(1).setRoomId(roomId).setUserId(userId).build()
         return liveRespostitory.setGagUser(req)
     }
 
     fun translate(sourceLang:String,sourceText:String = ""):LiveData<ApiResponse<UserTranslateRes>>{
         // The target language follows the app's current language setting, read at call time.
-        val req = UserTranslateReq.newBuilder().h(sourceLang).k(AppState.instance.appLanguage()).c(sourceText).build()
+        val req = UserTranslateReq.newBuilder().setSourceLang(sourceLang).setTargetLang(AppState.instance.appLanguage()).addSourceTexts(sourceText).build()
         return messageRepository.translate(req)
     }
 }

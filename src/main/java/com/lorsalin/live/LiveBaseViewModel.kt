@@ -14,7 +14,7 @@ import unnamed.AppRepository
 import unnamed.BriefProfileRepository
 import unnamed.FollowRepository
 import unnamed.LiveRoomRepository
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 
 open class LiveBaseViewModel @Inject constructor(
     contributorRespostitory: AppRepository,
