@@ -8,5 +8,7 @@ object AppResources {
         @JvmField val levelView: IntArray = R.styleable.LevelView
         @JvmField val intimacyView: IntArray = R.styleable.IntimacyView
         @JvmField val limitHeightScrollView: IntArray = R.styleable.LimitHeightScrollView
+        @JvmField val StraightCupView: IntArray = R.styleable.StraightCupView
+        @JvmField val NumberSwitcher: IntArray = R.styleable.NumberSwitcher
     }
 }

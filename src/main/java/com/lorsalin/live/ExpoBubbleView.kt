@@ -29,7 +29,7 @@ class ExpoBubbleView @JvmOverloads constructor(
         val view = LayoutInflater.from(context).inflate(R.layout.expo_bubble_view, this, false)
         addView(view)
 
-        view.findViewById<TextView>(R.id.tvTips).text = context.resources.getText(R.string.ad_super_exposure_bubble_boot)
+        view.findViewById<TextView>(R.id.tvTips)!!.text = context.resources.getText(R.string.ad_super_exposure_bubble_boot)
 
         visibility = View.GONE
     }

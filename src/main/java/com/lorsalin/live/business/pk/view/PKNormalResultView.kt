@@ -31,8 +31,8 @@ class PKNormalResultView  @JvmOverloads constructor(
         // addView uses default params.
         motionLayout = inflater.inflate(R.layout.view_normal_pk_result,null,false) as ConstraintLayout
         addView(motionLayout)
-        myPkResult = motionLayout.findViewById(R.id.myPkResult) as ImageView
-        mOtherPkResult = motionLayout.findViewById(R.id.otherPkResult) as ImageView
+        myPkResult = motionLayout.findViewById<ImageView>(R.id.myPkResult)!!
+        mOtherPkResult = motionLayout.findViewById<ImageView>(R.id.otherPkResult)!!
     }
     fun showResult(pkresult:Int){
         // Repeat calls are ignored while this view is VISIBLE, so the view must be hidden before
