@@ -87,6 +87,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     new com.ixvirex.livechat.findbeauty.di.VoiceroomModule().bindInto(this);
 
+    new com.ixvirex.livechat.findbeauty.di.LorsalinModule().bindInto(this);
+
   }
 
   public static AppComponent.Factory builder() {
