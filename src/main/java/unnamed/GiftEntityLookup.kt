@@ -33,6 +33,7 @@ object GiftEntityLookup {
     @JvmStatic fun getGift(giftId: String?) = find(giftId)
     @JvmStatic fun getGiftById(giftId: String?) = find(giftId)
     @JvmStatic fun getGiftEntity(giftId: String?) = find(giftId)
+    @JvmStatic fun getGiftEntity(giftId: Long?) = find(giftId?.toString())
     @JvmStatic fun getDHNGiftEntity(giftId: String?) = find(giftId)
 
     /** The gift's downloaded effect file (PAG, else MP4), null while it is not on the device. */

@@ -55,6 +55,8 @@ object UserSession {
     fun getUid(): Long = uid
     fun getUserId(): Long = uid
     fun getToken(): String = token
+    /** The key of the current locale in per-language texts ("en_US"). */
+    fun getLocaleKey(): String = java.util.Locale.getDefault().toString()
 
     /** Logged in once the server has given a uid and a token. */
     fun isLogin(): Boolean = uid != 0L && token.isNotEmpty()

@@ -16,7 +16,7 @@ import com.belderia.chatroom.protocol.msg.body.MsgNewRaceLampBody
 import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody
 import com.belderia.chatroom.protocol.msg.user.User
-import com.ixdevex.uplive.beepme.BMApplication
+import com.ixvirex.livechat.findbeauty.BMApplication
 import com.common.mall.ext.toSafeInt
 import com.oblevo.gift.vo.DHNGiftEntity
 import com.google.gson.Gson
@@ -24,11 +24,11 @@ import com.ixvirex.livechat.findbeauty.R
 import org.json.JSONObject
 import java.util.Locale
 import unnamed.AppLogger
-import unnamed.ConstantDef
+import androidx.annotation.IntDef as ConstantDef
 import unnamed.GiftEntityLookup
 import unnamed.NumberFormatUtils
 import unnamed.ResourceHelper
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 
 /**
  * Chat list item built from a raw CustomMsg. Branches that fail to parse or are not recognised
@@ -625,8 +625,8 @@ data class UIMsgEntity(val msgId: String) {
     /**
      * 进场消息：有座驾时显示座驾文案，否则执行[block]
      */
-    private fun funEnterRoomType(goodsId: String?, block: () -> Unit): Int {
-        if (!goodsId.isNullOrEmpty()) {
+    private fun funEnterRoomType(goodsId: Long?, block: () -> Unit): Int {
+        if (goodsId != null) {
             val giftEntity: DHNGiftEntity? = GiftEntityLookup.getGiftEntity(goodsId)
             if (!giftEntity?.giftName.isNullOrEmpty()) {
                 showContent = String.safeFormat(
@@ -951,11 +951,11 @@ data class UIMsgEntity(val msgId: String) {
 /**
  * 格式化出错时记录日志并返回空字符串
  */
-private fun String.Companion.safeFormat(format: String, vararg args: Any?): String {
+private fun String.Companion.safeFormat(format: CharSequence, vararg args: Any?): String {
     // A format or argument mismatch yields "" instead of throwing. When assigned to showContent,
     // "" counts as not built, so the getter may replace it with generated content.
     return try {
-        String.format(format, *args)
+        String.format(format.toString(), *args)
     } catch (e: Exception) {
         AppLogger.error(e.toString())
         ""
