@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.feed.rest.dto.Greet
 import com.belderia.pepper.proto.FollowAdd
 import com.belderia.pepper.proto.FollowCancel
+import com.belderia.pepper.proto.FollowType
 import com.belderia.pepper.proto.HourDateRead
 import com.belderia.pepper.proto.UserBatchProfileGet
 import com.belderia.pepper.proto.UserMaterialComplete
@@ -12,6 +13,8 @@ import com.belderia.pepper.proto.UserProfileInfo
 import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.ixdevex.uplive.beepme.api.ApiResult
 import com.ixdevex.uplive.beepme.api.ApiResult2
+import com.ixdevex.uplive.beepme.api.ApiSuccess
+import com.ixvirex.livechat.findbeauty.api.Resource
 import com.ixdevex.uplive.beepme.api.SNBResource
 import com.ixdevex.uplive.beepme.api.data
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
@@ -41,12 +44,6 @@ interface BeepmeProfileApi {
 
     @POST("feed-rest/feed/greet")
     fun greet(@Body req: Greet.GreetReq): LiveData<ApiResult<Greet.GreetRes>>
-
-    @POST("follow-web/follow/add")
-    fun addFollow(@Body req: FollowAdd.FollowAddReq): LiveData<ApiResult<FollowAdd.FollowAddRes>>
-
-    @POST("follow-web/follow/cancel")
-    fun cancelFollow(@Body req: FollowCancel.FollowCancelReq): LiveData<ApiResult<FollowCancel.FollowCancelRes>>
 }
 
 /** One SNBResource call whose answer is the response body as it came. */
@@ -88,9 +85,15 @@ class SameRepository @Inject constructor(private val appExecutors: AppExecutors,
     fun greet(req: Greet.GreetReq) = appExecutors.call { api.greet(req) }
 }
 
-/** Follows another user or stops following them. */
-class FollowRepository @Inject constructor(private val appExecutors: AppExecutors, private val api: BeepmeProfileApi) {
-    fun addFollow(req: FollowAdd.FollowAddReq) = appExecutors.call { api.addFollow(req) }
+/** Follows another user or stops following them; the follow state of a user, for the live rooms' view models. */
+class FollowRepository @Inject constructor(private val appExecutors: AppExecutors, private val service: FollowApi) {
+    fun addFollow(req: FollowAdd.FollowAddReq) = appExecutors.call { service.addFollow(req) }
 
-    fun cancelFollow(req: FollowCancel.FollowCancelReq) = appExecutors.call { api.cancelFollow(req) }
+    fun cancelFollow(req: FollowCancel.FollowCancelReq) = appExecutors.call { service.cancelFollow(req) }
+
+    fun getFollowType(req: FollowType.FollowTypeReq): LiveData<Resource<FollowType.FollowTypeRes>> =
+        object : SNBResource<FollowType.FollowTypeRes, FollowType.FollowTypeRes>(appExecutors) {
+            override fun processResponse(response: ApiSuccess<FollowType.FollowTypeRes>) = response.body
+            override fun createCall(): LiveData<ApiResult<FollowType.FollowTypeRes>> = service.getFollowType(req)
+        }.asLiveData()
 }
