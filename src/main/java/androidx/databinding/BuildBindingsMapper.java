@@ -109,6 +109,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_date_detail_item, "fragment_date_detail_item", FragmentDateDetailItemBindingImpl::new);
     add(R.layout.item_date_more, "item_date_more", ItemDateMoreBindingImpl::new);
     add(R.layout.fragment_rob_order, "fragment_rob_order", FragmentRobOrderBindingImpl::new);
+    add(R.layout.fragment_red_and_rob, "fragment_red_and_rob", FragmentRedAndRobBindingImpl::new);
+    add(R.layout.fragment_same_city_item, "fragment_same_city_item", FragmentSameCityItemBindingImpl::new);
     add(R.layout.header_red_envelope_list_header_layout, "header_red_envelope_list_header_layout", HeaderRedEnvelopeListHeaderLayoutBindingImpl::new);
     add(R.layout.fragment_ranking_detail, "fragment_ranking_detail", FragmentRankingDetailBindingImpl::new);
     add(R.layout.fragment_ranking_item, "fragment_ranking_item", FragmentRankingItemBindingImpl::new);
@@ -209,6 +211,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_princess_live_notice_board, "fragment_princess_live_notice_board", com.quavalin.live.databinding.FragmentPrincessLiveNoticeBoardBindingImpl::new);
     add(R.layout.live_dialog_report, "live_dialog_report", com.quavalin.live.databinding.LiveDialogReportBinding::new);
     add(R.layout.live_dialog_report_item, "live_dialog_report_item", com.quavalin.live.databinding.LiveDialogReportItemBinding::new);
+    add(R.layout.dialog_live_menu_more, "dialog_live_menu_more", com.quavalin.live.databinding.DialogLiveMenuMoreBinding::new);
+    add(R.layout.live_item_list_manager, "live_item_list_manager", com.quavalin.live.databinding.LiveItemListManagerBinding::new);
     add(R.layout.fragment_share_invite_more, "fragment_share_invite_more", com.quavalin.live.databinding.FragmentShareInviteMoreBinding::new);
     add(R.layout.item_share_invite_more, "item_share_invite_more", com.quavalin.live.databinding.ItemShareInviteMoreBindingImpl::new);
     add(R.layout.fragment_start_live_gift, "fragment_start_live_gift", com.quavalin.live.databinding.FragmentStartLiveGiftBinding::new);
@@ -241,6 +245,13 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_multi_voice_end, "fragment_multi_voice_end", com.ixdevex.uplive.beepme.databinding.FragmentMultiVoiceEndBindingImpl::new);
     add(R.layout.fragment_telephone, "fragment_telephone", com.ixdevex.uplive.beepme.databinding.FragmentTelephoneBinding::new);
     add(R.layout.beepme_fragment_chat_page, "beepme_fragment_chat_page", com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding::new);
+    add(R.layout.beepme_fragment_main, "beepme_fragment_main", com.ixdevex.uplive.beepme.databinding.FragmentMainBindingImpl::new);
+    add(R.layout.fragment_privacy, "fragment_privacy", com.ixdevex.uplive.beepme.databinding.FragmentPrivacyBinding::new);
+    add(R.layout.beepme_fragment_checkstand_layout, "beepme_fragment_checkstand_layout", com.ixdevex.uplive.beepme.databinding.FragmentCheckstandLayoutBinding::new);
+    add(R.layout.beepme_fragment_pay_status, "beepme_fragment_pay_status", com.ixdevex.uplive.beepme.databinding.FragmentPayStatusBinding::new);
+    add(R.layout.fragment_diamond_new_style_center, "fragment_diamond_new_style_center", com.ixdevex.uplive.beepme.databinding.FragmentDiamondNewStyleCenterBinding::new);
+    add(R.layout.fragment_profile2, "fragment_profile2", com.ixdevex.uplive.beepme.databinding.FragmentProfile2Binding::new);
+    add(R.layout.beepme_fragment_report_layout, "beepme_fragment_report_layout", com.ixdevex.uplive.beepme.databinding.FragmentReportLayoutBinding::new);
     add(R.layout.dialog_noble_sub_layout, "dialog_noble_sub_layout", com.ixdevex.uplive.beepme.databinding.DialogNobleSubLayoutBindingImpl::new);
     add(R.layout.dialog_common, "dialog_common", com.ixdevex.uplive.beepme.databinding.DialogCommonBindingImpl::new);
     add(R.layout.pop_permission_bottom, "pop_permission_bottom", com.ixdevex.uplive.beepme.databinding.PopPermissionBottomBindingImpl::new);
