@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Privacy → cancel account: "think again" keeps the account; confirming deletes it on the server and logs out. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +78,17 @@ public class CancelAccountTest {
         MineTestSupport.await(page::isFinishing);
         assertFalse(ApiStubServer.store().users.containsKey(me.uid));
         assertEquals(0L, UserSession.INSTANCE.getUid());
+    }
+
+    @Test
+    public void aRefusedDeletionKeepsTheUserSignedIn() throws Exception {
+        Store.User me = MineTestSupport.login("Stale");
+        Activity page = openCancelPage();
+        ApiStubServer.store().users.remove(me.uid); // the server no longer knows this session
+        page.findViewById(R.id.btnCancelAccount).performClick();
+        dialog(page.getWindow().getDecorView()).findViewById(R.id.tvClick).performClick();
+        MineTestSupport.await(() -> "not logged in".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(page.isFinishing());
+        assertEquals(me.uid, UserSession.INSTANCE.getUid());
     }
 }
