@@ -109,6 +109,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_date_detail_item, "fragment_date_detail_item", FragmentDateDetailItemBindingImpl::new);
     add(R.layout.item_date_more, "item_date_more", ItemDateMoreBindingImpl::new);
     add(R.layout.fragment_rob_order, "fragment_rob_order", FragmentRobOrderBindingImpl::new);
+    add(R.layout.fragment_red_and_rob, "fragment_red_and_rob", FragmentRedAndRobBindingImpl::new);
+    add(R.layout.fragment_same_city_item, "fragment_same_city_item", FragmentSameCityItemBindingImpl::new);
     add(R.layout.header_red_envelope_list_header_layout, "header_red_envelope_list_header_layout", HeaderRedEnvelopeListHeaderLayoutBindingImpl::new);
     add(R.layout.fragment_ranking_detail, "fragment_ranking_detail", FragmentRankingDetailBindingImpl::new);
     add(R.layout.fragment_ranking_item, "fragment_ranking_item", FragmentRankingItemBindingImpl::new);
@@ -209,6 +211,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_princess_live_notice_board, "fragment_princess_live_notice_board", com.quavalin.live.databinding.FragmentPrincessLiveNoticeBoardBindingImpl::new);
     add(R.layout.live_dialog_report, "live_dialog_report", com.quavalin.live.databinding.LiveDialogReportBinding::new);
     add(R.layout.live_dialog_report_item, "live_dialog_report_item", com.quavalin.live.databinding.LiveDialogReportItemBinding::new);
+    add(R.layout.dialog_live_menu_more, "dialog_live_menu_more", com.quavalin.live.databinding.DialogLiveMenuMoreBinding::new);
+    add(R.layout.live_item_list_manager, "live_item_list_manager", com.quavalin.live.databinding.LiveItemListManagerBinding::new);
     add(R.layout.fragment_share_invite_more, "fragment_share_invite_more", com.quavalin.live.databinding.FragmentShareInviteMoreBinding::new);
     add(R.layout.item_share_invite_more, "item_share_invite_more", com.quavalin.live.databinding.ItemShareInviteMoreBindingImpl::new);
     add(R.layout.fragment_start_live_gift, "fragment_start_live_gift", com.quavalin.live.databinding.FragmentStartLiveGiftBinding::new);
@@ -257,6 +261,11 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.item_guild_bar, "item_guild_bar", com.ixdevex.uplive.beepme.databinding.ItemGuildBarBindingImpl::new);
     add(R.layout.dialog_test_stream_quality, "dialog_test_stream_quality", com.ixdevex.uplive.beepme.databinding.DialogTestStreamQualityBindingImpl::new);
     add(R.layout.dialog_guide_live, "dialog_guide_live", com.ixdevex.uplive.beepme.databinding.DialogGuideLiveBindingImpl::new);
+    add(R.layout.fragment_album_item, "fragment_album_item", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumItemBindingImpl::new);
+    add(R.layout.fragment_album_edit_item, "fragment_album_edit_item", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumEditItemBindingImpl::new);
+    add(R.layout.fragment_video_publish, "fragment_video_publish", com.ixvirex.livechat.findbeauty.databinding.FragmentVideoPublishBindingImpl::new);
+    add(R.layout.fragment_album, "fragment_album", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumBindingImpl::new);
+    add(R.layout.fragment_record_publish, "fragment_record_publish", com.ixvirex.livechat.findbeauty.databinding.FragmentRecordPublishBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {

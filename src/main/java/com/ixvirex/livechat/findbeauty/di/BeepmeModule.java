@@ -92,7 +92,7 @@ public final class BeepmeModule implements PartModule {
     component.viewModel(ProfileViewModel.class, () -> {
       ProfileRepository profiles = new ProfileRepository(component.appExecutors(), MaintabsModule.service(BeepmeProfileApi.class).get());
       return new ProfileViewModel(profiles,
-          new FollowRepository(component.appExecutors(), MaintabsModule.service(BeepmeProfileApi.class).get()),
+          new FollowRepository(component.appExecutors(), MaintabsModule.service(unnamed.FollowApi.class).get()),
           new SameRepository(component.appExecutors(), MaintabsModule.service(BeepmeProfileApi.class).get()),
           new ReportRepository(component.appExecutors(), MaintabsModule.service(ReportService.class).get()),
           profiles,
