@@ -62,5 +62,5 @@ fun Fragment.showCenterDialog(
     cancelText: String,
     onSure: (Dialog) -> Unit,
 ): Dialog = showCenterDialog(message, okText, cancelText, onSure).also { dialog ->
-    if (title != null) dialog.findViewById<android.widget.TextView>(R.id.tvTitle)?.apply { text = title; visibility = View.VISIBLE }
+    if (title != null) dialog.findViewById<android.widget.TextView>(R.id.tv_title)?.apply { text = title; visibility = View.VISIBLE }
 }

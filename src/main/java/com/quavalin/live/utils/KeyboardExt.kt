@@ -8,3 +8,7 @@ import android.view.inputmethod.InputMethodManager
 fun View.hideSoftKeyboard(context: Context) {
     (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(windowToken, 0)
 }
+
+/** The same, with the view as an argument. */
+@JvmName("hideSoftKeyboardOf")
+fun hideSoftKeyboard(view: View, context: Context) = view.hideSoftKeyboard(context)

@@ -2,7 +2,7 @@ package com.quavalin.live.biz.profiledialog.action
 
 import androidx.lifecycle.lifecycleScope
 
-import com.quavalin.live.base.BaseFragment
+import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel
 import com.quavalin.live.biz.common.LiveHelper
 import com.quavalin.live.biz.profiledialog.ProfileEntity

@@ -12,10 +12,10 @@ import com.lxj.xpopup.core.CenterPopupView
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import unnamed.av4
-import unnamed.wu4
-import unnamed.xu4
-import unnamed.y85
+import com.quavalin.live.api.NetCompletion as wu4
+import com.quavalin.live.api.NetError as xu4
+import com.quavalin.live.api.NetSuccess as av4
+import unnamed.AppLogger as y85
 
 @SuppressLint("ViewConstructor")
 class PwdLiveTypeDialog(
@@ -43,7 +43,7 @@ class PwdLiveTypeDialog(
             viewModel.lockRoom(hostId, pwdCode).collect {
                 when (it) {
                     is av4 -> {
-                        y85.k("PwdLiveTypeDialog", "ThreadName = ${Thread.currentThread().name}")
+                        y85.d("PwdLiveTypeDialog", "ThreadName = ${Thread.currentThread().name}")
                         fragment.dismissLoading()
                         dismiss()
                     }
@@ -53,10 +53,11 @@ class PwdLiveTypeDialog(
                     }
                     is xu4 -> {
                         // A toast is shown only when the error carries a code.
-                        it.c?.let { it1 -> Utils.toastError(fragment, it1.toInt()) }
+                        it.code?.let { it1 -> Utils.toastError(fragment, it1.toInt()) }
                         fragment.dismissLoading()
                         dismiss()
                     }
+                    else -> {}
                 }
             }
         }
@@ -91,7 +92,7 @@ class PwdLiveTypeDialog(
             if (QuickClickUtil.isFastClick(1000)) {
                 return@setOnClickListener
             }
-            y85.k("PwdLiveTypeDialog", "cancel")
+            y85.d("PwdLiveTypeDialog", "cancel")
             dismiss()
         }
     }

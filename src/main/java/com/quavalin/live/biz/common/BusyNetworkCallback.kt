@@ -9,7 +9,7 @@ class BusyNetworkCallback(val logic: InnerPrincessLiveUILogic) :
      * On failure, the toast comes first, then the loading shown by loadUserAuthInfo is cleared.
      */
     override fun invoke() {
-        showToast(logic.fragment, R.string.busy_network)
+        logic.fragment.showToast(R.string.busy_network)
         logic.fragment.dismissLoading()
     }
 

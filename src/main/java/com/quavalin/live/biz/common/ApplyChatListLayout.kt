@@ -7,13 +7,13 @@ import unnamed.AppUtils
 fun applyChatListLayout(logic: InnerPrincessLiveUILogic, height: Int) {
     logic.binding.apply {
         // Replaces the whole layout params, dropping any XML constraints; the list fills the width
-        // above bottomBar with 15dp side and 10dp vertical margins.
-        chatList.layoutParams = ConstraintLayout.LayoutParams(
+        // above the bottom bar with 15dp side and 10dp vertical margins.
+        rvChatList.layoutParams = ConstraintLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             height
         ).apply {
             topToTop = ConstraintLayout.LayoutParams.PARENT_ID
-            bottomToTop = bottomBar.id
+            bottomToTop = bottomLayout.id
             startToStart = ConstraintLayout.LayoutParams.PARENT_ID
             marginStart = AppUtils.dpToPx(15)
             topMargin = AppUtils.dpToPx(10)
