@@ -193,6 +193,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.dialog_lucky_gift_pool_explain, "dialog_lucky_gift_pool_explain", com.ixdevex.uplive.beepme.databinding.DialogLuckyGiftPoolExplainBindingImpl::new);
     add(R.layout.dialog_match_rule, "dialog_match_rule", com.ixdevex.uplive.beepme.databinding.DialogMatchRuleBindingImpl::new);
     add(R.layout.fragment_mall, "fragment_mall", com.ixdevex.uplive.beepme.databinding.FragmentMallBindingImpl::new);
+    add(R.layout.fragment_live_end, "fragment_live_end", com.ixdevex.uplive.beepme.databinding.FragmentLiveEndBindingImpl::new);
     add(R.layout.item_match_history_top, "item_match_history_top", com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryTopBindingImpl::new);
     add(R.layout.item_match_rule_list, "item_match_rule_list", com.ixdevex.uplive.beepme.databinding.ItemMatchRuleListBindingImpl::new);
     add(R.layout.princess_contributor_tab_fragment, "princess_contributor_tab_fragment", com.ixdevex.uplive.beepme.databinding.PrincessContributorTabFragmentBindingImpl::new);

@@ -1,6 +1,8 @@
 package com.ixvirex.livechat.findbeauty.di;
 
 import com.lorsalin.live.CommonLiveViewModel;
+import com.lorsalin.live.LiveEndActivity;
+import com.lorsalin.live.LiveEndFragment;
 import com.lorsalin.live.LiveEndViewModel;
 
 import javax.inject.Provider;
@@ -47,5 +49,7 @@ public final class LorsalinModule implements PartModule {
       vm.briefProfileRespository = brief.get();
       return vm;
     });
+    component.activity(LiveEndActivity.class);
+    component.fragment(LiveEndFragment.class, f -> f.viewModel = component.newViewModel(LiveEndViewModel.class));
   }
 }

@@ -10,10 +10,10 @@ class LiveEndActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // System bar setup
-        ImmersionBar.Y2(this).apply {
-            D1()
-            U2()
-            P0()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            transparentNavigationBar()
+            init()
         }
     }
 

@@ -2,16 +2,16 @@ package com.lorsalin.live
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderia.pepper.proto.MallLiveContribution
-import com.ixdevex.uplive.beepme.BMApplication
+import com.ixvirex.livechat.findbeauty.BMApplication
 import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentLiveEndBinding
 import com.lorsalin.live.contributor.LiveEndContributorAdapter
-import com.lorsalin.live.contributor.vo.ContributorEntity
+import com.quavalin.live.biz.contributor.vo.ContributorEntity
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.AppUtils
-import unnamed.Log2
-import unnamed.RequestStatus
+import unnamed.AppLogger as Log2
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as RequestStatus
 import unnamed.ToastUtils
 import javax.inject.Inject
 
