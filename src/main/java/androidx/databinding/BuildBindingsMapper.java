@@ -239,6 +239,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_voice_room, "fragment_voice_room", com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBindingImpl::new);
     add(R.layout.xpop_room_wheat_layout, "xpop_room_wheat_layout", com.ixdevex.uplive.beepme.databinding.XpopRoomWheatLayoutBindingImpl::new);
     add(R.layout.fragment_multi_voice_end, "fragment_multi_voice_end", com.ixdevex.uplive.beepme.databinding.FragmentMultiVoiceEndBindingImpl::new);
+    add(R.layout.fragment_game_more_dialog, "fragment_game_more_dialog", com.ixdevex.uplive.beepme.databinding.FragmentGameMoreDialogBindingImpl::new);
     add(R.layout.fragment_telephone, "fragment_telephone", com.ixdevex.uplive.beepme.databinding.FragmentTelephoneBinding::new);
     add(R.layout.beepme_fragment_chat_page, "beepme_fragment_chat_page", com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding::new);
     add(R.layout.dialog_noble_sub_layout, "dialog_noble_sub_layout", com.ixdevex.uplive.beepme.databinding.DialogNobleSubLayoutBindingImpl::new);

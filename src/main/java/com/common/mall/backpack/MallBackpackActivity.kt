@@ -1,7 +1,7 @@
 package com.common.mall.backpack
 
 import android.view.View
-import com.common.mall.viewpager.MallPageFragment
+import com.common.mall.viewpager.KnapsackCarFragment
 import com.ixdevex.uplive.beepme.base.BMToolBar
 import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseFragment
@@ -12,7 +12,7 @@ class MallBackpackActivity : BaseActivity() {
     override fun instanceFragment(): BaseFragment = MallBackpackFragment()
 }
 
-class MallBackpackFragment : MallPageFragment() {
+class MallBackpackFragment : KnapsackCarFragment() {
     // type 0: the props owned
     override fun onViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -2,7 +2,7 @@ package com.common.mall.ext
 
 import com.facebook.drawee.view.SimpleDraweeView
 
-private class ClearImageAction(
+class ClearImageAction(
     private val view: SimpleDraweeView,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -7,3 +7,16 @@ inline fun String.forRange(block: () -> Unit, start: Int, end: Int) {
 
 /** A service of the app's API (its Retrofit on the current base URL). */
 fun <T> createService(service: Class<T>): T = unnamed.HttpClientHolder.instance.protoClient().create(service)
+
+/** This value, or [default] when it is null. */
+fun <T : Any> T?.orDefault(default: T): T = this ?: default
+
+/** The gift id a gift or frame tag names: its last path segment without the file extension. */
+fun String.giftIdOf(): String = substringAfterLast('/').substringBefore('.')
+
+/** The cached resource file of the frame this tag names, "" when it isn't downloaded. */
+fun String.resolveFramePath(): String = unnamed.GiftEntityLookup.cachedFile(giftIdOf())?.path ?: ""
+
+/** Runs [onFound] when the gift [tag] names is in the catalogue, else [onMissing]. */
+fun loadImage(tag: String, onFound: () -> Unit, onMissing: () -> Unit) =
+    if (unnamed.GiftEntityLookup.find(tag.giftIdOf()) != null) onFound() else onMissing()

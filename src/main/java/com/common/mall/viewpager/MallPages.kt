@@ -23,6 +23,8 @@ open class MallPageFragment(private val propsType: Int = 0) : BaseFragment() {
     private val props = ArrayList<MallPropsLabelList.PropsInfo>()
 
     override fun getLayoutId() = R.layout.fragment_mall_page
+    /** A tap on a row (the backpack previews a car). */
+    open fun onPropsClick(item: MallPropsLabelList.PropsInfo) {}
     override fun init() {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -45,6 +47,7 @@ open class MallPageFragment(private val propsType: Int = 0) : BaseFragment() {
                 buy.setText(if (item.owned) R.string.mall_props_owned else R.string.mall_props_buy)
                 buy.isEnabled = !item.owned
                 buy.setOnClickListener { viewModel.requestPay(item.id) }
+                holder.itemView.setOnClickListener { onPropsClick(item) }
             }
         }
         viewModel.mallListResult.observe(viewLifecycleOwner) {

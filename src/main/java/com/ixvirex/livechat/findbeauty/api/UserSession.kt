@@ -124,6 +124,10 @@ object UserSession {
     val isVip: Boolean get() = vipLevel > 0
 
     fun vipLevel(): Int = vipLevel
+
+    /** The picture frame the user wears (its gift tag), "" for none. */
+    var frameUrl: String by pref("frame_url", "")
+    fun frameUrl(): String = frameUrl
     fun vipExpireTime(): Long = vipExpireTime
     fun vipRemainTime(): Long = (vipExpireTime - System.currentTimeMillis()).coerceAtLeast(0L)
 

@@ -3,6 +3,7 @@ package com.ixvirex.livechat.findbeauty.di;
 import com.tornenor.videochat.love.business.mine.setting.LanguageSetupActivity;
 import com.tornenor.videochat.love.business.mine.setting.LanguageSetupFragment;
 
+import com.common.game.dialog.GameMoreDialogFragment;
 import com.common.mall.PropsMallActivity;
 import com.common.mall.PropsMallFragment;
 import com.common.mall.backpack.MallBackpackActivity;
@@ -49,5 +50,6 @@ public final class VoiceroomModule implements PartModule {
     component.fragment(VoiceRoomFragment.class);
     component.fragment(MultiVoiceEndFragment.class, f -> f.vm = component.newViewModel(MultiVoiceEndViewModel.class));
     component.fragment(MultiVoiceOverFragment.class);
+    component.fragment(GameMoreDialogFragment.class);
   }
 }

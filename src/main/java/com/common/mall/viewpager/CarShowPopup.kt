@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AppLogger
 import unnamed.AppUtils
 import unnamed.GiftEntityLookup
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 import unnamed.loadAvatar
 import unnamed.loadLocalUri
 import unnamed.loadUrl
@@ -66,8 +66,8 @@ class CarShowPopup(
         val file = GiftEntityLookup.cachedFile(giftId)
         if (entity != null) {
             if (file != null) {
-                findViewById<SimpleDraweeView>(R.id.iv_image).visibility = View.VISIBLE
-                findViewById<SimpleDraweeView>(R.id.iv_image).loadLocalUri(Uri.fromFile(file))
+                findViewById<SimpleDraweeView>(R.id.iv_image)!!.visibility = View.VISIBLE
+                findViewById<SimpleDraweeView>(R.id.iv_image)!!.loadLocalUri(Uri.fromFile(file))
 
                 val audioPath = entity.audioPath
                 // A null or empty path gives no file, so the coroutine skips loading and only
@@ -86,8 +86,8 @@ class CarShowPopup(
             } else {
                 // With no cached file, the local image is hidden and the remote gift image is
                 // shown in a different view.
-                findViewById<SimpleDraweeView>(R.id.iv_image).visibility = View.INVISIBLE
-                findViewById<SimpleDraweeView>(R.id.iv_images).loadUrl(entity.giftUrl)
+                findViewById<SimpleDraweeView>(R.id.iv_image)!!.visibility = View.INVISIBLE
+                findViewById<SimpleDraweeView>(R.id.iv_images)!!.loadUrl(entity.giftUrl)
             }
         }
         var translateAnim: Animation
@@ -121,8 +121,8 @@ class CarShowPopup(
         translateAnim.interpolator = AnimationUtils.loadInterpolator(
             context, android.R.anim.accelerate_decelerate_interpolator
         )
-        findViewById<ConstraintLayout>(R.id.cl_title).startAnimation(translateAnim)
-        findViewById<ImageView>(R.id.close).setOnClickListener {
+        findViewById<ConstraintLayout>(R.id.cl_title)!!.startAnimation(translateAnim)
+        findViewById<ImageView>(R.id.close)!!.setOnClickListener {
             //关闭mp3
             try {
                 fis?.close()
@@ -140,14 +140,14 @@ class CarShowPopup(
         }
         // Any VIP level above zero selects the VIP background.
         if (UserHolder.vipLevel() > 0) {
-            findViewById<ConstraintLayout>(R.id.cl_content).background =
+            findViewById<ConstraintLayout>(R.id.cl_content)!!.background =
                 resources.getDrawable(R.mipmap.bg_car_vip)
         } else {
-            findViewById<ConstraintLayout>(R.id.cl_content).background =
+            findViewById<ConstraintLayout>(R.id.cl_content)!!.background =
                 resources.getDrawable(R.mipmap.bg_user_car)
         }
-        findViewById<SimpleDraweeView>(R.id.iv_pic).loadAvatar(UserHolder.avatarUrl())
-        findViewById<SimpleDraweeView>(R.id.iv_pic)
+        findViewById<SimpleDraweeView>(R.id.iv_pic)!!.loadAvatar(UserHolder.avatarUrl())
+        findViewById<SimpleDraweeView>(R.id.iv_pic)!!
             .setImageURI(fragment.carInfo?.image)
         val frameUrl = UserHolder.frameUrl()
         // A null frame URL leaves the frame view's visibility as the layout set it. An empty one
@@ -155,22 +155,22 @@ class CarShowPopup(
         if (frameUrl != null) {
             try {
                 if (TextUtils.isEmpty(frameUrl)) {
-                    findViewById<SimpleDraweeView>(R.id.iv_pic_frame).visibility = View.INVISIBLE
+                    findViewById<SimpleDraweeView>(R.id.iv_pic_frame)!!.visibility = View.INVISIBLE
                 } else {
                     // 防炸，获取不到路径直接隐藏
                     if ("" == (frameUrl.resolveFramePath())) {
-                        findViewById<SimpleDraweeView>(R.id.iv_pic_frame).visibility = View.INVISIBLE
+                        findViewById<SimpleDraweeView>(R.id.iv_pic_frame)!!.visibility = View.INVISIBLE
                     } else {
-                        findViewById<SimpleDraweeView>(R.id.iv_pic_frame).visibility = View.VISIBLE
-                        loadImage(frameUrl, LoadGiftImageAction(frameUrl, findViewById<SimpleDraweeView>(R.id.iv_pic_frame)), ClearImageAction(findViewById<SimpleDraweeView>(R.id.iv_pic_frame)))
+                        findViewById<SimpleDraweeView>(R.id.iv_pic_frame)!!.visibility = View.VISIBLE
+                        loadImage(frameUrl, LoadGiftImageAction(frameUrl, findViewById<SimpleDraweeView>(R.id.iv_pic_frame)!!), ClearImageAction(findViewById<SimpleDraweeView>(R.id.iv_pic_frame)!!))
                     }
                 }
             } catch (e: java.lang.Exception) {
             }
 
         }
-        findViewById<TextView>(R.id.tv_name).text = fragment.carInfo?.name
-        findViewById<TextView>(R.id.tv_message).text =
+        findViewById<TextView>(R.id.tv_name)!!.text = fragment.carInfo?.name
+        findViewById<TextView>(R.id.tv_message)!!.text =
             String.format(fragment.getString(R.string.mall_ride, entity?.giftName))
     }
 

@@ -5,7 +5,7 @@ import unnamed.GiftEntityLookup
 import unnamed.ImageUrlBuilder
 import unnamed.loadImage
 
-private class LoadGiftImageAction(
+class LoadGiftImageAction(
     private val tag: String,
     private val view: SimpleDraweeView,
 ) : Function0<Unit> {

@@ -15,8 +15,7 @@ class LiveDataFunctionObserver(private val function: Function1<Any?, Unit>) : Ob
 
   override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter && this.function == other.functionDelegate
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   override fun hashCode(): Int = function.hashCode()
 }

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
-import com.ixdevex.uplive.beepme.business.message.MessageFragment
+import com.ixvirex.livechat.findbeauty.business.message.MessageFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentGameMoreDialogBinding
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.GameLinks
@@ -18,7 +18,7 @@ import unnamed.BindingAdapters
  */
 class GameMoreDialogFragment : BaseSimpleFragment<FragmentGameMoreDialogBinding>() {
     companion object {
-        var tabType: MessageFragment.TabType = MessageFragment.defaultTabType
+        var tabType: MessageFragment.Companion = MessageFragment.Companion
         lateinit var currentTab: String
         fun newInstance(type: String): GameMoreDialogFragment {
             currentTab = type
