@@ -19,12 +19,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import unnamed.ActivityUtils
-import unnamed.AppGlobals
+import com.ixdevex.uplive.beepme.util.AppGlobals
 import unnamed.AppLogger
 import unnamed.AppUtils
 import unnamed.Router
-import unnamed.StringUtils
 
 /**
  * Task success dialog
@@ -64,7 +62,7 @@ class TaskSuccessPopupView(context: Context, private val diamondCount: Int) :
         viewBinding.diamondCountText.text = "X" + diamondCount
 
         viewBinding.tipText.text =
-            StringUtils.normalize(AppUtils.instance.getString(R.string.ad_get_diamond))
+            AppUtils.instance.getString(R.string.ad_get_diamond).orEmpty()
                 .format(diamondCount.toString())
 
         // Close button event
@@ -90,7 +88,7 @@ class TaskSuccessPopupView(context: Context, private val diamondCount: Int) :
     }
 
     private fun onConfirmClick(view: View) {
-        val currentActivity = ActivityUtils.topActivity(AppGlobals.activities)
+        val currentActivity = AppGlobals.activities.lastOrNull()
         if (currentActivity != null) {
             // Confirm only opens the default route when the top activity is not the task center;
             // with no top activity it just closes.
