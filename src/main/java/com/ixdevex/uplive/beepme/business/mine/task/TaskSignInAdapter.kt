@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.beepme.business.mine.task.vo.TaskCenterSignBean
 import com.ixdevex.uplive.beepme.databinding.ItemTaskSignInLayoutBinding
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.Log2
+import unnamed.AppLogger
 
 class TaskSignInAdapter(var fragment: Fragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -37,7 +37,7 @@ class TaskSignInAdapter(var fragment: Fragment) : RecyclerView.Adapter<RecyclerV
             items[position] = bean
             notifyItemChanged(position)
         } catch (ex: Exception) {
-            Log2.d("签到数据更新异常", ex.message.toString())
+            AppLogger.d("签到数据更新异常", ex.message.toString())
         }
     }
 
