@@ -27,6 +27,15 @@ interface ApiService {
 
     @POST("pepper-mall-rest/mall/props/pay")
     fun payLiveData(@Body req: MallPropsPay.Req): LiveData<ApiResult<MallPropsPay.Res>>
+
+    @POST("base-restfull/basic/banner")
+    fun getBanners(@Body req: com.belderia.pepper.proto.BannerList.BannerReq): LiveData<ApiResult<com.belderia.pepper.proto.BannerList.BannerListRes>>
+
+    @POST("pepper-mall-rest/mall/live/contribution/list")
+    fun getContributor(@Body req: com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionreq): LiveData<ApiResult<com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionres>>
+
+    @POST("pepper-mall-rest/ranking/voice/room/contribution")
+    fun getVoiceRoomContribution(@Body req: com.belderia.pepper.proto.RankingVoiceRoomContribution.Req): LiveData<ApiResult<com.belderia.pepper.proto.RankingVoiceRoomContribution.Res>>
 }
 
 /** The mall's list: the props on sale and the buyer's balance. */
@@ -57,4 +66,8 @@ fun <T> ViewModel.launch(block: suspend () -> T, state: MutableLiveData<RequestS
 /** The reporting helpers' shared executors. */
 object StatsReporter {
     val appExecutors: AppExecutors by lazy { AppExecutors() }
+
+    /** A greet sent from a profile page. */
+    @JvmStatic
+    fun reportGreet(activity: android.app.Activity, uid: Long) = Analytics.track("profile_greet", value = uid)
 }

@@ -20,3 +20,6 @@ fun String.resolveFramePath(): String = unnamed.GiftEntityLookup.cachedFile(gift
 /** Runs [onFound] when the gift [tag] names is in the catalogue, else [onMissing]. */
 fun loadImage(tag: String, onFound: () -> Unit, onMissing: () -> Unit) =
     if (unnamed.GiftEntityLookup.find(tag.giftIdOf()) != null) onFound() else onMissing()
+
+/** The text's number, 0 when it is none. */
+fun String?.toSafeInt(): Int = this?.trim()?.toIntOrNull() ?: 0
