@@ -111,6 +111,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_rob_order, "fragment_rob_order", FragmentRobOrderBindingImpl::new);
     add(R.layout.fragment_red_and_rob, "fragment_red_and_rob", FragmentRedAndRobBindingImpl::new);
     add(R.layout.fragment_same_city_item, "fragment_same_city_item", FragmentSameCityItemBindingImpl::new);
+    add(R.layout.fragment_discover_card, "fragment_discover_card", com.ixvirex.livechat.findbeauty.databinding.FragmentDiscoverCardBindingImpl::new);
     add(R.layout.header_red_envelope_list_header_layout, "header_red_envelope_list_header_layout", HeaderRedEnvelopeListHeaderLayoutBindingImpl::new);
     add(R.layout.fragment_ranking_detail, "fragment_ranking_detail", FragmentRankingDetailBindingImpl::new);
     add(R.layout.fragment_ranking_item, "fragment_ranking_item", FragmentRankingItemBindingImpl::new);
