@@ -195,6 +195,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.dialog_lucky_gift_pool_explain, "dialog_lucky_gift_pool_explain", com.ixdevex.uplive.beepme.databinding.DialogLuckyGiftPoolExplainBindingImpl::new);
     add(R.layout.dialog_match_rule, "dialog_match_rule", com.ixdevex.uplive.beepme.databinding.DialogMatchRuleBindingImpl::new);
     add(R.layout.fragment_mall, "fragment_mall", com.ixdevex.uplive.beepme.databinding.FragmentMallBindingImpl::new);
+    add(R.layout.fragment_live_end, "fragment_live_end", com.ixdevex.uplive.beepme.databinding.FragmentLiveEndBindingImpl::new);
     add(R.layout.item_match_history_top, "item_match_history_top", com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryTopBindingImpl::new);
     add(R.layout.item_match_rule_list, "item_match_rule_list", com.ixdevex.uplive.beepme.databinding.ItemMatchRuleListBindingImpl::new);
     add(R.layout.princess_contributor_tab_fragment, "princess_contributor_tab_fragment", com.ixdevex.uplive.beepme.databinding.PrincessContributorTabFragmentBindingImpl::new);
@@ -213,6 +214,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.live_dialog_report_item, "live_dialog_report_item", com.quavalin.live.databinding.LiveDialogReportItemBinding::new);
     add(R.layout.dialog_live_menu_more, "dialog_live_menu_more", com.quavalin.live.databinding.DialogLiveMenuMoreBinding::new);
     add(R.layout.live_item_list_manager, "live_item_list_manager", com.quavalin.live.databinding.LiveItemListManagerBinding::new);
+    add(R.layout.live_pwd_center_dialog, "live_pwd_center_dialog", com.quavalin.live.databinding.LivePwdCenterDialogBinding::new);
     add(R.layout.fragment_share_invite_more, "fragment_share_invite_more", com.quavalin.live.databinding.FragmentShareInviteMoreBinding::new);
     add(R.layout.item_share_invite_more, "item_share_invite_more", com.quavalin.live.databinding.ItemShareInviteMoreBindingImpl::new);
     add(R.layout.fragment_start_live_gift, "fragment_start_live_gift", com.quavalin.live.databinding.FragmentStartLiveGiftBinding::new);
@@ -243,6 +245,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_voice_room, "fragment_voice_room", com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBindingImpl::new);
     add(R.layout.xpop_room_wheat_layout, "xpop_room_wheat_layout", com.ixdevex.uplive.beepme.databinding.XpopRoomWheatLayoutBindingImpl::new);
     add(R.layout.fragment_multi_voice_end, "fragment_multi_voice_end", com.ixdevex.uplive.beepme.databinding.FragmentMultiVoiceEndBindingImpl::new);
+    add(R.layout.fragment_game_more_dialog, "fragment_game_more_dialog", com.ixdevex.uplive.beepme.databinding.FragmentGameMoreDialogBindingImpl::new);
     add(R.layout.fragment_telephone, "fragment_telephone", com.ixdevex.uplive.beepme.databinding.FragmentTelephoneBinding::new);
     add(R.layout.beepme_fragment_chat_page, "beepme_fragment_chat_page", com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding::new);
     add(R.layout.beepme_fragment_main, "beepme_fragment_main", com.ixdevex.uplive.beepme.databinding.FragmentMainBindingImpl::new);
