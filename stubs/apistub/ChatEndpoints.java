@@ -8,6 +8,8 @@ import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.MallIMGiftList;
 import com.belderia.pepper.proto.MallIMGiftReceive;
 import com.belderia.pepper.proto.MallIMGiftSend;
+import com.belderia.pepper.proto.MallVideoRedpacketSend;
+import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.UserBatchProfileGet;
 
@@ -105,6 +107,27 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
                 request.store.balances.merge(user.uid, -price, Long::sum);
             }
             return res.setCode(OK).build();
+        });
+        // a video red envelope (one of the gifts) to rid: paid from the sender's diamonds, then handed to
+        // rid through the IM as the app's message (cmd 2043, MsgVideoRedPacket); refunded after a day
+        server.proto("pepper-mall-rest/mall/video/redpacket/send", MallVideoRedpacketSend.MallVideoRedpacketSendReq.parser(), (request, req) -> {
+            var res = MallVideoRedpacketSend.MallVideoRedpacketSendRes.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            String[] gift = java.util.Arrays.stream(GIFTS).filter(g -> g[0].equals(req.getRedpacketId())).findFirst().orElse(null);
+            if (gift == null || !request.store.users.containsKey(req.getRid())) return res.setCode(NO_SUCH_USER).setMsg("no such gift or user").build();
+            long price = Long.parseLong(gift[2]);
+            long balance;
+            synchronized (request.store.balances) {
+                if (request.store.balance(user.uid) < price) return res.setCode(NOT_ENOUGH_DIAMONDS).setMsg("not enough diamonds").build();
+                balance = request.store.balances.merge(user.uid, -price, Long::sum);
+            }
+            byte[] body = AigIMContent.MsgVideoRedPacket.newBuilder().setRedpacketName(gift[1]).setRedpacketId(gift[0])
+                    .setTransactionId(req.getMsgId()).setMark(req.getMark()).setRemark(req.getRemark()).build().toByteArray();
+            byte[] data = java.nio.ByteBuffer.allocate(4 + body.length).putInt(2043).put(body).array();
+            Store.Message message = request.store.addMessage(user.uid, req.getRid(), "[Video red envelope] " + gift[1]);
+            CONTENTS.put(message, new String[]{"AIG:ImMsg", Base64.getEncoder().encodeToString(data)});
+            return res.setCode(OK).setDiamond(balance).setRefundTime(System.currentTimeMillis() + 24 * 3600_000L).build();
         });
         // accepting a received gift (sid: its sender)
         server.proto("pepper-mall-rest/mall/im/gift/receive", MallIMGiftReceive.IMGiftReceiveReq.parser(), (request, req) -> {

@@ -94,6 +94,10 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_register_success, "fragment_register_success", FragmentRegisterSuccessBindingImpl::new);
     add(R.layout.fragment_rob_red_envelope_layout, "fragment_rob_red_envelope_layout", FragmentRobRedEnvelopeLayoutBindingImpl::new);
     add(R.layout.fragment_get_gift_layout, "fragment_get_gift_layout", FragmentGetGiftLayoutBindingImpl::new);
+    add(R.layout.fragment_video_red_envelope_layout, "fragment_video_red_envelope_layout", FragmentVideoRedEnvelopeLayoutBindingImpl::new);
+    add(R.layout.item_video_envelope_gift, "item_video_envelope_gift", ItemVideoEnvelopeGiftBindingImpl::new);
+    add(R.layout.item_video_chat_text_message, "item_video_chat_text_message", ItemVideoChatTextMessageBindingImpl::new);
+    add(R.layout.item_video_chat_system_message, "item_video_chat_system_message", ItemVideoChatSystemMessageBindingImpl::new);
     add(R.layout.fragment_say_hello, "fragment_say_hello", FragmentSayHelloBindingImpl::new);
     add(R.layout.fragment_select_country, "fragment_select_country", FragmentSelectCountryBindingImpl::new);
     add(R.layout.fragment_select_country_guide, "fragment_select_country_guide", FragmentSelectCountryGuideBindingImpl::new);

@@ -8,6 +8,8 @@ import com.ixvirex.livechat.findbeauty.business.message.PhraseListActivity;
 import com.ixvirex.livechat.findbeauty.business.message.PhraseListFragment;
 import com.ixvirex.livechat.findbeauty.business.message.UserReportActivity;
 import com.ixvirex.livechat.findbeauty.business.message.UserReportFragment;
+import com.ixvirex.livechat.findbeauty.business.message.VideoRedEnvelopeActivity;
+import com.ixvirex.livechat.findbeauty.business.message.VideoRedEnvelopeFragment;
 import com.ixvirex.livechat.findbeauty.business.message.respository.ReportRepository;
 import com.ixvirex.livechat.findbeauty.business.message.respository.ReportService;
 import com.ixvirex.livechat.findbeauty.business.message.vm.ReportViewModel;
@@ -43,7 +45,7 @@ public final class ChatModule implements PartModule {
     component.fragment(MessageFragment.class, f -> f.vm = component.newViewModel(MessageViewModel.class));
     component.fragment(MessageEditDialogFragment.class);
     component.activity(ChatPageActivity.class);
-    component.fragment(ChatPageFragment.class);
+    component.fragment(ChatPageFragment.class, f -> f.giftViewModel = component.newViewModel(GiftViewModel.class));
     component.activity(PhraseListActivity.class);
     component.fragment(PhraseListFragment.class);
     component.fragment(MessageReadAllDialogFragment.class);
@@ -57,6 +59,8 @@ public final class ChatModule implements PartModule {
     component.fragment(GiftListChipFragment.class);
     component.fragment(GetGiftFragment.class, f -> f.giftViewModel = component.newViewModel(GiftViewModel.class));
     component.fragment(VideoChatFragment.class);
+    component.activity(VideoRedEnvelopeActivity.class);
+    component.fragment(VideoRedEnvelopeFragment.class, f -> f.vm = component.newViewModel(GiftViewModel.class));
     component.fragment(UserReportFragment.class, f -> f.reportVM = component.newViewModel(ReportViewModel.class));
   }
 }

@@ -75,7 +75,7 @@ public class ChatTest {
         assertTrue(shows(chat.findViewById(R.id.tvCenterTitle), "Rosa"));
 
         ((EditText) chat.findViewById(R.id.replyEditText)).setText("hello Rosa");
-        chat.findViewById(R.id.inputActionText).performClick();
+        chat.findViewById(R.id.button).performClick();
         waitFor(() -> {
             layout(messages);
             return shows(messages, "hello Rosa");
@@ -93,7 +93,7 @@ public class ChatTest {
                 org.robolectric.RuntimeEnvironment.getApplication(), ChatPageActivity.class)).setup().get();
         int sent = RongIMClient.getInstance().getSentMessages().size();
         ((EditText) chat.findViewById(R.id.replyEditText)).setText("   ");
-        chat.findViewById(R.id.inputActionText).performClick();
+        chat.findViewById(R.id.button).performClick();
         assertEquals(chat.getString(R.string.chat_text_empty), ShadowToast.getTextOfLatestToast());
         assertEquals(sent, RongIMClient.getInstance().getSentMessages().size());
     }

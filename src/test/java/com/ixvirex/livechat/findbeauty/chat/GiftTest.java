@@ -137,5 +137,8 @@ public class GiftTest {
                 .anyMatch(m -> m.getGiftStatus() == GiftStatus.GIFT_RECEIVED));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ChatTestSupport.find(page, GetGiftFragment.class));
+        waitFor(() -> rowWith(messages, R.id.tvGiftName, "Kiss") != null);
+        assertEquals(page.getString(R.string.gift_status_received),
+                ((android.widget.TextView) rowWith(messages, R.id.tvGiftName, "Kiss").findViewById(R.id.tvStatus)).getText().toString());
     }
 }

@@ -17,6 +17,12 @@ import com.ixvirex.livechat.findbeauty.business.message.vo.PhraseEntity
 import unnamed.ChatMessageManager
 import unnamed.ItemClickListener
 import unnamed.Router
+import com.belderia.cloud.im.proto.AigIMContent
+import com.ixvirex.livechat.findbeauty.business.message.vm.GiftViewModel
+import com.ixvirex.livechat.findbeauty.business.message.vo.GiftEntity
+import unnamed.BindingAdapters
+import unnamed.ToastUtils
+import java.util.UUID
 
 /**
  * The chat with one user (opened with "uid"/"username", or with the conversation row's profile as
@@ -31,6 +37,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     val adapter: ChatListAdapter by lazy(ChatListAdapterFactory)
     /** The quick-reply phrases panel: a tap sends the phrase. */
     val phraseListAdapter = PhraseListAdapter()
+    lateinit var giftViewModel: GiftViewModel
+    /** The gifts on sale; the first is offered on the quick-send card. */
+    var giftList: List<GiftEntity> = emptyList()
     var quickReceiveShowing = false
         private set
 
@@ -58,8 +67,17 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
             if (list.isNotEmpty()) binding.recyclerviewLayout.rvContent.scrollToPosition(list.size - 1)
             if (isResumed) ChatMessageManager.markChatRead(chatWithId)
         }
-        binding.inputActionText.setText(R.string.chat_send)
-        binding.inputActionText.setOnClickListener { sendText() }
+        binding.button.setOnClickListener { sendText() }
+        binding.btnChangeInputType.setOnClickListener(VoiceInputToggleListener(binding, this))
+        binding.cardContainer.setOnClickListener(GiftQuickSendClickListener(binding, this))
+        giftViewModel.getGiftList(1).observe(viewLifecycleOwner) { res ->
+            giftList = res?.data?.gifts ?: return@observe
+            val gift = giftList.firstOrNull() ?: return@observe
+            binding.cardTitle.text = gift.giftName
+            binding.labelText.text = gift.giftPrice
+            binding.cardImage.setImageURI(gift.giftImgUrl)
+            binding.cardContainer.visibility = View.VISIBLE
+        }
         binding.rvPhrase.layoutManager = LinearLayoutManager(requireContext())
         binding.rvPhrase.adapter = phraseListAdapter
         phraseListAdapter.setOnItemClickListener(object : ItemClickListener<PhraseEntity> {
@@ -82,6 +100,26 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
             }
         })
         binding.btnGiftBig.setOnClickListener { GiftFragment.newInstance(chatWithId).show(childFragmentManager, "gift") }
+        // the video red envelope: VideoRedEnvelopeActivity sends one to this chat's user
+        binding.sdvRedEnvelope.setOnClickListener {
+            Router.openActivity(this, VideoRedEnvelopeActivity::class.java,
+                android.os.Bundle().apply { putParcelable(VideoRedEnvelopeFragment.BUNDLE_KEY_CHAT_WITH_INFO, adapter.chatProfile) })
+        }
+    }
+
+    /** Pays a gift with diamonds and tells the other user in the chat (as the gift panel does). */
+    fun sendGift(gift: GiftEntity) {
+        giftViewModel.sendGift(gift.id, chatWithId.toString(), UUID.randomUUID().toString()).observe(viewLifecycleOwner) { res ->
+            BindingAdapters.handleResource(this, res)
+            val data = res?.data ?: return@observe
+            if (data.code == 0) {
+                val msg = AigIMContent.MsgGift.newBuilder().setGiftId(gift.id.hashCode().toLong()).setGiftName(gift.giftName)
+                    .setGiftImg(gift.giftImgUrl).setGiftPrice(gift.giftPrice.toLong()).build()
+                ChatMessageManager.sendMessage(chatWithId, ChatEntity.CMD_GIFT, msg, getString(R.string.chat_gift_message, gift.giftName))
+            } else {
+                ToastUtils.showToast(this, data.msg)
+            }
+        }
     }
 
     /** Sends the typed text; an empty one is refused with a toast. */

@@ -5,7 +5,7 @@ import android.view.View
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.databinding.FragmentChatPageBinding
 import unnamed.Router
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import unnamed.showDialog
 
 /**
@@ -32,6 +32,6 @@ class GiftQuickSendClickListener(private val binding: FragmentChatPageBinding, p
         }
         // The quick-send panel hides after every click, whether the gift was sent, refused or
         // absent.
-        binding.clQuickSendGift.visibility = View.GONE
+        binding.cardContainer.visibility = View.GONE
     }
 }

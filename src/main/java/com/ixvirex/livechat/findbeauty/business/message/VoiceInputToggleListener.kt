@@ -4,7 +4,7 @@ import android.view.View
 
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.databinding.FragmentChatPageBinding
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import unnamed.VipIntercept
 import unnamed.VoicePermissions
 import unnamed.hideKeyboard
@@ -19,13 +19,13 @@ class VoiceInputToggleListener(private val binding: FragmentChatPageBinding, pri
         VipIntercept.intercept(fragment, VipIntercept.interceptType, UserSession.sendVoiceVipLimit, R.string.vip_intercept_send_voice) {
             // A visible press-to-talk button means voice mode. The icon shows the mode the next
             // click switches to.
-            if (binding.btnPressSay.visibility == View.VISIBLE) {
-                binding.changeInputTypeButton.setImageResource(R.mipmap.im_speak)
-                binding.btnPressSay.visibility = View.GONE
-                fragment.activity?.showKeyboard(binding.etInputText)
+            if (binding.inputActionText.visibility == View.VISIBLE) {
+                binding.btnChangeInputType.setImageResource(R.mipmap.im_speak)
+                binding.inputActionText.visibility = View.GONE
+                fragment.activity?.showKeyboard(binding.replyEditText)
             } else {
-                binding.btnPressSay.visibility = View.VISIBLE
-                binding.changeInputTypeButton.setImageResource(R.mipmap.im_keyboard)
+                binding.inputActionText.visibility = View.VISIBLE
+                binding.btnChangeInputType.setImageResource(R.mipmap.im_keyboard)
                 fragment.activity?.hideKeyboard()
                 // Voice permissions are requested each time voice mode is entered.
                 VoicePermissions.request(fragment)

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belderia.cloud.im.proto.AigIMContent
 import com.facebook.drawee.view.SimpleDraweeView
 import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.ixvirex.livechat.findbeauty.base.BaseRecyclerAdapter
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
 import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
@@ -14,7 +15,6 @@ import com.ixvirex.livechat.findbeauty.databinding.ItemVideoChatSystemMessageBin
 import com.ixvirex.livechat.findbeauty.databinding.ItemVideoChatTextMessageBinding
 import unnamed.GiftStatus
 import unnamed.LanguageConfig
-import unnamed.UserSession
 import unnamed.loadUserAvatar
 
 /**
@@ -130,7 +130,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
           bind.flTranslateContainer.setOnClickListener {
             // 两种情况不需要翻译 正在翻译中 已经翻译好了
             if (bind.item?.translateStatus == GiftStatus.TRANSLATING ||
-              bind.item?.translateStatus == GiftStatus.TRANSLATE_SUCCESS) {
+              bind.item?.translateStatus == GiftStatus.TRANSLATE_DONE) {
               // Taps while a request is running or after success are ignored, so no duplicate
               // requests are sent.
               return@setOnClickListener
@@ -151,7 +151,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
           bind.item = model
           // This assumes every row bound here carries MsgMultiliveTxt. Any other payload throws
           // ClassCastException.
-          val content = (model.msg as AigIMContent.MsgMultiliveTxt).content
+          val content = (model.content as AigIMContent.MsgMultiliveTxt).content
           bind.tvContent.text = content.toString()
 
           // 区分自己和别人的
@@ -175,7 +175,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
             // 更改翻译相关视图的显示
             when (model.translateStatus) {
               // 翻译成功 显示翻译结果和原文本
-              GiftStatus.TRANSLATE_SUCCESS -> {
+              GiftStatus.TRANSLATE_DONE -> {
 
                 bind.tvTransLate.setTextColor(
                   bind.tvTransLate.resources.getColor(
@@ -206,7 +206,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
                   bind.tvTransLate.context.getString(R.string.chatTranslateLoding)
               }
               // 翻译失败 显示原文本和翻译失败提示
-              GiftStatus.TRANSLATE_ERROR -> {
+              GiftStatus.TRANSLATE_FAILED -> {
                 bind.tvContent.text = content
                 bind.tvTransLate.text = bind.tvTransLate.context.getString(R.string.chatTranslateError)
               }

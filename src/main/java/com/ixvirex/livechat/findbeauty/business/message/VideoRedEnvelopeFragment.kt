@@ -23,8 +23,8 @@ import unnamed.ChatMessageManager
 import unnamed.ItemClickListener
 import unnamed.MaxLengthFilter
 import unnamed.MessageDecoder
-import unnamed.ResultStatus
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import unnamed.handleResponse
 import unnamed.setTextDrawable
 
@@ -92,11 +92,11 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
         // The old item is cleared before the new one is set, so only one gift is ever flagged as
         // selected.
         val old = mAdapter.getItem(lastSelect)
-        old.isSelect = false;
+        old.select = false;
         mAdapter.updateItem(lastSelect , old)
 
         val newSelect = mAdapter.getItem(position)
-        newSelect.isSelect = true
+        newSelect.select = true
         mAdapter.updateItem(position , newSelect)
         lastSelect = position
     }
@@ -108,7 +108,6 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
         chatProfile =
             arguments?.getParcelable(BUNDLE_KEY_CHAT_WITH_INFO)
 
-        val binding = getBinding()
         with(binding) {
             include.tvCenterTitle.text = getString(R.string.chat_video_envelope_title)
             include.toolbar.setNavigationOnClickListener {
@@ -161,12 +160,12 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
                                             .build()
 
                                         //send video red packet
-                                    chat.body = envelope.toByteString()
+                                    chat.body = envelope.toByteArray()
                                     // The message expires at the refund time the server returns.
                                     chat.expirationTime = res.refundTime
                                     // The body must be set first, because decode reads both cmd
                                     // and body.
-                                    chat.msg = MessageDecoder.decode(chat.cmd, chat.body)
+                                    chat.content = MessageDecoder.decode(chat.cmd, chat.body)
                                     ChatMessageManager.saveMessage(chat)
 
                                     // The screen closes only after the message is saved, and only
@@ -176,6 +175,7 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
                                     AppUtils.showErrorByCode(context!!, res.code)
                                 }
                             }
+                            else -> {}
                         }
                     })
             }
@@ -184,7 +184,7 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
             etInput.filters = arrayOf<InputFilter>(MaxLengthFilter(max))
             etInput.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    with(getBinding()) {
+                    with(binding) {
                         setInputLength(getFormatLength(etInput.text.toString()))
                     }
                 }
@@ -210,30 +210,28 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
                 ResultStatus.SUCCESS -> {
                     val res = it.data ?: return@Observer
 
-                    // This response carries its code as a string, unlike the send response, which
-                    // uses an int.
-                    if (res.code == "0") {
+                    if (res.code == 0) {
                         with(mAdapter) {
                             // Clearing first means a repeated load replaces the list instead of
                             // appending to it.
                             clear()
-                            mAdapter.addAll(res.giftList.mapIndexed { index, giftEntity ->
+                            mAdapter.appendToList(res.gifts.mapIndexed { index, giftEntity ->
 
                                 if (index == 0) {
-                                    giftEntity.isSelect = true
+                                    giftEntity.select = true
                                 }
                                 giftEntity
                             }.toMutableList())
                         }
                     } else {
-                        AppUtils.showErrorByCode(context!!, res.code.toInt())
+                        AppUtils.showErrorByCode(context!!, res.code)
                     }
                 }
+                else -> {}
             }
         })
 
         UserSession.diamondBalance().observe(this, androidx.lifecycle.Observer {
-            val binding = getBinding()
             binding.tvBalance.text = it.toString()
         })
     }

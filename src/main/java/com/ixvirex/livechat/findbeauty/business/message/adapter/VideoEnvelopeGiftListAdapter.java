@@ -26,15 +26,15 @@ public final class VideoEnvelopeGiftListAdapter extends BaseRecyclerAdapter<Gift
     @Override
     @NotNull
     public ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
-        Intrinsics.p(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemVideoEnvelopeGiftBinding inflate = ItemVideoEnvelopeGiftBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Intrinsics.o(inflate, "ItemVideoEnvelopeGiftBin\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ItemVideoEnvelopeGiftBin\u2026.context), parent, false)");
         return new ViewHolder(inflate);
     }
 
     @Override
     public void onBindViewHolder(@NotNull ViewHolder viewHolder, int i) {
-        Intrinsics.p(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         viewHolder.setModel(getItem(i));
     }
 
@@ -45,7 +45,7 @@ public final class VideoEnvelopeGiftListAdapter extends BaseRecyclerAdapter<Gift
 
         public ViewHolder(@NotNull ItemVideoEnvelopeGiftBinding itemVideoEnvelopeGiftBinding) {
             super(itemVideoEnvelopeGiftBinding.getRoot());
-            Intrinsics.p(itemVideoEnvelopeGiftBinding, "bind");
+            Intrinsics.checkNotNullParameter(itemVideoEnvelopeGiftBinding, "bind");
             this.bind = itemVideoEnvelopeGiftBinding;
             itemVideoEnvelopeGiftBinding.getRoot().setOnClickListener(new View.OnClickListener() {
 
@@ -55,10 +55,10 @@ public final class VideoEnvelopeGiftListAdapter extends BaseRecyclerAdapter<Gift
                     ItemClickListener<GiftEntity> itemClickListener = VideoEnvelopeGiftListAdapter.this.getItemClickListener();
                     if (itemClickListener != null) {
                         View root = ViewHolder.this.getBind().getRoot();
-                        Intrinsics.o(root, "bind.root");
+                        Intrinsics.checkNotNullExpressionValue(root, "bind.root");
                         GiftEntity gift = ViewHolder.this.getBind().getGift();
-                        Intrinsics.m(gift);
-                        Intrinsics.o(gift, "bind.item!!");
+                        Intrinsics.checkNotNull(gift);
+                        Intrinsics.checkNotNullExpressionValue(gift, "bind.item!!");
                         itemClickListener.onItemClick(root, gift, ViewHolder.this.getAdapterPosition());
                     }
                     NBSActionInstrumentation.onClickEventExit();
@@ -72,14 +72,14 @@ public final class VideoEnvelopeGiftListAdapter extends BaseRecyclerAdapter<Gift
         }
 
         public final void setModel(@NotNull GiftEntity giftEntity) {
-            Intrinsics.p(giftEntity, "model");
+            Intrinsics.checkNotNullParameter(giftEntity, "model");
             this.bind.setGift(giftEntity);
-            TextView textView = this.bind.tvGiftPrice;
-            Intrinsics.o(textView, "bind.tvGiftPrice");
+            TextView textView = this.bind.giftPrice;
+            Intrinsics.checkNotNullExpressionValue(textView, "bind.giftPrice");
             Context context = textView.getContext();
-            Intrinsics.o(context, "bind.tvGiftPrice.context");
-            TextView textView2 = this.bind.tvGiftPrice;
-            Intrinsics.o(textView2, "bind.tvGiftPrice");
+            Intrinsics.checkNotNullExpressionValue(context, "bind.tvGiftPrice.context");
+            TextView textView2 = this.bind.giftPrice;
+            Intrinsics.checkNotNullExpressionValue(textView2, "bind.giftPrice");
             // Puts the diamond icon next to the gift price
             BindingAdapters.setTextDrawable(context, textView2, 10, R.mipmap.list_diamond, 0);
         }
