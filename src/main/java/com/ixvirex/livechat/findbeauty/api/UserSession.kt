@@ -55,6 +55,8 @@ object UserSession {
     fun getUid(): Long = uid
     fun getUserId(): Long = uid
     fun getToken(): String = token
+    /** The key of the current locale in per-language texts ("en_US"). */
+    fun getLocaleKey(): String = java.util.Locale.getDefault().toString()
 
     /** Logged in once the server has given a uid and a token. */
     fun isLogin(): Boolean = uid != 0L && token.isNotEmpty()
@@ -124,6 +126,10 @@ object UserSession {
     val isVip: Boolean get() = vipLevel > 0
 
     fun vipLevel(): Int = vipLevel
+
+    /** The picture frame the user wears (its gift tag), "" for none. */
+    var frameUrl: String by pref("frame_url", "")
+    fun frameUrl(): String = frameUrl
     fun vipExpireTime(): Long = vipExpireTime
     fun vipRemainTime(): Long = (vipExpireTime - System.currentTimeMillis()).coerceAtLeast(0L)
 
