@@ -204,7 +204,7 @@ public final class LiveScreensEndpoints implements ApiStubServer.Endpoints {
             long host = req.getUserId() != 0 ? req.getUserId() : hostOf(req.getLiveUniqueId());
             int rank = req.getRankType() != 0 ? req.getRankType() : req.getType();
             List<Map.Entry<Long, Long>> all = rank(request.store, host, req.getLiveUniqueId(), rank);
-            int page = Math.max(1, req.getPage());
+            int page = Math.max(1, req.getPage() != 0 ? req.getPage() : req.getPageNo());
             int pageSize = req.getPageSize() > 0 ? req.getPageSize() : PAGE_SIZE;
             for (int i = (page - 1) * pageSize; i < Math.min(all.size(), page * pageSize); i++) {
                 Store.User sender = request.store.users.get(all.get(i).getKey());

@@ -54,11 +54,17 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     if (names == null || !(activity instanceof androidx.fragment.app.FragmentActivity)) {
       return;
     }
-    androidx.fragment.app.FragmentManager fm = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager();
+    removeFragments(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), names);
+  }
+
+  /** Removes the named fragments from this manager and from the child managers of its fragments. */
+  private static void removeFragments(androidx.fragment.app.FragmentManager fm, java.util.List<String> names) {
     androidx.fragment.app.FragmentTransaction tx = fm.beginTransaction();
     for (androidx.fragment.app.Fragment f : fm.getFragments()) {
       if (names.contains(f.getClass().getSimpleName())) {
         tx.remove(f);
+      } else if (f.isAdded()) {
+        removeFragments(f.getChildFragmentManager(), names);
       }
     }
     tx.commitAllowingStateLoss();

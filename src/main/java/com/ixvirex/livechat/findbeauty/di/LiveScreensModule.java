@@ -31,6 +31,10 @@ import com.quavalin.live.biz.pk.StartPkFragment;
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel;
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel_Factory;
 import com.quavalin.live.biz.common.LiveService;
+import com.quavalin.live.biz.contributor.xpop.ContributorItemFragment;
+import com.quavalin.live.biz.contributor.xpop.ContributorItemFragment_MembersInjector;
+import com.quavalin.live.biz.contributor.xpop.ContributorLiveReqViewModel;
+import com.quavalin.live.biz.contributor.xpop.ContributorLiveReqViewModel_Factory;
 import com.quavalin.live.biz.manager.LiveManagerListFragment;
 import com.quavalin.live.biz.manager.LiveManagerListFragment_MembersInjector;
 import com.quavalin.live.biz.profiledialog.LiveProfileViewModel;
@@ -93,6 +97,11 @@ public final class LiveScreensModule implements PartModule {
         () -> new TranslateRepository(component.appExecutors(), MaintabsModule.service(TranslateService.class).get()))::get);
     component.fragment(LiveManagerListFragment.class, LiveManagerListFragment_MembersInjector.create(component::appExecutors,
         component::viewModelFactory, component::androidInjector, () -> component.newViewModel(LiveCommonLiveViewModel.class)));
+
+    component.viewModel(ContributorLiveReqViewModel.class, ContributorLiveReqViewModel_Factory.create(() -> new ContributorRespostitory(
+        component.appExecutors(), MaintabsModule.service(ContributorService.class).get()))::get);
+    component.fragment(ContributorItemFragment.class, ContributorItemFragment_MembersInjector.create(
+        () -> component.newViewModel(ContributorLiveReqViewModel.class)));
   }
 
   private LiveProfileViewModel profileViewModel() {

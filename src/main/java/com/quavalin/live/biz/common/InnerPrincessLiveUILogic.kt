@@ -2,6 +2,7 @@ package com.quavalin.live.biz.common
 
 import android.content.Context
 import com.ixvirex.livechat.findbeauty.api.UserSession
+import com.quavalin.live.biz.contributor.xpop.ContributorXpopManager
 import com.quavalin.live.biz.pk.StartPkFragment
 import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment
 import com.quavalin.live.databinding.FragmentInnerPrincessLiveBinding
@@ -32,6 +33,10 @@ class InnerPrincessLiveUILogic(
         // PK: the intro, whose next step invites a followed anchor
         binding.ivPK.setOnClickListener {
             StartPkFragment.newInstance(PK_MINUTES).show(fragment.childFragmentManager, StartPkFragment.TAG)
+        }
+        // the contributor button: who sent gifts in this live, today, this week
+        binding.btnContributor.setOnClickListener {
+            ContributorXpopManager.showContributorXpop(fragment, LiveHelper.roomID, LiveHelper.liveUniqueId)
         }
         binding.executePendingBindings()
     }

@@ -5,16 +5,16 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderia.pepper.proto.MallLiveContribution
-import com.ixdevex.uplive.beepme.databinding.FragmentLiveContributorItemBinding
+import com.quavalin.live.databinding.FragmentLiveContributorItemBinding
 import com.quavalin.base.base.ui.DHNBaseFragment
 import com.quavalin.live.base.OnRecyclerViewItemClickListener
-import com.quavalin.live.biz.contributor.live.LoadMoreWrapper
+import com.quavalin.live.utils.loadmore.LoadMoreWrapper
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.lorsalin.live.contributor.vo.ContributorEntity
-import com.ixvirex.livechat.findbeauty.R
+import com.quavalin.live.biz.contributor.vo.ContributorEntity
+import com.quavalin.live.R
 import javax.inject.Inject
 import kotlinx.coroutines.delay
-import unnamed.ApiStatus
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as ApiStatus
 import unnamed.AppLogger
 
 /**
@@ -108,8 +108,8 @@ class ContributorItemFragment : DHNBaseFragment() {
         })
 
         wrapper = LoadMoreWrapper(adapter)
-        binding.recyclerView.adapter = wrapper
-        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.rvContributor.adapter = wrapper
+        binding.rvContributor.layoutManager = LinearLayoutManager(context)
         wrapper.setLoadMoreView(View(context))
         wrapper.setOnLoadMoreListener {
             // type 0 loads only its first page
@@ -130,7 +130,7 @@ class ContributorItemFragment : DHNBaseFragment() {
 
     private fun successView(it: MallLiveContribution.MallLiveContributionres) {
         page++
-        binding.progressBar.visibility = View.GONE
+        binding.pbLoding.visibility = View.GONE
         isloading = false;
         if (it.code == 0) {
             val userInfoList =
@@ -149,18 +149,18 @@ class ContributorItemFragment : DHNBaseFragment() {
             }
 
             if (adapter.itemCount <= 0) {
-                binding.errorText.visibility = View.VISIBLE
-                binding.errorText.text = getString(R.string.no_gifts_in_this_live)
-                binding.recyclerView.visibility = View.GONE
+                binding.tvEmpty.visibility = View.VISIBLE
+                binding.tvEmpty.text = getString(R.string.no_gifts_in_this_live)
+                binding.rvContributor.visibility = View.GONE
             } else {
                 AppLogger.d(TAG, "接口请求成功")
-                binding.recyclerView.visibility = View.VISIBLE
+                binding.rvContributor.visibility = View.VISIBLE
             }
         } else {
-            binding.errorText.visibility = View.VISIBLE
-            binding.errorText.text =
+            binding.tvEmpty.visibility = View.VISIBLE
+            binding.tvEmpty.text =
                 String.format(resources.getString(R.string.contribution_board_failed_to_load))
-            binding.recyclerView.visibility = View.GONE
+            binding.rvContributor.visibility = View.GONE
             AppLogger.e(TAG, "${it.code}+${it.msg}")
         }
 
@@ -168,16 +168,16 @@ class ContributorItemFragment : DHNBaseFragment() {
     }
 
     private fun loadingView() {
-        binding.progressBar.visibility = View.VISIBLE
+        binding.pbLoding.visibility = View.VISIBLE
         AppLogger.d(TAG, "接口请求中。。。。。。")
     }
 
     private fun errorView() {
         isloading = false
-        binding.progressBar.visibility = View.GONE
-        binding.recyclerView.visibility = View.GONE
-        binding.errorText.visibility = View.VISIBLE
-        binding.errorText.text =
+        binding.pbLoding.visibility = View.GONE
+        binding.rvContributor.visibility = View.GONE
+        binding.tvEmpty.visibility = View.VISIBLE
+        binding.tvEmpty.text =
             String.format(resources.getString(R.string.contribution_board_failed_to_load))
         AppLogger.e(TAG, "接口请求失败")
     }

@@ -18,9 +18,9 @@ import org.jetbrains.annotations.NotNull;
 public final class ContributorCustomViewKt {
     @NotNull
     public static final ViewPager2 initContributor(@NotNull ViewPager2 $this$initContributor, @NotNull Fragment fragment, long rid, @NotNull String liveUniqueId) {
-        Intrinsics.p($this$initContributor, "<this>");
-        Intrinsics.p(fragment, "fragment");
-        Intrinsics.p(liveUniqueId, "liveUniqueId");
+        Intrinsics.checkNotNullParameter($this$initContributor, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(liveUniqueId, "liveUniqueId");
         $this$initContributor.setUserInputEnabled(false);
         $this$initContributor.setOffscreenPageLimit(3);
         $this$initContributor.setAdapter(new FragmentStateAdapter(fragment) {

@@ -1,0 +1,69 @@
+package com.quavalin.live.biz.contributor;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import apistub.ApiStubServer;
+import apistub.LiveScreensEndpoints;
+import apistub.Store;
+
+import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.quavalin.live.R;
+import com.quavalin.live.biz.LiveScreensTestSupport;
+import com.quavalin.live.biz.common.LiveHelper;
+import com.quavalin.live.biz.common.PrincessLiveActivity;
+import com.quavalin.live.biz.common.PrincessLiveFragment;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Router;
+
+/** The live room's contributor button opens the contributor ranks: who sent gifts in this live. */
+@RunWith(RobolectricTestRunner.class)
+public class ContributorPopupTest {
+    private PrincessLiveActivity activity;
+
+    @After
+    public void tearDown() {
+        MineTestSupport.cleanup();
+    }
+
+    private static boolean frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return true;
+    }
+
+    private PrincessLiveFragment goLive(Store.User me) throws Exception {
+        activity = Robolectric.buildActivity(PrincessLiveActivity.class, Router.openLiveRoom(0)).setup().get();
+        return LiveScreensTestSupport.goLive(activity, me);
+    }
+
+    @Test
+    public void theContributorButtonListsWhoSentGiftsInThisLive() throws Exception {
+        Store.User me = MineTestSupport.login("anchor");
+        Store.User fan = MineTestSupport.user("generous");
+        PrincessLiveFragment room = goLive(me);
+        LiveScreensEndpoints.sendGift(ApiStubServer.store(), me.uid, LiveHelper.liveUniqueId, fan.uid, 99);
+        room.getUiLogic().getBinding().btnContributor.performClick();
+
+        MineTestSupport.await(() -> frame() && MineTestSupport.texts(activity.findViewById(R.id.vp_contributor)).contains("generous"));
+        assertTrue(MineTestSupport.texts(activity.findViewById(R.id.vp_contributor)).contains("99"));
+    }
+
+    @Test
+    public void aLiveWithoutGiftsSaysSo() throws Exception {
+        Store.User me = MineTestSupport.login("anchor");
+        goLive(me).getUiLogic().getBinding().btnContributor.performClick();
+
+        String none = activity.getString(R.string.no_gifts_in_this_live);
+        MineTestSupport.await(() -> frame() && MineTestSupport.texts(activity.findViewById(R.id.vp_contributor)).contains(none));
+    }
+}
