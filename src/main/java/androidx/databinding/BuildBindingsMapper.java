@@ -109,6 +109,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_date_detail_item, "fragment_date_detail_item", FragmentDateDetailItemBindingImpl::new);
     add(R.layout.item_date_more, "item_date_more", ItemDateMoreBindingImpl::new);
     add(R.layout.fragment_rob_order, "fragment_rob_order", FragmentRobOrderBindingImpl::new);
+    add(R.layout.fragment_red_and_rob, "fragment_red_and_rob", FragmentRedAndRobBindingImpl::new);
+    add(R.layout.fragment_same_city_item, "fragment_same_city_item", FragmentSameCityItemBindingImpl::new);
     add(R.layout.header_red_envelope_list_header_layout, "header_red_envelope_list_header_layout", HeaderRedEnvelopeListHeaderLayoutBindingImpl::new);
     add(R.layout.fragment_ranking_detail, "fragment_ranking_detail", FragmentRankingDetailBindingImpl::new);
     add(R.layout.fragment_ranking_item, "fragment_ranking_item", FragmentRankingItemBindingImpl::new);
@@ -193,6 +195,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.dialog_lucky_gift_pool_explain, "dialog_lucky_gift_pool_explain", com.ixdevex.uplive.beepme.databinding.DialogLuckyGiftPoolExplainBindingImpl::new);
     add(R.layout.dialog_match_rule, "dialog_match_rule", com.ixdevex.uplive.beepme.databinding.DialogMatchRuleBindingImpl::new);
     add(R.layout.fragment_mall, "fragment_mall", com.ixdevex.uplive.beepme.databinding.FragmentMallBindingImpl::new);
+    add(R.layout.fragment_live_end, "fragment_live_end", com.ixdevex.uplive.beepme.databinding.FragmentLiveEndBindingImpl::new);
     add(R.layout.item_match_history_top, "item_match_history_top", com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryTopBindingImpl::new);
     add(R.layout.item_match_rule_list, "item_match_rule_list", com.ixdevex.uplive.beepme.databinding.ItemMatchRuleListBindingImpl::new);
     add(R.layout.princess_contributor_tab_fragment, "princess_contributor_tab_fragment", com.ixdevex.uplive.beepme.databinding.PrincessContributorTabFragmentBindingImpl::new);
@@ -243,8 +246,16 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_voice_room, "fragment_voice_room", com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBindingImpl::new);
     add(R.layout.xpop_room_wheat_layout, "xpop_room_wheat_layout", com.ixdevex.uplive.beepme.databinding.XpopRoomWheatLayoutBindingImpl::new);
     add(R.layout.fragment_multi_voice_end, "fragment_multi_voice_end", com.ixdevex.uplive.beepme.databinding.FragmentMultiVoiceEndBindingImpl::new);
+    add(R.layout.fragment_game_more_dialog, "fragment_game_more_dialog", com.ixdevex.uplive.beepme.databinding.FragmentGameMoreDialogBindingImpl::new);
     add(R.layout.fragment_telephone, "fragment_telephone", com.ixdevex.uplive.beepme.databinding.FragmentTelephoneBinding::new);
     add(R.layout.beepme_fragment_chat_page, "beepme_fragment_chat_page", com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding::new);
+    add(R.layout.beepme_fragment_main, "beepme_fragment_main", com.ixdevex.uplive.beepme.databinding.FragmentMainBindingImpl::new);
+    add(R.layout.fragment_privacy, "fragment_privacy", com.ixdevex.uplive.beepme.databinding.FragmentPrivacyBinding::new);
+    add(R.layout.beepme_fragment_checkstand_layout, "beepme_fragment_checkstand_layout", com.ixdevex.uplive.beepme.databinding.FragmentCheckstandLayoutBinding::new);
+    add(R.layout.beepme_fragment_pay_status, "beepme_fragment_pay_status", com.ixdevex.uplive.beepme.databinding.FragmentPayStatusBinding::new);
+    add(R.layout.fragment_diamond_new_style_center, "fragment_diamond_new_style_center", com.ixdevex.uplive.beepme.databinding.FragmentDiamondNewStyleCenterBinding::new);
+    add(R.layout.fragment_profile2, "fragment_profile2", com.ixdevex.uplive.beepme.databinding.FragmentProfile2Binding::new);
+    add(R.layout.beepme_fragment_report_layout, "beepme_fragment_report_layout", com.ixdevex.uplive.beepme.databinding.FragmentReportLayoutBinding::new);
     add(R.layout.dialog_noble_sub_layout, "dialog_noble_sub_layout", com.ixdevex.uplive.beepme.databinding.DialogNobleSubLayoutBindingImpl::new);
     add(R.layout.dialog_common, "dialog_common", com.ixdevex.uplive.beepme.databinding.DialogCommonBindingImpl::new);
     add(R.layout.pop_permission_bottom, "pop_permission_bottom", com.ixdevex.uplive.beepme.databinding.PopPermissionBottomBindingImpl::new);
@@ -254,6 +265,11 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.item_guild_bar, "item_guild_bar", com.ixdevex.uplive.beepme.databinding.ItemGuildBarBindingImpl::new);
     add(R.layout.dialog_test_stream_quality, "dialog_test_stream_quality", com.ixdevex.uplive.beepme.databinding.DialogTestStreamQualityBindingImpl::new);
     add(R.layout.dialog_guide_live, "dialog_guide_live", com.ixdevex.uplive.beepme.databinding.DialogGuideLiveBindingImpl::new);
+    add(R.layout.fragment_album_item, "fragment_album_item", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumItemBindingImpl::new);
+    add(R.layout.fragment_album_edit_item, "fragment_album_edit_item", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumEditItemBindingImpl::new);
+    add(R.layout.fragment_video_publish, "fragment_video_publish", com.ixvirex.livechat.findbeauty.databinding.FragmentVideoPublishBindingImpl::new);
+    add(R.layout.fragment_album, "fragment_album", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumBindingImpl::new);
+    add(R.layout.fragment_record_publish, "fragment_record_publish", com.ixvirex.livechat.findbeauty.databinding.FragmentRecordPublishBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {

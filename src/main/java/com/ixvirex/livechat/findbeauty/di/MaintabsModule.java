@@ -6,6 +6,8 @@ import com.ixvirex.livechat.findbeauty.business.main.MainPromptDialog;
 import com.ixvirex.livechat.findbeauty.business.main.MainRepository;
 import com.ixvirex.livechat.findbeauty.business.main.MainService;
 import com.ixvirex.livechat.findbeauty.business.main.MainViewModel;
+import com.ixvirex.livechat.findbeauty.business.main.UserLocationActivity;
+import com.ixvirex.livechat.findbeauty.business.main.UserLocationFragment;
 import com.ixvirex.livechat.findbeauty.business.recommend.HotBodyListFragment;
 import com.ixvirex.livechat.findbeauty.business.recommend.HotViewModel;
 import com.ixvirex.livechat.findbeauty.business.recommend.RecommendRepository;
@@ -16,6 +18,7 @@ import com.ixvirex.livechat.findbeauty.business.recommend.selectcountry.Recommen
 import com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage.RecommendSelectLanguageActivity;
 import com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage.RecommendSelectLanguageFragment1;
 import com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage.RecommendSelectLanguageViewmodel;
+import com.ixvirex.livechat.findbeauty.business.redenvelope.RedAndRobFragment;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeFragment;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeViewModel;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RobOrderFragment;
@@ -27,6 +30,7 @@ import com.ixvirex.livechat.findbeauty.business.webview.WebViewActivity;
 import com.ixvirex.livechat.findbeauty.business.webview.WebViewFragment;
 import com.ixvirex.livechat.findbeauty.business.webview.WebViewViewModelModel;
 import com.ixvirex.livechat.findbeauty.business.game.GameFragment;
+import com.ixvirex.livechat.findbeauty.business.discover.HomePageFragment;
 
 import com.ixvirex.livechat.findbeauty.business.date.DateRespository;
 import com.ixvirex.livechat.findbeauty.business.date.lover.LoverActivity;
@@ -43,6 +47,7 @@ import com.ixvirex.livechat.findbeauty.business.date.show.ShowActivity;
 import com.ixvirex.livechat.findbeauty.business.date.show.ShowFragment;
 import com.ixvirex.livechat.findbeauty.business.date.show.ShowViewModel;
 import com.ixvirex.livechat.findbeauty.business.intracity.SameCityRespository;
+import com.ixvirex.livechat.findbeauty.business.intracity.SameCityViewModel;
 import com.ixvirex.livechat.findbeauty.business.message.respository.MessageRepository;
 import com.ixvirex.livechat.findbeauty.business.message.respository.MessageService;
 import com.ixvirex.livechat.findbeauty.business.mine.MineApi;
@@ -83,6 +88,7 @@ public final class MaintabsModule implements PartModule {
     component.viewModel(RecommendViewModel.class, RecommendViewModel::new);
     component.viewModel(RankViewModel.class, () -> new RankViewModel(component.appExecutors(), service(RankService.class).get()));
     component.viewModel(LoverViewModel.class, () -> new LoverViewModel(dateRespository.get()));
+    component.viewModel(SameCityViewModel.class, () -> new SameCityViewModel(new SameCityRespository(component.appExecutors(), service(MineApi.class).get())));
     component.viewModel(ShowViewModel.class, () -> new ShowViewModel(dateRespository.get(),
         new SameCityRespository(component.appExecutors(), service(MineApi.class).get()),
         new MessageRepository(component.appExecutors(), service(MessageService.class).get())));
@@ -101,14 +107,18 @@ public final class MaintabsModule implements PartModule {
         ? ((RankingFragment) f.getParentFragment()).getVm() : component.newViewModel(RankViewModel.class)));
     component.fragment(LoverFragment.class, f -> f.setVm(component.newViewModel(LoverViewModel.class)));
     component.activity(FeedBackActivity.class);
+    component.activity(UserLocationActivity.class);
+    component.fragment(UserLocationFragment.class);
     component.fragment(FeedBackFragment.class, f -> f.vm = component.newViewModel(MainViewModel.class));
     component.fragment(MainPromptDialog.class);
     component.fragment(HotBodyListFragment.class);
+    component.fragment(HomePageFragment.class);
     component.activity(RecommendSelectCountryActivity.class);
     component.fragment(RecommendSelectCountryFragment.class, f -> f.viewModel = component.newViewModel(RecommendSelectCountryViewModel.class));
     component.activity(RecommendSelectLanguageActivity.class);
     component.fragment(RecommendSelectLanguageFragment1.class, f -> f.viewmodel = component.newViewModel(RecommendSelectLanguageViewmodel.class));
     component.fragment(RedEnvelopeFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
+    component.fragment(RedAndRobFragment.class);
     component.fragment(RobOrderFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
     component.fragment(RobRedEnvelopeDialogFragment.class, f -> f.viewModel = component.newViewModel(RedEnvelopeViewModel.class));
   }
