@@ -94,6 +94,10 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_register_success, "fragment_register_success", FragmentRegisterSuccessBindingImpl::new);
     add(R.layout.fragment_rob_red_envelope_layout, "fragment_rob_red_envelope_layout", FragmentRobRedEnvelopeLayoutBindingImpl::new);
     add(R.layout.fragment_get_gift_layout, "fragment_get_gift_layout", FragmentGetGiftLayoutBindingImpl::new);
+    add(R.layout.fragment_video_red_envelope_layout, "fragment_video_red_envelope_layout", FragmentVideoRedEnvelopeLayoutBindingImpl::new);
+    add(R.layout.item_video_envelope_gift, "item_video_envelope_gift", ItemVideoEnvelopeGiftBindingImpl::new);
+    add(R.layout.item_video_chat_text_message, "item_video_chat_text_message", ItemVideoChatTextMessageBindingImpl::new);
+    add(R.layout.item_video_chat_system_message, "item_video_chat_system_message", ItemVideoChatSystemMessageBindingImpl::new);
     add(R.layout.fragment_say_hello, "fragment_say_hello", FragmentSayHelloBindingImpl::new);
     add(R.layout.fragment_select_country, "fragment_select_country", FragmentSelectCountryBindingImpl::new);
     add(R.layout.fragment_select_country_guide, "fragment_select_country_guide", FragmentSelectCountryGuideBindingImpl::new);
@@ -111,6 +115,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_rob_order, "fragment_rob_order", FragmentRobOrderBindingImpl::new);
     add(R.layout.fragment_red_and_rob, "fragment_red_and_rob", FragmentRedAndRobBindingImpl::new);
     add(R.layout.fragment_same_city_item, "fragment_same_city_item", FragmentSameCityItemBindingImpl::new);
+    add(R.layout.fragment_discover_card, "fragment_discover_card", com.ixvirex.livechat.findbeauty.databinding.FragmentDiscoverCardBindingImpl::new);
     add(R.layout.header_red_envelope_list_header_layout, "header_red_envelope_list_header_layout", HeaderRedEnvelopeListHeaderLayoutBindingImpl::new);
     add(R.layout.fragment_ranking_detail, "fragment_ranking_detail", FragmentRankingDetailBindingImpl::new);
     add(R.layout.fragment_ranking_item, "fragment_ranking_item", FragmentRankingItemBindingImpl::new);
@@ -214,6 +219,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.live_dialog_report_item, "live_dialog_report_item", com.quavalin.live.databinding.LiveDialogReportItemBinding::new);
     add(R.layout.dialog_live_menu_more, "dialog_live_menu_more", com.quavalin.live.databinding.DialogLiveMenuMoreBinding::new);
     add(R.layout.live_item_list_manager, "live_item_list_manager", com.quavalin.live.databinding.LiveItemListManagerBinding::new);
+    add(R.layout.item_live_contributor, "item_live_contributor", com.quavalin.live.databinding.ItemLiveContributorBindingImpl::new);
     add(R.layout.live_pwd_center_dialog, "live_pwd_center_dialog", com.quavalin.live.databinding.LivePwdCenterDialogBinding::new);
     add(R.layout.fragment_share_invite_more, "fragment_share_invite_more", com.quavalin.live.databinding.FragmentShareInviteMoreBinding::new);
     add(R.layout.item_share_invite_more, "item_share_invite_more", com.quavalin.live.databinding.ItemShareInviteMoreBindingImpl::new);

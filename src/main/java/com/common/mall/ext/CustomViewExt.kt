@@ -8,8 +8,6 @@ inline fun String.forRange(block: () -> Unit, start: Int, end: Int) {
 /** A service of the app's API (its Retrofit on the current base URL). */
 fun <T> createService(service: Class<T>): T = unnamed.HttpClientHolder.instance.protoClient().create(service)
 
-/** The text's number, 0 when it is none. */
-fun String?.toSafeInt(): Int = this?.trim()?.toIntOrNull() ?: 0
 /** This value, or [default] when it is null. */
 fun <T : Any> T?.orDefault(default: T): T = this ?: default
 
@@ -22,3 +20,6 @@ fun String.resolveFramePath(): String = unnamed.GiftEntityLookup.cachedFile(gift
 /** Runs [onFound] when the gift [tag] names is in the catalogue, else [onMissing]. */
 fun loadImage(tag: String, onFound: () -> Unit, onMissing: () -> Unit) =
     if (unnamed.GiftEntityLookup.find(tag.giftIdOf()) != null) onFound() else onMissing()
+
+/** The text's number, 0 when it is none. */
+fun String?.toSafeInt(): Int = this?.trim()?.toIntOrNull() ?: 0
