@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.AuthGetLabelList
 import com.belderia.pepper.proto.AuthManageGetAuthInfo
-import com.belderia.pepper.proto.FollowType
 import com.belderia.pepper.proto.UserProfileInfo
 import com.ixdevex.uplive.beepme.api.ApiResult
 import com.ixdevex.uplive.beepme.api.ApiSuccess
@@ -11,15 +10,6 @@ import com.ixdevex.uplive.beepme.api.SNBResource
 import com.ixvirex.livechat.findbeauty.api.Resource
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import javax.inject.Inject
-
-/** The follow state of a user, for the live rooms' view models. */
-class FollowRepository @Inject constructor(private val appExecutors: AppExecutors, private val service: FollowApi) {
-    fun getFollowType(req: FollowType.FollowTypeReq): LiveData<Resource<FollowType.FollowTypeRes>> =
-        object : SNBResource<FollowType.FollowTypeRes, FollowType.FollowTypeRes>(appExecutors) {
-            override fun processResponse(response: ApiSuccess<FollowType.FollowTypeRes>) = response.body
-            override fun createCall(): LiveData<ApiResult<FollowType.FollowTypeRes>> = service.getFollowType(req)
-        }.asLiveData()
-}
 
 /** A user's profile as a live room's user card shows it. */
 class BriefProfileRepository @Inject constructor(private val appExecutors: AppExecutors, private val service: LiveService) {

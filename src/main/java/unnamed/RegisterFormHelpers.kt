@@ -86,6 +86,13 @@ object CityNameResolver {
     /** The name of a video-call evaluation label. */
     fun getLabelText(fragment: Fragment, id: Long?): String = nameOf(fragment, R.array.evaluate_labels, id?.toInt())
 
+    /** A country's name in the user's language. */
+    fun getCountryName(fragment: Fragment, code: String?): String =
+        if (code.isNullOrEmpty()) "" else java.util.Locale("", code).displayCountry
+
+    /** A country's flag: one placeholder flag for every country. */
+    fun getCountryFlagRes(fragment: Fragment, code: String?): Int = R.drawable.maintabs_flag
+
     private fun options(fragment: Fragment, array: Int): List<SelectOption> =
         fragment.resources.getStringArray(array).mapIndexed { i, name -> SelectOption((i + 1).toString(), name) }
 }
@@ -104,6 +111,15 @@ object FileUriHelper {
     fun fromFilePath(path: String): Uri = Uri.fromFile(File(path))
 
     fun pathToUri(path: String): Uri = fromFilePath(path)
+
+    fun toUri(path: String): Uri = if (path.contains("://")) Uri.parse(path) else fromFilePath(path)
+
+    /** Writes the picture as a JPEG to path and returns the path ("" when there is no picture). */
+    fun saveBitmap(context: android.content.Context, bitmap: android.graphics.Bitmap?, path: String): String {
+        if (bitmap == null) return ""
+        File(path).apply { parentFile?.mkdirs() }.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        return path
+    }
 
     fun getPath(uri: Uri, context: android.content.Context): String? =
         if (uri.scheme == null || uri.scheme == "file") uri.path

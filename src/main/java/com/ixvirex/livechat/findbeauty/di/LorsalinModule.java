@@ -39,7 +39,7 @@ public final class LorsalinModule implements PartModule {
       vm.contributorRespostitory = app.get();
       vm.followRespository = follow.get();
       vm.briefProfileRespository = brief.get();
-      vm.profileRespository = new ProfileRepository();
+      vm.profileRespository = new ProfileRepository(component.appExecutors(), MaintabsModule.service(unnamed.BeepmeProfileApi.class).get());
       vm.messageRepository = new MessageRepository(component.appExecutors(), MaintabsModule.service(MessageService.class).get());
       return vm;
     });
