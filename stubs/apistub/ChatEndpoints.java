@@ -1,10 +1,12 @@
 // Stands in for the IM server (RongCloud's, which relays chat texts between users) and the API
 // server's chat services (see ApiStubServer): texts are kept in the Store's messages, from the
 // caller to the target, and each user pulls those sent to them; short profiles come from the users;
-// user reports are kept with the reporting user; chat gifts are paid from the sender's diamonds.
+// user reports are kept with the reporting user; chat gifts are paid from the sender's diamonds; a group
+// send goes to every other user.
 package apistub;
 
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
+import com.belderia.pepper.proto.GroupSendOuterClass;
 import com.belderia.pepper.proto.MallIMGiftList;
 import com.belderia.pepper.proto.MallIMGiftReceive;
 import com.belderia.pepper.proto.MallIMGiftSend;
@@ -19,13 +21,19 @@ import java.util.Base64;
 import java.util.List;
 
 public final class ChatEndpoints implements ApiStubServer.Endpoints {
-    static final int OK = 0, NOT_LOGGED_IN = 401, NOT_ENOUGH_DIAMONDS = 402, NO_SUCH_USER = 404;
+    static final int OK = 0, NOT_LOGGED_IN = 401, NOT_ENOUGH_DIAMONDS = 402, NO_SUCH_USER = 404, EMPTY_MESSAGE = 400;
     /** The gifts on sale: id, name, price in diamonds. */
     static final String[][] GIFTS = {{"rose", "Rose", "10"}, {"kiss", "Kiss", "30"}, {"ring", "Ring", "200"},
             {"car", "Car", "1000"}, {"heart", "Heart", "5"}, {"cake", "Cake", "50"}, {"crown", "Crown", "500"},
             {"star", "Star", "20"}, {"yacht", "Yacht", "3000"}};
     /** The type and bytes of the messages that are not texts. */
     static final java.util.Map<Store.Message, String[]> CONTENTS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** The app's IM message of this cmd: its object name and base64 of the cmd and body. */
+    static String[] typed(int cmd, com.google.protobuf.MessageLite content) {
+        byte[] body = content.toByteArray();
+        return new String[]{"AIG:ImMsg", Base64.getEncoder().encodeToString(java.nio.ByteBuffer.allocate(4 + body.length).putInt(cmd).put(body).array())};
+    }
 
     @Override
     public void register(ApiStubServer server) {
@@ -128,6 +136,30 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
             Store.Message message = request.store.addMessage(user.uid, req.getRid(), "[Video red envelope] " + gift[1]);
             CONTENTS.put(message, new String[]{"AIG:ImMsg", Base64.getEncoder().encodeToString(data)});
             return res.setCode(OK).setDiamond(balance).setRefundTime(System.currentTimeMillis() + 24 * 3600_000L).build();
+        });
+        // a group send (the mass message): a text, or else an image, or else a voice, to every other user through
+        // the IM (the voice and image as the app's message, cmd 2002/2003); reply: who got it
+        server.proto("group-send/im", GroupSendOuterClass.GroupSendIMReq.parser(), (request, req) -> {
+            var res = GroupSendOuterClass.GroupSendIMResp.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            String text = req.getTxt().getContent();
+            String[] typed = null;
+            if (text.isEmpty() && !req.getImg().getOrigUrl().isEmpty()) {
+                text = "[Image]";
+                typed = typed(2003, AigIMContent.MsgImg.newBuilder().setOrigUrl(req.getImg().getOrigUrl()).setThumbFile(req.getImg().getThumbFile()).build());
+            } else if (text.isEmpty() && !req.getVoice().getVoiceUrl().isEmpty()) {
+                text = "[Voice]";
+                typed = typed(2002, AigIMContent.MsgVoice.newBuilder().setVoiceUrl(req.getVoice().getVoiceUrl()).setVoiceSeconds(req.getVoice().getVoiceSeconds()).build());
+            }
+            if (text.isEmpty()) return res.setCode(EMPTY_MESSAGE).setMsg("empty message").build();
+            for (Store.User to : request.store.users.values()) {
+                if (to.uid == user.uid) continue;
+                Store.Message message = request.store.addMessage(user.uid, to.uid, text);
+                if (typed != null) CONTENTS.put(message, typed);
+                res.addPeoplesId(to.uid);
+            }
+            return res.setCode(OK).build();
         });
         // accepting a received gift (sid: its sender)
         server.proto("pepper-mall-rest/mall/im/gift/receive", MallIMGiftReceive.IMGiftReceiveReq.parser(), (request, req) -> {

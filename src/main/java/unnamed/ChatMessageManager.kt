@@ -64,6 +64,8 @@ object ChatMessageManager {
 
     fun saveMessage(entity: ChatEntity) {
         if (messages.none { it.msgId == entity.msgId }) messages.add(entity)
+        // a group send's message (chatSendType 1) has no conversation row
+        if (entity.chatSendType != 0) return publish(entity.chatWithId)
         val row = conversations.getOrPut(entity.chatWithId) { MessageListEntity() }
         row.parseFromChatEntity(entity)
         row.lastChatText = null
@@ -255,9 +257,7 @@ object MediaSender {
         entity.sendStatus = ChatEntity.SEND_STATUS_SENDING
         entity.content = content(entity, "file://$path", duration)
         ChatMessageManager.saveMessage(entity)
-        val req = com.belderia.pepper.proto.UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserSession.getUid())
-            .setObjectKey(entity.msgId).setFileType(format.lowercase()).setUploadType(if (entity.cmd == ChatEntity.CMD_VOICE) 3 else 2).build()
-        UploadManager.upload(req, path, { url, _ ->
+        UploadManager.upload(uploadReq(entity, format), path, { url, _ ->
             val body = content(entity, url, duration)
             entity.content = body
             entity.body = body.toByteArray()
@@ -269,6 +269,11 @@ object MediaSender {
             ChatMessageManager.updateChat(entity)
         })
     }
+
+    /** The upload of a message's file (voice: type 3, image: 2), named after the message. */
+    fun uploadReq(entity: ChatEntity, format: String): com.belderia.pepper.proto.UploadPresigeUrl.PresigeUrlReq =
+        com.belderia.pepper.proto.UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserSession.getUid())
+            .setObjectKey(entity.msgId).setFileType(format.lowercase()).setUploadType(if (entity.cmd == ChatEntity.CMD_VOICE) 3 else 2).build()
 
     private fun content(entity: ChatEntity, url: String, duration: Int): com.google.protobuf.MessageLite =
         if (entity.cmd == ChatEntity.CMD_VOICE) AigIMContent.MsgVoice.newBuilder().setVoiceUrl(url).setVoiceSeconds(duration).build()

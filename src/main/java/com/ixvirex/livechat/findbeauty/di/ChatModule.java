@@ -45,7 +45,10 @@ public final class ChatModule implements PartModule {
     component.fragment(MessageFragment.class, f -> f.vm = component.newViewModel(MessageViewModel.class));
     component.fragment(MessageEditDialogFragment.class);
     component.activity(ChatPageActivity.class);
-    component.fragment(ChatPageFragment.class, f -> f.giftViewModel = component.newViewModel(GiftViewModel.class));
+    component.fragment(ChatPageFragment.class, f -> {
+      f.giftViewModel = component.newViewModel(GiftViewModel.class);
+      f.redEnvelopeViewModel = component.newViewModel(com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeViewModel.class);
+    });
     component.activity(PhraseListActivity.class);
     component.fragment(PhraseListFragment.class);
     component.fragment(MessageReadAllDialogFragment.class);

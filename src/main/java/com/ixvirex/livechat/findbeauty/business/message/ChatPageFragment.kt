@@ -23,11 +23,25 @@ import com.ixvirex.livechat.findbeauty.business.message.vo.GiftEntity
 import unnamed.BindingAdapters
 import unnamed.ToastUtils
 import java.util.UUID
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.view.MotionEvent
+import com.google.protobuf.ByteString
+import com.ixvirex.livechat.findbeauty.api.UserSession
+import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeViewModel
+import com.belderia.pepper.proto.GroupSendOuterClass
+import unnamed.MediaRecorderUtil
+import unnamed.MediaSender
+import unnamed.UploadManager
+import java.io.File
 
 /**
  * The chat with one user (opened with "uid"/"username", or with the conversation row's profile as
  * "bundle_key_chat_user_info"): the messages, oldest first, the text input that sends a text, the
- * quick-reply phrases, the gift panel and the call buttons (video, voice only).
+ * quick-reply phrases, the gift panel and the call buttons (video, voice only), a chosen image and a
+ * held-to-talk voice. Opened with "group_send" (the red-envelope tab's mass-message button) it is the
+ * group send: a text, image or voice goes to many users at once through the server.
  */
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
@@ -38,6 +52,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     /** The quick-reply phrases panel: a tap sends the phrase. */
     val phraseListAdapter = PhraseListAdapter()
     lateinit var giftViewModel: GiftViewModel
+    lateinit var redEnvelopeViewModel: RedEnvelopeViewModel
+    var groupSend = false
+        private set
+    private val recorder by lazy { MediaRecorderUtil() }
+    private var recordStart = 0L
     /** The gifts on sale; the first is offered on the quick-send card. */
     var giftList: List<GiftEntity> = emptyList()
     var quickReceiveShowing = false
@@ -51,9 +70,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
     override fun init() {
         val args = arguments
+        groupSend = args?.getBoolean("group_send") == true
+        if (groupSend) {
+            // the page's own messages are kept under my uid, which the conversation list leaves out
+            chatWithId = UserSession.getUid()
+            binding.toolbar.tvCenterTitle.text = getString(R.string.chat_group_send)
+            listOf(binding.btnToPhoneCell, binding.btnToPhoneCellAudioOnly, binding.btnGiftBig, binding.sdvRedEnvelope).forEach { it.visibility = View.GONE }
+        }
         val profile = args?.getParcelable<BriefProfileEntity>("bundle_key_chat_user_info")
-        chatWithId = profile?.id ?: args?.getLong("uid") ?: 0
-        val name = profile?.username ?: args?.getString("username")
+        if (!groupSend) chatWithId = profile?.id ?: args?.getLong("uid") ?: 0
+        val name = if (groupSend) getString(R.string.chat_group_send) else profile?.username ?: args?.getString("username")
             ?: ChatMessageManager.getProfile(chatWithId)?.username ?: chatWithId.toString()
         binding.toolbar.tvCenterTitle.text = name
         adapter.chatProfile = profile ?: ChatMessageManager.getProfile(chatWithId)
@@ -69,6 +95,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         }
         binding.button.setOnClickListener { sendText() }
         binding.btnChangeInputType.setOnClickListener(VoiceInputToggleListener(binding, this))
+        binding.inputActionText.setOnTouchListener { _, event -> holdToTalk(event); true }
+        binding.btnToSelectedImage.setOnClickListener {
+            startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_IMAGE)
+        }
         binding.cardContainer.setOnClickListener(GiftQuickSendClickListener(binding, this))
         giftViewModel.getGiftList(1).observe(viewLifecycleOwner) { res ->
             giftList = res?.data?.gifts ?: return@observe
@@ -129,8 +159,88 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
             Toast.makeText(requireContext(), R.string.chat_text_empty, Toast.LENGTH_SHORT).show()
             return
         }
-        ChatMessageManager.sendText(text, chatWithId)
         binding.replyEditText.setText("")
+        if (!groupSend) {
+            ChatMessageManager.sendText(text, chatWithId)
+            return
+        }
+        val entity = ChatMessageManager.createChatEntity(ChatEntity.CMD_TEXT, chatWithId).also { it.msg = text; it.chatSendType = 1 }
+        entity.content = AigIMContent.MsgTxt.newBuilder().setContent(text).build()
+        ChatMessageManager.saveMessage(entity)
+        val req = GroupSendOuterClass.GroupSendIMReq.newBuilder().setType(2).setTxt(GroupSendOuterClass.MsgTxt.newBuilder().setContent(text))
+            .setImg(GroupSendOuterClass.MsgImg.getDefaultInstance()).setVoice(GroupSendOuterClass.MsgVoice.getDefaultInstance()).build()
+        redEnvelopeViewModel.groupSendIM(req).observe(this) { res ->
+            BindingAdapters.handleResource(this, res)
+            val data = res?.data ?: return@observe
+            if (data.code != 0) unnamed.AppUtils.showErrorCode(this, data.code) else onGroupSendSuccess(entity, data.peoplesIdList)
+        }
+    }
+
+    /** Sends an image file: to this chat's user, or (group send) uploaded, then to many users. */
+    fun sendImage(path: String) {
+        val entity = ChatMessageManager.createImageMessage(path, chatWithId)
+        if (!groupSend) return MediaSender.sendMedia(entity, path, "JPG", 0)
+        val builder = AigIMContent.MsgImg.newBuilder()
+        val thumb = BitmapFactory.decodeFile(path, BitmapFactory.Options().apply { inSampleSize = 8 })?.let { bitmap ->
+            ByteString.newOutput().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 30, it) }.toByteString()
+        } ?: ByteString.EMPTY
+        upload(entity, path, "JPG", builder.setOrigUrl("file://$path").setThumbFile(thumb).build(),
+            ImageUploadCallback(this, entity, builder, thumb), ImageUploadErrorHandler(entity))
+    }
+
+    /** Sends a recorded voice file: to this chat's user, or (group send) uploaded, then to many users. */
+    fun sendVoice(path: String, seconds: Int) {
+        val entity = ChatMessageManager.createVoiceMessage(path, chatWithId)
+        if (!groupSend) return MediaSender.sendMedia(entity, path, "AMR", seconds)
+        upload(entity, path, "AMR", AigIMContent.MsgVoice.newBuilder().setVoiceUrl("file://$path").setVoiceSeconds(seconds).build(),
+            VoiceUploadCallback(this, entity, seconds), VoiceUploadErrorHandler(entity))
+    }
+
+    private fun upload(entity: ChatEntity, path: String, format: String, content: Any, done: (String, String) -> Unit, failed: (Exception?) -> Unit) {
+        entity.chatSendType = 1
+        entity.mediaPath = path
+        entity.content = content
+        ChatMessageManager.saveMessage(entity)
+        UploadManager.upload(MediaSender.uploadReq(entity, format), path, done, failed)
+    }
+
+    /** The group send reached these users: the message is sent, and kept in my chat with each. */
+    fun onGroupSendSuccess(entity: ChatEntity, peoples: List<Long>) {
+        entity.sendStatus = ChatEntity.SEND_STATUS_SENT
+        ChatMessageManager.updateChat(entity)
+        peoples.forEach { uid ->
+            ChatMessageManager.saveMessage(entity.copy(chatWithId = uid, msgId = UUID.randomUUID().toString()).also {
+                it.content = entity.content; it.mediaPath = entity.mediaPath; it.chatSendType = 1
+            })
+        }
+        ToastUtils.showToast(this, getString(R.string.chat_group_sent, peoples.size))
+    }
+
+    /** The hold-to-talk button: records while held, sends on release (under a second is dropped). */
+    private fun holdToTalk(event: MotionEvent) {
+        if (event.action == MotionEvent.ACTION_DOWN) {
+            recordStart = System.currentTimeMillis()
+            recorder.startRecord(File(requireContext().cacheDir, "voice_$recordStart.amr").path)
+        } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
+            recorder.stop()
+            val seconds = ((System.currentTimeMillis() - recordStart) / 1000).toInt()
+            val path = File(requireContext().cacheDir, "voice_$recordStart.amr").path
+            if (event.action == MotionEvent.ACTION_UP && seconds >= 1) sendVoice(path, seconds)
+        }
+    }
+
+    @Deprecated("the image chooser's answer")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data ?: return
+        if (requestCode != REQUEST_IMAGE || resultCode != android.app.Activity.RESULT_OK) return
+        val file = File(requireContext().cacheDir, "image_${System.currentTimeMillis()}.jpg")
+        requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return
+        sendImage(file.path)
+    }
+
+    companion object {
+        const val REQUEST_IMAGE = 7301
     }
 
     override fun onResume() {

@@ -13,8 +13,7 @@ import java.util.Arrays;
 
 /**
  * The red-envelope tab of the main screen: a pager of the red-envelope list and the rob-order list
- * (R.layout.fragment_red_and_rob). The mass-message button stays hidden: the group-send screen it
- * leads to is not in the build.
+ * (R.layout.fragment_red_and_rob). The mass-message button opens the chat page as the group send.
  */
 public final class RedAndRobFragment extends BaseSimpleFragment<FragmentRedAndRobBinding> {
 
@@ -30,6 +29,11 @@ public final class RedAndRobFragment extends BaseSimpleFragment<FragmentRedAndRo
         binding.viewPager.setAdapter(new BasePageAdapter(getChildFragmentManager(), new ArrayList<BaseFragment>(Arrays.asList(
                 RedEnvelopeFragment.companion.create(), RobOrderFragment.Companion.newInstance())), titles));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
+        binding.tvMassBtn.setText(R.string.chat_group_send);
+        binding.tvMassBtn.setVisibility(android.view.View.VISIBLE);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putBoolean("group_send", true);
+        binding.tvMassBtn.setOnClickListener(v -> unnamed.Router.INSTANCE.openActivity(this, com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity.class, args));
     }
 
     /** The pages load only while the tab shows: tell the red-envelope page when the tab is hidden or shown. */

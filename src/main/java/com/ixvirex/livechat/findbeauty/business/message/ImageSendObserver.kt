@@ -4,12 +4,12 @@ import androidx.lifecycle.Observer
 
 import com.belderia.pepper.proto.GroupSendOuterClass
 import unnamed.AppUtils
-import unnamed.Resource
-import unnamed.ResultStatus
+import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import unnamed.handleResource
 
 class ImageSendObserver(private val runnable: ImageSendRunnable) : Observer<Resource<GroupSendOuterClass.GroupSendIMResp>> {
-    override fun onChanged(resource: Resource<GroupSendOuterClass.GroupSendIMResp>?) {
+    override fun onChanged(resource: Resource<GroupSendOuterClass.GroupSendIMResp>) {
         // Loading and error UI are handled for every emission, before the checks below.
         runnable.callback.fragment.handleResource(resource)
         val resp = resource?.data ?: return

@@ -12,7 +12,7 @@ class VoiceUploadCallback(val fragment: ChatPageFragment, val entity: ChatEntity
         // 在最后一次上传结束后，设置进度为100%
         entity.uploadProgress = 100
         // The duration is kept with the uploaded URL in the saved message.
-        entity.msg = AigIMContent.MsgVoice.newBuilder().setVoiceSeconds(voiceSeconds).setVoiceUrl(url).build()
+        entity.content = AigIMContent.MsgVoice.newBuilder().setVoiceSeconds(voiceSeconds).setVoiceUrl(url).build()
         ChatMessageManager.updateChat(entity)
         // Sending is posted to the UI thread and skipped when the fragment has no activity.
         fragment.activity?.runOnUiThread(VoiceSendRunnable(this, url))

@@ -11,7 +11,7 @@ import unnamed.ChatMessageManager
 class ImageUploadCallback(val fragment: ChatPageFragment, val entity: ChatEntity, private val builder: AigIMContent.MsgImg.Builder, val thumbFile: ByteString) : (String, String) -> Unit {
     override fun invoke(url: String, filePath: String) {
         // The original URL is stored on the entity before it is saved.
-        entity.msg = builder.setOrigUrl(url).build()
+        entity.content = builder.setOrigUrl(url).build()
         // 在最后一次上传结束后，设置进度为100%
         entity.uploadProgress = 100
         ChatMessageManager.updateChat(entity)
