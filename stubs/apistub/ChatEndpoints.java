@@ -2,12 +2,13 @@
 // server's chat services (see ApiStubServer): texts are kept in the Store's messages, from the
 // caller to the target, and each user pulls those sent to them; short profiles come from the users;
 // user reports are kept with the reporting user; chat gifts are paid from the sender's diamonds; a group
-// send goes to every other user.
+// send goes to every other user; a private photo is paid from the viewer's diamonds.
 package apistub;
 
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.GroupSendOuterClass;
 import com.belderia.pepper.proto.MallIMGiftList;
+import com.belderia.pepper.proto.MallImPrivatePay;
 import com.belderia.pepper.proto.MallIMGiftReceive;
 import com.belderia.pepper.proto.MallIMGiftSend;
 import com.belderia.pepper.proto.MallVideoRedpacketSend;
@@ -22,6 +23,8 @@ import java.util.List;
 
 public final class ChatEndpoints implements ApiStubServer.Endpoints {
     static final int OK = 0, NOT_LOGGED_IN = 401, NOT_ENOUGH_DIAMONDS = 402, NO_SUCH_USER = 404, EMPTY_MESSAGE = 400;
+    /** The diamonds a private photo costs. */
+    static final long PRIVATE_PRICE = 20;
     /** The gifts on sale: id, name, price in diamonds. */
     static final String[][] GIFTS = {{"rose", "Rose", "10"}, {"kiss", "Kiss", "30"}, {"ring", "Ring", "200"},
             {"car", "Car", "1000"}, {"heart", "Heart", "5"}, {"cake", "Cake", "50"}, {"crown", "Crown", "500"},
@@ -159,6 +162,21 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
                 if (typed != null) CONTENTS.put(message, typed);
                 res.addPeoplesId(to.uid);
             }
+            return res.setCode(OK).build();
+        });
+        // paying for a received private photo (orderId: the message, sid: its sender): the price leaves the payer's
+        // diamonds, and the sender is told through the IM (cmd 2041, MsgReadSecret with the points earned)
+        server.proto("pepper-mall-rest/mall/im/private/pay", MallImPrivatePay.MallIMPrivatePayReq.parser(), (request, req) -> {
+            var res = MallImPrivatePay.MallIMPrivatePayRes.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            if (!request.store.users.containsKey(req.getSid())) return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+            synchronized (request.store.balances) {
+                if (request.store.balance(user.uid) < PRIVATE_PRICE) return res.setCode(NOT_ENOUGH_DIAMONDS).setMsg("not enough diamonds").build();
+                request.store.balances.merge(user.uid, -PRIVATE_PRICE, Long::sum);
+            }
+            Store.Message message = request.store.addMessage(user.uid, req.getSid(), "[Private photo paid]");
+            CONTENTS.put(message, typed(2041, AigIMContent.MsgReadSecret.newBuilder().setMsgId(req.getOrderId()).setPoint((int) PRIVATE_PRICE).build()));
             return res.setCode(OK).build();
         });
         // accepting a received gift (sid: its sender)

@@ -4,6 +4,8 @@ package unnamed
 object GiftStatus {
     /** The official account (also the group chat), the notices and the customer service. */
     val officialChatId: Long = 10003L
+    /** A message whose private media was paid for (msgFromType). */
+    val msgFromTypePaid: Int = 1
     val noticeChatId: Long = 10005L
     val serviceChatId: Long = 10004L
     val chatSendTypeDefault: Int = 0

@@ -35,12 +35,16 @@ import unnamed.MediaRecorderUtil
 import unnamed.MediaSender
 import unnamed.UploadManager
 import java.io.File
+import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewItemFragment
+import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumEntity
+import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumType
+import unnamed.DialogUtils
 
 /**
  * The chat with one user (opened with "uid"/"username", or with the conversation row's profile as
  * "bundle_key_chat_user_info"): the messages, oldest first, the text input that sends a text, the
  * quick-reply phrases, the gift panel and the call buttons (video, voice only), a chosen image and a
- * held-to-talk voice. Opened with "group_send" (the red-envelope tab's mass-message button) it is the
+ * held-to-talk voice, a received private photo (paid for, then shown). Opened with "group_send" (the red-envelope tab's mass-message button) it is the
  * group send: a text, image or voice goes to many users at once through the server.
  */
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
@@ -53,6 +57,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     val phraseListAdapter = PhraseListAdapter()
     lateinit var giftViewModel: GiftViewModel
     lateinit var redEnvelopeViewModel: RedEnvelopeViewModel
+    /** Pays for a received private photo (the gift service's private pay). */
+    val payViewModel: GiftViewModel get() = giftViewModel
     var groupSend = false
         private set
     private val recorder by lazy { MediaRecorderUtil() }
@@ -126,6 +132,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
                 if (v.id == R.id.sdvGift && t.giftStatus == GiftStatus.GIFT_UNPICKED && !GetGiftFragment.isDialogShown) {
                     GetGiftFragment.isDialogShown = true
                     GetGiftFragment.Companion().newInstance(t, false).show(childFragmentManager, "getGift")
+                }
+                // a received private photo: paid for once (payId: the message), then shown in the album viewer
+                if (v.id == R.id.sdvImg && t.cmd == 2037 && t.isReceived()) {
+                    val album = AlbumEntity((t.content as AigIMContent.MsgSecretImg).origUrl, AlbumType.PTOTO)
+                    if (t.hasPaid) Router.toAlbumPreview(this@ChatPageFragment, listOf(album), AlbumPreviewItemFragment.previewType)
+                    else DialogUtils.showConfirm(this@ChatPageFragment, null, getString(R.string.chat_secret_unlock),
+                        AlbumUnlockDialogListener(this@ChatPageFragment, t, t.msgId, album))
                 }
             }
         })

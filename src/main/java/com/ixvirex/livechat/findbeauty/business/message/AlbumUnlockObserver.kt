@@ -7,12 +7,12 @@ import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewItemFr
 import unnamed.AppUtils
 import unnamed.ChatMessageManager
 import unnamed.GiftStatus
-import unnamed.Resource
-import unnamed.ResultStatus
+import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import unnamed.Router
 
 class AlbumUnlockObserver(private val listener: AlbumUnlockDialogListener) : Observer<Resource<MallImPrivatePay.MallIMPrivatePayRes>> {
-    override fun onChanged(resource: Resource<MallImPrivatePay.MallIMPrivatePayRes>?) {
+    override fun onChanged(resource: Resource<MallImPrivatePay.MallIMPrivatePayRes>) {
         // Only SUCCESS is acted on; loading, error and null emissions are ignored.
         when (resource?.status) {
             ResultStatus.SUCCESS -> {
@@ -31,6 +31,7 @@ class AlbumUnlockObserver(private val listener: AlbumUnlockDialogListener) : Obs
                     ChatMessageManager.updateChat(listener.entity)
                 }
             }
+            else -> {}
         }
     }
 }

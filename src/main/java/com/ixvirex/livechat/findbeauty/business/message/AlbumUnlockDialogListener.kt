@@ -12,6 +12,6 @@ class AlbumUnlockDialogListener(val fragment: ChatPageFragment, val entity: Chat
     override fun invoke(it: DialogInterface) {
         // Pays for this chat and payId. AlbumUnlockObserver handles the result, tied to the
         // fragment's lifecycle.
-        fragment.payViewModel.privatePay(entity.chatWithId, payId).observe(fragment, AlbumUnlockObserver(this))
+        fragment.payViewModel.privaterPay(entity.chatWithId, payId).observe(fragment, AlbumUnlockObserver(this))
     }
 }
