@@ -61,8 +61,21 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
                 if (req.getPassword().isEmpty() && !LoginEndpoints.checkCode(req.getPhone(), req.getVerifyCode())) {
                     return registerError(3, "wrong verification code");
                 }
-            } else if (req.getBindType() == 22) {
-                key = "guest:" + (req.getIdfv().isEmpty() ? req.getAdid() : req.getIdfv());
+            } else if (req.getBindType() == 22 || req.getRegisterType() == 22) {
+                // beepme's quick login names no advertising id: the device it runs on is the guest
+                key = "guest:" + (!req.getIdfv().isEmpty() ? req.getIdfv() : !req.getAdid().isEmpty() ? req.getAdid()
+                        : req.getDeviceName() + "/" + req.getSystemVersion());
+            } else if (req.getRegisterType() == 27) {
+                // account login: a user id and the password that user set
+                Store.User owner = req.getUsername().matches("\\d{1,18}") ? request.store.users.get(Long.parseLong(req.getUsername())) : null;
+                if (owner == null || owner.password.isEmpty() || !owner.password.equals(req.getPassword())) {
+                    return registerError(6, "wrong user id or password");
+                }
+                key = request.store.logins.entrySet().stream().filter(e -> e.getValue() == owner.uid)
+                        .map(java.util.Map.Entry::getKey).findFirst().orElseGet(() -> {
+                            request.store.logins.put("account:" + owner.uid, owner.uid);
+                            return "account:" + owner.uid;
+                        });
             } else if (req.getBindType() != 0 && !req.getThirdId().isEmpty() && !req.getThirdToken().isEmpty()) {
                 key = req.getBindType() + ":" + req.getThirdId();
             } else {
@@ -84,7 +97,7 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
             LoginRegisterInfo profile = LoginRegisterInfo.newBuilder().setUid(user.uid).setUsername(user.username)
                     .setAvatar(user.avatar).setGender(user.gender).setUserToken(user.token).setCountry(user.country)
                     .setLanguage(user.language).setVip(user.vip).setAssetDiamond(store.balance(user.uid)).build();
-            return UserRegister.UserRegisterRes.newBuilder().setCode(0).setProfile(profile).build();
+            return UserRegister.UserRegisterRes.newBuilder().setCode(0).setProfile(profile).setIsNewUser(created ? 1 : 0).build();
         });
 
         server.proto("user-web/user/profile/get", UserProfileGet.UserProfileGetReq.parser(), (request, req) -> {

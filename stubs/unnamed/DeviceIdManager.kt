@@ -15,4 +15,7 @@ object DeviceIdManager {
         AppLogger.d("DeviceIdManager", "$tag: $id")
         callback(0)
     }
+
+    /** The SDK's start call as the login screen names it (ShumeiHelper.initSdk): the same request. */
+    fun initSdk(tag: String, callback: (Int) -> Unit) = requestDeviceId(tag, callback)
 }

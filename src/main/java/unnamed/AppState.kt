@@ -15,6 +15,10 @@ object AppState {
 
     val instance: AppState get() = this
 
+    /** On once the about page's logo was tapped more than 10 times (the settings page then shows its debug entries). */
+    @JvmStatic
+    var isDebugMode: Boolean = false
+
     /** The language the app shows (the device's, as the language setting applies it). */
     fun appLanguage(): String = java.util.Locale.getDefault().language
 }

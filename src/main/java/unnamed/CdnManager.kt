@@ -10,12 +10,18 @@ object CdnManager {
     class BlockRule(val isBlocked: Boolean)
     class Config(val h5Config: H5Config? = null, val blockRule: BlockRule? = null,
                  val wsflvCname: String = "", val pcdnCname: String = "", val prefix: String = "",
-                 val domains: Map<String, String> = emptyMap())
+                 val domains: Map<String, String> = emptyMap()) {
+        /** What the about page's debug taps show: the cnames and their domains. */
+        fun getDebugInfo(): String = "wsflv=$wsflvCname pcdn=$pcdnCname prefix=$prefix domains=$domains"
+    }
 
     @JvmStatic
     val instance: CdnManager get() = this
 
     var config = Config()
+
+    /** The config in use (the about page's debug info reads it). */
+    val currentConfig: Config? get() = config
     private var cname = ""
 
     fun wsflvCname() = config.wsflvCname

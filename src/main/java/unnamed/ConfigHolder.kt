@@ -9,4 +9,7 @@ object ConfigHolder {
     val settings: UserSettings
         get() = UserSession.getSettingsJson().takeIf { it.isNotEmpty() }
             ?.let { Gson().fromJson(it, UserSettings::class.java) } ?: UserSettings()
+
+    /** Reads the switches again (after a login saved new settings); ConfigManager.reload() in beepme's login. */
+    fun reload(): UserSettings = settings
 }

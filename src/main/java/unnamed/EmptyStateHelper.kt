@@ -33,6 +33,10 @@ object EmptyStateHelper {
         show(fragment, textView, type, isEmpty, res)
 
     @JvmOverloads
+    fun updateEmpty(fragment: Fragment, textView: TextView, type: Int, isEmpty: Boolean, res: Int = 0) =
+        show(fragment, textView, type, isEmpty, res)
+
+    @JvmOverloads
     fun showEmptyView(fragment: Fragment, textView: TextView, type: Int, isEmpty: Boolean, res: Int = 0) =
         show(fragment, textView, type, isEmpty, res)
 }

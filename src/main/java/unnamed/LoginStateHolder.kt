@@ -27,4 +27,8 @@ object LoginStateHolder {
     fun loginState(): MutableLiveData<Boolean> = loginState
 
     fun requestBuilder(): UserRegister.UserRegisterReq.Builder = builder
+
+    /** The same request and login flag under the names beepme's login screen reads (RegisterRequestHolder). */
+    val request: UserRegister.UserRegisterReq.Builder get() = builder
+    val loginFinished: MutableLiveData<Boolean> get() = loginState
 }

@@ -265,6 +265,15 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_diamond_new_style_center, "fragment_diamond_new_style_center", com.ixdevex.uplive.beepme.databinding.FragmentDiamondNewStyleCenterBinding::new);
     add(R.layout.fragment_profile2, "fragment_profile2", com.ixdevex.uplive.beepme.databinding.FragmentProfile2Binding::new);
     add(R.layout.beepme_fragment_report_layout, "beepme_fragment_report_layout", com.ixdevex.uplive.beepme.databinding.FragmentReportLayoutBinding::new);
+    add(R.layout.beepme_fragment_select_login_register, "beepme_fragment_select_login_register", com.ixdevex.uplive.beepme.databinding.FragmentSelectLoginRegisterBinding::new);
+    add(R.layout.fragment_auth_control, "fragment_auth_control", com.ixdevex.uplive.beepme.databinding.FragmentAuthControlBinding::new);
+    add(R.layout.fragment_verify_desc, "fragment_verify_desc", com.ixdevex.uplive.beepme.databinding.FragmentVerifyDescBinding::new);
+    add(R.layout.fragment_auth_verifing, "fragment_auth_verifing", com.ixdevex.uplive.beepme.databinding.FragmentAuthVerifingBinding::new);
+    add(R.layout.fragment_confirm_avatar, "fragment_confirm_avatar", com.ixdevex.uplive.beepme.databinding.FragmentConfirmAvatarBinding::new);
+    add(R.layout.fragment_face_auth_desc, "fragment_face_auth_desc", com.ixdevex.uplive.beepme.databinding.FragmentFaceAuthDescBinding::new);
+    add(R.layout.beepme_fragment_notice, "beepme_fragment_notice", com.ixdevex.uplive.beepme.databinding.FragmentNoticeBinding::new);
+    add(R.layout.beepme_fragment_notice_item, "beepme_fragment_notice_item", com.ixdevex.uplive.beepme.databinding.FragmentNoticeItemBinding::new);
+    add(R.layout.beepme_fragment_about, "beepme_fragment_about", com.ixdevex.uplive.beepme.databinding.FragmentAboutBinding::new);
     add(R.layout.dialog_noble_sub_layout, "dialog_noble_sub_layout", com.ixdevex.uplive.beepme.databinding.DialogNobleSubLayoutBindingImpl::new);
     add(R.layout.dialog_common, "dialog_common", com.ixdevex.uplive.beepme.databinding.DialogCommonBindingImpl::new);
     add(R.layout.pop_permission_bottom, "pop_permission_bottom", com.ixdevex.uplive.beepme.databinding.PopPermissionBottomBindingImpl::new);

@@ -1328,6 +1328,16 @@ public final class UserRegister {
 
     }
 
+    public static final int ISNEWUSER_FIELD_NUMBER = 4;
+    private int isNewUser_;
+    /** 1 when this login created the account. */
+    public int getIsNewUser() {
+      return isNewUser_;
+    }
+    private void setIsNewUser(int value) {
+      isNewUser_ = value;
+    }
+
     public static final int PROFILE_FIELD_NUMBER = 3;
     private com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo profile_;
     @java.lang.Override
@@ -1466,6 +1476,15 @@ public final class UserRegister {
         return this;
       }
 
+      public int getIsNewUser() {
+        return instance.getIsNewUser();
+      }
+      public Builder setIsNewUser(int value) {
+        copyOnWrite();
+        instance.setIsNewUser(value);
+        return this;
+      }
+
       @java.lang.Override
       public java.lang.String getMsg() {
         return instance.getMsg();
@@ -1541,10 +1560,11 @@ public final class UserRegister {
               "code_",
               "msg_",
               "profile_",
+              "isNewUser_",
             };
             java.lang.String info =
-                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
-                "\u0003\u1009\u0000";
+                "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
+                "\u0003\u1009\u0000\u0004\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -38,7 +38,10 @@ class ListCommonAdapter<VH: ViewDataBinding, D> constructor(var resId: Int, priv
         override fun areItemsTheSame(oldItem: E & Any, newItem: E & Any) = oldItem == newItem
     }
 
-    interface BindCallback<VH: ViewDataBinding, D> {
+    interface BindCallback<in VH: ViewDataBinding, D> {
         fun callback(binding: VH, item: D, position: Int)
     }
+
+    /** A callback that takes the item binding as a plain ViewDataBinding (callers also name it Callback). */
+    interface Callback<D> : BindCallback<ViewDataBinding, D>
 }

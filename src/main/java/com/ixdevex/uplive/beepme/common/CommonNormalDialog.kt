@@ -29,6 +29,7 @@ class CommonNormalDialog(context: Context) : CenterPopupView(context) {
     fun setContent(content: CharSequence?) { this.content = content }
     fun setDesc(desc: CharSequence?) { this.desc = desc }
     fun setDescColor(color: Int) { descColor = color }
+    fun setDescColor(color: String) = setDescColor(android.graphics.Color.parseColor(color))
     fun setCenter(center: Boolean) { this.center = center }
     fun setCancel(cancel: Boolean) { this.cancel = cancel }
     fun setSubmit(text: CharSequence?) { submitText = text }

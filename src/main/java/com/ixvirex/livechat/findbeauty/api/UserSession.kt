@@ -107,6 +107,9 @@ object UserSession {
 
     /** The server's settings for this user (JSON), as the login answered them. */
     fun getSettingsJson(): String = storedSettings
+
+    /** "1" once this install's first-run consent was agreed (beepme's FirstProtocolFragment keeps it), else "". */
+    fun getAgreedProtocol(): String = if (com.ixdevex.uplive.beepme.common.UserExtraConfigs.isProtocolRead()) "1" else ""
     fun getSign(): String = autograph
     fun getCountry(): String = storedCountry
     fun country(): String = storedCountry

@@ -9,7 +9,7 @@ import com.ixvirex.livechat.findbeauty.R
 import unnamed.Analytics
 import unnamed.ImageUriFallbackListener
 import unnamed.PermissionRequester
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 import unnamed.runWithPermissions
 
 class FaceAuthDescFragment : BaseSimpleFragment<FragmentFaceAuthDescBinding>() {

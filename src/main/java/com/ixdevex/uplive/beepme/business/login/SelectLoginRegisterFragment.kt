@@ -9,9 +9,9 @@ import androidx.lifecycle.viewModelScope
 import com.belderia.pepper.proto.UserPriPop
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
-import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity
-import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity
-import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixvirex.livechat.findbeauty.business.login.phone.PhoneRegisterLoginActivity
+import com.ixvirex.livechat.findbeauty.business.login.register.RegisterUserInfoActivity
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.SelectEnvironmentFragment
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountViewModel
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
@@ -26,25 +26,25 @@ import unnamed.Analytics
 import unnamed.AppConfig
 import unnamed.AppUtils
 import unnamed.CancellationLogic
-import unnamed.ConfigManager
+import unnamed.ConfigHolder as ConfigManager
 import unnamed.DeviceUtils
 import unnamed.GoogleUserData
-import unnamed.HttpClient
+import unnamed.ProtoHttpClient as HttpClient
 import unnamed.InstallReferrerHelper
-import unnamed.Log
+import unnamed.AppLogger as Log
 import unnamed.LoginListener
 import unnamed.LoginProvider
 import unnamed.LoginStateManager
 import com.lxj.xpopup.XPopup
-import unnamed.RegisterRequestHolder
+import unnamed.LoginStateHolder as RegisterRequestHolder
 import unnamed.Router
 import unnamed.ActivityHelper
-import unnamed.ShumeiHelper
-import unnamed.Status
+import unnamed.DeviceIdManager as ShumeiHelper
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as Status
 import unnamed.ThirdLoginConfig
 import unnamed.ThirdLoginManager
-import unnamed.TipDialog
-import unnamed.UserHolder
+import unnamed.DialogBuilder as TipDialog
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 import unnamed.WebRoutes
 import unnamed.navigateAndFinish
 import unnamed.navigateTo
@@ -106,7 +106,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         }
         bindText = text
         val builder = XPopup.Builder(activity)
-        builder.popupInfo.o = true
+        builder.popupInfo.isDestroyOnDismiss = true
 
         CommonNormalDialog(requireContext()).apply {
             setContent(this@SelectLoginRegisterFragment.getString(R.string.new_regist_has_account_number))
@@ -165,13 +165,13 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                 }
             }
             // 取消的按钮
-            setOnCancelClick { dialog.dismiss() }
+            setOnCancelClick { dismiss() }
             popupInfo = builder.popupInfo
         }
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_select_login_register
+        return R.layout.beepme_fragment_select_login_register
     }
 
     override fun init() {
@@ -235,7 +235,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
 
         binding.accountLoginButton.setOnClickListener {
             // 注册
-            navigateTo(UserRegisterLoginActivity::class)
+            navigateTo(UserPwdLoginActivity::class)
         }
 
         binding.registeredLoginButton.setOnClickListener {
@@ -435,7 +435,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
             activity?.isFinishing == false) {
             val dialog =
                 FirstProtocolFragment().apply {
-                    setOnConfirmListener { realInit() }
+                    onSuccess = { realInit() }
                 }
             dialog.show(childFragmentManager, "FirstProtocolFragment")
         }

@@ -15,7 +15,7 @@ import unnamed.AppState
 import unnamed.CdnManager
 import unnamed.AppUtils
 import unnamed.ClickGuard
-import unnamed.Log2
+import unnamed.AppLogger as Log2
 import unnamed.setupStatusBar
 
 class AboutFragment : BaseSimpleFragment<FragmentAboutBinding>(), View.OnClickListener {
@@ -28,7 +28,7 @@ class AboutFragment : BaseSimpleFragment<FragmentAboutBinding>(), View.OnClickLi
     var logUpDialog: LogUpDialog? = null
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_about
+        return R.layout.beepme_fragment_about
     }
 
     override fun init() {
@@ -53,7 +53,7 @@ class AboutFragment : BaseSimpleFragment<FragmentAboutBinding>(), View.OnClickLi
             // Fires on taps 15, 30, 45 and so on, when debug mode is already on. With no current
             // config the text shown is the string "null".
             if (clickCount % 15 == 0) {
-                val info = CdnManager.getInstance().currentConfig?.getDebugInfo().toString()
+                val info = CdnManager.instance.currentConfig?.getDebugInfo().toString()
                 activity?.toast(info)
             }
         }

@@ -5,7 +5,7 @@ import android.view.View
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentConfirmAvatarBinding
 import com.ixvirex.livechat.findbeauty.R
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 import unnamed.showTipsDialog
 
 class ConfirmAvatarFragment : BaseSimpleFragment<FragmentConfirmAvatarBinding>() {

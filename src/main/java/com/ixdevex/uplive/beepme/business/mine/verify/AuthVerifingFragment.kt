@@ -16,6 +16,7 @@ class AuthVerifingFragment : BaseSimpleFragment<FragmentAuthVerifingBinding>() {
             return AuthVerifingFragment()
         }
 
+        @JvmStatic
         fun onDoneClick(v: View) {
             // Done restarts the flow: posting STATE_VERIFY_DESC makes AuthControlFragment hide
             // this step and show the description.

@@ -8,7 +8,7 @@ import unnamed.ThirdLoginHelper
 
 class SelectLoginRegisterActivity : BaseActivity() {
 
-    private val checkMainActivity = false
+    override val checkMainActivity = false
 
     override fun instanceFragment(): BaseFragment {
         // Tracked each time the fragment is created, not once per launch.
@@ -16,9 +16,6 @@ class SelectLoginRegisterActivity : BaseActivity() {
         return SelectLoginRegisterFragment()
     }
 
-    override fun getCheckMainActivity(): Boolean {
-        return checkMainActivity
-    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

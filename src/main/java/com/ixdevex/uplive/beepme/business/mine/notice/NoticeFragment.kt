@@ -12,8 +12,8 @@ import com.ixdevex.uplive.beepme.base.ListCommonAdapter
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumType
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
-import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity
-import com.ixdevex.uplive.beepme.business.mine.notice.vo.NoticeEntity
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoActivity
+import com.ixvirex.livechat.findbeauty.business.mine.notice.vo.NoticeEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentNoticeBinding
 import com.ixdevex.uplive.beepme.databinding.FragmentNoticeItemBinding
 import com.ixvirex.livechat.findbeauty.R
@@ -48,7 +48,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_notice
+        return R.layout.beepme_fragment_notice
     }
 
     override fun init() {
@@ -68,7 +68,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         val adapter = ListCommonAdapter<FragmentNoticeItemBinding, NoticeEntity>(
-            R.layout.fragment_notice_item,
+            R.layout.beepme_fragment_notice_item,
             21 // data binding id of the item variable
         )
         adapter.callback = object : ListCommonAdapter.Callback<NoticeEntity> {
@@ -110,7 +110,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
     /**
      * Holds the fragment so the dialog's confirm action can reach its binding and reload the list.
      */
-    class ClearHandler(private val fragment: NoticeFragment) : ((d: DialogInterface) -> Unit) {
+    class ClearHandler(private val fragment: NoticeFragment) : ((DialogInterface) -> Unit) {
         override fun invoke(it: DialogInterface) {
             // The cache is cleared and the adapter emptied before reloading. The reload then finds
             // nothing and shows the empty message over a list that is already empty.

@@ -5,7 +5,7 @@ import com.ixdevex.uplive.beepme.base.BaseFragment
 
 class UserPwdLoginActivity : BaseActivity() {
 
-    private val checkMainActivity = false
+    override val checkMainActivity = false
 
     override fun instanceFragment(): BaseFragment {
         return UserPwdLoginFragment()
@@ -15,11 +15,5 @@ class UserPwdLoginActivity : BaseActivity() {
         return false
     }
 
-    /**
-     * Always false, the same value as SelectLoginRegisterActivity.
-     */
-    override fun getCheckMainActivity(): Boolean {
-        return checkMainActivity
-    }
 
 }

@@ -1,0 +1,47 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.ixvirex.livechat.findbeauty.R;
+
+/** Binds fragment_face_auth_desc (written by hand: the generated class is not in the tree); its views by id. */
+public class FragmentFaceAuthDescBinding extends ViewDataBinding {
+  public final ToolbarBinding toolbarLayout;
+  public final SimpleDraweeView ivAvatar;
+  public final View btnStart;
+
+  public FragmentFaceAuthDescBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    toolbarLayout = ToolbarBinding.bind(root.findViewById(R.id.toolbarLayout));
+    ivAvatar = root.findViewById(R.id.ivAvatar);
+    btnStart = root.findViewById(R.id.btnStart);
+    root.setTag(null);
+    setRootTag(root);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+}

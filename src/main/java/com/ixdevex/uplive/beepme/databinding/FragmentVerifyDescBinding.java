@@ -1,0 +1,45 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.ixvirex.livechat.findbeauty.R;
+
+/** Binds fragment_verify_desc (written by hand: the generated class is not in the tree); its views by id. */
+public class FragmentVerifyDescBinding extends ViewDataBinding {
+  public final ToolbarBinding toolbarLayout;
+  public final View btnNext;
+
+  public FragmentVerifyDescBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    toolbarLayout = ToolbarBinding.bind(root.findViewById(R.id.toolbarLayout));
+    btnNext = root.findViewById(R.id.btnNext);
+    root.setTag(null);
+    setRootTag(root);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+}

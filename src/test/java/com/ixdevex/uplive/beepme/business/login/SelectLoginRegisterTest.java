@@ -1,0 +1,98 @@
+package com.ixdevex.uplive.beepme.business.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import apistub.ApiStubServer;
+import apistub.Store;
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
+import com.ixvirex.livechat.findbeauty.business.login.register.RegisterUserInfoActivity;
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
+import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** beepme's login screen and account login, launched directly (the app's start path opens findbeauty's). */
+@RunWith(RobolectricTestRunner.class)
+public class SelectLoginRegisterTest {
+    @Before
+    public void setUp() {
+        ApiStubServer.start();
+        UserSession.INSTANCE.setUid(0L);
+        UserSession.INSTANCE.setToken("");
+    }
+
+    private static SelectLoginRegisterActivity openAfterConsent() throws Exception {
+        SelectLoginRegisterActivity page = Robolectric.buildActivity(SelectLoginRegisterActivity.class).setup().get();
+        FirstProtocolFragment[] consent = {null};
+        MineTestSupport.await(() -> (consent[0] = (FirstProtocolFragment) page.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().findFragmentByTag("FirstProtocolFragment")) != null);
+        consent[0].binding.cbAgree.setChecked(true);
+        consent[0].binding.btnAgree.performClick();
+        MineTestSupport.await(() -> page.findViewById(R.id.registeredLoginButton).getVisibility() == View.VISIBLE);
+        return page;
+    }
+
+    @Test
+    public void registeredLoginAfterTheConsentLogsInAndCompletesTheProfile() throws Exception {
+        SelectLoginRegisterActivity page = openAfterConsent();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.googleLoginLayout).getVisibility());
+        page.findViewById(R.id.registeredLoginButton).performClick();
+        MineTestSupport.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(RegisterUserInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("GIO_KEY_FROM", -1));
+        assertNotEquals(0L, UserSession.INSTANCE.getUid());
+        assertEquals(ApiStubServer.store().users.get(UserSession.INSTANCE.getUid()).token, UserSession.INSTANCE.getToken());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aCancelledGoogleSignInSendsNoLogin() throws Exception {
+        SelectLoginRegisterActivity page = openAfterConsent();
+        page.findViewById(R.id.googleLoginButton).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(page).peekNextStartedActivity());
+        assertEquals(0L, UserSession.INSTANCE.getUid());
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void accountLoginChecksThePassword() throws Exception {
+        Store.User me = ApiStubServer.store().login("phone:+10000" + System.nanoTime());
+        me.password = "secret";
+        me.gender = 1;
+        UserPwdLoginActivity page = Robolectric.buildActivity(UserPwdLoginActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        EditText account = page.findViewById(R.id.etAccount);
+        EditText password = page.findViewById(R.id.etPassword);
+        page.findViewById(R.id.btnLogin).performClick();
+        assertEquals(page.getString(R.string.login_account_empty), ShadowToast.getTextOfLatestToast());
+
+        account.setText(String.valueOf(me.uid));
+        password.setText("guess");
+        page.findViewById(R.id.btnLogin).performClick();
+        MineTestSupport.await(() -> ShadowToast.shownToastCount() > 1);
+        assertEquals(0L, UserSession.INSTANCE.getUid());
+        assertFalse(page.isFinishing());
+
+        password.setText("secret");
+        page.findViewById(R.id.btnLogin).performClick();
+        MineTestSupport.await(page::isFinishing);
+        assertEquals(me.uid, UserSession.INSTANCE.getUid());
+        assertEquals(MainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+}
