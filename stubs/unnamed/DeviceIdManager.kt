@@ -16,6 +16,8 @@ object DeviceIdManager {
         callback(0)
     }
 
-    /** The SDK's start call as the login screen names it (ShumeiHelper.initSdk): the same request. */
-    fun initSdk(tag: String, callback: (Int) -> Unit) = requestDeviceId(tag, callback)
+    /** The SDK's start call as the login screen names it (ShumeiHelper.initSdk): the same request, answered on the main thread. */
+    fun initSdk(tag: String, callback: (Int) -> Unit) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post { requestDeviceId(tag, callback) }
+    }
 }

@@ -17,6 +17,9 @@ import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.login.register.RegisterUserInfoActivity;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import apistub.BeepmeLoginEndpoints;
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +36,11 @@ public class SelectLoginRegisterTest {
         ApiStubServer.start();
         UserSession.INSTANCE.setUid(0L);
         UserSession.INSTANCE.setToken("");
+    }
+
+    @After
+    public void tearDown() {
+        BeepmeLoginEndpoints.priPop = 1;
     }
 
     private static SelectLoginRegisterActivity openAfterConsent() throws Exception {
@@ -58,6 +66,16 @@ public class SelectLoginRegisterTest {
         assertNotEquals(0L, UserSession.INSTANCE.getUid());
         assertEquals(ApiStubServer.store().users.get(UserSession.INSTANCE.getUid()).token, UserSession.INSTANCE.getToken());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void withTheServersConsentSwitchOffTheLoginWaysShowAtOnce() throws Exception {
+        BeepmeLoginEndpoints.priPop = 0;
+        SelectLoginRegisterActivity page = Robolectric.buildActivity(SelectLoginRegisterActivity.class).setup().get();
+        MineTestSupport.await(() -> page.findViewById(R.id.registeredLoginButton).getVisibility() == View.VISIBLE);
+        assertNull(page.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
+                .findFragmentByTag("FirstProtocolFragment"));
+        assertEquals(0, UserExtraConfigs.INSTANCE.getProtocolMode());
     }
 
     @Test
