@@ -17,6 +17,7 @@ import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.login.register.RegisterUserInfoActivity;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import androidx.test.core.app.ApplicationProvider;
 import apistub.BeepmeLoginEndpoints;
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs;
 import org.junit.After;
@@ -56,7 +57,10 @@ public class SelectLoginRegisterTest {
 
     @Test
     public void registeredLoginAfterTheConsentLogsInAndCompletesTheProfile() throws Exception {
+        ApplicationProvider.getApplicationContext().getSharedPreferences("install_referrer", 0).edit()
+                .putString("referrer", "utm_source=ad&inviteCode=AB12&broken=a=b").commit();
         SelectLoginRegisterActivity page = openAfterConsent();
+        assertEquals("AB12", SelectLoginRegisterFragment.Companion.getInviteCode());
         assertEquals(View.VISIBLE, page.findViewById(R.id.googleLoginLayout).getVisibility());
         page.findViewById(R.id.registeredLoginButton).performClick();
         MineTestSupport.await(() -> shadowOf(page).peekNextStartedActivity() != null);
