@@ -16,7 +16,6 @@ class SelectLoginRegisterActivity : BaseActivity() {
         return SelectLoginRegisterFragment()
     }
 
-
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A null data makes data!! throw. That exception and any exception from ThirdLoginHelper

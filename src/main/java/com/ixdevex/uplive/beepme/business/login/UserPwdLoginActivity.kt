@@ -5,6 +5,9 @@ import com.ixdevex.uplive.beepme.base.BaseFragment
 
 class UserPwdLoginActivity : BaseActivity() {
 
+    /**
+     * Always false, the same value as SelectLoginRegisterActivity.
+     */
     override val checkMainActivity = false
 
     override fun instanceFragment(): BaseFragment {
@@ -14,6 +17,4 @@ class UserPwdLoginActivity : BaseActivity() {
     override fun needTranslucent(): Boolean {
         return false
     }
-
-
 }
