@@ -5,7 +5,10 @@ import com.ixdevex.uplive.beepme.base.BaseFragment
 
 class UserPwdLoginActivity : BaseActivity() {
 
-    private val checkMainActivity = false
+    /**
+     * Always false, the same value as SelectLoginRegisterActivity.
+     */
+    override val checkMainActivity = false
 
     override fun instanceFragment(): BaseFragment {
         return UserPwdLoginFragment()
@@ -14,12 +17,4 @@ class UserPwdLoginActivity : BaseActivity() {
     override fun needTranslucent(): Boolean {
         return false
     }
-
-    /**
-     * Always false, the same value as SelectLoginRegisterActivity.
-     */
-    override fun getCheckMainActivity(): Boolean {
-        return checkMainActivity
-    }
-
 }

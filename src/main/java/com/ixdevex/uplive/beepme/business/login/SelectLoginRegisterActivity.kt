@@ -8,16 +8,12 @@ import unnamed.ThirdLoginHelper
 
 class SelectLoginRegisterActivity : BaseActivity() {
 
-    private val checkMainActivity = false
+    override val checkMainActivity = false
 
     override fun instanceFragment(): BaseFragment {
         // Tracked each time the fragment is created, not once per launch.
         Analytics.track(eventId = "login_arrive")
         return SelectLoginRegisterFragment()
-    }
-
-    override fun getCheckMainActivity(): Boolean {
-        return checkMainActivity
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
