@@ -553,6 +553,19 @@ object BindingAdapters {
         return java.io.FileOutputStream(path).use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
     }
 
+    /**
+     * Hands a server answer to [block] with its code; a failed request is toasted when [toastError].
+     * The answer's code is its getCode() (every proto answer of the app has one).
+     */
+    @JvmStatic
+    fun <T : Any> handleResult(owner: Any?, data: com.ixdevex.uplive.beepme.api.ApiResult<T>?, toastError: Boolean, block: (Int, T) -> Unit) {
+        when (data) {
+            is com.ixdevex.uplive.beepme.api.ApiSuccess -> block(data.body.javaClass.getMethod("getCode").invoke(data.body) as Int, data.body)
+            is com.ixdevex.uplive.beepme.api.ApiError -> if (toastError) ToastUtils.show(owner, data.message)
+            else -> {}
+        }
+    }
+
     // More ways to start screens
     @JvmStatic
     @JvmOverloads

@@ -21,4 +21,18 @@ object BuriedPointTracker {
     /** Opens a legal page from the checkout (the protocol link). */
     @JvmStatic
     fun openUrl(url: String?) = Router.openUrl(url)
+
+    /** Opens the diamond store, noting where from. */
+    @JvmStatic
+    fun openMall(from: BuriedPointMallFrom) {
+        trackMallEntry(from)
+        Router.toRecharge(null)
+    }
+
+    /** Opens the recharge page over [owner] when a payment needs more diamonds than the user has. */
+    @JvmStatic
+    fun showRechargeDialog(owner: Any?, from: BuriedPointMallFrom, autoPay: Boolean) {
+        trackMallEntry(from)
+        Router.toRecharge(owner)
+    }
 }

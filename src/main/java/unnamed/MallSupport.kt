@@ -70,4 +70,9 @@ object StatsReporter {
     /** A greet sent from a profile page. */
     @JvmStatic
     fun reportGreet(activity: android.app.Activity, uid: Long) = Analytics.track("profile_greet", value = uid)
+
+    /** The face check of a call ([roomId]) ended with [result], for a call started from [source]. */
+    @JvmStatic
+    fun reportFaceCheck(roomId: Long, result: Int, source: Int) =
+        Analytics.track("call_face_check", value = roomId, result = result, callSource = source)
 }

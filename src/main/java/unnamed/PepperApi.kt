@@ -29,6 +29,10 @@ interface PepperApi {
     @POST("girl-web/hour/date/publish")
     fun fetchHourDatePublish(@Body req: HourDatePublish.Req): LiveData<ApiResult<HourDatePublish.Res>>
 
+    //约会时间: what publishing costs now
+    @POST("girl-web/hour/date/config")
+    suspend fun fetchHourDateConfig(@Body req: com.belderia.pepper.proto.HourDateConfig.Req): Response<com.belderia.pepper.proto.HourDateConfig.Res>
+
     //直播列表
     @POST("liveroom/feed/hot/list")
     suspend fun fetchLiveRoomHotList(@Body request: LiveRoomHotList.LiveRoomHotListReq): Response<LiveRoomHotList.LiveRoomHotListRes>

@@ -12,6 +12,8 @@ public class FragmentTelephoneBinding extends ViewDataBinding {
   public final View autoHideView;
   public final View talkingAutoHideView;
   public final View faceStateView;
+  public final com.ixdevex.uplive.beepme.widget.LevelView levelView;
+  public final com.ixdevex.uplive.beepme.business.phonecall.VideoContentView videoContentView;
 
   public FragmentTelephoneBinding(Object bindingComponent, View root) {
     super(bindingComponent, root, 0);
@@ -19,6 +21,8 @@ public class FragmentTelephoneBinding extends ViewDataBinding {
     autoHideView = root.findViewById(R.id.autoHideView);
     talkingAutoHideView = root.findViewById(R.id.talkingAutoHideView);
     faceStateView = root.findViewById(R.id.faceStateView);
+    levelView = root.findViewById(R.id.levelView);
+    videoContentView = root.findViewById(R.id.videoContentView);
     root.setTag(null);
     setRootTag(root);
   }

@@ -61,6 +61,13 @@ public final class BeepmeModule implements PartModule {
     // beepme2: the call page
     component.fragment(TelephoneFragment.class);
     component.fragment(TelephoneFragment.EmptyFragment.class);
+    component.fragment(com.ixdevex.uplive.beepme.business.phonecall.TelephoneChildFragment.class);
+    // beepme: the hour-date page
+    component.fragment(com.ixdevex.uplive.beepme.business.hourdate.HourDateFragment.class);
+    component.viewModel(com.ixdevex.uplive.beepme.business.hourdate.HourDateViewModel.class,
+        com.ixdevex.uplive.beepme.business.hourdate.HourDateViewModel::new);
+    component.viewModel(com.ixdevex.uplive.beepme.business.mine.MineViewModel.class,
+        () -> com.ixdevex.uplive.beepme.business.mine.MineViewModel.create(component.appExecutors()));
     component.fragment(ChatPageFragment.class);
     // beepme: the home screen and its dialog chain
     component.fragment(MainFragment.class);

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import unnamed.AppLogger
 
 /**
- * The state of the one video call at a time. The call page (TelephoneFragment) is not in the
- * build yet, so only the state is kept here: no call means nothing to show or resume.
+ * The state of the one video call at a time, which the call page (TelephoneFragment) follows:
+ * no call means nothing to show or resume.
  */
 object CallSession {
     const val TAG = "CallSession"
@@ -27,6 +27,17 @@ object CallSession {
     /** How the current call takes its screenshots, as the server answered. */
     @JvmField
     var frameConfig: com.belderia.pepper.proto.ScreenshotConfig.FrameConfigRes? = null
+
+    /** Seconds the face-check cover stays up once the peer agrees (the agree message's checkFace; 0: none). */
+    @JvmField
+    var checkFaceValue: Int = 0
+
+    /** The peer agreed: the call is talking. */
+    @JvmStatic
+    fun acceptCall(msgId: String? = null) {
+        AppLogger.d(TAG, "accept $msgId")
+        state.value = Status.TALKING
+    }
 
     @JvmStatic
     fun isCallActive(): Boolean = (state.value ?: Status.IDLE) != Status.IDLE

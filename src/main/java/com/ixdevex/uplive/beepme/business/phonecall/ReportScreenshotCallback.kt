@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 import android.os.Bundle
+import unnamed.ApiConfig
 import com.ixdevex.uplive.beepme.business.message.UserReportActivity
 import unnamed.BindingAdapters
 

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 import android.view.View
+import unnamed.ApiConfig
 
 class HideBindingViewsRunnable(val f: TelephoneFragment) : Runnable {
 

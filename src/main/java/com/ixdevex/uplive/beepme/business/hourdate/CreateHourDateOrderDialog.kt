@@ -17,7 +17,7 @@ import unnamed.BuriedPointTracker
 import unnamed.AppUtils
 import unnamed.Analytics
 import unnamed.ToastUtils
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 
 /**
  * Hourdate发布界面
@@ -82,7 +82,7 @@ class CreateHourDateOrderDialog(val fragment: HourDateFragment,
             BuriedPointTracker.openMall(BuriedPointMallFrom.HOUREDATE)
         }
         mineVm.refresh(fragment)
-        UserHolder.balance.observe(fragment) {
+        UserHolder.diamondLiveData.observe(fragment) {
             binding.btnRecharge.text = it.toString()
         }
 

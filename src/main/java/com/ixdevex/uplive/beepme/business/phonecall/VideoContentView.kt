@@ -8,13 +8,13 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.ixdevex.uplive.beepme.BMApplication
-import com.ixdevex.uplive.beepme.player.TextureRenderView
+import com.quavalin.live.camera.player.TextureRenderView
 import com.ixdevex.uplive.beepme.widget.BlurImageView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.ixvirex.livechat.findbeauty.R
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import unnamed.AppExecutors
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import unnamed.BitmapHelper
 import unnamed.AppUtils
 import unnamed.GLCoordinates
@@ -63,12 +63,12 @@ class VideoContentView : FrameLayout {
 
     private fun initViews() {
         inflate(context, R.layout.phonecall_videocontent, this)
-        textureView = findViewById(R.id.video)
-        avatarView = findViewById(R.id.avatarView)
-        transparentCover = findViewById(R.id.transparent_cover)
-        cameraClosedText = findViewById(R.id.cameraClosed)
-        blurView = findViewById(R.id.sdvBlur)
-        playerView = findViewById(R.id.playerView)
+        textureView = findViewById<TextureRenderView>(R.id.video)!!
+        avatarView = findViewById<SimpleDraweeView>(R.id.avatarView)!!
+        transparentCover = findViewById<View>(R.id.transparent_cover)!!
+        cameraClosedText = findViewById<TextView>(R.id.cameraClosed)!!
+        blurView = findViewById<BlurImageView>(R.id.sdvBlur)!!
+        playerView = findViewById<FrameLayout>(R.id.playerView)!!
     }
 
     fun initPlayer(executors: AppExecutors) {
