@@ -207,6 +207,22 @@ object AppUtils {
         if (canGreet(greetStatus, uid)) onGreet() else Router.openChat(context, uid, avatar, userName)
     }
 
+    /** sayHello: the voice card's name for [handleGreet]. */
+    @JvmStatic
+    fun sayHello(context: Context, greetStatus: Int?, uid: Long?, avatar: String?, userName: String?, onGreet: () -> Any?) =
+        handleGreet(context, greetStatus, uid ?: 0L, avatar, userName, onGreet)
+
+    @JvmStatic
+    fun showToast(owner: Any?, text: CharSequence?) = ToastUtils.show(owner, text)
+
+    /** A score (0-5) as a rating bar's stars; none is 0. */
+    @JvmStatic
+    fun ratingOf(score: Float?): Float = score ?: 0f
+
+    /** A rate (0-1) as a whole percentage, e.g. 0.856 -> "86". */
+    @JvmStatic
+    fun formatRate(rate: Double?): String = String.format(Locale.US, "%.0f", (rate ?: 0.0) * 100)
+
     // Keyboard
     @JvmStatic
     fun hideSoftInput(owner: Any?) {

@@ -76,6 +76,7 @@ class DialogBuilder(private val owner: Any?) {
     fun setMessage(message: CharSequence?) = apply { this.message = message }
     fun setPositiveText(text: CharSequence?) = apply { okText = text }
     fun setButtonText(text: CharSequence?) = apply { okText = text }
+    fun setPositiveButton(text: CharSequence?) = apply { okText = text }
     fun setConfirmText(text: CharSequence?) = apply { okText = text }
     fun setCancelable(cancelable: Boolean) = apply { this.cancelable = cancelable }
     fun setCancelOnTouchOutside(cancelable: Boolean) = apply { this.cancelable = cancelable }
@@ -86,6 +87,9 @@ class DialogBuilder(private val owner: Any?) {
     fun show(onConfirm: ((Dialog?) -> Unit)? = null): Dialog? =
         DialogUtils.showDialog(owner, title, message, okText, { onConfirm?.invoke(it as? Dialog) },
             if (single) null else ToastUtils.contextOf(owner)?.getString(android.R.string.cancel), cancelable = cancelable)
+
+    /** Shows the dialog; [onDismiss] gets it when its button is pressed. */
+    fun setDismissListener(onDismiss: (Dialog?) -> Unit): Dialog? = show(onDismiss)
 }
 
 fun Fragment.showConfirmDialog(message: CharSequence?, title: CharSequence? = null, okText: CharSequence? = null,

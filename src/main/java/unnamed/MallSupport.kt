@@ -70,4 +70,12 @@ object StatsReporter {
     /** A greet sent from a profile page. */
     @JvmStatic
     fun reportGreet(activity: android.app.Activity, uid: Long) = Analytics.track("profile_greet", value = uid)
+
+    @JvmStatic
+    val instance: StatsReporter get() = this
+
+    /** The chat message whose state (e.g. its translation) last changed, for the page that shows it. */
+    val chatEntityChanged = MutableLiveData<Any>()
+
+    fun reportChatEntity(entity: Any) = chatEntityChanged.postValue(entity)
 }

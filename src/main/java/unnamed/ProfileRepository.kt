@@ -73,6 +73,8 @@ class ProfileRepository @Inject constructor(private val appExecutors: AppExecuto
             override fun createCall() = api.getProfile(req)
         }.asLiveData()
 
+    fun fetchProfile(req: UserProfileGet.UserProfileGetReq) = getProfile(req)
+
     fun getProfileInfo(req: UserProfileInfo.Req) = appExecutors.call { api.getProfileInfo(req) }
 
     fun getBatchProfile(req: UserBatchProfileGet.UserBatchProfileGetReq) = appExecutors.call { api.getBatchProfile(req) }

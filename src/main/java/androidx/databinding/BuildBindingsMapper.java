@@ -228,6 +228,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.profile_car_item, "profile_car_item", com.ixdevex.uplive.beepme.databinding.ProfileCarItemBindingImpl::new);
     add(R.layout.profile_real_person_dialog, "profile_real_person_dialog", com.ixdevex.uplive.beepme.databinding.ProfileRealPersonDialogBindingImpl::new);
     add(R.layout.toolbar, "toolbar", com.ixdevex.uplive.beepme.databinding.ToolbarBindingImpl::new);
+    add(R.layout.fragment_voice_chat, "fragment_voice_chat", com.ixdevex.uplive.beepme.databinding.FragmentVoiceChatBindingImpl::new);
     // beepme bindings the tree lacked (written in the generated style)
     add(R.layout.fragment_first_protocol, "fragment_first_protocol", com.ixdevex.uplive.beepme.databinding.FragmentFirstProtocolBindingImpl::new);
     add(R.layout.dialog_register_protocol_layout, "dialog_register_protocol_layout", com.ixdevex.uplive.beepme.databinding.DialogRegisterProtocolLayoutBindingImpl::new);

@@ -61,7 +61,8 @@ public final class BeepmeModule implements PartModule {
     // beepme2: the call page
     component.fragment(TelephoneFragment.class);
     component.fragment(TelephoneFragment.EmptyFragment.class);
-    component.fragment(ChatPageFragment.class);
+    component.fragment(ChatPageFragment.class, f -> f.setReportVM(new ReportViewModel(
+        new ReportRepository(component.appExecutors(), MaintabsModule.service(ReportService.class).get()))));
     // beepme: the home screen and its dialog chain
     component.fragment(MainFragment.class);
     component.viewModel(TaskCenterViewModel.class, () -> new TaskCenterViewModel(new TaskCenterRepository(component.appExecutors(),
@@ -101,6 +102,11 @@ public final class BeepmeModule implements PartModule {
     // beepme2: more about a chat's user; report a user, with a screenshot
     component.activity(ChatPageMoreInfoActivity.class);
     component.fragment(ChatPageMoreInfoFragment.class);
+    // beepme2: the voice card
+    component.fragment(com.ixdevex.uplive.beepme.business.voicechat.VoiceChatFragment.class, f -> f.setVm(
+        new com.ixdevex.uplive.beepme.business.voicechat.VoiceChatViewModel(
+            new ProfileRepository(component.appExecutors(), MaintabsModule.service(BeepmeProfileApi.class).get()),
+            new SameRepository(component.appExecutors(), MaintabsModule.service(BeepmeProfileApi.class).get()))));
     component.activity(UserReportActivity.class);
     component.fragment(UserReportFragment.class, f -> f.setReportVM(new ReportViewModel(
         new ReportRepository(component.appExecutors(), MaintabsModule.service(ReportService.class).get()))));

@@ -2,20 +2,20 @@ package com.ixdevex.uplive.beepme.business.message
 
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
+import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModel
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding
 import com.ixvirex.livechat.findbeauty.R
-import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import unnamed.ChatMessageManager
+import unnamed.ReportDialog
 
 /**
  * The one-to-one chat page with the user of the "bundle_key_user_id" argument: the newest
  * messages, older ones a page at a time from the top, text input and the hold-to-talk button
- * (a press lasts at most 60 s; the last 10 s count down in the tip).
+ * (a press lasts at most 60 s; the last 10 s count down in the tip). A long press on a text, voice or
+ * image message reports it for the reason picked.
  */
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
@@ -26,7 +26,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     private var recordTimer: VoiceRecordTimer? = null
     private var shownCount = PAGE
     private var hasMore = false
-    private val adapter = MessageAdapter()
+    private val adapter by lazy(ChatListAdapterFactory)
+    lateinit var reportVM: ReportViewModel
+
+    /** The report model of the message pieces (they name it the album and album-preview model). */
+    fun getAlbumViewModel() = reportVM
+
+    fun getAlbumPreviewViewModel() = reportVM
 
     override fun getLayoutId(): Int = R.layout.beepme_fragment_chat_page
 
@@ -34,6 +40,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         chatWithId = arguments?.getLong("bundle_key_user_id") ?: 0L
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
+        adapter.onItemLongClick = { reportMessage(ChatEntity.from(it)) }
         binding.recyclerView.addOnScrollListener(ChatScrollListener(binding.recyclerView, this))
         binding.sendButton.isEnabled = false
         binding.etInput.addTextChangedListener(InputTextWatcher(binding))
@@ -52,14 +59,15 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         refreshChat(this)
     }
 
-    private class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        var items: List<ChatEntity> = emptyList()
-        override fun getItemCount() = items.size
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            object : RecyclerView.ViewHolder(TextView(parent.context)) {}
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            (holder.itemView as TextView).text = items[position].msg
+    /** Offers the report reasons for a message; the one picked goes to the report piece of its kind. */
+    fun reportMessage(entity: ChatEntity) {
+        val report: (Pair<Int, String>) -> Unit = when (entity.cmd) {
+            2001 -> ChatPageFragmentReportText(this, entity)
+            2002 -> ChatPageFragmentReportAudio(this, entity)
+            2003 -> ChatPageFragmentReportImg(this, entity)
+            else -> return
         }
+        ReportDialog(requireContext()) { report(Pair(it.type, it.name)) }.show(ReportDialog.getReportOptions())
     }
 
     companion object {

@@ -1,9 +1,16 @@
 package com.ixdevex.uplive.beepme.business.profile.vo
 
+import android.os.Parcel
+import android.os.Parcelable
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo
+import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity
 
-/** Another user's profile as the profile page shows it (from the server's ProfileInfo). */
-class ProfileEntity {
+/**
+ * Another user's profile as the profile page shows it (from the server's ProfileInfo); the voice card
+ * also reads their sweet voice, its rating and how often their voice calls connect. Parcelable, so a
+ * page can be opened with it.
+ */
+class ProfileEntity : Parcelable {
     var uid = 0L
     var username = ""
     var avatar = ""
@@ -18,8 +25,34 @@ class ProfileEntity {
     var online = 0
     var greetStatus = 0
     var blockStatus = 0
+    var voiceUnicomRate = 0.0
+    var sweetVoice: AlbumEntity? = null
+    var sweetVoiceEvaluate: EvaluateEntity? = null
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeLong(uid); dest.writeString(username); dest.writeString(avatar)
+        dest.writeIntArray(intArrayOf(gender, age, weight, height, affection, education, occupation, online, greetStatus, blockStatus))
+        dest.writeString(interest); dest.writeDouble(voiceUnicomRate)
+        dest.writeSerializable(sweetVoice); dest.writeParcelable(sweetVoiceEvaluate, flags)
+    }
 
     companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<ProfileEntity> {
+            override fun newArray(size: Int) = arrayOfNulls<ProfileEntity>(size)
+            override fun createFromParcel(p: Parcel) = ProfileEntity().apply {
+                uid = p.readLong(); username = p.readString() ?: ""; avatar = p.readString() ?: ""
+                val n = p.createIntArray()!!
+                gender = n[0]; age = n[1]; weight = n[2]; height = n[3]; affection = n[4]; education = n[5]
+                occupation = n[6]; online = n[7]; greetStatus = n[8]; blockStatus = n[9]
+                interest = p.readString() ?: ""; voiceUnicomRate = p.readDouble()
+                sweetVoice = p.readSerializable() as AlbumEntity?
+                sweetVoiceEvaluate = p.readParcelable(EvaluateEntity::class.java.classLoader)
+            }
+        }
+
         @JvmStatic
         fun from(info: ProfileInfo): ProfileEntity = ProfileEntity().apply {
             uid = info.uid
@@ -36,6 +69,7 @@ class ProfileEntity {
             online = info.online
             greetStatus = info.greetStatus
             blockStatus = info.blockStatus
+            voiceUnicomRate = info.voiceUnicomRate
         }
     }
 }

@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import unnamed.ProfileRepository
-import unnamed.Resource
+import com.ixvirex.livechat.findbeauty.api.Resource
 import unnamed.SameRepository
 
 @HiltViewModel

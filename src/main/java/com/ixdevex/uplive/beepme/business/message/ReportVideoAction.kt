@@ -30,7 +30,7 @@ class ReportVideoAction(
                 .setSendUid(entity.sendUid)
                 .setMsgId(entity.msgId)
                 .setVideoUrl((entity.msg as AigIMContent.MsgSecretVedio).vedioUrl)
-                .setUid(reportPair.first)
+                .setUid(reportPair.first.toLong())
                 .build()
         ).observe(fragment.viewLifecycleOwner) { response ->
             showReportResult(fragment, response)
@@ -51,7 +51,7 @@ class ReportVideoAction(
                     .setPositiveButton(fragment.getString(R.string.alread_know))
                 val messageFormat = AppUtils.instance.getString(R.string.report_dialog_success)
                 val groupNameFormat = AppUtils.instance.getString(R.string.group_name)
-                val appName = fragment.getString(org.libpag.R.string.app_name)
+                val appName = fragment.getString(R.string.app_name)
                 // Formatting failures are logged and fall back to an empty string
                 val groupName = try {
                     String.format(groupNameFormat, appName)

@@ -4,12 +4,12 @@ import androidx.lifecycle.Observer
 
 import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.pepper.proto.ReviewReportViolation
-import com.ixdevex.uplive.beepme.api.ApiResult
+import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixvirex.livechat.findbeauty.R
 
 import unnamed.DialogBuilder
-import unnamed.LogUtil
+import unnamed.AppLogger
 import unnamed.ResourceHelper
 import kotlin.Pair
 import unnamed.handleResponse
@@ -35,7 +35,7 @@ class ChatPageFragmentReportAudio(private val chatPageFragment: ChatPageFragment
     }
 
     companion object {
-        fun handleReportResult(self: ChatPageFragment, result: ApiResult<ReviewReportViolation.ReportViolationRes>) {
+        fun handleReportResult(self: ChatPageFragment, result: ApiResponse<ReviewReportViolation.ReportViolationRes>) {
             showReportResult(self, result)
         }
     }
@@ -45,7 +45,7 @@ class ChatPageFragmentReportAudio(private val chatPageFragment: ChatPageFragment
  * Passes the result to handleResponse first. The success dialog appears only when data is present
  * and code is 0, and any other outcome shows nothing here.
  */
-private fun showReportResult(self: ChatPageFragment, result: ApiResult<ReviewReportViolation.ReportViolationRes>) {
+private fun showReportResult(self: ChatPageFragment, result: ApiResponse<ReviewReportViolation.ReportViolationRes>) {
     self.handleResponse(result)
     result.data?.run {
         if (code == 0) {
@@ -58,15 +58,15 @@ private fun showReportResult(self: ChatPageFragment, result: ApiResult<ReviewRep
             val groupFormat = ResourceHelper.getString(R.string.group_name)
             // a malformed translation must not crash the dialog, so format failures fall back to ""
             val groupName = try {
-                String.format(groupFormat, self.getString(org.libpag.R.string.app_name))
+                String.format(groupFormat, self.getString(R.string.app_name))
             } catch (e: Exception) {
-                LogUtil.log(e.toString())
+                AppLogger.log(e.toString())
                 ""
             }
             val message = try {
                 String.format(successFormat, groupName)
             } catch (e: Exception) {
-                LogUtil.log(e.toString())
+                AppLogger.log(e.toString())
                 ""
             }
             dialog.setContent(message)

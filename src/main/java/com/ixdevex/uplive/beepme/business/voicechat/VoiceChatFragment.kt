@@ -10,22 +10,22 @@ import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity
-import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoActivity
+import com.ixvirex.livechat.findbeauty.business.record.voice.record.VoiceRecordActivity
 import com.ixdevex.uplive.beepme.databinding.FragmentVoiceChatBinding
 import com.ixvirex.livechat.findbeauty.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.AppHelper
+import unnamed.AppUtils as AppHelper
 import unnamed.Analytics
 import unnamed.Router
-import unnamed.GreetTracker
-import unnamed.Logger
-import unnamed.Resource
-import unnamed.ResourceStatus
+import unnamed.StatsReporter
+import unnamed.AppLogger as Logger
+import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as ResourceStatus
 import unnamed.ActivityHelper
 import unnamed.SweetVoicePlayer
 import unnamed.Threads
-import unnamed.UserManager
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserManager
 import unnamed.runOn
 
 @AndroidEntryPoint
@@ -76,7 +76,7 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
             }
             ResourceStatus.ERROR -> {
                 dismissLoading()
-                AppHelper.showToast(this, oe.msg.toString())
+                AppHelper.showToast(this, oe.message.toString())
             }
             ResourceStatus.LOADING -> showLoading()
             else -> {
@@ -104,9 +104,9 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
             // hidden, and that button's clicks come to onClick.
             val viewType = j?.uid == UserManager.currentUid()
             if (viewType) {
-                bm.c().text = resources?.getString(com.quavalin.live.R.string.edit)
+                bm.c()?.text = resources?.getString(com.quavalin.live.R.string.edit)
                 binding.vBottom.visibility = View.GONE
-                bm.c().setOnClickListener(this)
+                bm.c()?.setOnClickListener(this)
             }
         }
         binding.profile = j
@@ -143,7 +143,7 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
             }
             com.quavalin.live.R.id.tv_right -> {
                 runOn(Threads.get()) {
-                    startActivity(Intent(context, VoicePhotoActivity::class.java))
+                    startActivity(Intent(context, VoiceRecordActivity::class.java))
                 }
             }
         }
@@ -155,10 +155,10 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
                 Analytics.track("greet_click", type = 5)
                 dismissLoading()
                 if (oe.data?.code == 0) {
-                    GreetTracker.recordGreet(requireContext(), profile?.uid!!)
+                    StatsReporter.reportGreet(requireActivity(), profile?.uid!!)
                     // The status comes from the reply, so the icon and the next sayHello call
                     // follow the server's value.
-                    profile?.greetStatus = oe.data?.greetStatus
+                    profile?.greetStatus = oe.data?.greetStatus ?: 0
                     setGreetIcon(binding.imgGoChat, profile?.greetStatus)
                     activity?.let {
                         Toast.makeText(it, R.string.say_hello_prompt, Toast.LENGTH_SHORT).show()
@@ -174,6 +174,7 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
                 }
             }
             ResourceStatus.LOADING -> showLoading()
+            else -> {}
         }
     }
 

@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.business.message
 import com.belderia.pepper.proto.UserTranslate
 import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
-import unnamed.ApiStatus
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as ApiStatus
 import unnamed.StatsReporter
 import unnamed.TranslateStatus
 

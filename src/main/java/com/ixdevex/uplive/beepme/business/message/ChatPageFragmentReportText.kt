@@ -2,37 +2,36 @@ package com.ixdevex.uplive.beepme.business.message
 
 import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.pepper.proto.ReviewReportViolation
-import com.ixdevex.uplive.beepme.api.ApiResult
+import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixvirex.livechat.findbeauty.R
 
 import unnamed.DialogBuilder
-import unnamed.LogUtil
+import unnamed.AppLogger
 import unnamed.ResourceHelper
 import kotlin.Pair
 import unnamed.handleResponse
 
 /**
- * Reports an image message using the first value of the chosen reason.
+ * Reports a text message. The message text goes in content, not resource.
  */
-class ChatPageFragmentReportImg(private val chatPageFragment: ChatPageFragment, private val chatEntity: ChatEntity) :
+class ChatPageFragmentReportText(private val chatPageFragment: ChatPageFragment, private val chatEntity: ChatEntity) :
     (Pair<Int, String>) -> Unit {
 
     override fun invoke(reason: Pair<Int, String>) {
         val albumPreviewViewModel = chatPageFragment.getAlbumViewModel()
-        // Only cmd 2003 casts msg to MsgImg and sends its original URL. Every other cmd sends an
-        // empty resource.
+        // The resource is the literal "text". The cast assumes msg is a MsgTxt, and any other type
+        // throws ClassCastException before sending.
         val reportViolationReq = ReviewReportViolation.ReportViolationReq.newBuilder()
             .setType(1)
             .setReportedUid(chatEntity.sendUid)
             .setMsgId(chatEntity.msgId)
-            .setResource(if (chatEntity.cmd == 2003) (chatEntity.msg as AigIMContent.MsgImg).origUrl else "")
+            .setResource("text")
             .setReason(reason.first)
-            .build()
-        // The result is observed with viewLifecycleOwner, so updates stop once the fragment's view
-        // is destroyed.
+            .setContent( (chatEntity.msg as AigIMContent.MsgTxt).content .toString()).build()
+        // If report() returns null, nothing is observed and no result dialog is shown.
         albumPreviewViewModel.report(reportViolationReq)
-            .observe(chatPageFragment.viewLifecycleOwner) {
+            ?.observe(chatPageFragment.viewLifecycleOwner) {
                 showReportResult(chatPageFragment, it)
             }
     }
@@ -40,34 +39,34 @@ class ChatPageFragmentReportImg(private val chatPageFragment: ChatPageFragment, 
     companion object {
         /**
          * Passes the result to handleResponse first. The success dialog appears only when data is
-         * present and code is 0, and other outcomes show nothing.
+         * present and code is 0.
          */
-        private fun showReportResult(self: ChatPageFragment, result: ApiResult<ReviewReportViolation.ReportViolationRes>) {
+        private fun showReportResult(self: ChatPageFragment, result: ApiResponse<ReviewReportViolation.ReportViolationRes>) {
             self.handleResponse(result)
             result.data?.run {
                 if (code == 0) {
                     val dialog = DialogBuilder(self)
                         .setTitle(self.getString(R.string.report_dialog_success_title))
                         .setPositiveText(self.getString(R.string.alread_know))
-                    // The app name fills the placeholder in group_name, and that string then fills
-                    // the placeholder in the success text.
+                    // The app name fills the placeholder in group_name, and that result fills the
+                    // placeholder in the success text.
                     val successFormat = ResourceHelper.getString(R.string.report_dialog_success)
                     val groupFormat = ResourceHelper.getString(R.string.group_name)
                     // a malformed translation must not crash the dialog, so format failures fall back to ""
                     val groupName = try {
-                        String.format(groupFormat, self.getString(org.libpag.R.string.app_name))
+                        String.format(groupFormat, self.getString(R.string.app_name))
                     } catch (e: Exception) {
-                        LogUtil.log(e.toString())
+                        AppLogger.log(e.toString())
                         ""
                     }
                     val message = try {
                         String.format(successFormat, groupName)
                     } catch (e: Exception) {
-                        LogUtil.log(e.toString())
+                        AppLogger.log(e.toString())
                         ""
                     }
                     dialog.setContent(message)
-                        .show(ChatPageFragmentReportImgDismiss)
+                        .show(ChatPageFragmentReportTextDismiss)
                 }
             }
         }
