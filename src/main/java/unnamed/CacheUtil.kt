@@ -14,5 +14,5 @@ object CacheUtil {
 
     @Suppress("UNCHECKED_CAST")
     fun <T> queryList(key: Long, before: Long?, count: Int): List<T> =
-        ChatMessageManager.queryMessages(key, before, count).map { ChatEntity(it.cmd, it.content, it.receiveTime) } as List<T>
+        ChatMessageManager.queryMessages(key, before, count).map { ChatEntity.from(it) } as List<T>
 }

@@ -75,4 +75,12 @@ object StatsReporter {
     @JvmStatic
     fun reportFaceCheck(roomId: Long, result: Int, source: Int) =
         Analytics.track("call_face_check", value = roomId, result = result, callSource = source)
+
+    @JvmStatic
+    val instance: StatsReporter get() = this
+
+    /** The chat message whose state (e.g. its translation) last changed, for the page that shows it. */
+    val chatEntityChanged = MutableLiveData<Any>()
+
+    fun reportChatEntity(entity: Any) = chatEntityChanged.postValue(entity)
 }
