@@ -33,9 +33,10 @@ public final class Beepme2Endpoints implements ApiStubServer.Endpoints {
         server.proto("pepper-mall-rest/mall/recharge/auto-renew/list", RechargeUserAutoRenewList.Req.parser(), (request, req) -> {
             Store.User user = request.user();
             if (user == null) return RechargeUserAutoRenewList.Res.newBuilder().setCode(NOT_LOGGED_IN).build();
-            RechargeUserAutoRenewList.Res.Builder res = RechargeUserAutoRenewList.Res.newBuilder().setCode(OK).setProductChannel("gp");
+            RechargeUserAutoRenewList.Res.Builder res = RechargeUserAutoRenewList.Res.newBuilder().setCode(OK);
             for (Store.Order order : request.store.orders.values()) {
                 if (order.uid == user.uid && order.paid && order.productId.startsWith("vip_")) {
+                    if (!res.getProductChannelList().contains("gp")) res.addProductChannel("gp");
                     res.addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder().setChannel("gp")
                             .setConfigId(order.productId).setAmount((int) order.amount).setIsAutoRenew(1));
                 }

@@ -53,3 +53,5 @@ fun setStatusBarStyle(activity: Activity?) = ActivityHelper.setup(activity)
 fun Activity.setupHostActivity() = ActivityHelper.setup(this)
 
 fun Fragment.immersiveStatusBar() = ActivityHelper.setup(activity)
+
+fun Activity.immersiveStatusBar() = ActivityHelper.setup(this)

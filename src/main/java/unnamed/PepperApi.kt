@@ -40,6 +40,9 @@ interface PepperApi {
     /**
      * 查询客户昵称
      */
+    @POST("follow-web/follow/block/uid/list")
+    fun blockUidList(@Body req: com.belderia.pepper.proto.FollowBlockUidList.BlockUidListReq): LiveData<ApiResult<com.belderia.pepper.proto.FollowBlockUidList.BlockUidListRes>>
+
     @POST("follow-web/nickname/queryList")
     fun fetchFollowNickNameQueryList(@Body req: FollowNickNameQueryList.FollowNickNameQueryListReq): LiveData<ApiResult<FollowNickNameQueryList.FollowNickNameQueryListRes>>
 

@@ -86,6 +86,10 @@ public final class BeepmeModule implements PartModule {
     component.fragment(DiamondWalletNewStyleFragment.class, f -> f.setRechargeVM(payVm.get()));
     component.fragment(CheckStandFragment.class, f -> f.setVm(payVm.get()));
     component.fragment(PaymentStatusFragment.class, f -> f.setRechargeVM(payVm.get()));
+    // beepme3: the recharge sheet and the VIP sheet
+    component.activity(com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity.class);
+    component.fragment(com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment.class, f -> f.setRechargeVM(payVm.get()));
+    component.fragment(com.ixdevex.uplive.beepme.business.pay.VipDialogFragment.class, f -> f.setVm(payVm.get()));
     // beepme2: another user's profile
     component.activity(ProfileActivity.class);
     component.fragment(ProfileFragment2.class);

@@ -6,24 +6,30 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import com.belderia.pepper.proto.FollowBlockUidList
 import com.belderia.pepper.proto.LiveVipVersion
 import com.belderia.pepper.proto.MallLittleGameAdminCountrySwitch
 import com.belderia.pepper.proto.OauthGameFilter
 import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.main.update.UpdateTipsDialog
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.business.mine.noble.dialog.NobleDiamondDialog
 import com.ixdevex.uplive.beepme.business.recommend.SelectCountryDialog
 import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentMainBinding
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ResultStatus
+import com.ixvirex.livechat.findbeauty.api.UserSession
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AppLogger
+import unnamed.DeepLinkEvent
 import unnamed.DialogData
 import unnamed.MainFragmentDialogType
 
@@ -58,6 +64,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             }
         }
         lifecycleScope.launch { showDialogCoroutine() }
+        viewModel.blockUidListRes.observe(viewLifecycleOwner, BlockUidListCallback(Ref.IntRef(), this))
+        viewModel.blockUidListReq.value = FollowBlockUidList.BlockUidListReq.newBuilder().setUid(UserSession.currentUid()).build()
+        // a stored deep link runs once the home screen is up; one handed over while the splash was in front comes as DEEP_LINK
+        if (!UserExtraConfigs.getDeepLinkInfo().isNullOrEmpty()) lifecycleScope.launch { bannerCoroutine() }
+        LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).observe(viewLifecycleOwner) { lifecycleScope.launch { deeplinkCoroutine(it) } }
     }
 
     private fun showDialog(data: DialogData) {

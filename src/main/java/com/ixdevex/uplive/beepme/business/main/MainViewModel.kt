@@ -3,7 +3,9 @@ package com.ixdevex.uplive.beepme.business.main
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import androidx.lifecycle.switchMap
 import com.belderia.pepper.proto.Comment
+import com.belderia.pepper.proto.FollowBlockUidList
 import com.belderia.pepper.proto.FollowNickNameQueryList
 import com.belderia.pepper.proto.ForceUpdateVersion
 import com.belderia.pepper.proto.GlobalWindowList
@@ -62,6 +64,11 @@ class MainViewModel @Inject constructor(private val mainRepository: MainReposito
         add(MainFragmentDialogType.TYPE_OPERATIONAL)
         add(MainFragmentDialogType.TYPE_LIVE_GUIDE)
     }
+
+    /** Setting a request asks for the uids I blocked; [blockUidListRes] gives the answer (BlockUidListCallback). */
+    val blockUidListReq = MutableLiveData<FollowBlockUidList.BlockUidListReq>()
+
+    val blockUidListRes: LiveData<ApiResponse<FollowBlockUidList.BlockUidListRes>> = blockUidListReq.switchMap { mainRepository.getBlockUidList(it) }
 
     fun getDialogLiveData(): LiveData<DialogData> {
         return dialogLiveData

@@ -14,6 +14,6 @@ suspend fun bannerCoroutine() {
     // Cancelling during the delay skips dispatch and leaves the stored link in place.
     delay(500L)
     // Throws if deepLinkInfo is null; clearing only follows a successful dispatch.
-    DeepLinkDispatcher.getInstance().dispatch(UserExtraConfigs.instance.deepLinkInfo!!, DeepLinkSource.BANNER)
-    UserExtraConfigs.instance.deepLinkInfo = ""
+    DeepLinkDispatcher.getInstance().dispatch(UserExtraConfigs.instance.getDeepLinkInfo()!!, DeepLinkSource.BANNER)
+    UserExtraConfigs.instance.setDeepLinkInfo("")
 }

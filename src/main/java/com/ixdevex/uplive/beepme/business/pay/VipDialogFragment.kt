@@ -29,15 +29,15 @@ import com.ixdevex.uplive.beepme.util.showToast
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ixvirex.livechat.findbeauty.R
 import kotlinx.coroutines.launch
-import unnamed.ApiStatus
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as ApiStatus
 import unnamed.AppLogger
-import unnamed.BuriedPointHelper
+import unnamed.BuriedPointMallManager as BuriedPointHelper
 import unnamed.Analytics
-import unnamed.CurrencyType
+import unnamed.CurrencySymbols as CurrencyType
 import unnamed.AppUtils
-import unnamed.OnItemClickListener
+import com.ixdevex.uplive.beepme.base.OnItemClickListener
 import unnamed.PriceFormatter
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 import unnamed.dp2Px
 import unnamed.handle
 import unnamed.immersiveStatusBar
@@ -76,7 +76,7 @@ class VipDialogFragment : BaseSimpleFragment<FragmentVipNewDialogBinding>() {
 
     override fun init() {
         // Marks the mall type as VIP for later tracking events.
-        BuriedPointHelper.entity.mallType = BuriedPointMallType.VIP
+        BuriedPointHelper.mallEntity.mallType.value = BuriedPointMallType.VIP.name
 
         // 获取会员商品
         val vipProducts = vm.getValidProductsByType(ProductType.VIP)
@@ -214,7 +214,7 @@ class VipDialogFragment : BaseSimpleFragment<FragmentVipNewDialogBinding>() {
      */
     private fun loadSubscribedProducts() {
         // Observed with the fragment itself as owner, not the view lifecycle owner.
-        vm.repository.autoRenewData().observe(this) {
+        vm.repository.getRechargeUserAutoRenewList().observe(this) {
             handle(it)
             if (it?.status == ApiStatus.SUCCESS) {
                 val data = it.data
@@ -259,7 +259,7 @@ class VipDialogFragment : BaseSimpleFragment<FragmentVipNewDialogBinding>() {
         }
 
         // Stores the selected channel before reporting, so the event carries the current choice.
-        BuriedPointHelper.entity.apply {
+        BuriedPointHelper.mallEntity.apply {
             productChannel = selectedProduct?.productChannel ?: ""
             Analytics.reportEvent(
                 "payment_default_grade_click",
@@ -351,7 +351,7 @@ class VipDialogFragment : BaseSimpleFragment<FragmentVipNewDialogBinding>() {
         }
 
         override fun createFragment(position: Int): Fragment {
-            return VipIntroductionFragment.FACTORY.create(vipIntroductions[position])
+            return VipIntroductionFragment.create(vipIntroductions[position])
         }
     }
 
@@ -372,7 +372,7 @@ class VipDialogFragment : BaseSimpleFragment<FragmentVipNewDialogBinding>() {
                 binding.tvSubscribe.isEnabled = true
                 binding.tvSubscribeTitle.text = getString(R.string.subscribe_button)
                 binding.tvSubscribeCurrency.text =
-                    PriceFormatter.format(
+                    PriceFormatter.formatPrice(
                         selectedProduct?.price ?: 0L,
                         CurrencyType.fromSymbol(selectedProduct?.currencySymbol ?: "")
                     )
@@ -433,7 +433,7 @@ class VipDialogFragment : BaseSimpleFragment<FragmentVipNewDialogBinding>() {
 
         // 配置适配器
         binding.privilege.adapter = subAdapter.apply {
-            setOnItemClickListener(object : OnItemClickListener<MallProduct>() {
+            setOnItemClickListener(object : OnItemClickListener<MallProduct> {
                 override fun onItemClick(itemView: View, data: MallProduct, position: Int) {
                     this@apply.selectedPosition(position)
                     selectedProduct = data

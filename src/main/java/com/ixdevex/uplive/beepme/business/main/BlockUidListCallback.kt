@@ -6,9 +6,9 @@ import com.ixdevex.uplive.beepme.api.ApiResponse
 import kotlin.jvm.internal.Ref
 
 import unnamed.BlockedUserRepository
-import unnamed.Log2
-import unnamed.RequestStatus
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as RequestStatus
+import com.ixvirex.livechat.findbeauty.api.UserSession
+import unnamed.AppLogger as Log2
 
 /**
  * Callback for block uid list
@@ -26,7 +26,7 @@ class BlockUidListCallback(
             if (e.data != null && e.data?.code == 0) {
                 try {
                     val uidList: MutableList<Long> = e.data!!.uidList
-                    BlockedUserRepository.setBlockedUids(uidList)
+                    BlockedUserRepository.INSTANCE.setBlockedUids(uidList)
                 } catch (error: NoClassDefFoundError) {
                     Log2.log(error.toString())
                 } catch (error: Error) {

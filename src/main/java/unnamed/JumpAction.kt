@@ -1,0 +1,43 @@
+package unnamed
+
+import android.net.Uri
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs
+
+/**
+ * beepme's deep-link jump table (util.JumpAction): a link's last path segment (or its host) names
+ * the action, its query the action's parameters; the actions are the JumpAction lambdas
+ * (PropsMallJumpAction...), which hand the jump on through the DEEP_LINK event while the splash is
+ * in front.
+ */
+class JumpAction private constructor() {
+
+    private val actions = HashMap<String, (HashMap<String, String>) -> Unit>()
+
+    init {
+        actions["propsMall"] = { PropsMallJumpAction.instance.jumpToPropsMall(it) }
+    }
+
+    /** Runs the action the link names; false when it names none. */
+    fun funDeepLink(link: String): Boolean {
+        val uri = Uri.parse(link)
+        val action = actions[uri.lastPathSegment ?: uri.host ?: ""] ?: return false
+        val params = HashMap<String, String>()
+        if (uri.isHierarchical) uri.queryParameterNames.forEach { params[it] = uri.getQueryParameter(it) ?: "" }
+        action(params)
+        return true
+    }
+
+    /** Runs the stored deep link (UserExtraConfigs.deepLinkInfo) once. */
+    fun jump() {
+        val link = UserExtraConfigs.getDeepLinkInfo()
+        if (!link.isNullOrEmpty()) {
+            UserExtraConfigs.setDeepLinkInfo("")
+            funDeepLink(link)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val instance = JumpAction()
+    }
+}
