@@ -227,18 +227,21 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
     /** The diamond packs on sale: product id, diamonds, price in USD. */
     static final Object[][] DIAMONDS = {{"dmd_100", 100, 0.99}, {"dmd_550", 550, 4.99}};
     static final Object[][] VIPS = {{"vip_30", 30, 9.99}, {"vip_90", 90, 24.99}};
+    /** beepme's VIP sheet (config type 2) offers a year too. */
+    static final Object[][] BEEPME_VIPS = {VIPS[0], VIPS[1], {"vip_365", 365, 79.99}};
 
     private void registerWallet(ApiStubServer server) {
         server.proto("pepper-mall-rest/mall/pay/config", MallPayConfigOuterClass.MallPayConfigReq.parser(), (request, req) -> {
             if (request.user() == null) return MallPayConfigOuterClass.MallPayConfigResp.newBuilder().setCode(NOT_LOGGED_IN).build();
             MallPayConfigOuterClass.MallPayConfigResp.Builder res = MallPayConfigOuterClass.MallPayConfigResp.newBuilder().setCode(OK);
             // config type 10: the VIP packages (amount = days)
-            for (Object[] d : req.getConfigType() == 10 ? VIPS : DIAMONDS) {
+            boolean vip = req.getConfigType() == 10 || req.getConfigType() == 2;
+            for (Object[] d : req.getConfigType() == 10 ? VIPS : req.getConfigType() == 2 ? BEEPME_VIPS : DIAMONDS) {
                 res.addMallPayProductConfig(MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
                         .setProductChannel("gp").setProductName("diamond")
                         .addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder().setChannel("gp")
                                 .setConfigId((String) d[0]).setAmount((Integer) d[1]).setMoney((Double) d[2])
-                                .setCurrency("USD").setCurrencySymbol("$").setName(req.getConfigType() == 10 ? d[1] + " days VIP" : "diamonds")
+                                .setCurrency("USD").setCurrencySymbol("$").setName(vip ? d[1] + " days VIP" : "diamonds")
                                 .setType(req.getConfigType() == 10 ? 10 : 1).setIsStandard(1)));
             }
             return res.build();
@@ -246,7 +249,7 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
         server.proto("pepper-mall-rest/mall/pay/order", MallPayOrder.MallPayOrderReq.parser(), (request, req) -> {
             Store.User user = request.user();
             if (user == null) return MallPayOrder.MallPayOrderResp.newBuilder().setCode(NOT_LOGGED_IN).build();
-            for (Object[] d : java.util.stream.Stream.concat(java.util.Arrays.stream(DIAMONDS), java.util.Arrays.stream(VIPS)).toArray(Object[][]::new)) {
+            for (Object[] d : java.util.stream.Stream.concat(java.util.Arrays.stream(DIAMONDS), java.util.Arrays.stream(BEEPME_VIPS)).toArray(Object[][]::new)) {
                 if (d[0].equals(req.getProductId())) {
                     Store.Order order = request.store.addOrder(user.uid, req.getProductId(), (Integer) d[1]);
                     return MallPayOrder.MallPayOrderResp.newBuilder().setCode(OK).setOrderId(order.id).build();

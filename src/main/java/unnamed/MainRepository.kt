@@ -46,6 +46,8 @@ class MainRepository @Inject constructor(private val appExecutors: AppExecutors)
 
     fun getForceUpdateVersion(req: ForceUpdateVersion.ForceUpdateVersionReq) = fetch { api.checkForceUpdateVersion(req) }
 
+    fun getUserLanguages(req: com.belderia.pepper.proto.UserLanguageList.UserLanguageListReq) = fetch { api.fetchUserLanguages(req) }
+
     fun getBlockUidList(req: com.belderia.pepper.proto.FollowBlockUidList.BlockUidListReq) = fetch { api.blockUidList(req) }
 
     fun getCustomUrl(req: UserCustomUrl.Req) = fetch { api.fetchUserCustomUrl(req) }

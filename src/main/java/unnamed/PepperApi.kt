@@ -40,6 +40,9 @@ interface PepperApi {
     /**
      * 查询客户昵称
      */
+    @POST("base-restfull/basic/user/language")
+    fun fetchUserLanguages(@Body req: com.belderia.pepper.proto.UserLanguageList.UserLanguageListReq): LiveData<ApiResult<com.belderia.pepper.proto.UserLanguageList.UserLanguageListRes>>
+
     @POST("follow-web/follow/block/uid/list")
     fun blockUidList(@Body req: com.belderia.pepper.proto.FollowBlockUidList.BlockUidListReq): LiveData<ApiResult<com.belderia.pepper.proto.FollowBlockUidList.BlockUidListRes>>
 

@@ -256,6 +256,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.beepme_fragment_chat_page, "beepme_fragment_chat_page", com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding::new);
     add(R.layout.beepme_fragment_main, "beepme_fragment_main", com.ixdevex.uplive.beepme.databinding.FragmentMainBindingImpl::new);
     add(R.layout.item_task_sign_in_layout, "item_task_sign_in_layout", com.ixdevex.uplive.beepme.databinding.ItemTaskSignInLayoutBindingImpl::new);
+    add(R.layout.item_task_center_sign, "item_task_center_sign", com.ixdevex.uplive.beepme.databinding.ItemTaskCenterSignBindingImpl::new);
     add(R.layout.pop_task_success_dialog, "pop_task_success_dialog", com.ixdevex.uplive.beepme.databinding.PopTaskSuccessDialogBindingImpl::new);
     add(R.layout.dialog_noble_receive, "dialog_noble_receive", com.ixdevex.uplive.beepme.databinding.DialogNobleReceiveBindingImpl::new);
     add(R.layout.item_noble_level, "item_noble_level", com.ixdevex.uplive.beepme.databinding.ItemNobleLevelBindingImpl::new);

@@ -20,6 +20,12 @@ public class AnimPlayerView extends FrameLayout {
 
     public FileAnimEntity getPlaying() { return playing; }
 
+    private unnamed.RepeatMode repeatMode = unnamed.RepeatMode.ONCE;
+
+    public void setRepeatMode(unnamed.RepeatMode mode) { repeatMode = mode; }
+
+    public unnamed.RepeatMode getRepeatMode() { return repeatMode; }
+
     public void play(FileAnimEntity entity) {
         playing = entity;
         post(() -> {

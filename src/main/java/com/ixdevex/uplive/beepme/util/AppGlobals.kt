@@ -14,6 +14,9 @@ object AppGlobals {
     @JvmField var appContext: Context? = null
     @JvmField var isLogin = false
 
+    /** The width popups take (null: their own). */
+    @JvmField var popupWidth: Int? = null
+
     /** False makes the next country read work it out again. */
     @JvmField var countryLoaded = false
 

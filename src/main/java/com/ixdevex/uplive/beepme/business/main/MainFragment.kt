@@ -64,6 +64,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             }
         }
         lifecycleScope.launch { showDialogCoroutine() }
+        viewModel.fetchUserLanguages().observe(viewLifecycleOwner, LanguageConfigCallback)
         viewModel.blockUidListRes.observe(viewLifecycleOwner, BlockUidListCallback(Ref.IntRef(), this))
         viewModel.blockUidListReq.value = FollowBlockUidList.BlockUidListReq.newBuilder().setUid(UserSession.currentUid()).build()
         // a stored deep link runs once the home screen is up; one handed over while the splash was in front comes as DEEP_LINK

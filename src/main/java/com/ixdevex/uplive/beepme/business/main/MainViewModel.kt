@@ -13,6 +13,7 @@ import com.belderia.pepper.proto.LiveVipVersion
 import com.belderia.pepper.proto.MallLittleGameAdminCountrySwitch
 import com.belderia.pepper.proto.OauthGameFilter
 import com.belderia.pepper.proto.UserCustomUrl
+import com.belderia.pepper.proto.UserLanguageList
 import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.main.liveguide.vo.LiveGuideEntity
@@ -95,6 +96,9 @@ class MainViewModel @Inject constructor(private val mainRepository: MainReposito
         return mainRepository.getForceUpdateVersion(builder)
     }
 
+
+    fun fetchUserLanguages(): LiveData<ApiResponse<UserLanguageList.UserLanguageListRes>> =
+        mainRepository.getUserLanguages(UserLanguageList.UserLanguageListReq.newBuilder().build())
 
     fun fetchCustomUrl(): LiveData<ApiResponse<UserCustomUrl.Res>> {
         val builder = UserCustomUrl.Req.newBuilder().setUrl("host.example/").build()

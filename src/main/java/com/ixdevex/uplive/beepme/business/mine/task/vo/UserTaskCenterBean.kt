@@ -8,4 +8,7 @@ class UserTaskCenterBean(res: UserTaskList.Res) {
 }
 
 /** One sign-in day: its number, its diamond reward and its status (1 signed). */
-data class TaskCenterSignBean(val day: Int, val reward: Long, val status: Int)
+data class TaskCenterSignBean(val day: Int, val reward: Long, val status: Int) {
+    /** Marked by the task center's sign-in row once signed. */
+    var isFinished = false
+}

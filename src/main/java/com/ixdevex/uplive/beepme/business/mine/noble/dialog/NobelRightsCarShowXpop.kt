@@ -15,7 +15,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppGlobals
+import com.ixdevex.uplive.beepme.util.AppGlobals
 import unnamed.AppLogger
 import unnamed.RepeatMode
 import unnamed.showToast

@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.business.main
 import com.belderia.pepper.proto.UserLanguageList
 import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.ixdevex.uplive.beepme.business.mine.language.vo.GoodAtLanguageEntity
-import unnamed.ApiStatus
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as ApiStatus
 import unnamed.GoodAtLanguageCache
 
 /**
