@@ -9,4 +9,6 @@ object InstallReferrerHelper {
     /** The query string the install link carried (e.g. "utm_source=x&inviteCode=AB12"). */
     suspend fun getReferrerUrl(context: Context): String =
         context.getSharedPreferences("install_referrer", Context.MODE_PRIVATE).getString("referrer", "") ?: ""
+
+    suspend fun fetchInstallReferrer(context: Context): String = getReferrerUrl(context)
 }

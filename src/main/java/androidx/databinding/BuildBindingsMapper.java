@@ -257,6 +257,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.beepme_fragment_chat_page, "beepme_fragment_chat_page", com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding::new);
     add(R.layout.beepme_fragment_main, "beepme_fragment_main", com.ixdevex.uplive.beepme.databinding.FragmentMainBindingImpl::new);
     add(R.layout.item_task_sign_in_layout, "item_task_sign_in_layout", com.ixdevex.uplive.beepme.databinding.ItemTaskSignInLayoutBindingImpl::new);
+    add(R.layout.item_task_center_sign, "item_task_center_sign", com.ixdevex.uplive.beepme.databinding.ItemTaskCenterSignBindingImpl::new);
     add(R.layout.pop_task_success_dialog, "pop_task_success_dialog", com.ixdevex.uplive.beepme.databinding.PopTaskSuccessDialogBindingImpl::new);
     add(R.layout.dialog_noble_receive, "dialog_noble_receive", com.ixdevex.uplive.beepme.databinding.DialogNobleReceiveBindingImpl::new);
     add(R.layout.item_noble_level, "item_noble_level", com.ixdevex.uplive.beepme.databinding.ItemNobleLevelBindingImpl::new);
@@ -264,6 +265,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.beepme_fragment_checkstand_layout, "beepme_fragment_checkstand_layout", com.ixdevex.uplive.beepme.databinding.FragmentCheckstandLayoutBinding::new);
     add(R.layout.beepme_fragment_pay_status, "beepme_fragment_pay_status", com.ixdevex.uplive.beepme.databinding.FragmentPayStatusBinding::new);
     add(R.layout.fragment_diamond_new_style_center, "fragment_diamond_new_style_center", com.ixdevex.uplive.beepme.databinding.FragmentDiamondNewStyleCenterBinding::new);
+    add(R.layout.fragment_vip_new_dialog, "fragment_vip_new_dialog", com.ixdevex.uplive.beepme.databinding.FragmentVipNewDialogBinding::new);
     add(R.layout.fragment_profile2, "fragment_profile2", com.ixdevex.uplive.beepme.databinding.FragmentProfile2Binding::new);
     add(R.layout.beepme_fragment_report_layout, "beepme_fragment_report_layout", com.ixdevex.uplive.beepme.databinding.FragmentReportLayoutBinding::new);
     add(R.layout.beepme_fragment_select_login_register, "beepme_fragment_select_login_register", com.ixdevex.uplive.beepme.databinding.FragmentSelectLoginRegisterBinding::new);
