@@ -24,8 +24,8 @@ public final class LorsalinEndpoints implements ApiStubServer.Endpoints {
             AuthGetLabelList.Res.Builder res = AuthGetLabelList.Res.newBuilder();
             Store.User user = request.user();
             if (user == null) return res.setCode(NOT_LOGGED_IN).build();
-            // Only the room's owner reads the labels of his own room.
-            if (req.getUserId() != user.uid) return res.setCode(NOT_ALLOWED).setMsg("not your room").build();
+            // The caller, in his own room, reads the labels of a user of the server (himself or a viewer).
+            if (!request.store.users.containsKey(req.getUserId())) return res.setCode(NO_USER).setMsg("no such user").build();
             return res.setCode(OK).build();
         });
     }

@@ -1,6 +1,21 @@
 package com.quavalin.live.biz.common
 
 import android.content.Context
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.core.BasePopupView
+import com.quavalin.live.biz.profiledialog.LiveProfileViewModel
+import com.quavalin.live.biz.profiledialog.ProfileDialog
+import com.quavalin.live.biz.profiledialog.action.AddManagerPermission
+import com.quavalin.live.biz.profiledialog.action.CancelManagerPermission
+import com.quavalin.live.biz.profiledialog.action.KickoutPermission
+import com.quavalin.live.biz.profiledialog.action.ManagerShutUpPermission
+import com.quavalin.live.biz.profiledialog.action.ReportPermission
+import com.quavalin.live.biz.share.LiveShareViewModel
+import com.quavalin.live.biz.share.RoomShareDialog
+import kotlinx.coroutines.launch
 import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.quavalin.live.biz.contributor.xpop.ContributorXpopManager
 import com.quavalin.live.biz.pk.StartPkFragment
@@ -19,6 +34,19 @@ class InnerPrincessLiveUILogic(
     val context: Context get() = fragment.requireContext()
     val hostId: Long get() = UserSession.uid
     val isPrincessLive: Boolean = true
+    /** The uid of the anchor in PK with this room, if any. */
+    val pkId: Long? get() = princessVm.liveInfo?.pkUid
+    val liveCommonVm: LiveCommonLiveViewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[LiveCommonLiveViewModel::class.java]
+    val profileVm: LiveProfileViewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[LiveProfileViewModel::class.java]
+    /** The room's actions on a user of the profile card, by the permission they answer. */
+    val permissionHandler = listOf(
+        AddManagerPermission(fragment, liveCommonVm), CancelManagerPermission(fragment, liveCommonVm),
+        KickoutPermission(fragment, liveCommonVm, hostId), ManagerShutUpPermission(fragment, liveCommonVm, hostId),
+        ReportPermission(fragment, profileVm),
+    ).associateBy { it.permission }
+    lateinit var profileDialog: ProfileDialog
+    lateinit var profilePop: BasePopupView
+    lateinit var shareDialog: RoomShareDialog
 
     fun bind() {
         binding.vm = princessVm
@@ -38,7 +66,23 @@ class InnerPrincessLiveUILogic(
         binding.btnContributor.setOnClickListener {
             ContributorXpopManager.showContributorXpop(fragment, LiveHelper.roomID, LiveHelper.liveUniqueId)
         }
+        // a user's card: a tap on a user in the room (the contributor ranks) names the uid; the card's follow comes back here
+        LiveEventBus.get("LIVE_PROFILE_INFO", Long::class.java).observe(fragment.viewLifecycleOwner) { uid ->
+            fragment.viewLifecycleOwner.lifecycleScope.launch { loadUserAuthInfo(this@InnerPrincessLiveUILogic, uid) }
+        }
+        LiveEventBus.get("LIVE_PROFILE_FOLLOW", Long::class.java).observe(fragment.viewLifecycleOwner) { uid ->
+            fragment.showLoading()
+            profileVm.addFollow(uid).observe(fragment.viewLifecycleOwner, Observer(FollowResultCallback(this, uid)))
+        }
         binding.executePendingBindings()
+    }
+
+    /** The room's share sheet over the share details of this room. */
+    fun share() {
+        val shareVm = ViewModelProvider(fragment, fragment.viewModelFactory)[LiveShareViewModel::class.java]
+        fragment.viewLifecycleOwner.lifecycleScope.launch {
+            shareVm.getShareInfo(hostId).collect(ShareFlowCollector(this@InnerPrincessLiveUILogic, fragment.requireActivity()))
+        }
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package com.quavalin.live.biz.common
 
-import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
+import com.quavalin.live.biz.profiledialog.ProfileEntity
 import com.quavalin.live.biz.profiledialog.ProfileDialog
 import com.quavalin.live.biz.profiledialog.vo.UserInfoWithAuth
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -10,7 +10,7 @@ class ProfileAuthCallback(val logic: InnerPrincessLiveUILogic, val uid: Long?) :
     Function1<UserInfoWithAuth, Unit> {
     override fun invoke(userinfoWithAuth: UserInfoWithAuth) {
         val profileEntity =
-            ProfileEntity(userinfoWithAuth.userData.profile)
+            ProfileEntity(userinfoWithAuth.userInfo.profile)
         // The profile country goes out on the LIVE_PROFILE_AREA bus before the dialog is built.
         LiveEventBus
             .get("LIVE_PROFILE_AREA", String::class.java)
@@ -22,9 +22,9 @@ class ProfileAuthCallback(val logic: InnerPrincessLiveUILogic, val uid: Long?) :
             profileEntity, !logic.isPrincessLive, userinfoWithAuth, logic.permissionHandler
         )
         val builder = XPopup.Builder(logic.context)
-        builder.settings.dismissOnTouchOutside = false
+        builder.popupInfo.isDismissOnTouchOutside = false
         val popupView = logic.profileDialog
-        popupView.popupInfo = builder.settings
+        popupView.popupInfo = builder.popupInfo
         logic.profilePop = popupView
         logic.profilePop.show()
         // Loading is dismissed only after the dialog is shown.

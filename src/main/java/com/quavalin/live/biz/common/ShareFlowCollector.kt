@@ -27,11 +27,11 @@ class ShareFlowCollector(logic: InnerPrincessLiveUILogic, act: FragmentActivity)
                 // A fresh builder gives no shadow, no drag and dismissal on an outside tap;
                 // popupInfo is set before show().
                 val builder = XPopup.Builder(act)
-                builder.settings.hasShadowBg = false
-                builder.settings.enableDrag = false
-                builder.settings.dismissOnTouchOutside = true
+                builder.popupInfo.hasShadowBg = false
+                builder.popupInfo.enableDrag = false
+                builder.popupInfo.isDismissOnTouchOutside = true
                 val view: BasePopupView = logic.shareDialog
-                view.popupInfo = builder.settings
+                view.popupInfo = builder.popupInfo
                 view.show()
             }
             is NetError -> uiState.code?.toInt()?.let {

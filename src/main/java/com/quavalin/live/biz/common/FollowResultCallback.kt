@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.quavalin.live.utils.Utils
 import com.quavalin.live.utils.netWorkTip
 import unnamed.Analytics
-import unnamed.Status
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as Status
 
 class FollowResultCallback(val logic: InnerPrincessLiveUILogic, val uid: Long?) :
     Function1<ApiResponse<FollowAdd.FollowAddRes>, Unit> {
@@ -20,7 +20,7 @@ class FollowResultCallback(val logic: InnerPrincessLiveUILogic, val uid: Long?) 
                     Analytics.addDHashEvent("live_follow_click")
                     // The follow button is hidden only when uid equals the live info's pkUid.
                     if (uid == logic.princessVm.liveInfo?.pkUid)
-                        logic.binding.pkFollowButton.visibility = View.INVISIBLE
+                        logic.binding.ivAdd.visibility = View.INVISIBLE
                 } else {
                     logic.fragment.dismissLoading()
                     Utils.toastError(logic.fragment, result.data?.code)
