@@ -1,63 +1,113 @@
 package unnamed
 
 import android.content.Context
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.common.voiceroom.MicAdapter
+import com.common.voiceroom.vo.MicIndexEntity
+import com.common.voiceroom.vo.MicUserEntity
+import com.common.voiceroom.vo.MultiGiftUserEntity
 import com.common.voiceroom.vo.MultiMirListEntity
-import com.ixvirex.livechat.findbeauty.R
+import com.ixdevex.uplive.beepme.base.OnItemClickListener as OnRecyclerItemClickListener
 
-/** The seats (mics) of a voice room in a grid: who sits where, locked and muted seats; a tap on a seat is handed on. */
+/**
+ * The seats (mics) of a voice room in a grid: who sits where (with their stream, microphone and
+ * speaking), locked seats; a tap on a seat is handed on, and every change of the seated users too.
+ */
 class MicManager {
     interface OnItemClickListener {
         fun onItemClick(index: Int, seat: MultiMirListEntity)
     }
 
-    val micList = ArrayList<MultiMirListEntity>()
+    interface OnMicUsersListener {
+        fun onMicUsers(list: List<MultiGiftUserEntity>)
+    }
+
+    val micList = ArrayList<MicIndexEntity>()
+    private val seats = ArrayList<MultiMirListEntity>()
     private var listener: OnItemClickListener? = null
-    private val adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-            LayoutInflater.from(parent.context).inflate(R.layout.item_voice_seat, parent, false)) {}
+    private var itemListener: OnRecyclerItemClickListener<MicIndexEntity>? = null
+    private var usersListener: OnMicUsersListener? = null
+    private val adapter = MicAdapter(micList) { v, position -> onClick(v, position) }
 
-        override fun getItemCount() = micList.size
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val seat = micList[position]
-            val name = holder.itemView.findViewById<TextView>(R.id.tv_seat_name)!!
-            val context = holder.itemView.context
-            name.text = when {
-                seat.uid != 0L -> seat.username?.takeIf { it.isNotEmpty() } ?: seat.uid.toString()
-                seat.lock -> context.getString(R.string.voice_seat_locked)
-                else -> context.getString(R.string.voice_seat_free, seat.index + 1)
-            }
-            holder.itemView.isSelected = seat.uid != 0L
-            holder.itemView.isActivated = seat.lock
-            holder.itemView.setOnClickListener { listener?.onItemClick(seat.index, seat) }
-        }
-    }
-
-    fun init(recyclerView: RecyclerView, context: Context, spanCount: Int) {
-        recyclerView.layoutManager = GridLayoutManager(context, spanCount)
+    /** Shows [count] free seats, four a row. */
+    fun init(recyclerView: RecyclerView, context: Context?, count: Int) {
+        recyclerView.layoutManager = GridLayoutManager(context, 4)
         recyclerView.adapter = adapter
-    }
-
-    fun setMicUser(seats: List<MultiMirListEntity>) {
         micList.clear()
-        micList.addAll(seats)
+        for (i in 0 until count) micList.add(MicIndexEntity(false, i, false, false, null))
         adapter.notifyDataSetChanged()
     }
 
+    private fun onClick(v: View, position: Int) {
+        val entity = micList.getOrNull(position) ?: return
+        itemListener?.onItemClick(v, entity, position)
+        listener?.onItemClick(entity.index, seats.firstOrNull { it.index == entity.index }
+            ?: MultiMirListEntity(entity.index, 0L, entity.isLock, false, null, null, null))
+    }
+
+    /** All seats as the server lists them. */
+    fun setMicUser(list: List<MultiMirListEntity>) {
+        seats.clear()
+        seats.addAll(list)
+        micList.clear()
+        for (s in list) {
+            val user = if (s.uid != 0L) MicUserEntity(s.uid, s.avatar, s.username, 0, s.streamId, closeMic = s.mute) else null
+            micList.add(MicIndexEntity(s.lock, s.index, false, false, user))
+        }
+        changed()
+    }
+
+    /** The user on seat [index] (null: the seat is free again). */
+    fun setMicUser(index: Int, user: MicUserEntity?) {
+        val entity = micList.firstOrNull { it.index == index } ?: return
+        entity.userEntity = user
+        changed()
+    }
+
+    private fun changed() {
+        adapter.notifyDataSetChanged()
+        usersListener?.onMicUsers(micList.mapNotNull { m ->
+            m.userEntity?.let { MultiGiftUserEntity(m.index, it.uid, it.avatar ?: "", it.username ?: "", it.gender, false) }
+        })
+    }
+
+    private fun byStream(streamId: String) = micList.firstOrNull { it.userEntity?.streamId == streamId }?.userEntity
+
+    private fun byUid(uid: Long) = micList.firstOrNull { it.userEntity?.uid == uid }
+
     /** The seat index [uid] sits on, or -1. */
-    fun getMicIndex(uid: Long) = micList.firstOrNull { it.uid == uid }?.index ?: -1
+    fun getMicIndex(uid: Long) = byUid(uid)?.index ?: -1
 
     fun isOnMic(uid: Long) = getMicIndex(uid) >= 0
+
+    fun isMicOpen(uid: Long) = byUid(uid)?.userEntity?.closeMic == false
+
+    fun setSpeaking(streamId: String, speaking: Boolean) {
+        val user = byStream(streamId) ?: return
+        if (user.speaking != speaking) {
+            user.speaking = speaking
+            adapter.notifyDataSetChanged()
+        }
+    }
+
+    fun setMicOpen(streamId: String, open: Boolean) {
+        byStream(streamId)?.closeMic = !open
+        adapter.notifyDataSetChanged()
+    }
 
     fun getMicCount() = micList.size
 
     fun setOnItemClickListener(listener: OnItemClickListener) {
         this.listener = listener
+    }
+
+    fun setOnItemClickListener(listener: OnRecyclerItemClickListener<MicIndexEntity>) {
+        itemListener = listener
+    }
+
+    fun setOnMicUsersListener(listener: OnMicUsersListener) {
+        usersListener = listener
     }
 }

@@ -8,8 +8,14 @@ import com.zego.zegoliveroom.callback.IZegoLivePublisherCallback
  * the own stream while on a seat, switch the microphone.
  */
 object VoiceEngine {
+    /** What the host's room hears from the engine (sound levels and mic states per stream, network, room, streams). */
     interface Callback {
-        fun onPublishStateUpdate(code: Int, streamId: String)
+        fun onSoundLevelUpdate(streamID: String, soundLevel: Float)
+        fun onMicStateChanged(streamID: String, isOpen: Boolean)
+        fun onNetworkChanged(status: Int)
+        fun onRoomStateUpdate(state: Int)
+        fun onPublishStateUpdate(streamID: String, state: Int)
+        fun onPlayerStateUpdate(state: Int)
     }
 
     private val room by lazy { ZegoLiveRoom() }
@@ -21,7 +27,7 @@ object VoiceEngine {
         this.callback = callback
         room.setZegoLivePublisherCallback(object : IZegoLivePublisherCallback {
             override fun onPublishStateUpdate(code: Int, streamId: String, info: java.util.HashMap<String, Any>?) {
-                this@VoiceEngine.callback?.onPublishStateUpdate(code, streamId)
+                this@VoiceEngine.callback?.onPublishStateUpdate(streamId, code)
             }
 
             override fun onJoinLiveRequest(seq: Int, fromUserId: String?, fromUserName: String?, roomId: String?) {}
@@ -35,6 +41,21 @@ object VoiceEngine {
         room.loginRoom(roomId, role) { code, _ -> done(code) }
     }
 
+    /** The host's login: [streamId] (the room's live id) is the stream published at once. */
+    fun loginRoom(role: Int, roomId: String, streamId: String?) = loginRoom(role, roomId) { code ->
+        if (code == 0 && streamId != null) startPublishing(streamId, roomId)
+    }
+
+    fun startPlayingStream(streamId: String?) {
+        if (!streamId.isNullOrEmpty()) room.startPlayingStream(streamId, null)
+    }
+
+    fun stopPlayingStream(streamId: String?) {
+        if (!streamId.isNullOrEmpty()) room.stopPlayingStream(streamId)
+    }
+
+    fun isPlaying(streamId: String) = room.isPlaying(streamId)
+
     fun logoutRoom() {
         isMicOpen = false
         room.logoutRoom()
@@ -47,6 +68,7 @@ object VoiceEngine {
     fun enableMic(open: Boolean) {
         isMicOpen = open
         room.enableMic(open)
+        publishingStream?.let { callback?.onMicStateChanged(it, open) }
     }
 
     val publishingStream: String? get() = room.publishingStreamId

@@ -249,6 +249,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_props_mall, "fragment_props_mall", com.ixdevex.uplive.beepme.databinding.FragmentPropsMallBindingImpl::new);
     add(R.layout.fragment_multi_voice_ready, "fragment_multi_voice_ready", com.ixdevex.uplive.beepme.databinding.FragmentMultiVoiceReadyBindingImpl::new);
     add(R.layout.fragment_voice_room, "fragment_voice_room", com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBindingImpl::new);
+    add(R.layout.fragment_multi_voice_princess, "fragment_multi_voice_princess", com.ixdevex.uplive.beepme.databinding.FragmentMultiVoicePrincessBindingImpl::new);
+    add(R.layout.layout_multi_voice_close, "layout_multi_voice_close", com.ixdevex.uplive.beepme.databinding.LayoutMultiVoiceCloseBindingImpl::new);
     add(R.layout.xpop_room_wheat_layout, "xpop_room_wheat_layout", com.ixdevex.uplive.beepme.databinding.XpopRoomWheatLayoutBindingImpl::new);
     add(R.layout.fragment_multi_voice_end, "fragment_multi_voice_end", com.ixdevex.uplive.beepme.databinding.FragmentMultiVoiceEndBindingImpl::new);
     add(R.layout.fragment_game_more_dialog, "fragment_game_more_dialog", com.ixdevex.uplive.beepme.databinding.FragmentGameMoreDialogBindingImpl::new);

@@ -9,6 +9,19 @@ import com.belderia.pepper.proto.MultiRoomLockMicro
 import com.belderia.pepper.proto.MultiRoomMicroQuit
 import com.belderia.pepper.proto.MultiRoomChat
 import com.belderia.pepper.proto.PermissionUse
+import com.belderia.pepper.proto.MallLabelGiftIdList
+import com.belderia.pepper.proto.MallLiveContribution
+import com.belderia.pepper.proto.MallVoiceRoomGiftSend
+import com.belderia.pepper.proto.MultiRoomInvite
+import com.belderia.pepper.proto.MultiRoomInviteUpWheatList
+import com.belderia.pepper.proto.MultiRoomMute
+import com.belderia.pepper.proto.MultiRoomUpdate
+import androidx.lifecycle.Observer
+import androidx.lifecycle.switchMap
+import com.common.voiceroom.vo.MultiGiftUserEntity
+import com.lorsalin.live.gift.vo.GiftIdLabelRes
+import com.oblevo.gift.vo.DHNGiftEntity
+import com.quavalin.live.biz.contributor.ContributorService
 import retrofit2.http.Body
 import retrofit2.http.POST
 import com.common.voiceroom.vo.MultiMirListEntity
@@ -25,14 +38,14 @@ import unnamed.LiveRoomApi
 
 /** A voice room's state (room, seats, own microphone) and its requests, shared by the room's screens. */
 class MultiVoiceViewModel @Inject constructor(private val appExecutors: AppExecutors) : BaseViewModel() {
-    val roomInfo = MutableLiveData<MultiVoiceInfoEntity?>()
+    var roomInfo: MultiVoiceInfoEntity? = null
     val seats = MutableLiveData<List<MultiMirListEntity>>(emptyList())
     val micOpen = MutableLiveData(false)
     /** True once the server reports the room closed (the host ended it). */
     val roomClosed = MutableLiveData(false)
 
     private fun api() = HttpClientHolder.instance.protoClient().create(LiveRoomApi::class.java)
-    private val roomId get() = roomInfo.value?.roomId ?: 0L
+    private val roomId get() = roomInfo?.roomId ?: 0L
 
     private fun <R, T> request(call: LiveData<ApiResult<R>>, map: (R) -> T): LiveData<Resource<T>> =
         object : SNBResource<R, T>(appExecutors) {
@@ -85,7 +98,79 @@ class MultiVoiceViewModel @Inject constructor(private val appExecutors: AppExecu
     }
 
     fun kickUser(uid: Long) = request(HttpClientHolder.instance.protoClient().create(AdminApi::class.java).kick(
-        PermissionUse.PermissionUseReq.newBuilder().setRoomId(roomId).setBuid(uid).setPermissionId(1).build())) { it.code }
+        PermissionUse.PermissionUseReq.newBuilder().setRoomId(roomId).setBuid(uid).setPermissionId(1).build())) { it.code }.also(::fire)
+
+    /** Runs a request whose answer no screen reads (the host's room hears the outcome from the chat room). */
+    private fun <T> fire(result: LiveData<Resource<T>>) {
+        result.observeForever(object : Observer<Resource<T>> {
+            override fun onChanged(value: Resource<T>) {
+                if (value.status != com.ixvirex.livechat.findbeauty.api.ResultStatus.LOADING) result.removeObserver(this)
+            }
+        })
+    }
+
+    // ---- the host's room (MultiVoicePrincessFragment) ----
+    /** The receivers the gift panel offers (the host first, then the seated users). */
+    val giftUserList = MutableLiveData<List<MultiGiftUserEntity>>()
+
+    private val invite = MutableLiveData<MultiRoomInvite.MultiRoomInviteReq>()
+    /** Putting a user on a free seat (inviteAction 1) or off the seat (2). */
+    val inviteResult = invite.switchMap { request(api().inviteToMultiRoom(it)) { res -> res } }
+
+    fun inviteUpMic(uid: Long) {
+        invite.value = MultiRoomInvite.MultiRoomInviteReq.newBuilder().setRoomId(roomId).setUid(uid).setInviteAction(1).build()
+    }
+
+    fun downUserMic(uid: Long, index: Int) {
+        invite.value = MultiRoomInvite.MultiRoomInviteReq.newBuilder().setRoomId(roomId).setUid(uid).setInviteAction(2).build()
+    }
+
+    private val mute = MutableLiveData<MultiRoomMute.MultiRoomMuteReq>()
+    /** Closing (muteType 3) or opening (4) a seated user's microphone. */
+    val muteResult = mute.switchMap { request(api().muteMultiRoom(it)) { res -> res } }
+
+    fun closeUserMic(uid: Long, index: Int, type: Long) {
+        mute.value = MultiRoomMute.MultiRoomMuteReq.newBuilder().setRoomId(roomId).setMuteId(uid).setIndex(index).setMuteType(3).build()
+    }
+
+    fun openUserMic(uid: Long, index: Int, type: Long) {
+        mute.value = MultiRoomMute.MultiRoomMuteReq.newBuilder().setRoomId(roomId).setMuteId(uid).setIndex(index).setMuteType(4).build()
+    }
+
+    private val inviteList = MutableLiveData<MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatReq>()
+    /** The users of the room the host can invite onto a seat, a page at a time. */
+    val inviteListResult = inviteList.switchMap { request(api().inviteUpWheat(it)) { res -> res } }
+
+    fun getInviteUpMicList(roomId: Long, page: Int, size: Int) {
+        inviteList.value = MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatReq.newBuilder().setRoomId(roomId).setPage(page).setSize(size).build()
+    }
+
+    /** The room's contributors (to its host), most diamonds first. */
+    fun getContributorList(liveUniqueId: String) = request(
+        HttpClientHolder.instance.protoClient().create(ContributorService::class.java).getContributor(
+            MallLiveContribution.MallLiveContributionreq.newBuilder().setUserId(roomInfo?.uid ?: 0L)
+                .setLiveUniqueId(liveUniqueId).setPage(1).build())) { it }
+
+    val contributorData = MutableLiveData<Resource<MallLiveContribution.MallLiveContributionres>>()
+
+    /** How users take a seat: 1 freely, 3 by applying to the host. */
+    fun setJoinVoiceStyle(style: Int) = request(api().updateMultiRoom(
+        MultiRoomUpdate.MultiRoomUpdateReq.newBuilder().setRoomId(roomId).setMicroModel(style).build())) { it }
+
+    private val gifts = MutableLiveData<String>()
+    /** The room's gift labels and their gifts. */
+    val giftLabelResult = gifts.switchMap { id ->
+        request(api().getMallLabelGiftIds(MallLabelGiftIdList.Req.newBuilder().setRoomId(roomId).setLiveUniqueId(id).build())) { GiftIdLabelRes(it) }
+    }
+
+    fun getLiveGifts(liveUniqueId: String?) {
+        gifts.value = liveUniqueId ?: ""
+    }
+
+    /** Sends [count] of [gift] to [receivers] (uids), paid from the sender's diamonds. */
+    fun sendGift(gift: DHNGiftEntity, count: Int, receivers: List<Long>) = request(api().sendVoiceRoomGift(
+        MallVoiceRoomGiftSend.Req.newBuilder().setRoomId(roomId).setGiftId(gift.giftId).setGiftCnt(count)
+            .addAllReceivers(receivers).build())) { it }
 
     fun closeRoom() = request(api().closeMultiRoom(
         MultiRoomClose.MultiRoomCloseReq.newBuilder().setRoomId(roomId).build())) { it }

@@ -67,8 +67,8 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
         val intent = requireActivity().intent
         role = intent.getIntExtra("BUNDLE_KEY_MULTI_VOICE_ROLE", VoiceRoomRole.AUDIENCE.code)
         val info = intent.getParcelableExtra<MultiVoiceInfoEntity>("BUNDLE_KEY_VOICE_DATA")
-        if (viewModel.roomInfo.value == null) {
-            viewModel.roomInfo.value = info
+        if (viewModel.roomInfo == null) {
+            viewModel.roomInfo = info
             intent.getParcelableArrayListExtra<MultiMirListEntity>("MULTIROOMINFO_MIRC")?.let { viewModel.seats.value = it }
         }
         binding.tvTitle.text = info?.roomTitle
@@ -86,7 +86,7 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
         }
         viewModel.micOpen.observe(this) { binding.btnMic.isSelected = it }
         viewModel.roomClosed.observe(this) { closed ->
-            if (closed && !isHost) (activity as? MultiVoiceActivity)?.showOverResult(false, viewModel.roomInfo.value)
+            if (closed && !isHost) (activity as? MultiVoiceActivity)?.showOverResult(false, viewModel.roomInfo)
         }
         initChat()
         binding.btnMic.setOnClickListener { switchMic() }
@@ -132,7 +132,7 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
     }
 
     private fun publish() {
-        val info = viewModel.roomInfo.value ?: return
+        val info = viewModel.roomInfo ?: return
         VoiceEngine.startPublishing("${info.roomId}_${UserSession.uid}", info.roomId.toString())
         VoiceEngine.enableMic(true)
         viewModel.micOpen.value = true
@@ -222,7 +222,7 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
     private fun closeRoom() = onResult(viewModel.closeRoom()) { res ->
         if (res.code == 0) {
             AppLogger.d(TAG, "room closed")
-            (activity as? MultiVoicePrincessActivity)?.showHostCloseResult(viewModel.roomInfo.value, MultiRoomCloseEntity(res))
+            (activity as? MultiVoicePrincessActivity)?.showHostCloseResult(viewModel.roomInfo, MultiRoomCloseEntity(res))
         } else AppUtils.showErrorCodeToast(this, res.code)
     }
 

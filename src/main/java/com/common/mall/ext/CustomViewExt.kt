@@ -23,3 +23,37 @@ fun loadImage(tag: String, onFound: () -> Unit, onMissing: () -> Unit) =
 
 /** The text's number, 0 when it is none. */
 fun String?.toSafeInt(): Int = this?.trim()?.toIntOrNull() ?: 0
+
+/** The avatar frame file the avatar url names, "" when it has none. */
+fun avatarBoardPath(avatar: String?): String = avatar?.resolveFramePath() ?: ""
+
+/** Shows the avatar frame: [onPlain] when none is downloaded, else [onFrame] with its file. */
+fun loadAvatarBoard(avatar: String?, onPlain: () -> Unit, onFrame: (String) -> Unit) {
+    val path = avatarBoardPath(avatar)
+    if (path.isEmpty()) onPlain() else onFrame("file://$path")
+}
+
+/** Plays a line in [container] for a few seconds, then removes it and runs [onEnd]. */
+private fun showEffectLine(container: android.view.ViewGroup, text: CharSequence, onEnd: () -> Unit = {}) {
+    val line = android.widget.TextView(container.context)
+    line.text = text
+    container.addView(line)
+    line.postDelayed({
+        container.removeView(line)
+        onEnd()
+    }, 3000)
+}
+
+/** The big effect of a gift sent in a room (its name and count over [container]); [onTip] gets the lucky-win line. */
+fun showGiftEffect(
+    giftId: String, msg: com.belderia.chatroom.protocol.msg.CustomMsg, body: com.belderia.chatroom.protocol.msg.body.MsgGiftBody,
+    container: android.view.ViewGroup, onEnd: () -> Unit, onTip: (String) -> Unit,
+) {
+    val name = body.giftName ?: unnamed.GiftEntityLookup.find(giftId)?.giftName ?: giftId
+    if ((body.luckyWinDiamonds ?: 0L) > 0L) onTip(container.context.getString(com.ixvirex.livechat.findbeauty.R.string.voice_lucky_win, msg.user?.name, body.luckyWinDiamonds))
+    showEffectLine(container, container.context.getString(com.ixvirex.livechat.findbeauty.R.string.voice_gift_effect, msg.user?.name, name, body.giftCnt ?: 1), onEnd)
+}
+
+/** The entrance of a user arriving in a car (goodsId) over [container]. */
+fun showCarEntrance(goodsId: Long?, user: String?, avatar: String?, vip: Int?, gender: Int?, container: android.view.ViewGroup) =
+    showEffectLine(container, container.context.getString(com.ixvirex.livechat.findbeauty.R.string.voice_car_entrance, user, goodsId))

@@ -2,6 +2,7 @@ package com.common.voiceroom.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomStart
 
 /** A voice room as the room screens get it: the room, its host and its settings. */
@@ -20,6 +21,16 @@ class MultiVoiceInfoEntity(
 
     constructor(res: MultiRoomStart.MultiRoomStartRes, req: MultiRoomStart.MultiRoomStartReq, uid: Long, userName: String?, avatar: String?) :
         this(res.roomId, uid, res.liveUniqueId, req.title, req.coverUrl, req.label, req.notice, res.microCnt, userName, avatar)
+
+    /** The room as the server lists it on a refresh. */
+    constructor(info: MultiRoomInto.HostLiveInfo) :
+        this(info.roomId, info.uid, info.liveUniqueId, info.title, info.coverUrl, info.label, info.notice, info.microCnt, info.username, info.avatar)
+
+    /** The host's gender (for the frame of the avatar); the chat room's join extra; the audience so far; how users take a seat (1 freely, 3 by applying). */
+    var gender = 0
+    val m1: String? get() = null
+    val totalAudienceNum = 0L
+    val microModel get() = 1
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeLong(roomId); dest.writeLong(uid); dest.writeString(liveUniqueId); dest.writeString(roomTitle)

@@ -11,6 +11,12 @@ import android.view.View
 class LiveWaveView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE; color = Color.rgb(255, 64, 129) }
 
+    /** Whether the ring shows (the voice room's host speaking). */
+    fun setWaveStart(start: Boolean) {
+        isActivated = start
+        visibility = if (start) VISIBLE else INVISIBLE
+    }
+
     override fun onDraw(canvas: Canvas) {
         paint.strokeWidth = width / 12f
         canvas.drawCircle(width / 2f, height / 2f, Math.min(width, height) / 2f - paint.strokeWidth, paint)

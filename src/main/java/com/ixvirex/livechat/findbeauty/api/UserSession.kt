@@ -125,6 +125,11 @@ object UserSession {
     var vipExpireTime: Long by pref("vip_expire_time", 0L)
     val isVip: Boolean get() = vipLevel > 0
 
+    /** Whether the user holds [type] (VIP_GIFT: with VIP). */
+    fun hasPrivilege(type: unnamed.PrivilegeType): Boolean = when (type) {
+        unnamed.PrivilegeType.VIP_GIFT -> isVip
+    }
+
     fun vipLevel(): Int = vipLevel
 
     /** The picture frame the user wears (its gift tag), "" for none. */

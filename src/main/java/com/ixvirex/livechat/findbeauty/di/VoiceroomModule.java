@@ -48,6 +48,8 @@ public final class VoiceroomModule implements PartModule {
     component.activity(MultiVoicePrincessActivity.class);
     component.activity(MultiVoiceActivity.class);
     component.fragment(VoiceRoomFragment.class);
+    component.fragment(com.common.voiceroom.MultiVoicePrincessFragment.class);
+    component.viewModel(com.lorsalin.live.gift.CommonGiftViewModel.class, com.lorsalin.live.gift.CommonGiftViewModel::new);
     component.fragment(MultiVoiceEndFragment.class, f -> f.vm = component.newViewModel(MultiVoiceEndViewModel.class));
     component.fragment(MultiVoiceOverFragment.class);
     component.fragment(GameMoreDialogFragment.class);

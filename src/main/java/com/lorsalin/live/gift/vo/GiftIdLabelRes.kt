@@ -1,8 +1,17 @@
 package com.lorsalin.live.gift.vo
 
 import com.belderia.pepper.proto.MallLabelGiftIdList
+import com.oblevo.gift.vo.DHNGiftEntity
 
 /** The gift-label list answer (labels with their gift ids). */
 class GiftIdLabelRes(res: MallLabelGiftIdList.Res) {
     val code: Int = res.code
+    val labelList: List<MallLabelGiftIdList.GiftLabel>? = res.labelListList
+    val backpackGiftInfo: List<MallLabelGiftIdList.GiftInfo>? = res.backpackGiftInfoList
+
+    /** Every gift of the labels, as the gift table keeps them. */
+    val gifts: List<DHNGiftEntity>
+        get() = labelList.orEmpty().flatMap { it.giftsList }.map {
+            DHNGiftEntity(giftId = it.giftId, giftName = it.giftName, giftUrl = it.giftUrl, vipGift = it.vipGift, price = it.price)
+        }
 }

@@ -31,7 +31,7 @@ import com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceMicroApplyBody
 import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
 import com.belderia.chatroom.protocol.msg.body.MsgUserStatisticCumulativeTotalCntBody
 import com.belderia.chatroom.protocol.msg.user.User
-import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
+import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.pay.vo.BuriedPointMallFrom
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.common.RemoveUserBottomDialog
@@ -92,18 +92,18 @@ import unnamed.AppUtils
 import unnamed.DialogUtils
 import unnamed.DjManager
 import unnamed.FloatBallManager
-import unnamed.FloatWindowHelper
+import com.ixdevex.uplive.beepme.util.FloatWindowHelper
 import unnamed.BindingAdapters
 import unnamed.LeftGiftManager
 import unnamed.LiveLabelHelper
-import unnamed.Logger
-import unnamed.LogUtils
+import unnamed.AppLogger as Logger
+import unnamed.AppLogger as LogUtils
 import unnamed.MaxLengthFilter
 import unnamed.MicManager
 import unnamed.MultiGiftMessageManager
 import unnamed.MultiGiftShowManager
 import unnamed.MultiVoiceManager
-import unnamed.OnRecyclerItemClickListener
+import com.ixdevex.uplive.beepme.base.OnItemClickListener as OnRecyclerItemClickListener
 import com.lxj.xpopup.XPopup
 import unnamed.PopupHelper
 import unnamed.PrivilegeType
@@ -111,8 +111,8 @@ import unnamed.RoomMode
 import unnamed.RoomUserListPopup
 import unnamed.Router
 import unnamed.SensitiveManager
-import unnamed.Status
-import unnamed.UserManager
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as Status
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserManager
 import unnamed.VoiceEngine
 
 @NBSInstrumented
@@ -745,7 +745,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     val customMsg = bean.customMsg
                     if (customMsg != null) {
                         val msb = Gson().fromJson(customMsg.body, MsgGiftBody::class.java)
-                        showGiftAnim(msb.giftId, customMsg, msb)
+                        showGiftAnim(msb.giftId.toString(), customMsg, msb)
                     }
                 }
 
@@ -846,12 +846,12 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                 Logger.d(logTag, "收到直播间关闭消息")
                                 val content = getString(
                                     R.string.multi_voice_princess_recive_close_tips,
-                                    getString(org.libpag.R.string.app_name)
+                                    getString(R.string.app_name)
                                 )
                                 DialogUtils.showTipDialog(this, content, getString(R.string.ok)) {
                                     activity?.finish()
                                 }
-                                MultiVoiceFragment.resetRoomState()
+                                VoiceRoomFragment.reset()
                             }
 
                             EnumNoticeType.CHATROOM_USER_JOIN.code -> {
@@ -1044,12 +1044,12 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         )
         // Seat index 0 is not treated as a guest seat here.
         if (msg.user.id == viewModel.roomInfo?.uid) {
-            MultiGiftHelper.status = MultiGiftStatus.HOUSE
+            MultiGiftHelper.INSTANCE.status = MultiGiftStatus.HOUSE
         } else if (micManager.getMicIndex(msg.user.id) >= 1) {
             Logger.d(logTag, "当前嘉宾麦位====${micManager.getMicIndex(msg.user.id)}")
-            MultiGiftHelper.status = MultiGiftStatus.GUEST
+            MultiGiftHelper.INSTANCE.status = MultiGiftStatus.GUEST
         } else {
-            MultiGiftHelper.status = MultiGiftStatus.WATCH
+            MultiGiftHelper.INSTANCE.status = MultiGiftStatus.WATCH
         }
     }
 
@@ -1133,7 +1133,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 activity?.finish()
             }
             LiveEventBus.get("LIVE_END", Int::class.java).post(1)
-            MultiVoiceFragment.resetRoomState()
+            VoiceRoomFragment.reset()
         }
     }
 
@@ -1284,7 +1284,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
      * is set only when positive.
      */
     private fun initHostInfo() {
-        binding.tvHouseName.text = UserManager.getUsername()
+        binding.tvHouseName.text = UserManager.username
         binding.houseAvatar.refreshAllViewByGender(UserManager.getAvatar(), UserManager.getGender(), true)
         val totalAudienceNum = viewModel.roomInfo?.totalAudienceNum ?: 0L
         if (totalAudienceNum > 0L) {
@@ -1522,7 +1522,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                 SensitiveManager.filterWords(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, msg) ?: ""
                             val at = ChatRoomMessageManager.buildAtTextBody(
                                 UserManager.getUid(),
-                                UserManager.getUsername()!!,
+                                UserManager.username,
                                 atUid,
                                 atName,
                                 content
@@ -1705,7 +1705,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                             activity?.finish()
                         }
                         LiveEventBus.get("LIVE_END", Int::class.java).post(1)
-                        MultiVoiceFragment.resetRoomState()
+                        VoiceRoomFragment.reset()
                     } else {
                         AppUtils.showErrorCode(this, code)
                     }
@@ -1939,7 +1939,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
      * user's name for @, except for the current user.
      */
     override fun onItemClick(v: View, t: UIMsgEntity, position: Int) {
-        val user = t.rightUser ?: return
+        val user = t.sUser ?: return
         if (user.id == -1L) return
         if (user.id == 20001L) return
         if (v.tag == "click") {

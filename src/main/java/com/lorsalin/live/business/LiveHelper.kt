@@ -1,0 +1,12 @@
+package com.lorsalin.live.business
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.lorsalin.live.gift.vo.GiftIdLabelRes
+
+/** The gift labels of the room loaded last, as the room, its gift panel and its dialogs read them. */
+object LiveHelper {
+    val giftLabelData: LiveData<GiftIdLabelRes> = MutableLiveData()
+    val giftLabelDataForPanel: LiveData<GiftIdLabelRes> = MutableLiveData()
+    val giftLabelDataForDialog: LiveData<GiftIdLabelRes> = MutableLiveData()
+}
