@@ -48,8 +48,8 @@ object PopupHelper {
     }
 }
 
-/** A voice room's label name from its code (see VoiceRoomLabels), empty when unknown. */
+/** A voice room's label name from its label (its code or name, see VoiceRoomLabels), empty when unknown. */
 object LiveLabelHelper {
-    fun getLabelName(fragment: Fragment, code: Long?): String =
-        VoiceRoomLabels.getLabels(fragment).firstOrNull { it.code == code?.toString() }?.name ?: ""
+    fun getLabelName(fragment: Fragment, label: String?): String =
+        VoiceRoomLabels.getLabels(fragment).firstOrNull { it.code == label || it.name == label }?.name ?: ""
 }

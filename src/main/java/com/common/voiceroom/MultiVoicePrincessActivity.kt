@@ -36,8 +36,8 @@ class MultiVoicePrincessActivity : BaseActivity() {
         return instanceFragment()
     }
 
-    override fun instanceFragment(): VoiceRoomFragment {
-        return VoiceRoomFragment.getInstance()
+    override fun instanceFragment(): MultiVoicePrincessFragment {
+        return MultiVoicePrincessFragment.newInstance()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -270,7 +270,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         //封面
         binding.ivCover.setImageURI(viewModel.roomInfo?.coverUrl)
         //地区
-        binding.tvLabel.text = LiveLabelHelper.getLabelName(this, viewModel.roomInfo?.liveLabel?.toLong())
+        binding.tvLabel.text = LiveLabelHelper.getLabelName(this, viewModel.roomInfo?.liveLabel)
         binding.tvRoomTitle.text = viewModel.roomInfo?.roomTitle
         //走马灯动画开启
         binding.tvRoomTitle.ellipsize = TextUtils.TruncateAt.MARQUEE

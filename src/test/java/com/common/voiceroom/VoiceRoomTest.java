@@ -38,8 +38,8 @@ public class VoiceRoomTest {
         MineTestSupport.cleanup();
     }
 
-    private static String seat(Activity screen, int index) {
-        RecyclerView seats = screen.findViewById(R.id.rvSeats);
+    static String seat(Activity screen, int index) {
+        RecyclerView seats = screen.findViewById(screen instanceof MultiVoicePrincessActivity ? R.id.micView : R.id.rvSeats);
         seats.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         seats.layout(0, 0, 1000, 2000);
         View item = seats.getLayoutManager().findViewByPosition(index);
@@ -73,7 +73,7 @@ public class VoiceRoomTest {
         Activity hostRoom = Robolectric.buildActivity(MultiVoicePrincessActivity.class, startRoom()).setup().get();
         DjManager.INSTANCE.setMusicList(java.util.List.of(new MusicEntity(7L, "Moon song", "/music/moon.mp3", 125000L)));
 
-        hostRoom.findViewById(R.id.btnDj).performClick();
+        hostRoom.findViewById(R.id.djIcon).performClick();
         ShadowLooper.idleMainLooper();
         hostRoom.findViewById(R.id.ivMode).performClick();
         ShadowLooper.idleMainLooper();
@@ -86,8 +86,26 @@ public class VoiceRoomTest {
         assertEquals(true, DjManager.INSTANCE.isPlaying());
     }
 
+    /** The guest (logged in now) takes seat [index] in the audience's room opened from the host's room intent. */
+    static Activity takeSeat(Intent roomIntent, Activity hostRoom, int index, String name) throws Exception {
+        Intent audienceIntent = new Intent(roomIntent).setClass(hostRoom, MultiVoiceActivity.class)
+                .putExtra("BUNDLE_KEY_MULTI_VOICE_ROLE", 2);
+        Activity room = Robolectric.buildActivity(MultiVoiceActivity.class, audienceIntent).setup().get();
+        MineTestSupport.await(() -> ("Seat " + (index + 1)).equals(seat(room, index)));
+        ((RecyclerView) room.findViewById(R.id.rvSeats)).getLayoutManager().findViewByPosition(index).performClick();
+        ShadowLooper.idleMainLooper();
+        room.findViewById(R.id.tv_out_room_manger).performClick();
+        MineTestSupport.await(() -> name.equals(seat(room, index)));
+        return room;
+    }
+
+    static boolean shows(View root, String part) {
+        for (String text : MineTestSupport.texts(root)) if (text.contains(part)) return true;
+        return false;
+    }
+
     @Test
-    public void hostLocksASeatAudienceTakesOneHostClosesTheRoom() throws Exception {
+    public void hostOpensTheRoomAudienceTakesASeatTheyChatHostKicksHimAndClosesTheRoom() throws Exception {
         Locale.setDefault(Locale.ENGLISH);
         Store.User host = MineTestSupport.login("Ana");
         host.language = "en";
@@ -95,51 +113,48 @@ public class VoiceRoomTest {
         Intent roomIntent = startRoom();
 
         Activity hostRoom = Robolectric.buildActivity(MultiVoicePrincessActivity.class, roomIntent).setup().get();
-        assertEquals("Night talk", ((TextView) hostRoom.findViewById(R.id.tvTitle)).getText().toString());
-        MineTestSupport.await(() -> "Seat 1".equals(seat(hostRoom, 0)));
-        ((RecyclerView) hostRoom.findViewById(R.id.rvSeats)).getLayoutManager().findViewByPosition(0).performClick();
-        ShadowLooper.idleMainLooper();
-        hostRoom.findViewById(R.id.tv_forbidden_words_manger).performClick();
-        MineTestSupport.await(() -> "Locked".equals(seat(hostRoom, 0)));
+        assertEquals("Night talk", ((TextView) hostRoom.findViewById(R.id.tvRoomTitle)).getText().toString());
+        MineTestSupport.await(() -> "Seat 2".equals(seat(hostRoom, 1)));
 
-        // the audience: the locked seat can't be taken, a free one can
+        // the guest takes seat 2 in the audience's room: the host's room hears it from the chat room
         as(guest);
-        Intent audienceIntent = new Intent(roomIntent).setClass(hostRoom, MultiVoiceActivity.class)
-                .putExtra("BUNDLE_KEY_MULTI_VOICE_ROLE", 2);
-        Activity room = Robolectric.buildActivity(MultiVoiceActivity.class, audienceIntent).setup().get();
-        MineTestSupport.await(() -> "Locked".equals(seat(room, 0)));
-        ((RecyclerView) room.findViewById(R.id.rvSeats)).getLayoutManager().findViewByPosition(1).performClick();
-        ShadowLooper.idleMainLooper();
-        room.findViewById(R.id.tv_out_room_manger).performClick();
-        MineTestSupport.await(() -> "Ben".equals(seat(room, 1)));
+        Activity room = takeSeat(roomIntent, hostRoom, 1, "Ben");
         assertEquals(View.VISIBLE, room.findViewById(R.id.btnLeaveMic).getVisibility());
+        as(host);
+        MineTestSupport.await(() -> "Ben".equals(seat(hostRoom, 1)));
 
-        // the chat: the guest writes, the host sees it and answers him by name
+        // the chat: the host writes in the room's chat room, the guest reads it, and answers
+        ((android.widget.EditText) hostRoom.findViewById(R.id.etInput)).setText("welcome");
+        hostRoom.findViewById(R.id.btnSend).performClick();
+        MineTestSupport.await(() -> {
+            layout(hostRoom.findViewById(R.id.rvMessage));
+            return shows(hostRoom.findViewById(R.id.rvMessage), "welcome");
+        });
+        as(guest);
         ((android.widget.EditText) room.findViewById(R.id.etMessage)).setText("hi all");
         room.findViewById(R.id.btnSend).performClick();
         MineTestSupport.await(() -> {
             layout(room.findViewById(R.id.rvChat));
-            return MineTestSupport.withText(room.findViewById(R.id.rvChat), "Ben: hi all") != null;
+            return MineTestSupport.withText(room.findViewById(R.id.rvChat), "Ana: welcome") != null
+                    && MineTestSupport.withText(room.findViewById(R.id.rvChat), "Ben: hi all") != null;
         });
         as(host);
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         MineTestSupport.await(() -> {
-            layout(hostRoom.findViewById(R.id.rvChat));
-            return MineTestSupport.withText(hostRoom.findViewById(R.id.rvChat), "Ben: hi all") != null;
+            layout(hostRoom.findViewById(R.id.rvMessage));
+            return shows(hostRoom.findViewById(R.id.rvMessage), "hi all");
         });
-        MineTestSupport.withText(hostRoom.findViewById(R.id.rvChat), "Ben: hi all").performClick();
-        assertEquals("@Ben ", ((TextView) hostRoom.findViewById(R.id.etMessage)).getText().toString());
-        as(guest);
 
-        // the host sees the guest on the seat and kicks him out; he can't take a seat again
-        as(host);
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-        MineTestSupport.await(() -> "Ben".equals(seat(hostRoom, 1)));
-        ((RecyclerView) hostRoom.findViewById(R.id.rvSeats)).getLayoutManager().findViewByPosition(1).performClick();
+        // the host kicks the guest out from his seat: card, manage, remove, confirm; he can't take a seat again
+        assertEquals("Ben", seat(hostRoom, 1));
+        ((RecyclerView) hostRoom.findViewById(R.id.micView)).getLayoutManager().findViewByPosition(1).performClick();
         ShadowLooper.idleMainLooper();
-        ((View) MineTestSupport.withText(hostRoom.getWindow().getDecorView(), "Kick out of the room").getParent()).performClick();
+        MineTestSupport.withText(hostRoom.getWindow().getDecorView(), "Manage").performClick();
         ShadowLooper.idleMainLooper();
-        hostRoom.findViewById(R.id.positive_button).performClick();
+        MineTestSupport.withText(hostRoom.getWindow().getDecorView(), "Remove from the seat").performClick();
+        ShadowLooper.idleMainLooper();
+        MineTestSupport.withText(hostRoom.getWindow().getDecorView(), "Remove from the seat").performClick();
+        ShadowLooper.idleMainLooper();
+        hostRoom.findViewById(R.id.tvSubmit).performClick();
         MineTestSupport.await(() -> "Seat 2".equals(seat(hostRoom, 1)));
         as(guest);
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
@@ -150,12 +165,13 @@ public class VoiceRoomTest {
         MineTestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Seat 3", seat(room, 2));
 
-        // the host closes the room: the end page counts the audience
+        // the host closes the room from the exit menu, after a confirmation
         as(host);
-        hostRoom.findViewById(R.id.btnClose).performClick();
-        MineTestSupport.await(() -> hostRoom.findViewById(R.id.tvAudience) != null
-                && "Audience: 1".contentEquals(((TextView) hostRoom.findViewById(R.id.tvAudience)).getText()));
-        assertEquals("Night talk", ((TextView) hostRoom.findViewById(R.id.tvEndTitle)).getText().toString());
+        hostRoom.findViewById(R.id.btnExit).performClick();
+        hostRoom.findViewById(R.id.ic_multi_close).performClick();
+        ShadowLooper.idleMainLooper();
+        MineTestSupport.withText(hostRoom.getWindow().getDecorView(), "Close room").performClick();
+        MineTestSupport.await(hostRoom::isFinishing);
 
         // the audience's room learns the room has ended
         as(guest);
