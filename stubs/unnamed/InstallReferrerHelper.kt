@@ -1,6 +1,6 @@
 // Stands in for the Play Install Referrer library behind InstallReferrerHelper (not served): there is no
 // Play Store here, so the install has the referrer kept in the app's preferences ("install_referrer"),
-// empty for a install that came from no link.
+// empty for an install that came from no link.
 package unnamed
 
 import android.content.Context
