@@ -29,6 +29,7 @@ object GiftEntityLookup {
     fun find(giftId: String?): DHNGiftEntity? = if (giftId.isNullOrEmpty()) null else dao()?.getGift(giftId)
 
     @JvmStatic fun findGift(giftId: String?) = find(giftId)
+    @JvmStatic fun findGift(giftId: Long?) = find(giftId?.toString())
     @JvmStatic fun findGiftEntity(giftId: String?) = find(giftId)
     @JvmStatic fun getGift(giftId: String?) = find(giftId)
     @JvmStatic fun getGiftById(giftId: String?) = find(giftId)
@@ -43,6 +44,7 @@ object GiftEntityLookup {
         return listOfNotNull(gift.localPag, gift.localMp4).map { File(it) }.firstOrNull { it.exists() }
     }
 
+    @JvmStatic fun findGiftFile(giftId: Long?) = findGiftFile(giftId?.toString())
     @JvmStatic fun cachedFile(giftId: String?) = findGiftFile(giftId)
     @JvmStatic fun getFile(giftId: String?) = findGiftFile(giftId)
 

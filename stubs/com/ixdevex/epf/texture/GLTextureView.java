@@ -16,5 +16,7 @@ public class GLTextureView extends TextureView {
 
     public void startRendering() { rendering = true; }
     public void stopRendering() { rendering = false; }
+    public void startRender() { startRendering(); }
+    public void releaseRender() { stopRendering(); }
     public boolean isRendering() { return rendering; }
 }

@@ -23,3 +23,34 @@ fun loadImage(tag: String, onFound: () -> Unit, onMissing: () -> Unit) =
 
 /** The text's number, 0 when it is none. */
 fun String?.toSafeInt(): Int = this?.trim()?.toIntOrNull() ?: 0
+
+/** The catalogue's gift of this id, looked up off the main thread. */
+suspend fun loadGiftEntity(giftId: Any?): com.oblevo.gift.vo.DHNGiftEntity? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { unnamed.GiftEntityLookup.find(giftId?.toString()) }
+
+/** The gift's downloaded effect file, null while it is not on the device. */
+suspend fun loadGiftFile(giftId: String?): java.io.File? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { unnamed.GiftEntityLookup.findGiftFile(giftId) }
+
+/** This many pixels plus [dp] density-independent pixels. */
+fun Int.dpToPx(dp: Int): Int = this + unnamed.BindingAdapters.dpToPx(null, dp)
+
+/** The text, "" when it is null. */
+fun nonNullString(text: String?): String = text ?: ""
+
+/**
+ * Whether the gift's effect of this kind ([com.oblevo.gift.vo.GiftResType] ordinal) can play: its
+ * MP4 or PAG file is downloaded; a WEBP effect plays from its downloaded file or its animation url.
+ */
+suspend fun isGiftResReady(giftId: Any?, type: Int): Boolean =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val gift = unnamed.GiftEntityLookup.find(giftId?.toString()) ?: return@withContext false
+        when (type) {
+            com.oblevo.gift.vo.GiftResType.MP4.ordinal -> gift.localMp4?.let { java.io.File(it).exists() } == true
+            com.oblevo.gift.vo.GiftResType.PAG.ordinal -> gift.localPag?.let { java.io.File(it).exists() } == true
+            else -> gift.localPath?.let { java.io.File(it).exists() } == true || !gift.giftAnimUrl.isNullOrEmpty()
+        }
+    }
+
+/** Whether the car (goods) of this id has its effect file on the device. */
+suspend fun isGoodsResReady(goodsId: Any?): Boolean = loadGiftFile(goodsId?.toString()) != null

@@ -22,6 +22,10 @@ object AppGlobals {
         countryLoaded = loaded
     }
 
+    /** The screen's width in pixels. */
+    @JvmStatic
+    val screenWidth: Int get() = android.content.res.Resources.getSystem().displayMetrics.widthPixels
+
     @JvmStatic
     fun getUserTracker(): unnamed.Analytics = unnamed.Analytics.instance
 }

@@ -49,6 +49,7 @@ public final class LorsalinModule implements PartModule {
       vm.briefProfileRespository = brief.get();
       return vm;
     });
+    component.viewModel(com.common.game.model.GameModule.class, () -> new com.common.game.model.GameModule(new unnamed.GameRepository(component.appExecutors())));
     component.activity(LiveEndActivity.class);
     component.fragment(LiveEndFragment.class, f -> f.viewModel = component.newViewModel(LiveEndViewModel.class));
   }

@@ -18,7 +18,7 @@ import com.belderia.chatroom.protocol.msg.body.MsgGiftBody
 import com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceGiftBody
 import com.ixdevex.epf.texture.EPlayerTextureView
 import com.ixdevex.epf.texture.GLTextureView
-import com.ixdevex.uplive.beepme.widget.PictureFrameView
+import com.quavalin.live.view.PictureFrameView
 import com.common.mall.animview.VideoPlayer.VideoPlayerHelper
 import com.common.mall.ext.loadGiftEntity
 import com.common.mall.ext.loadGiftFile
@@ -42,12 +42,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AnimListener
 import unnamed.AppLogger
-import unnamed.DebugLog
+import unnamed.AppLogger as DebugLog
 import unnamed.AppUtils
-import unnamed.ErrorLog
+import unnamed.AppLogger as ErrorLog
 import unnamed.GiftEntityLookup
 import unnamed.ResponseCallback
-import unnamed.TagLog
+import unnamed.AppLogger as TagLog
 import unnamed.TextureErrorListener
 import unnamed.loadUri
 
@@ -99,9 +99,9 @@ class BigAnimationView : ConstraintLayout {
         titleLayout = view.findViewById(R.id.clTitle)
         mp4Container = view.findViewById(R.id.containerMp4)
         pagPlayer = view.findViewById(R.id.animPlayer)
-        if (AppUtils.isRtl) {
+        if (AppUtils.isRtl()) {
             // The VIP badge is mirrored in RTL layouts.
-            view.findViewById<View>(R.id.ivVip).scaleX = -1f
+            view.findViewById<View>(R.id.ivVip)!!.scaleX = -1f
         }
     }
 
@@ -202,7 +202,7 @@ class BigAnimationView : ConstraintLayout {
             carPlayer?.run {
                 // The type comes from the text after the last dot, upper-cased ("car.webp" gives
                 // "WEBP"); a name with no dot is used whole.
-                val mime = giftFile.name.split(".").lastOrNull()?.toUpperCase(Locale.ROOT).orEmpty()
+                val mime = giftFile.name.split(".").lastOrNull()?.uppercase(Locale.ROOT).orEmpty()
                 play(FileAnimEntity(mime, giftFile.absolutePath))
             }
             playAudio(giftEntity.audioPath)
@@ -238,7 +238,7 @@ class BigAnimationView : ConstraintLayout {
         carLayout?.visibility = View.VISIBLE
         // Slides in by one parent width: from the right in LTR, from the left in RTL, over 1000
         // ms.
-        val translateAnimation = if (!AppUtils.isRtl) {
+        val translateAnimation = if (!AppUtils.isRtl()) {
             TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1f,
                 Animation.RELATIVE_TO_PARENT, 0f
                 , Animation.RELATIVE_TO_PARENT, 0f
@@ -295,7 +295,7 @@ class BigAnimationView : ConstraintLayout {
                     return@launch
                 }
                 // Only these three extensions are handled, and the match ignores case.
-                when (giftFile.extension.toUpperCase(Locale.US)) {
+                when (giftFile.extension.uppercase(Locale.US)) {
                     "MP4" -> {
                         giftMp4(giftFile, bean, back, giftEntity, msgBody, fragment)
                     }
@@ -320,7 +320,7 @@ class BigAnimationView : ConstraintLayout {
                     back.animationEnd()
                     return@launch
                 }
-                when (giftFile.extension.toUpperCase(Locale.US)) {
+                when (giftFile.extension.uppercase(Locale.US)) {
                     "MP4" -> {
                         // The helpers take a MsgGiftBody, so the bean's own msgBody is passed
                         // rather than the parsed multi-voice body; it must be non-null here.

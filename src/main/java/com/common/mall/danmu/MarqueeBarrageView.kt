@@ -12,7 +12,7 @@ import android.view.animation.LinearInterpolator
 import android.view.animation.TranslateAnimation
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.ixdevex.uplive.beepme.widget.PictureFrameView
+import com.quavalin.live.view.PictureFrameView
 import com.common.mall.ext.dpToPx
 import com.ixvirex.livechat.findbeauty.R
 import kotlinx.coroutines.CoroutineScope
@@ -22,10 +22,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppGlobals
+import com.ixdevex.uplive.beepme.util.AppGlobals
 import unnamed.AppLogger
 import unnamed.AppUtils
-import unnamed.TagLog
+import unnamed.AppLogger as TagLog
 
 class MarqueeBarrageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     ConstraintLayout(context, attrs, defStyleAttr) {
@@ -103,10 +103,10 @@ class MarqueeBarrageView @JvmOverloads constructor(context: Context, attrs: Attr
             LayoutParams.MATCH_PARENT,
             LayoutParams.WRAP_CONTENT)
         this@MarqueeBarrageView.topContainer?.addView(view, params)
-        val clContent = view.findViewById<ConstraintLayout>(R.id.clContent)
-        val ivAvatar = view.findViewById<PictureFrameView>(R.id.ivAvatar)
+        val clContent = view.findViewById<ConstraintLayout>(R.id.clContent)!!
+        val ivAvatar = view.findViewById<PictureFrameView>(R.id.ivAvatar)!!
         ivAvatar.refreshAllViewByGender(bean.sdv, bean.gender, true)
-        view.findViewById<TextView>(R.id.tvMsg).text = bean.message
+        view.findViewById<TextView>(R.id.tvMsg)!!.text = bean.message
         animateWithObjectAnimator(clContent, false)
     }
 
@@ -116,9 +116,9 @@ class MarqueeBarrageView @JvmOverloads constructor(context: Context, attrs: Attr
             LayoutParams.MATCH_PARENT,
             LayoutParams.WRAP_CONTENT)
         this@MarqueeBarrageView.bottomContainer?.addView(view, params)
-        val clContent = view.findViewById<ConstraintLayout>(R.id.clContent)
-        view.findViewById<TextView>(R.id.tvMsg).text = bean.message
-        val ivAvatar = view.findViewById<PictureFrameView>(R.id.ivAvatar)
+        val clContent = view.findViewById<ConstraintLayout>(R.id.clContent)!!
+        view.findViewById<TextView>(R.id.tvMsg)!!.text = bean.message
+        val ivAvatar = view.findViewById<PictureFrameView>(R.id.ivAvatar)!!
         ivAvatar.refreshAllViewByGender(bean.sdv, bean.gender, true)
         animateWithObjectAnimator(clContent, true)
     }
