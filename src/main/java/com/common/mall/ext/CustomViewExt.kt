@@ -55,5 +55,35 @@ fun showGiftEffect(
 }
 
 /** The entrance of a user arriving in a car (goodsId) over [container]. */
-fun showCarEntrance(goodsId: Long?, user: String?, avatar: String?, vip: Int?, gender: Int?, container: android.view.ViewGroup) =
+fun showCarEntrance(goodsId: String?, user: String?, avatar: String?, vip: Int?, gender: Int?, container: android.view.ViewGroup) =
     showEffectLine(container, container.context.getString(com.ixvirex.livechat.findbeauty.R.string.voice_car_entrance, user, goodsId))
+/** The catalogue's gift of this id, looked up off the main thread. */
+suspend fun loadGiftEntity(giftId: Any?): com.oblevo.gift.vo.DHNGiftEntity? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { unnamed.GiftEntityLookup.find(giftId?.toString()) }
+
+/** The gift's downloaded effect file, null while it is not on the device. */
+suspend fun loadGiftFile(giftId: String?): java.io.File? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { unnamed.GiftEntityLookup.findGiftFile(giftId) }
+
+/** This many pixels plus [dp] density-independent pixels. */
+fun Int.dpToPx(dp: Int): Int = this + unnamed.BindingAdapters.dpToPx(null, dp)
+
+/** The text, "" when it is null. */
+fun nonNullString(text: String?): String = text ?: ""
+
+/**
+ * Whether the gift's effect of this kind ([com.oblevo.gift.vo.GiftResType] ordinal) can play: its
+ * MP4 or PAG file is downloaded; a WEBP effect plays from its downloaded file or its animation url.
+ */
+suspend fun isGiftResReady(giftId: Any?, type: Int): Boolean =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val gift = unnamed.GiftEntityLookup.find(giftId?.toString()) ?: return@withContext false
+        when (type) {
+            com.oblevo.gift.vo.GiftResType.MP4.ordinal -> gift.localMp4?.let { java.io.File(it).exists() } == true
+            com.oblevo.gift.vo.GiftResType.PAG.ordinal -> gift.localPag?.let { java.io.File(it).exists() } == true
+            else -> gift.localPath?.let { java.io.File(it).exists() } == true || !gift.giftAnimUrl.isNullOrEmpty()
+        }
+    }
+
+/** Whether the car (goods) of this id has its effect file on the device. */
+suspend fun isGoodsResReady(goodsId: Any?): Boolean = loadGiftFile(goodsId?.toString()) != null
