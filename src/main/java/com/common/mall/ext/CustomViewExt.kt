@@ -23,3 +23,15 @@ fun loadImage(tag: String, onFound: () -> Unit, onMissing: () -> Unit) =
 
 /** The text's number, 0 when it is none. */
 fun String?.toSafeInt(): Int = this?.trim()?.toIntOrNull() ?: 0
+
+/** A press outside the focused text field clears its focus and hides the keyboard. */
+fun handleTouchOutsideFocus(context: android.content.Context, ev: android.view.MotionEvent?, focused: android.view.View?,
+                            activity: android.app.Activity) {
+    if (focused !is android.widget.EditText || ev == null) return
+    val rect = android.graphics.Rect()
+    focused.getGlobalVisibleRect(rect)
+    if (!rect.contains(ev.rawX.toInt(), ev.rawY.toInt())) {
+        focused.clearFocus()
+        unnamed.AppUtils.hideSoftInput(activity)
+    }
+}

@@ -102,6 +102,9 @@ public final class BeepmeModule implements PartModule {
     // beepme2: more about a chat's user; report a user, with a screenshot
     component.activity(ChatPageMoreInfoActivity.class);
     component.fragment(ChatPageMoreInfoFragment.class);
+    // beepme2: the lover record page (findbeauty's recorder inside)
+    component.activity(com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity.class);
+    component.fragment(com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordFragment.class);
     // beepme2: the voice card
     component.fragment(com.ixdevex.uplive.beepme.business.voicechat.VoiceChatFragment.class, f -> f.setVm(
         new com.ixdevex.uplive.beepme.business.voicechat.VoiceChatViewModel(

@@ -9,13 +9,14 @@ import com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding
 import com.ixvirex.livechat.findbeauty.R
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import unnamed.ChatMessageManager
+import unnamed.IntPair
 import unnamed.ReportDialog
 
 /**
  * The one-to-one chat page with the user of the "bundle_key_user_id" argument: the newest
  * messages, older ones a page at a time from the top, text input and the hold-to-talk button
- * (a press lasts at most 60 s; the last 10 s count down in the tip). A long press on a text, voice or
- * image message reports it for the reason picked.
+ * (a press lasts at most 60 s; the last 10 s count down in the tip). A long press on a text, voice, image
+ * or secret video message reports it for the reason picked.
  */
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
@@ -65,6 +66,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
             2001 -> ChatPageFragmentReportText(this, entity)
             2002 -> ChatPageFragmentReportAudio(this, entity)
             2003 -> ChatPageFragmentReportImg(this, entity)
+            2039 -> { reason -> ReportVideoAction(this, entity)(IntPair(reason.first, 0)) }
             else -> return
         }
         ReportDialog(requireContext()) { report(Pair(it.type, it.name)) }.show(ReportDialog.getReportOptions())
