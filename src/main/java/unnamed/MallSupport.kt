@@ -71,6 +71,11 @@ object StatsReporter {
     @JvmStatic
     fun reportGreet(activity: android.app.Activity, uid: Long) = Analytics.track("profile_greet", value = uid)
 
+    /** The face check of a call ([roomId]) ended with [result], for a call started from [source]. */
+    @JvmStatic
+    fun reportFaceCheck(roomId: Long, result: Int, source: Int) =
+        Analytics.track("call_face_check", value = roomId, result = result, callSource = source)
+
     @JvmStatic
     val instance: StatsReporter get() = this
 

@@ -29,6 +29,10 @@ interface PepperApi {
     @POST("girl-web/hour/date/publish")
     fun fetchHourDatePublish(@Body req: HourDatePublish.Req): LiveData<ApiResult<HourDatePublish.Res>>
 
+    //约会时间: what publishing costs now
+    @POST("girl-web/hour/date/config")
+    suspend fun fetchHourDateConfig(@Body req: com.belderia.pepper.proto.HourDateConfig.Req): Response<com.belderia.pepper.proto.HourDateConfig.Res>
+
     //直播列表
     @POST("liveroom/feed/hot/list")
     suspend fun fetchLiveRoomHotList(@Body request: LiveRoomHotList.LiveRoomHotListReq): Response<LiveRoomHotList.LiveRoomHotListRes>
@@ -40,6 +44,12 @@ interface PepperApi {
     /**
      * 查询客户昵称
      */
+    @POST("base-restfull/basic/user/language")
+    fun fetchUserLanguages(@Body req: com.belderia.pepper.proto.UserLanguageList.UserLanguageListReq): LiveData<ApiResult<com.belderia.pepper.proto.UserLanguageList.UserLanguageListRes>>
+
+    @POST("follow-web/follow/block/uid/list")
+    fun blockUidList(@Body req: com.belderia.pepper.proto.FollowBlockUidList.BlockUidListReq): LiveData<ApiResult<com.belderia.pepper.proto.FollowBlockUidList.BlockUidListRes>>
+
     @POST("follow-web/nickname/queryList")
     fun fetchFollowNickNameQueryList(@Body req: FollowNickNameQueryList.FollowNickNameQueryListReq): LiveData<ApiResult<FollowNickNameQueryList.FollowNickNameQueryListRes>>
 

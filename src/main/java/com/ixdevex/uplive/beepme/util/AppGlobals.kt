@@ -14,6 +14,9 @@ object AppGlobals {
     @JvmField var appContext: Context? = null
     @JvmField var isLogin = false
 
+    /** The width popups take (null: their own). */
+    @JvmField var popupWidth: Int? = null
+
     /** False makes the next country read work it out again. */
     @JvmField var countryLoaded = false
 
@@ -21,6 +24,10 @@ object AppGlobals {
     fun setCountryLoaded(loaded: Boolean) {
         countryLoaded = loaded
     }
+
+    /** The screen's width in pixels. */
+    @JvmStatic
+    val screenWidth: Int get() = android.content.res.Resources.getSystem().displayMetrics.widthPixels
 
     @JvmStatic
     fun getUserTracker(): unnamed.Analytics = unnamed.Analytics.instance
