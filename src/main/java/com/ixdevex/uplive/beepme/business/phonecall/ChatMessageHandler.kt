@@ -11,11 +11,11 @@ import com.ixvirex.livechat.findbeauty.R
 import unnamed.AppLogger
 import unnamed.CallGuard
 import unnamed.ChatFilter
-import unnamed.ErrorLog
-import unnamed.FrameLogger
+import unnamed.AppLogger as ErrorLog
+import unnamed.AppLogger as FrameLogger
 import unnamed.OnlineStatus
 import unnamed.StatusTextResolver
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 
 /**
  * 处理通话 IM 消息：连麦申请/同意/拒绝/取消/退出等
@@ -75,7 +75,7 @@ object ChatMessageHandler : Function1<ChatEntity?, Unit> {
                     val t = StatusTextResolver.resolve(mu.showStatus, mu.chatType)
                     // The connect_failed text is never toasted, nor is any text while CallGuard is
                     // busy or toasts are suppressed.
-                    if (t != BMApplication.getContext().resources.getString(R.string.connect_failed)) {
+                    if (t != BMApplication.getAppContext().resources.getString(R.string.connect_failed)) {
                         if (!CallGuard.isBusy()) {
                             if (!CallSession.statusToastSuppressed) showStatusToast(t.toString())
                         }
