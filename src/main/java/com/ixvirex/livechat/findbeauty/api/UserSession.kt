@@ -107,6 +107,9 @@ object UserSession {
 
     /** The server's settings for this user (JSON), as the login answered them. */
     fun getSettingsJson(): String = storedSettings
+
+    /** "1" once this install's first-run consent was agreed (beepme's FirstProtocolFragment keeps it), else "". */
+    fun getAgreedProtocol(): String = if (com.ixdevex.uplive.beepme.common.UserExtraConfigs.isProtocolRead()) "1" else ""
     fun getSign(): String = autograph
     fun getCountry(): String = storedCountry
     fun country(): String = storedCountry
@@ -124,6 +127,11 @@ object UserSession {
     var vipStatus: Int by pref("vip_status", 0)
     var vipExpireTime: Long by pref("vip_expire_time", 0L)
     val isVip: Boolean get() = vipLevel > 0
+
+    /** Whether the user holds [type] (VIP_GIFT: with VIP). */
+    fun hasPrivilege(type: unnamed.PrivilegeType): Boolean = when (type) {
+        unnamed.PrivilegeType.VIP_GIFT -> isVip
+    }
 
     fun vipLevel(): Int = vipLevel
 

@@ -40,9 +40,11 @@ class ChatMessageHandlerTest {
                         sent: Long = System.currentTimeMillis(), checkFace: Int = 0, keepTime: Long = 0) =
         ChatEntity(chatWithId = 55L, cmd = 2002,
             msg = AigIMContent.Multilive.newBuilder().setChatType(1).setShowStatus(showStatus).build(),
+            msgId = "m" + System.nanoTime()).apply {
             extra = Gson().toJson(CallSession.Multilive(current = sent, mulAction = action.value, applyMultiLiveId = callId,
-                checkFace = checkFace, keepTime = keepTime, getPoint = 9, costDiamond = 30, inviterUid = 55L)),
-            onLineState = online)
+                checkFace = checkFace, keepTime = keepTime, getPoint = 9, costDiamond = 30, inviterUid = 55L))
+            onLineState = online
+        }
 
     @Test
     fun anAgreedCallTalksAndItsExitLeavesTheTotals() {
@@ -84,10 +86,10 @@ class ChatMessageHandlerTest {
     @Test
     fun theCallsChatIsKeptOnceAndNotSignedInNothingIsTaken() {
         ChatMessageHandler(message(MulAction.APPLY, 77))
-        val line = ChatEntity(chatWithId = 55L, cmd = 2060, msg = "hi")
+        val line = ChatEntity(chatWithId = 55L, cmd = 2060, msg = "hi", msgId = "m1")
         ChatMessageHandler(line)
-        ChatMessageHandler(line.copy())
-        ChatMessageHandler(ChatEntity(chatWithId = 56L, cmd = 2060, msg = "other chat"))
+        ChatMessageHandler(ChatEntity(chatWithId = 55L, cmd = 2060, msg = "hi", msgId = "m1"))
+        ChatMessageHandler(ChatEntity(chatWithId = 56L, cmd = 2060, msg = "other chat", msgId = "m2"))
         assertEquals(listOf(line), CallSession.chatEntities)
 
         CallSession.finishCall()

@@ -1,19 +1,35 @@
 package com.ixdevex.uplive.beepme.business.message.vo
 
-import java.util.UUID
+import unnamed.TranslateStatus
 
 /**
- * One IM message of a beepme chat, as the call handler reads it: its command, the chat it belongs to,
- * whether it came while the user was offline, its decoded body ([msg]) and its JSON extra.
+ * One chat message as beepme's chat pieces read it: [msg] is the message's protobuf body
+ * (AigIMContent.MsgTxt, MsgImg, MsgVoice...), [cmd] its kind.
  */
-data class ChatEntity(
-    val chatWithId: Long,
-    val cmd: Int,
-    var msg: Any? = null,
-    var extra: String? = null,
-    var onLineState: Int = 1,
-    val msgId: String = UUID.randomUUID().toString()
+class ChatEntity(
+    var chatWithId: Long,
+    var cmd: Int,
+    var msg: Any?,
+    var msgId: String = "",
+    var sendUid: Long = 0,
+    var receiveTime: Long = 0,
 ) {
-    /** The same message received twice (the IM may deliver one again). */
-    fun isSameChatEntity(other: ChatEntity?): Boolean = other != null && other.msgId == msgId
+    var translateStatus: TranslateStatus? = null
+    var translateContent: String? = null
+    var mediaPath: String = ""
+
+    /** The message's JSON extra (a call message's call fields, see CallSession.parseMultilive). */
+    var extra: String? = null
+
+    /** Whether it came while the user was online (OnlineStatus). */
+    var onLineState: Int = 1
+
+    fun isSameChatEntity(other: ChatEntity?): Boolean = other != null && msgId == other.msgId
+
+    companion object {
+        /** The beepme form of a message that ChatMessageManager keeps (its body is in content). */
+        @JvmStatic
+        fun from(e: com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity) =
+            ChatEntity(e.chatWithId, e.cmd, e.content, e.msgId, e.sendUid, e.receiveTime)
+    }
 }
