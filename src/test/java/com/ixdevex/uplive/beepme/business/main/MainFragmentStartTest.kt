@@ -2,11 +2,14 @@ package com.ixdevex.uplive.beepme.business.main
 
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
+import com.belderia.pepper.proto.FollowBlockUidList
 import com.common.mall.PropsMallActivity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
+import com.ixvirex.livechat.findbeauty.api.Resource
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.time.Duration
+import kotlin.jvm.internal.Ref
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -100,5 +103,23 @@ class MainFragmentStartTest {
         MineTestSupport.login("speaker").language = "Tamil"
         open()
         MineTestSupport.await { GoodAtLanguageCache.languages.any { it.name == "Tamil" } }
+    }
+
+    @Test
+    fun aFailedBlockListIsAskedForAgainAtMostThreeTimes() {
+        MineTestSupport.login("retry")
+        val page = open()
+        MineTestSupport.await { BlockedUserRepository.blockedUids != null }
+        val asked = mutableListOf<FollowBlockUidList.BlockUidListReq>()
+        page.viewModel.blockUidListReq.observeForever { asked.add(it) }
+        asked.clear()
+        val callback = BlockUidListCallback(Ref.IntRef(), page)
+        repeat(4) { callback.invoke(Resource.error("offline", null)) }
+        assertEquals(3, asked.size)
+
+        // an answer with an error code leaves the stored list alone
+        BlockedUserRepository.blockedUids = mutableListOf(7L)
+        callback.invoke(Resource.success(FollowBlockUidList.BlockUidListRes.newBuilder().setCode(401).addUid(9L).build()))
+        assertEquals(listOf(7L), BlockedUserRepository.blockedUids)
     }
 }
