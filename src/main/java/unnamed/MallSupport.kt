@@ -70,4 +70,17 @@ object StatsReporter {
     /** A greet sent from a profile page. */
     @JvmStatic
     fun reportGreet(activity: android.app.Activity, uid: Long) = Analytics.track("profile_greet", value = uid)
+
+    /** The face check of a call ([roomId]) ended with [result], for a call started from [source]. */
+    @JvmStatic
+    fun reportFaceCheck(roomId: Long, result: Int, source: Int) =
+        Analytics.track("call_face_check", value = roomId, result = result, callSource = source)
+
+    @JvmStatic
+    val instance: StatsReporter get() = this
+
+    /** The chat message whose state (e.g. its translation) last changed, for the page that shows it. */
+    val chatEntityChanged = MutableLiveData<Any>()
+
+    fun reportChatEntity(entity: Any) = chatEntityChanged.postValue(entity)
 }
