@@ -220,6 +220,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.dialog_live_menu_more, "dialog_live_menu_more", com.quavalin.live.databinding.DialogLiveMenuMoreBinding::new);
     add(R.layout.live_item_list_manager, "live_item_list_manager", com.quavalin.live.databinding.LiveItemListManagerBinding::new);
     add(R.layout.item_live_contributor, "item_live_contributor", com.quavalin.live.databinding.ItemLiveContributorBindingImpl::new);
+    add(R.layout.list_item_contributor, "list_item_contributor", com.quavalin.live.databinding.ListItemContributorBindingImpl::new);
     add(R.layout.live_pwd_center_dialog, "live_pwd_center_dialog", com.quavalin.live.databinding.LivePwdCenterDialogBinding::new);
     add(R.layout.fragment_share_invite_more, "fragment_share_invite_more", com.quavalin.live.databinding.FragmentShareInviteMoreBinding::new);
     add(R.layout.item_share_invite_more, "item_share_invite_more", com.quavalin.live.databinding.ItemShareInviteMoreBindingImpl::new);

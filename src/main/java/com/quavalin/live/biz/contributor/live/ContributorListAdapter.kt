@@ -1,4 +1,4 @@
-package com.quavalin.live.biz.contributor
+package com.quavalin.live.biz.contributor.live
 
 import android.view.LayoutInflater
 import android.view.View
@@ -8,56 +8,56 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
+import com.quavalin.contributor.vo.ContributorUserinfo
 import com.quavalin.live.R
 import com.quavalin.live.addFrameView
-import com.quavalin.live.biz.contributor.vo.ContributorEntity
-import com.quavalin.live.databinding.ItemLiveContributorBinding
+import com.quavalin.live.databinding.ListItemContributorBinding
 import com.quavalin.live.getFrameStatus
-import com.quavalin.live.utils.Utils
 
-import unnamed.x18
+import com.ixvirex.livechat.findbeauty.api.UserSession
 
+/**
+ * 贡献者列表适配器
+ */
 class ContributorListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
-     * The index in this list is the rank shown, so the order passed to replace is the display
-     * order.
+     * The position in this list is the displayed rank, so replace keeps the caller's order.
      */
-    var list = arrayListOf<ContributorEntity>()
+    var list = arrayListOf<ContributorUserinfo>()
     private var listener: OnContributorItemClickListener? = null
 
     interface OnContributorItemClickListener {
-        fun onItemClick(contributor: ContributorEntity)
-        fun onFollowClick(position: Int, contributor: ContributorEntity)
+        fun onItemClick(userinfo: ContributorUserinfo)
+        fun onFollowClick(position: Int, userinfo: ContributorUserinfo)
     }
 
-    inner class CViewHolder(val binding: ItemLiveContributorBinding)
+    inner class CViewHolder(val binding: ListItemContributorBinding)
         : RecyclerView.ViewHolder(binding.root) {
-        fun bind(bean: ContributorEntity) {
-            binding.item = bean
+        fun bind(userinfo: ContributorUserinfo) {
+            binding.item = userinfo
             binding.root.context.addFrameView(
-                    bean.avatar,
+                    userinfo.avatar,
                     binding.clAll,
                     binding.sdvAvatar
             )
-            // Applies the new item now rather than on the next frame, so a recycled row never
-            // briefly shows the previous contributor.
+            // Forces the bindings to run now so a reused row shows this user's data at once.
             binding.executePendingBindings()
 
             binding.root.setOnClickListener {
-                listener?.onItemClick(bean)
+                listener?.onItemClick(userinfo)
             }
 
             //已关注则隐藏关注按钮，否则显示可关注按钮
-            if (bean.followStatus == 1) {
+            if (userinfo.isFollow == 1) {
                 binding.btnFollow.setOnClickListener {
-                    Toast.makeText(binding.btnFollow.context, Utils.formatString(R.string.chat_page_followed), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(binding.btnFollow.context, binding.btnFollow.context.getString(R.string.chat_page_followed), Toast.LENGTH_SHORT).show()
                 }
                 binding.btnFollow.visibility = View.GONE
             } else {
                 binding.btnFollow.setOnClickListener {
-                    // adapterPosition is read at click time, so it gives the row's current index;
-                    // it is RecyclerView.NO_POSITION (-1) once the row has left the adapter.
-                    listener?.onFollowClick(adapterPosition, bean)
+                    // adapterPosition is taken when the button is tapped, not at bind time, and is
+                    // NO_POSITION (-1) if the row was removed.
+                    listener?.onFollowClick(adapterPosition, userinfo)
                 }
                 binding.btnFollow.setImageResource(R.mipmap.ic_contributor_list_can_follow)
                 binding.btnFollow.visibility = View.VISIBLE
@@ -65,21 +65,22 @@ class ContributorListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
 
             //如果自己是贡献者列表之一，屏蔽“关注”按钮
-            if (bean.uid == x18.a.P()) {
-                // Must stay after the follow-status branch, which may set the button VISIBLE; this
-                // check overrides it on the row for x18.a.P().
+            if (userinfo.uid == UserSession.uid) {
+                // Keep this after the isFollow branch, because that branch can make the button
+                // VISIBLE and this check must win for the row of UserSession.uid.
                 binding.btnFollow.visibility = View.GONE
             }
 
             //前3名使用深色字体
             val position = adapterPosition + 1
-            // Rank is 1-based: index 0 shows "1", and index 3 shows "4" in the lighter color.
+            // Shown rank = adapterPosition + 1, e.g. the third row shows "3" in the dark color and
+            // the fourth shows "4" in the light one.
             binding.tvPosition.text = position.toString()
             when (position.toString()) {
 
                 "1" -> {
                     binding.tvPosition.setTextColor(ContextCompat.getColor(binding.btnFollow.context, R.color.color_0c0b33))
-                    if (bean.avatar.getFrameStatus()) {
+                    if (getFrameStatus(userinfo.avatar)) {
                         binding.circleView.visibility = View.INVISIBLE
                     }
                 }
@@ -98,31 +99,31 @@ class ContributorListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // onCreateViewHolder only creates CViewHolder, so every row is bound here.
         when (holder) {
             is CViewHolder -> holder.bind(list[position])
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = ItemLiveContributorBinding.inflate(
+        val binding = ListItemContributorBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent, false)
         return CViewHolder(binding)
     }
 
 
-    fun replace(list: List<ContributorEntity>?) {
-        // A null list keeps the current rows; an empty list clears them.
+    fun replace(list: List<ContributorUserinfo>?) {
+        // With null the adapter keeps its rows; with an empty list it shows none.
         list ?: return
         this.list.clear()
         this.list.addAll(list)
         notifyDataSetChanged()
     }
 
-    fun appendToList(list: List<ContributorEntity>?) {
+    fun appendToList(list: List<ContributorUserinfo>?) {
         list ?: return
-        // No notify call here, so the added rows appear only after the caller notifies the
-        // adapter.
+        // Adds without notifying; the caller must notify the adapter for the rows to show.
         this.list.addAll(list)
     }
 

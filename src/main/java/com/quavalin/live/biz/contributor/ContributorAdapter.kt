@@ -14,7 +14,7 @@ import com.quavalin.live.biz.contributor.vo.ContributorEntity
 import com.quavalin.live.databinding.ItemLiveContributorBinding
 import com.quavalin.live.utils.Utils
 
-import unnamed.x18
+import com.ixvirex.livechat.findbeauty.api.UserSession
 
 class ContributorAdapter : BaseRecyclerAdapter<ContributorEntity, RecyclerView.ViewHolder>() {
 
@@ -46,7 +46,7 @@ class ContributorAdapter : BaseRecyclerAdapter<ContributorEntity, RecyclerView.V
             }
 
             // No follow button for the current user's own entry
-            if (bean.uid == x18.a.P()) {
+            if (bean.uid == UserSession.uid) {
                 binding.btnFollow.visibility = View.GONE
             }
 
