@@ -229,6 +229,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.profile_car_item, "profile_car_item", com.ixdevex.uplive.beepme.databinding.ProfileCarItemBindingImpl::new);
     add(R.layout.profile_real_person_dialog, "profile_real_person_dialog", com.ixdevex.uplive.beepme.databinding.ProfileRealPersonDialogBindingImpl::new);
     add(R.layout.toolbar, "toolbar", com.ixdevex.uplive.beepme.databinding.ToolbarBindingImpl::new);
+    add(R.layout.fragment_voice_chat, "fragment_voice_chat", com.ixdevex.uplive.beepme.databinding.FragmentVoiceChatBindingImpl::new);
     // beepme bindings the tree lacked (written in the generated style)
     add(R.layout.fragment_first_protocol, "fragment_first_protocol", com.ixdevex.uplive.beepme.databinding.FragmentFirstProtocolBindingImpl::new);
     add(R.layout.dialog_register_protocol_layout, "dialog_register_protocol_layout", com.ixdevex.uplive.beepme.databinding.DialogRegisterProtocolLayoutBindingImpl::new);
@@ -250,6 +251,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_props_mall, "fragment_props_mall", com.ixdevex.uplive.beepme.databinding.FragmentPropsMallBindingImpl::new);
     add(R.layout.fragment_multi_voice_ready, "fragment_multi_voice_ready", com.ixdevex.uplive.beepme.databinding.FragmentMultiVoiceReadyBindingImpl::new);
     add(R.layout.fragment_voice_room, "fragment_voice_room", com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBindingImpl::new);
+    add(R.layout.fragment_multi_voice_princess, "fragment_multi_voice_princess", com.ixdevex.uplive.beepme.databinding.FragmentMultiVoicePrincessBindingImpl::new);
+    add(R.layout.layout_multi_voice_close, "layout_multi_voice_close", com.ixdevex.uplive.beepme.databinding.LayoutMultiVoiceCloseBindingImpl::new);
     add(R.layout.xpop_room_wheat_layout, "xpop_room_wheat_layout", com.ixdevex.uplive.beepme.databinding.XpopRoomWheatLayoutBindingImpl::new);
     add(R.layout.fragment_multi_voice_end, "fragment_multi_voice_end", com.ixdevex.uplive.beepme.databinding.FragmentMultiVoiceEndBindingImpl::new);
     add(R.layout.fragment_game_more_dialog, "fragment_game_more_dialog", com.ixdevex.uplive.beepme.databinding.FragmentGameMoreDialogBindingImpl::new);
@@ -257,6 +260,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.beepme_fragment_chat_page, "beepme_fragment_chat_page", com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding::new);
     add(R.layout.beepme_fragment_main, "beepme_fragment_main", com.ixdevex.uplive.beepme.databinding.FragmentMainBindingImpl::new);
     add(R.layout.item_task_sign_in_layout, "item_task_sign_in_layout", com.ixdevex.uplive.beepme.databinding.ItemTaskSignInLayoutBindingImpl::new);
+    add(R.layout.item_task_center_sign, "item_task_center_sign", com.ixdevex.uplive.beepme.databinding.ItemTaskCenterSignBindingImpl::new);
     add(R.layout.pop_task_success_dialog, "pop_task_success_dialog", com.ixdevex.uplive.beepme.databinding.PopTaskSuccessDialogBindingImpl::new);
     add(R.layout.dialog_noble_receive, "dialog_noble_receive", com.ixdevex.uplive.beepme.databinding.DialogNobleReceiveBindingImpl::new);
     add(R.layout.item_noble_level, "item_noble_level", com.ixdevex.uplive.beepme.databinding.ItemNobleLevelBindingImpl::new);
@@ -264,8 +268,18 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.beepme_fragment_checkstand_layout, "beepme_fragment_checkstand_layout", com.ixdevex.uplive.beepme.databinding.FragmentCheckstandLayoutBinding::new);
     add(R.layout.beepme_fragment_pay_status, "beepme_fragment_pay_status", com.ixdevex.uplive.beepme.databinding.FragmentPayStatusBinding::new);
     add(R.layout.fragment_diamond_new_style_center, "fragment_diamond_new_style_center", com.ixdevex.uplive.beepme.databinding.FragmentDiamondNewStyleCenterBinding::new);
+    add(R.layout.fragment_vip_new_dialog, "fragment_vip_new_dialog", com.ixdevex.uplive.beepme.databinding.FragmentVipNewDialogBinding::new);
     add(R.layout.fragment_profile2, "fragment_profile2", com.ixdevex.uplive.beepme.databinding.FragmentProfile2Binding::new);
     add(R.layout.beepme_fragment_report_layout, "beepme_fragment_report_layout", com.ixdevex.uplive.beepme.databinding.FragmentReportLayoutBinding::new);
+    add(R.layout.beepme_fragment_select_login_register, "beepme_fragment_select_login_register", com.ixdevex.uplive.beepme.databinding.FragmentSelectLoginRegisterBinding::new);
+    add(R.layout.fragment_auth_control, "fragment_auth_control", com.ixdevex.uplive.beepme.databinding.FragmentAuthControlBinding::new);
+    add(R.layout.fragment_verify_desc, "fragment_verify_desc", com.ixdevex.uplive.beepme.databinding.FragmentVerifyDescBinding::new);
+    add(R.layout.fragment_auth_verifing, "fragment_auth_verifing", com.ixdevex.uplive.beepme.databinding.FragmentAuthVerifingBinding::new);
+    add(R.layout.fragment_confirm_avatar, "fragment_confirm_avatar", com.ixdevex.uplive.beepme.databinding.FragmentConfirmAvatarBinding::new);
+    add(R.layout.fragment_face_auth_desc, "fragment_face_auth_desc", com.ixdevex.uplive.beepme.databinding.FragmentFaceAuthDescBinding::new);
+    add(R.layout.beepme_fragment_notice, "beepme_fragment_notice", com.ixdevex.uplive.beepme.databinding.FragmentNoticeBinding::new);
+    add(R.layout.beepme_fragment_notice_item, "beepme_fragment_notice_item", com.ixdevex.uplive.beepme.databinding.FragmentNoticeItemBinding::new);
+    add(R.layout.beepme_fragment_about, "beepme_fragment_about", com.ixdevex.uplive.beepme.databinding.FragmentAboutBinding::new);
     add(R.layout.dialog_noble_sub_layout, "dialog_noble_sub_layout", com.ixdevex.uplive.beepme.databinding.DialogNobleSubLayoutBindingImpl::new);
     add(R.layout.dialog_common, "dialog_common", com.ixdevex.uplive.beepme.databinding.DialogCommonBindingImpl::new);
     add(R.layout.pop_permission_bottom, "pop_permission_bottom", com.ixdevex.uplive.beepme.databinding.PopPermissionBottomBindingImpl::new);

@@ -23,3 +23,67 @@ fun loadImage(tag: String, onFound: () -> Unit, onMissing: () -> Unit) =
 
 /** The text's number, 0 when it is none. */
 fun String?.toSafeInt(): Int = this?.trim()?.toIntOrNull() ?: 0
+
+/** The avatar frame file the avatar url names, "" when it has none. */
+fun avatarBoardPath(avatar: String?): String = avatar?.resolveFramePath() ?: ""
+
+/** Shows the avatar frame: [onPlain] when none is downloaded, else [onFrame] with its file. */
+fun loadAvatarBoard(avatar: String?, onPlain: () -> Unit, onFrame: (String) -> Unit) {
+    val path = avatarBoardPath(avatar)
+    if (path.isEmpty()) onPlain() else onFrame("file://$path")
+}
+
+/** Plays a line in [container] for a few seconds, then removes it and runs [onEnd]. */
+private fun showEffectLine(container: android.view.ViewGroup, text: CharSequence, onEnd: () -> Unit = {}) {
+    val line = android.widget.TextView(container.context)
+    line.text = text
+    container.addView(line)
+    line.postDelayed({
+        container.removeView(line)
+        onEnd()
+    }, 3000)
+}
+
+/** The big effect of a gift sent in a room (its name and count over [container]); [onTip] gets the lucky-win line. */
+fun showGiftEffect(
+    giftId: String, msg: com.belderia.chatroom.protocol.msg.CustomMsg, body: com.belderia.chatroom.protocol.msg.body.MsgGiftBody,
+    container: android.view.ViewGroup, onEnd: () -> Unit, onTip: (String) -> Unit,
+) {
+    val name = body.giftName ?: unnamed.GiftEntityLookup.find(giftId)?.giftName ?: giftId
+    if ((body.luckyWinDiamonds ?: 0L) > 0L) onTip(container.context.getString(com.ixvirex.livechat.findbeauty.R.string.voice_lucky_win, msg.user?.name, body.luckyWinDiamonds))
+    showEffectLine(container, container.context.getString(com.ixvirex.livechat.findbeauty.R.string.voice_gift_effect, msg.user?.name, name, body.giftCnt ?: 1), onEnd)
+}
+
+/** The entrance of a user arriving in a car (goodsId) over [container]. */
+fun showCarEntrance(goodsId: String?, user: String?, avatar: String?, vip: Int?, gender: Int?, container: android.view.ViewGroup) =
+    showEffectLine(container, container.context.getString(com.ixvirex.livechat.findbeauty.R.string.voice_car_entrance, user, goodsId))
+/** The catalogue's gift of this id, looked up off the main thread. */
+suspend fun loadGiftEntity(giftId: Any?): com.oblevo.gift.vo.DHNGiftEntity? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { unnamed.GiftEntityLookup.find(giftId?.toString()) }
+
+/** The gift's downloaded effect file, null while it is not on the device. */
+suspend fun loadGiftFile(giftId: String?): java.io.File? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { unnamed.GiftEntityLookup.findGiftFile(giftId) }
+
+/** This many pixels plus [dp] density-independent pixels. */
+fun Int.dpToPx(dp: Int): Int = this + unnamed.BindingAdapters.dpToPx(null, dp)
+
+/** The text, "" when it is null. */
+fun nonNullString(text: String?): String = text ?: ""
+
+/**
+ * Whether the gift's effect of this kind ([com.oblevo.gift.vo.GiftResType] ordinal) can play: its
+ * MP4 or PAG file is downloaded; a WEBP effect plays from its downloaded file or its animation url.
+ */
+suspend fun isGiftResReady(giftId: Any?, type: Int): Boolean =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val gift = unnamed.GiftEntityLookup.find(giftId?.toString()) ?: return@withContext false
+        when (type) {
+            com.oblevo.gift.vo.GiftResType.MP4.ordinal -> gift.localMp4?.let { java.io.File(it).exists() } == true
+            com.oblevo.gift.vo.GiftResType.PAG.ordinal -> gift.localPag?.let { java.io.File(it).exists() } == true
+            else -> gift.localPath?.let { java.io.File(it).exists() } == true || !gift.giftAnimUrl.isNullOrEmpty()
+        }
+    }
+
+/** Whether the car (goods) of this id has its effect file on the device. */
+suspend fun isGoodsResReady(goodsId: Any?): Boolean = loadGiftFile(goodsId?.toString()) != null

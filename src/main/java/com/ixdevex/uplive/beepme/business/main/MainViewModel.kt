@@ -3,7 +3,9 @@ package com.ixdevex.uplive.beepme.business.main
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import androidx.lifecycle.switchMap
 import com.belderia.pepper.proto.Comment
+import com.belderia.pepper.proto.FollowBlockUidList
 import com.belderia.pepper.proto.FollowNickNameQueryList
 import com.belderia.pepper.proto.ForceUpdateVersion
 import com.belderia.pepper.proto.GlobalWindowList
@@ -11,6 +13,7 @@ import com.belderia.pepper.proto.LiveVipVersion
 import com.belderia.pepper.proto.MallLittleGameAdminCountrySwitch
 import com.belderia.pepper.proto.OauthGameFilter
 import com.belderia.pepper.proto.UserCustomUrl
+import com.belderia.pepper.proto.UserLanguageList
 import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.main.liveguide.vo.LiveGuideEntity
@@ -63,6 +66,11 @@ class MainViewModel @Inject constructor(private val mainRepository: MainReposito
         add(MainFragmentDialogType.TYPE_LIVE_GUIDE)
     }
 
+    /** Setting a request asks for the uids I blocked; [blockUidListRes] gives the answer (BlockUidListCallback). */
+    val blockUidListReq = MutableLiveData<FollowBlockUidList.BlockUidListReq>()
+
+    val blockUidListRes: LiveData<ApiResponse<FollowBlockUidList.BlockUidListRes>> = blockUidListReq.switchMap { mainRepository.getBlockUidList(it) }
+
     fun getDialogLiveData(): LiveData<DialogData> {
         return dialogLiveData
     }
@@ -88,6 +96,9 @@ class MainViewModel @Inject constructor(private val mainRepository: MainReposito
         return mainRepository.getForceUpdateVersion(builder)
     }
 
+
+    fun fetchUserLanguages(): LiveData<ApiResponse<UserLanguageList.UserLanguageListRes>> =
+        mainRepository.getUserLanguages(UserLanguageList.UserLanguageListReq.newBuilder().build())
 
     fun fetchCustomUrl(): LiveData<ApiResponse<UserCustomUrl.Res>> {
         val builder = UserCustomUrl.Req.newBuilder().setUrl("host.example/").build()
