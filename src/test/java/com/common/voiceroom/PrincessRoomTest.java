@@ -1,0 +1,111 @@
+package com.common.voiceroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.common.voiceroom.vo.MultiGiftHelper;
+import com.common.voiceroom.vo.MultiGiftStatus;
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
+import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity;
+import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import apistub.ApiStubServer;
+import apistub.Store;
+import unnamed.VoiceEngine;
+import unnamed.VoiceRoomDraft;
+
+/** The host's room (MultiVoicePrincessFragment): the seated guest's and the own microphone. */
+@RunWith(RobolectricTestRunner.class)
+public class PrincessRoomTest {
+    private Store.User host, guest;
+    private Activity hostRoom;
+
+    @After
+    public void tearDown() {
+        VoiceRoomFragment.Companion.reset();
+        MineTestSupport.cleanup();
+    }
+
+    private static void as(Store.User user) {
+        UserSession.INSTANCE.setUid(user.uid);
+        UserSession.INSTANCE.setToken(user.token);
+    }
+
+    private static View text(Activity screen, String text) {
+        ShadowLooper.idleMainLooper();
+        return MineTestSupport.withText(screen.getWindow().getDecorView(), text);
+    }
+
+    /** Ana opens her room, Ben takes its second seat from the audience's room. */
+    private void openRoomWithGuest() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        MultiGiftHelper.INSTANCE.setStatus(MultiGiftStatus.IDLE);
+        host = MineTestSupport.login("Ana");
+        host.language = "en";
+        guest = MineTestSupport.user("Ben");
+        VoiceRoomDraft.INSTANCE.save("Night talk", "Chat", "en", "http://127.0.0.1/c.png", "Hello");
+        Activity ready = Robolectric.buildActivity(MultiVoiceReadyActivity.class).setup().get();
+        MineTestSupport.await(() -> "en".contentEquals(((android.widget.TextView) ready.findViewById(R.id.textView33)).getText()));
+        ready.findViewById(R.id.textView96).performClick();
+        MineTestSupport.await(() -> org.robolectric.Shadows.shadowOf(ready).peekNextStartedActivity() != null);
+        Intent roomIntent = org.robolectric.Shadows.shadowOf(ready).getNextStartedActivity();
+        hostRoom = Robolectric.buildActivity(MultiVoicePrincessActivity.class, roomIntent).setup().get();
+        as(guest);
+        VoiceRoomTest.takeSeat(roomIntent, hostRoom, 1, "Ben");
+        as(host);
+        MineTestSupport.await(() -> "Ben".equals(VoiceRoomTest.seat(hostRoom, 1)));
+    }
+
+    /** Taps the guest's seat a while after the last tap (the room drops taps closer than 700 ms; ClickGuard keeps the
+     *  last tap of an earlier test, whose clock ran further). */
+    private void tapGuestSeat() {
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("Ben", VoiceRoomTest.seat(hostRoom, 1));
+        ((RecyclerView) hostRoom.findViewById(R.id.micView)).getLayoutManager().findViewByPosition(1).performClick();
+    }
+
+    @Test
+    public void hostClosesTheGuestsMicrophoneAndHerOwn() throws Exception {
+        openRoomWithGuest();
+        tapGuestSeat();
+        text(hostRoom, "Manage").performClick();
+        text(hostRoom, "Close microphone").performClick();
+        MineTestSupport.await(() -> "Microphone closed".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the own microphone: open on entering, closed by the mic button
+        assertTrue(VoiceEngine.INSTANCE.isMicOpen());
+        hostRoom.findViewById(R.id.btnMic).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(VoiceEngine.INSTANCE.isMicOpen());
+        assertEquals(View.VISIBLE, hostRoom.findViewById(R.id.ivMicOff).getVisibility());
+    }
+
+    @Test
+    public void closingTheMicrophoneOfAUserOffTheSeatsFails() throws Exception {
+        openRoomWithGuest();
+        BriefProfileEntity nobody = new BriefProfileEntity();
+        nobody.setId(MineTestSupport.user("Cid").uid);
+        LiveEventBus.get("MULTI_VOICE_CLOSE_ACTION", BriefProfileEntity.class).post(nobody);
+        MineTestSupport.await(() -> ShadowToast.getLatestToast() != null);
+        assertFalse("Microphone closed".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
