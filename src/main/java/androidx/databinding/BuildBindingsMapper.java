@@ -226,6 +226,12 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_start_live_gift, "fragment_start_live_gift", com.quavalin.live.databinding.FragmentStartLiveGiftBinding::new);
     add(R.layout.live_gift_custom_tab_layout, "live_gift_custom_tab_layout", com.quavalin.live.databinding.LiveGiftCustomTabLayoutBinding::new);
     add(R.layout.profile_car_item, "profile_car_item", com.ixdevex.uplive.beepme.databinding.ProfileCarItemBindingImpl::new);
+    add(R.layout.item_car_title, "item_car_title", com.ixdevex.uplive.beepme.databinding.ItemCarTitleBindingImpl::new);
+    add(R.layout.item_high_footer_60, "item_high_footer_60", com.ixdevex.uplive.beepme.databinding.ItemHighFooter60BindingImpl::new);
+    add(R.layout.mall_pic_item, "mall_pic_item", com.ixdevex.uplive.beepme.databinding.MallPicItemBindingImpl::new);
+    add(R.layout.mall_pic_grid_item, "mall_pic_grid_item", com.ixdevex.uplive.beepme.databinding.MallPicGridItemBindingImpl::new);
+    add(R.layout.mall_chat_item, "mall_chat_item", com.ixdevex.uplive.beepme.databinding.MallChatItemBindingImpl::new);
+    add(R.layout.mall_presented_item, "mall_presented_item", com.ixdevex.uplive.beepme.databinding.MallPresentedItemBindingImpl::new);
     add(R.layout.profile_real_person_dialog, "profile_real_person_dialog", com.ixdevex.uplive.beepme.databinding.ProfileRealPersonDialogBindingImpl::new);
     add(R.layout.toolbar, "toolbar", com.ixdevex.uplive.beepme.databinding.ToolbarBindingImpl::new);
     // beepme bindings the tree lacked (written in the generated style)

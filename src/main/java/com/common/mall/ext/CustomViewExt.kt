@@ -1,5 +1,8 @@
 package com.common.mall.ext
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
 /** Runs [block] when [start]..[end] is a range inside this text. */
 inline fun String.forRange(block: () -> Unit, start: Int, end: Int) {
     if (start in 0..end && end <= length) block()
@@ -54,3 +57,34 @@ suspend fun isGiftResReady(giftId: Any?, type: Int): Boolean =
 
 /** Whether the car (goods) of this id has its effect file on the device. */
 suspend fun isGoodsResReady(goodsId: Any?): Boolean = loadGiftFile(goodsId?.toString()) != null
+
+/** Widens this view's touch area by [width] and [height] pixels around it (its parent's TouchDelegate). */
+fun android.view.View.expandTouchArea(width: Int, height: Int) {
+    val parentView = parent as? android.view.View ?: return
+    parentView.post {
+        val area = android.graphics.Rect()
+        getHitRect(area)
+        area.inset(-width / 2, -height / 2)
+        parentView.touchDelegate = android.view.TouchDelegate(area, this)
+    }
+}
+
+/** The catalogue's gift of this id (the mall lists' lookups). */
+suspend fun fetchGiftEntity(giftId: Any?) = loadGiftEntity(giftId)
+suspend fun fetchGift(giftId: Any?) = loadGiftEntity(giftId)
+suspend fun queryGiftEntity(giftId: Any?) = loadGiftEntity(giftId)
+
+/** Runs [load] in the fragment's scope and hands its result to [onResult] on the main thread. */
+fun <T> launchWithFragment(fragment: androidx.fragment.app.Fragment, load: suspend () -> T, onResult: (T) -> Unit) {
+    fragment.lifecycleScope.launch { onResult(load()) }
+}
+fun <T> launchForResult(fragment: androidx.fragment.app.Fragment, load: suspend () -> T, onResult: (T) -> Unit) = launchWithFragment(fragment, load, onResult)
+fun <T> launchWithResult(fragment: androidx.fragment.app.Fragment, load: suspend () -> T, onResult: (T) -> Unit) = launchWithFragment(fragment, load, onResult)
+
+/** Whether gift images may animate here: not on a low-end device. */
+fun canPlayAnim(): Boolean = !unnamed.DeviceConfig.isLowEndDevice()
+fun executeGift(): Boolean = canPlayAnim()
+
+/** Shows a gift's image: [anim] when [condition] allows animation, else [static]. */
+fun launchWithCondition(condition: () -> Boolean, static: () -> Unit, anim: () -> Unit) = if (condition()) anim() else static()
+fun launchGiftAction(action: () -> Boolean, static: () -> Unit, anim: () -> Unit) = launchWithCondition(action, static, anim)

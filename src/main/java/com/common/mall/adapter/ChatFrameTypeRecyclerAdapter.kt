@@ -22,11 +22,11 @@ import com.quavalin.live.utils.NinePatchChunk
 import com.oblevo.gift.vo.DHNGiftEntity
 import kotlinx.coroutines.launch
 import unnamed.GiftEntityLookup
-import unnamed.Log2
+import unnamed.AppLogger as Log2
 import unnamed.AppUtils
 import unnamed.ResourceHelper
 import kotlinx.coroutines.Dispatchers
-import unnamed.no1
+import kotlinx.coroutines.GlobalScope
 
 class ChatFrameTypeRecyclerAdapter(val fragment: Fragment) :
     BaseRecyclerAdapter<BackpackPropsInfoBean, RecyclerView.ViewHolder>() {
@@ -270,7 +270,7 @@ class ChatFrameTypeRecyclerAdapter(val fragment: Fragment) :
         container.tag = frameUrl
         if (frameUrl == null || frameUrl.isBlank()) return
 
-        no1.b().launch(Dispatchers.c()) {
+        GlobalScope.launch(Dispatchers.Main) {
             FrescoUtils.getBitmap2(frameUrl, object : FrescoUtils.FrescoImageListener {
                 override fun onSuccess(bitmap: Bitmap?) {
                     // The view may have been rebound to another frame meanwhile

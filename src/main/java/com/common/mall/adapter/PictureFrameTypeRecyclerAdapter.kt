@@ -37,7 +37,7 @@ class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) : BaseRecyclerAdap
     var selected = false
 
     override fun getItemCount(): Int {
-        return items.size
+        return dataList.size
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -199,7 +199,7 @@ class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) : BaseRecyclerAdap
             // This is a direct lookup that only refreshes the name. The image set by showGift is
             // left as it was.
             val gift = GiftEntityLookup.find(item.giftId)
-            binding.mallGiftName.text = gift?.getGiftName()
+            binding.mallGiftName.text = gift?.giftName
 
             val remainingText = formatRemaining(item.expireTime, serverTime)
             binding.backpackGiftDate.text = remainingText
@@ -271,19 +271,19 @@ class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) : BaseRecyclerAdap
         }
 
         private fun showGift(obj: DHNGiftEntity?) {
-            binding.mallGiftName.text = obj?.getGiftName()
+            binding.mallGiftName.text = obj?.giftName
             launchGiftAction(
                 action = {
                     executeGift()
                 },
                 static = {
-                    BindingAdapters.loadImage(binding.ivCar, ImageUrlBuilder.build(obj?.getGiftUrl(), "_150_150"))
+                    BindingAdapters.loadImage(binding.ivCar, ImageUrlBuilder.build(obj?.giftUrl, "_150_150"))
                 },
                 anim = {
-                    if (obj != null && obj.getGiftType() == 2) {
-                        BindingAdapters.loadAnimation(binding.ivCar, ImageUrlBuilder.build(obj.getGiftAnimUrl(), "_150_150"))
+                    if (obj != null && obj.giftType == 2) {
+                        BindingAdapters.loadAnimation(binding.ivCar, ImageUrlBuilder.build(obj.giftAnimUrl, "_150_150"))
                     } else {
-                        BindingAdapters.loadImage(binding.ivCar, ImageUrlBuilder.build(obj?.getGiftUrl(), "_150_150"))
+                        BindingAdapters.loadImage(binding.ivCar, ImageUrlBuilder.build(obj?.giftUrl, "_150_150"))
                     }
                 }
             )
