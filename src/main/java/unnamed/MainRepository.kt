@@ -46,6 +46,10 @@ class MainRepository @Inject constructor(private val appExecutors: AppExecutors)
 
     fun getForceUpdateVersion(req: ForceUpdateVersion.ForceUpdateVersionReq) = fetch { api.checkForceUpdateVersion(req) }
 
+    fun getUserLanguages(req: com.belderia.pepper.proto.UserLanguageList.UserLanguageListReq) = fetch { api.fetchUserLanguages(req) }
+
+    fun getBlockUidList(req: com.belderia.pepper.proto.FollowBlockUidList.BlockUidListReq) = fetch { api.blockUidList(req) }
+
     fun getCustomUrl(req: UserCustomUrl.Req) = fetch { api.fetchUserCustomUrl(req) }
 
     fun getOauthGameFilter(req: OauthGameFilter.Req) = fetch { api.fetchOauthGameFilter(req) }

@@ -32,8 +32,8 @@ suspend fun loadGiftEntity(giftId: Any?): com.oblevo.gift.vo.DHNGiftEntity? =
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { unnamed.GiftEntityLookup.find(giftId?.toString()) }
 
 /** The gift's downloaded effect file, null while it is not on the device. */
-suspend fun loadGiftFile(giftId: String?): java.io.File? =
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { unnamed.GiftEntityLookup.findGiftFile(giftId) }
+suspend fun loadGiftFile(giftId: Any?): java.io.File? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { unnamed.GiftEntityLookup.findGiftFile(giftId?.toString()) }
 
 /** This many pixels plus [dp] density-independent pixels. */
 fun Int.dpToPx(dp: Int): Int = this + unnamed.BindingAdapters.dpToPx(null, dp)
@@ -56,7 +56,7 @@ suspend fun isGiftResReady(giftId: Any?, type: Int): Boolean =
     }
 
 /** Whether the car (goods) of this id has its effect file on the device. */
-suspend fun isGoodsResReady(goodsId: Any?): Boolean = loadGiftFile(goodsId?.toString()) != null
+suspend fun isGoodsResReady(goodsId: Any?): Boolean = loadGiftFile(goodsId) != null
 
 /** Widens this view's touch area by [width] and [height] pixels around it (its parent's TouchDelegate). */
 fun android.view.View.expandTouchArea(width: Int, height: Int) {
@@ -88,3 +88,36 @@ fun executeGift(): Boolean = canPlayAnim()
 /** Shows a gift's image: [anim] when [condition] allows animation, else [static]. */
 fun launchWithCondition(condition: () -> Boolean, static: () -> Unit, anim: () -> Unit) = if (condition()) anim() else static()
 fun launchGiftAction(action: () -> Boolean, static: () -> Unit, anim: () -> Unit) = launchWithCondition(action, static, anim)
+/** The avatar frame file the avatar url names, "" when it has none. */
+fun avatarBoardPath(avatar: String?): String = avatar?.resolveFramePath() ?: ""
+
+/** Shows the avatar frame: [onPlain] when none is downloaded, else [onFrame] with its file. */
+fun loadAvatarBoard(avatar: String?, onPlain: () -> Unit, onFrame: (String) -> Unit) {
+    val path = avatarBoardPath(avatar)
+    if (path.isEmpty()) onPlain() else onFrame("file://$path")
+}
+
+/** Plays a line in [container] for a few seconds, then removes it and runs [onEnd]. */
+private fun showEffectLine(container: android.view.ViewGroup, text: CharSequence, onEnd: () -> Unit = {}) {
+    val line = android.widget.TextView(container.context)
+    line.text = text
+    container.addView(line)
+    line.postDelayed({
+        container.removeView(line)
+        onEnd()
+    }, 3000)
+}
+
+/** The big effect of a gift sent in a room (its name and count over [container]); [onTip] gets the lucky-win line. */
+fun showGiftEffect(
+    giftId: String, msg: com.belderia.chatroom.protocol.msg.CustomMsg, body: com.belderia.chatroom.protocol.msg.body.MsgGiftBody,
+    container: android.view.ViewGroup, onEnd: () -> Unit, onTip: (String) -> Unit,
+) {
+    val name = body.giftName ?: unnamed.GiftEntityLookup.find(giftId)?.giftName ?: giftId
+    if ((body.luckyWinDiamonds ?: 0L) > 0L) onTip(container.context.getString(com.ixvirex.livechat.findbeauty.R.string.voice_lucky_win, msg.user?.name, body.luckyWinDiamonds))
+    showEffectLine(container, container.context.getString(com.ixvirex.livechat.findbeauty.R.string.voice_gift_effect, msg.user?.name, name, body.giftCnt ?: 1), onEnd)
+}
+
+/** The entrance of a user arriving in a car (goodsId) over [container]. */
+fun showCarEntrance(goodsId: Long?, user: String?, avatar: String?, vip: Int?, gender: Int?, container: android.view.ViewGroup) =
+    showEffectLine(container, container.context.getString(com.ixvirex.livechat.findbeauty.R.string.voice_car_entrance, user, goodsId))

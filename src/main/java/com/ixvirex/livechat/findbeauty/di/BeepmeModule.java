@@ -61,7 +61,15 @@ public final class BeepmeModule implements PartModule {
     // beepme2: the call page
     component.fragment(TelephoneFragment.class);
     component.fragment(TelephoneFragment.EmptyFragment.class);
-    component.fragment(ChatPageFragment.class);
+    component.fragment(com.ixdevex.uplive.beepme.business.phonecall.TelephoneChildFragment.class);
+    // beepme: the hour-date page
+    component.fragment(com.ixdevex.uplive.beepme.business.hourdate.HourDateFragment.class);
+    component.viewModel(com.ixdevex.uplive.beepme.business.hourdate.HourDateViewModel.class,
+        com.ixdevex.uplive.beepme.business.hourdate.HourDateViewModel::new);
+    component.viewModel(com.ixdevex.uplive.beepme.business.mine.MineViewModel.class,
+        () -> com.ixdevex.uplive.beepme.business.mine.MineViewModel.create(component.appExecutors()));
+    component.fragment(ChatPageFragment.class, f -> f.setReportVM(new ReportViewModel(
+        new ReportRepository(component.appExecutors(), MaintabsModule.service(ReportService.class).get()))));
     // beepme: the home screen and its dialog chain
     component.fragment(MainFragment.class);
     component.viewModel(TaskCenterViewModel.class, () -> new TaskCenterViewModel(new TaskCenterRepository(component.appExecutors(),
@@ -86,6 +94,10 @@ public final class BeepmeModule implements PartModule {
     component.fragment(DiamondWalletNewStyleFragment.class, f -> f.setRechargeVM(payVm.get()));
     component.fragment(CheckStandFragment.class, f -> f.setVm(payVm.get()));
     component.fragment(PaymentStatusFragment.class, f -> f.setRechargeVM(payVm.get()));
+    // beepme3: the recharge sheet and the VIP sheet
+    component.activity(com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity.class);
+    component.fragment(com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment.class, f -> f.setRechargeVM(payVm.get()));
+    component.fragment(com.ixdevex.uplive.beepme.business.pay.VipDialogFragment.class, f -> f.setVm(payVm.get()));
     // beepme2: another user's profile
     component.activity(ProfileActivity.class);
     component.fragment(ProfileFragment2.class);
@@ -101,6 +113,11 @@ public final class BeepmeModule implements PartModule {
     // beepme2: more about a chat's user; report a user, with a screenshot
     component.activity(ChatPageMoreInfoActivity.class);
     component.fragment(ChatPageMoreInfoFragment.class);
+    // beepme2: the voice card
+    component.fragment(com.ixdevex.uplive.beepme.business.voicechat.VoiceChatFragment.class, f -> f.setVm(
+        new com.ixdevex.uplive.beepme.business.voicechat.VoiceChatViewModel(
+            new ProfileRepository(component.appExecutors(), MaintabsModule.service(BeepmeProfileApi.class).get()),
+            new SameRepository(component.appExecutors(), MaintabsModule.service(BeepmeProfileApi.class).get()))));
     component.activity(UserReportActivity.class);
     component.fragment(UserReportFragment.class, f -> f.setReportVM(new ReportViewModel(
         new ReportRepository(component.appExecutors(), MaintabsModule.service(ReportService.class).get()))));
