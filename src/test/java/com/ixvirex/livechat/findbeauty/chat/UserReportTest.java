@@ -81,7 +81,7 @@ public class UserReportTest {
         assertEquals(2, report.getViolationType());
         assertEquals("sends rude messages", report.getDescribe());
         assertEquals(fragment.getImgUrl(), report.getUrl());
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
