@@ -80,8 +80,8 @@ class LeftGiftManager {
     fun show(entity: LeftShowEntity, scope: CoroutineScope, fromRoom: Boolean) {
         val layout = layout ?: return
         val line = TextView(layout.context)
-        line.text = layout.context.getString(R.string.voice_left_gift_line, entity.name, entity.receiverName, entity.gift.giftName, entity.count)
-        line.tag = entity.key
+        line.text = layout.context.getString(R.string.voice_left_gift_line, entity.username, entity.receiverName, entity.liveGiftEntity?.giftName, entity.comboCount)
+        line.tag = entity.comboId
         layout.addView(line)
         scope.launch {
             delay(3000)

@@ -1,6 +1,5 @@
 package com.common.voiceroom.vo
 
-import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.oblevo.gift.vo.DHNGiftEntity
 
 /** Who the room's gift flight starts from: the host, a guest on a seat, or the audience. */
@@ -19,9 +18,3 @@ class MultiShowEntity(
 
 /** Screen positions of one seat: its avatar, its gift spot and its name. */
 class MultiXYEntity(val avatarX: Int, val avatarY: Int, val giftX: Int, val giftY: Int, val nameX: Int, val nameY: Int)
-
-/** A big effect in the room's queue: type 1 a gift (its chat message), 2 and 3 a car entrance. */
-class BigGiftBean(
-    val customMsg: CustomMsg?, val type: Int, val goodsId: Long? = null, val user: String? = null,
-    val avatar: String? = null, val vip: Int? = null, val gender: Int? = null,
-)

@@ -2,8 +2,8 @@ package com.lorsalin.live.gift.vo
 
 import com.oblevo.gift.vo.DHNGiftEntity
 
-/** A gift shown on the room's left: the gift, its sender, count, its key, and who received it. */
+/** A gift shown sliding in on the left: the gift, its sender, its combo count and id, and who received it. */
 class LeftShowEntity(
-    val gift: DHNGiftEntity, val uid: Long?, val name: String?, val portrait: String?, val gender: Int?, val vip: Int?,
-    val count: Int, val key: String, val combo: Boolean, val receiverName: String?,
+    val liveGiftEntity: DHNGiftEntity?, val uid: Long?, val username: String?, val portrait: String?, val gender: Int?,
+    val vip: Int?, val comboCount: Int, val comboId: String, val combo: Boolean = false, val receiverName: String? = null,
 )
