@@ -54,8 +54,10 @@ public class LiveEndTest {
         });
         RecyclerView list = root.findViewById(R.id.rv_contributor);
 
-        // 125 s before the screen opened (a few more pass while it starts): minutes and seconds
-        assertTrue(((TextView) root.findViewById(R.id.tvDurationNumber)).getText().toString().matches("02:[01]\\d"));
+        // begun 125 s before the screen opened, at most the time since then: minutes and seconds
+        String[] shown = ((TextView) root.findViewById(R.id.tvDurationNumber)).getText().toString().split(":");
+        long seconds = Long.parseLong(shown[0]) * 60 + Long.parseLong(shown[1]);
+        assertTrue(seconds >= 125 && seconds <= (System.currentTimeMillis() - LiveHelper.beginTime) / 1000);
         assertEquals("530", ((TextView) root.findViewById(R.id.tvIntegralNumber)).getText().toString());
         assertEquals("2", ((TextView) root.findViewById(R.id.tvAudienceNum)).getText().toString());
         View first = list.getLayoutManager().findViewByPosition(0);
