@@ -67,7 +67,7 @@ public final class BeepmeModule implements PartModule {
     component.viewModel(com.ixdevex.uplive.beepme.business.hourdate.HourDateViewModel.class,
         com.ixdevex.uplive.beepme.business.hourdate.HourDateViewModel::new);
     component.viewModel(com.ixdevex.uplive.beepme.business.mine.MineViewModel.class,
-        () -> com.ixdevex.uplive.beepme.business.mine.MineViewModel.create(component.appExecutors()));
+        com.ixdevex.uplive.beepme.business.mine.MineViewModel::create);
     component.fragment(ChatPageFragment.class, f -> f.setReportVM(new ReportViewModel(
         new ReportRepository(component.appExecutors(), MaintabsModule.service(ReportService.class).get()))));
     // beepme: the home screen and its dialog chain

@@ -2,22 +2,24 @@ package com.ixdevex.uplive.beepme.business.mine
 
 import androidx.fragment.app.Fragment
 import com.belderia.pepper.proto.UserProfileGet
+import com.ixdevex.uplive.beepme.api.ApiSuccess
 import com.ixvirex.livechat.findbeauty.api.UserSession
-import com.quavalin.live.biz.profiledialog.ProfileRepository
 import com.quavalin.live.biz.profiledialog.ProfileService
 import unnamed.HttpClientHolder
 
 /** The current user's own data on the beepme pages: [refresh] reloads the profile, which keeps the balance current. */
-class MineViewModel(private val repository: ProfileRepository) : com.ixdevex.uplive.beepme.base.BaseViewModel() {
+class MineViewModel(private val service: ProfileService) : com.ixdevex.uplive.beepme.base.BaseViewModel() {
 
     fun refresh(owner: Fragment) {
-        repository.profileGet(UserProfileGet.UserProfileGetReq.newBuilder().setUid(UserSession.getUid()).setVuid(UserSession.getUid()).build())
-            .observe(owner) {}
+        service.profileGet(UserProfileGet.UserProfileGetReq.newBuilder().setUid(UserSession.getUid()).setVuid(UserSession.getUid()).build())
+            .observe(owner) {
+                val profile = (it as? ApiSuccess)?.body?.takeIf { res -> res.code == 0 }?.profile ?: return@observe
+                if (profile.uid == UserSession.getUid()) UserSession.updateAssetDiamond(profile.assetDiamond)
+            }
     }
 
     companion object {
         @JvmStatic
-        fun create(executors: com.ixvirex.livechat.findbeauty.common.AppExecutors) =
-            MineViewModel(ProfileRepository(executors, HttpClientHolder.instance.protoClient().create(ProfileService::class.java)))
+        fun create() = MineViewModel(HttpClientHolder.instance.protoClient().create(ProfileService::class.java))
     }
 }
