@@ -18,6 +18,12 @@ class ChatEntity(
     var translateContent: String? = null
     var mediaPath: String = ""
 
+    /** The message's JSON extra (a call message's call fields, see CallSession.parseMultilive). */
+    var extra: String? = null
+
+    /** Whether it came while the user was online (OnlineStatus). */
+    var onLineState: Int = 1
+
     fun isSameChatEntity(other: ChatEntity?): Boolean = other != null && msgId == other.msgId
 
     companion object {
