@@ -175,8 +175,10 @@ public class VoiceRoomTest {
 
         // the audience's room learns the room has ended
         as(guest);
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-        MineTestSupport.await(() -> room.findViewById(R.id.tvOver) != null);
+        MineTestSupport.await(() -> {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            return room.findViewById(R.id.tvOver) != null;
+        });
         assertEquals("Night talk", ((TextView) room.findViewById(R.id.tvOverTitle)).getText().toString());
     }
 }
