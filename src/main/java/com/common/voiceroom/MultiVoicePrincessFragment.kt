@@ -862,7 +862,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                     if (extra != null) {
                                         val avatar = JSONObject(extra).getString("avatar")
                                         val bean = BigGiftBean(
-                                            msg, 2, msgbody.goodsId, msgbody.receivedUser.name, avatar,
+                                            msg, 2, msgbody.goodsId.toString(), msgbody.receivedUser.name, avatar,
                                             msgbody.receivedUser.vip, msgbody.receivedUser.gender
                                         )
                                         BigGiftManager.addGift(bean)

@@ -30,7 +30,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.gson.Gson
-import com.quavalin.live.biz.gift.leftshow.LeftShowEntity
+import com.lorsalin.live.gift.vo.LeftShowEntity
 import com.ixvirex.livechat.findbeauty.R
 import java.io.File
 import java.util.Locale
@@ -182,7 +182,7 @@ class BigAnimationView : ConstraintLayout {
         return scope.launch {
             // The literal string "null" is treated as a missing user; incomplete data ends at once
             // without animationStart.
-            if (bean.user == null || bean.vip == null || bean.goodsId == null
+            if (bean.user == null || bean.vip == null || bean.goodsId == ""
                 || bean.user == "null" || bean.user == ""
             ) {
                 //数据不全则直接回调

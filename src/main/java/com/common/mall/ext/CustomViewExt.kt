@@ -27,6 +27,17 @@ fun loadImage(tag: String, onFound: () -> Unit, onMissing: () -> Unit) =
 /** The text's number, 0 when it is none. */
 fun String?.toSafeInt(): Int = this?.trim()?.toIntOrNull() ?: 0
 
+/** A press outside the focused text field clears its focus and hides the keyboard. */
+fun handleTouchOutsideFocus(context: android.content.Context, ev: android.view.MotionEvent?, focused: android.view.View?,
+                            activity: android.app.Activity) {
+    if (focused !is android.widget.EditText || ev == null) return
+    val rect = android.graphics.Rect()
+    focused.getGlobalVisibleRect(rect)
+    if (!rect.contains(ev.rawX.toInt(), ev.rawY.toInt())) {
+        focused.clearFocus()
+        unnamed.AppUtils.hideSoftInput(activity)
+    }
+}
 /** The catalogue's gift of this id, looked up off the main thread. */
 suspend fun loadGiftEntity(giftId: Any?): com.oblevo.gift.vo.DHNGiftEntity? =
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { unnamed.GiftEntityLookup.find(giftId?.toString()) }
@@ -119,5 +130,5 @@ fun showGiftEffect(
 }
 
 /** The entrance of a user arriving in a car (goodsId) over [container]. */
-fun showCarEntrance(goodsId: Long?, user: String?, avatar: String?, vip: Int?, gender: Int?, container: android.view.ViewGroup) =
+fun showCarEntrance(goodsId: String?, user: String?, avatar: String?, vip: Int?, gender: Int?, container: android.view.ViewGroup) =
     showEffectLine(container, container.context.getString(com.ixvirex.livechat.findbeauty.R.string.voice_car_entrance, user, goodsId))
