@@ -43,7 +43,7 @@ public class BigAnimationViewTest {
         return fragment;
     }
 
-    private static BigGiftBean ride(Long goodsId, String user) {
+    private static BigGiftBean ride(String goodsId, String user) {
         return new BigGiftBean(null, 2, goodsId, user, "", 1, 1, null, null);
     }
 
@@ -68,7 +68,7 @@ public class BigAnimationViewTest {
         Fragment fragment = host();
         BigAnimationView view = new BigAnimationView(fragment.requireContext());
         fragment.requireActivity().addContentView(view, new android.view.ViewGroup.LayoutParams(-1, -1));
-        view.playGift(fragment, new BigGiftBean(msg, 1, null, null, null, null, null, null, null), callback, true);
+        view.playGift(fragment, new BigGiftBean(msg, 1, "", null, null, null, null, null, null), callback, true);
         android.view.ViewGroup mp4Container = view.findViewById(com.ixvirex.livechat.findbeauty.R.id.containerMp4);
         MineTestSupport.await(() -> events.contains("end") && mp4Container.getChildCount() == 0);
 
@@ -79,9 +79,9 @@ public class BigAnimationViewTest {
     @Test
     public void aRideWithoutItsRiderOrItsFileEndsWithoutPlaying() throws Exception {
         Fragment fragment = host();
-        new BigAnimationView(fragment.requireContext()).playCar(fragment, ride(900L, null), callback);
+        new BigAnimationView(fragment.requireContext()).playCar(fragment, ride("900", null), callback);
         MineTestSupport.await(() -> events.contains("end"));
-        new BigAnimationView(fragment.requireContext()).playCar(fragment, ride(900L, "Leo"), callback);
+        new BigAnimationView(fragment.requireContext()).playCar(fragment, ride("900", "Leo"), callback);
         MineTestSupport.await(() -> events.size() == 2);
 
         assertEquals(List.of("end", "end"), events);
