@@ -116,6 +116,11 @@ public final class BeepmeModule implements PartModule {
     // beepme2: the lover record page (findbeauty's recorder inside)
     component.activity(com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity.class);
     component.fragment(com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordFragment.class);
+    // beepme2: a user's shows (findbeauty's show list inside) and the match history
+    component.activity(com.ixdevex.uplive.beepme.business.date.list.ShowListActivity.class);
+    component.fragment(com.ixdevex.uplive.beepme.business.date.list.ShowListFragment.class);
+    component.activity(com.ixdevex.uplive.beepme.business.match.view.MatchHistoryActivity.class);
+    component.fragment(com.ixdevex.uplive.beepme.business.match.view.MatchHistoryFragment.class);
     // beepme2: the voice card
     component.fragment(com.ixdevex.uplive.beepme.business.voicechat.VoiceChatFragment.class, f -> f.setVm(
         new com.ixdevex.uplive.beepme.business.voicechat.VoiceChatViewModel(

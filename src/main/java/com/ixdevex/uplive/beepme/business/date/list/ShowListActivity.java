@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.date.list;
 
 import com.ixdevex.uplive.beepme.base.BaseActivity;
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity;
-import com.lorsalin.live.ShowLiveFragment;
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment;
 
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
@@ -18,7 +18,7 @@ public final class ShowListActivity extends BaseActivity {
         }
         // Without a profile there is nothing to show: close and hand back a placeholder
         finish();
-        return new ShowLiveFragment.EmptyFragment();
+        return new TelephoneFragment.EmptyFragment();
     }
     
     public ShowListActivity() {
