@@ -15,6 +15,12 @@ class JumpAction private constructor() {
 
     init {
         actions["propsMall"] = { PropsMallJumpAction.instance.jumpToPropsMall(it) }
+        actions["userProfile"] = { UserProfileJumpAction.instance.jumpToProfile(it) }
+        actions["home"] = { DefaultPageJumpAction.instance.jumpToDefaultPage(it) }
+        actions["defaultPage"] = { DefaultPageJumpAction2.instance.jumpToDefaultPage2(it) }
+        actions["recommend"] = { RecommendTabJumpAction.instance.jumpToRecommend(it) }
+        actions["tab3"] = { Tab3JumpAction.instance.jumpToTab3(it) }
+        actions["tab4"] = { Tab4JumpAction.instance.jumpToTab4(it) }
     }
 
     /** Runs the action the link names; false when it names none. */

@@ -177,6 +177,10 @@ object Router {
     fun closeCurrentPage() { currentActivity()?.finish() }
 
     // People
+    /** beepme's profile of that user, to start from the application (the deep-link jumps). */
+    fun buildIntent(uid: Long): Intent = Intent(ToastUtils.appContext()!!, com.ixdevex.uplive.beepme.business.profile.ProfileActivity::class.java)
+        .putExtra("uid", uid).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
     @JvmStatic
     fun openUserPage(owner: Any?, uid: Long) = open(owner, PROFILE, "uid" to uid)
 

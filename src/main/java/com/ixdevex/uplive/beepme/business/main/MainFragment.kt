@@ -114,5 +114,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         /** The page the home screen shows. */
         @JvmStatic
         fun currentStatus(): MutableLiveData<Int> = currentStatus
+
+        private val selectedTab = MutableLiveData<Int>()
+
+        /** The main tab to show, set by the deep-link jumps (unnamed.Tab3JumpAction...). */
+        @JvmStatic
+        fun getSelectedTab(): MutableLiveData<Int> = selectedTab
     }
 }

@@ -1,21 +1,26 @@
 package unnamed;
 
-import com.ixdevex.uplive.beepme.base.BaseActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import android.app.Activity;
 import com.ixdevex.uplive.beepme.business.main.MainFragment;
 
 /**
  * Deferred tab 3 jump; must match the direct branch in Tab3JumpAction.
  */
-@sja("SMAP\nJumpAction.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JumpAction.kt\ncom/ixdevex/uplive/beepme/util/JumpAction$funDeepLink$3$1\n+ 2 JumpAction.kt\ncom/ixdevex/uplive/beepme/util/JumpAction$init$1$15\n*L\n1#1,508:1\n233#2,5:509\n*E\n")
-public final class Tab3OpenTask extends wt5 implements mm4 {
+@SourceDebugExtension("SMAP\nJumpAction.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JumpAction.kt\ncom/ixdevex/uplive/beepme/util/JumpAction$funDeepLink$3$1\n+ 2 JumpAction.kt\ncom/ixdevex/uplive/beepme/util/JumpAction$init$1$15\n*L\n1#1,508:1\n233#2,5:509\n*E\n")
+public final class Tab3OpenTask extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         openTab();
-        return zhb.a;
+        return Unit.INSTANCE;
     }
 
     public final void openTab() {
-        BaseActivity it = u81.v3(AppState.currentActivity);
+        Activity it = Router.currentActivity();
         // With no current activity nothing happens, including no tab change.
         if (it != null) {
             it.finish();

@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+
 
 import org.jetbrains.annotations.NotNull;
 import android.content.Context;
 
-import com.ixdevex.uplive.beepme.BMApplication;
-import com.ixdevex.uplive.beepme.base.BaseActivity;
-import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
+import com.ixvirex.livechat.findbeauty.BMApplication;
+import android.app.Activity;
+import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity;
 import com.common.mall.ext.CustomViewExtKt;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
@@ -16,8 +24,8 @@ import java.util.HashMap;
  * Jump action for a user profile keyed by the uid entry. The splash branch defers through
  * UserProfileOpenTask, which parses uid the same way, so both paths stay in step.
  */
-@sja("SMAP\nJumpAction.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JumpAction.kt\ncom/ixdevex/uplive/beepme/util/JumpAction$init$1$7\n+ 2 JumpAction.kt\ncom/ixdevex/uplive/beepme/util/JumpAction\n*L\n1#1,508:1\n485#2,21:509\n*S KotlinDebug\n*F\n+ 1 JumpAction.kt\ncom/ixdevex/uplive/beepme/util/JumpAction$init$1$7\n*L\n141#1:509,21\n*E\n")
-public final class UserProfileJumpAction extends wt5 implements om4 {
+@SourceDebugExtension("SMAP\nJumpAction.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JumpAction.kt\ncom/ixdevex/uplive/beepme/util/JumpAction$init$1$7\n+ 2 JumpAction.kt\ncom/ixdevex/uplive/beepme/util/JumpAction\n*L\n1#1,508:1\n485#2,21:509\n*S KotlinDebug\n*F\n+ 1 JumpAction.kt\ncom/ixdevex/uplive/beepme/util/JumpAction$init$1$7\n*L\n141#1:509,21\n*E\n")
+public final class UserProfileJumpAction extends Lambda implements Function1 {
     /**
      * Shared instance; the class has no fields.
      */
@@ -28,17 +36,15 @@ public final class UserProfileJumpAction extends wt5 implements om4 {
     }
 
     public final void jumpToProfile(@NotNull final HashMap<String, String> it) {
-        ol5.p(it, "hashMap");
-        JumpAction jumpAction = JumpAction.instance;
+        Intrinsics.checkNotNullParameter(it, "hashMap");
         Object o;
         // While the splash screen is on top, the jump is handed over through the DEEP_LINK event
         try {
-            rp9.a companion = rp9.b;
 
             Boolean bool = null;
             // o ends up holding this Boolean, or, if the lookup throws, the value tp9.a builds
             // from the Throwable.
-            BaseActivity it2 = u81.v3(AppState.currentActivity);
+            Activity it2 = Router.currentActivity();
 
             if (it2 != null) {
                 bool = it2 instanceof SplashActivity;
@@ -46,10 +52,9 @@ public final class UserProfileJumpAction extends wt5 implements om4 {
 
             o = bool;
         } catch (Throwable th) {
-            rp9.a companion2 = rp9.b;
-            o = tp9.a(th);
+            o = ResultKt.createFailure(th);
         }
-        if (rp9.j(o)) {
+        if (!(o instanceof Result.Failure)) {
             if (CustomViewExtKt.orDefault((Boolean) o, false)) {
                 // The task keeps the caller's map, so later changes to it before the task runs
                 // change the uid used.
@@ -58,7 +63,7 @@ public final class UserProfileJumpAction extends wt5 implements om4 {
 
                 // Starts from the application context rather than the current activity, so nothing
                 // is finished here.
-                Context context = BMApplication.Companion.getContext();
+                Context context = BMApplication.getContext();
                 Router router2 = Router.instance;
 
                 long uid= 0;
@@ -73,9 +78,9 @@ public final class UserProfileJumpAction extends wt5 implements om4 {
             }
         }
         // Runs the same direct start when the splash check threw.
-        if (rp9.e(o) != null) {
+        if ((o instanceof Result.Failure ? ((Result.Failure) o).exception : null) != null) {
 
-            Context context = BMApplication.Companion.getContext();
+            Context context = BMApplication.getContext();
             Router router2 = Router.instance;
             long uid= 0;
             if (((String) it.get("uid"))!=null){
@@ -88,7 +93,7 @@ public final class UserProfileJumpAction extends wt5 implements om4 {
     @Override
     public Object invoke(Object obj) {
         jumpToProfile((HashMap) obj);
-        return zhb.a;
+        return Unit.INSTANCE;
     }
 
     public UserProfileJumpAction(int i) {
