@@ -1,5 +1,8 @@
 package com.common.mall.ext
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
 /** Runs [block] when [start]..[end] is a range inside this text. */
 inline fun String.forRange(block: () -> Unit, start: Int, end: Int) {
     if (start in 0..end && end <= length) block()
@@ -24,6 +27,78 @@ fun loadImage(tag: String, onFound: () -> Unit, onMissing: () -> Unit) =
 /** The text's number, 0 when it is none. */
 fun String?.toSafeInt(): Int = this?.trim()?.toIntOrNull() ?: 0
 
+/** A press outside the focused text field clears its focus and hides the keyboard. */
+fun handleTouchOutsideFocus(context: android.content.Context, ev: android.view.MotionEvent?, focused: android.view.View?,
+                            activity: android.app.Activity) {
+    if (focused !is android.widget.EditText || ev == null) return
+    val rect = android.graphics.Rect()
+    focused.getGlobalVisibleRect(rect)
+    if (!rect.contains(ev.rawX.toInt(), ev.rawY.toInt())) {
+        focused.clearFocus()
+        unnamed.AppUtils.hideSoftInput(activity)
+    }
+}
+/** The catalogue's gift of this id, looked up off the main thread. */
+suspend fun loadGiftEntity(giftId: Any?): com.oblevo.gift.vo.DHNGiftEntity? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { unnamed.GiftEntityLookup.find(giftId?.toString()) }
+
+/** The gift's downloaded effect file, null while it is not on the device. */
+suspend fun loadGiftFile(giftId: Any?): java.io.File? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { unnamed.GiftEntityLookup.findGiftFile(giftId?.toString()) }
+
+/** This many pixels plus [dp] density-independent pixels. */
+fun Int.dpToPx(dp: Int): Int = this + unnamed.BindingAdapters.dpToPx(null, dp)
+
+/** The text, "" when it is null. */
+fun nonNullString(text: String?): String = text ?: ""
+
+/**
+ * Whether the gift's effect of this kind ([com.oblevo.gift.vo.GiftResType] ordinal) can play: its
+ * MP4 or PAG file is downloaded; a WEBP effect plays from its downloaded file or its animation url.
+ */
+suspend fun isGiftResReady(giftId: Any?, type: Int): Boolean =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val gift = unnamed.GiftEntityLookup.find(giftId?.toString()) ?: return@withContext false
+        when (type) {
+            com.oblevo.gift.vo.GiftResType.MP4.ordinal -> gift.localMp4?.let { java.io.File(it).exists() } == true
+            com.oblevo.gift.vo.GiftResType.PAG.ordinal -> gift.localPag?.let { java.io.File(it).exists() } == true
+            else -> gift.localPath?.let { java.io.File(it).exists() } == true || !gift.giftAnimUrl.isNullOrEmpty()
+        }
+    }
+
+/** Whether the car (goods) of this id has its effect file on the device. */
+suspend fun isGoodsResReady(goodsId: Any?): Boolean = loadGiftFile(goodsId) != null
+
+/** Widens this view's touch area by [width] and [height] pixels around it (its parent's TouchDelegate). */
+fun android.view.View.expandTouchArea(width: Int, height: Int) {
+    val parentView = parent as? android.view.View ?: return
+    parentView.post {
+        val area = android.graphics.Rect()
+        getHitRect(area)
+        area.inset(-width / 2, -height / 2)
+        parentView.touchDelegate = android.view.TouchDelegate(area, this)
+    }
+}
+
+/** The catalogue's gift of this id (the mall lists' lookups). */
+suspend fun fetchGiftEntity(giftId: Any?) = loadGiftEntity(giftId)
+suspend fun fetchGift(giftId: Any?) = loadGiftEntity(giftId)
+suspend fun queryGiftEntity(giftId: Any?) = loadGiftEntity(giftId)
+
+/** Runs [load] in the fragment's scope and hands its result to [onResult] on the main thread. */
+fun <T> launchWithFragment(fragment: androidx.fragment.app.Fragment, load: suspend () -> T, onResult: (T) -> Unit) {
+    fragment.lifecycleScope.launch { onResult(load()) }
+}
+fun <T> launchForResult(fragment: androidx.fragment.app.Fragment, load: suspend () -> T, onResult: (T) -> Unit) = launchWithFragment(fragment, load, onResult)
+fun <T> launchWithResult(fragment: androidx.fragment.app.Fragment, load: suspend () -> T, onResult: (T) -> Unit) = launchWithFragment(fragment, load, onResult)
+
+/** Whether gift images may animate here: not on a low-end device. */
+fun canPlayAnim(): Boolean = !unnamed.DeviceConfig.isLowEndDevice()
+fun executeGift(): Boolean = canPlayAnim()
+
+/** Shows a gift's image: [anim] when [condition] allows animation, else [static]. */
+fun launchWithCondition(condition: () -> Boolean, static: () -> Unit, anim: () -> Unit) = if (condition()) anim() else static()
+fun launchGiftAction(action: () -> Boolean, static: () -> Unit, anim: () -> Unit) = launchWithCondition(action, static, anim)
 /** The avatar frame file the avatar url names, "" when it has none. */
 fun avatarBoardPath(avatar: String?): String = avatar?.resolveFramePath() ?: ""
 
@@ -57,33 +132,3 @@ fun showGiftEffect(
 /** The entrance of a user arriving in a car (goodsId) over [container]. */
 fun showCarEntrance(goodsId: String?, user: String?, avatar: String?, vip: Int?, gender: Int?, container: android.view.ViewGroup) =
     showEffectLine(container, container.context.getString(com.ixvirex.livechat.findbeauty.R.string.voice_car_entrance, user, goodsId))
-/** The catalogue's gift of this id, looked up off the main thread. */
-suspend fun loadGiftEntity(giftId: Any?): com.oblevo.gift.vo.DHNGiftEntity? =
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { unnamed.GiftEntityLookup.find(giftId?.toString()) }
-
-/** The gift's downloaded effect file, null while it is not on the device. */
-suspend fun loadGiftFile(giftId: String?): java.io.File? =
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { unnamed.GiftEntityLookup.findGiftFile(giftId) }
-
-/** This many pixels plus [dp] density-independent pixels. */
-fun Int.dpToPx(dp: Int): Int = this + unnamed.BindingAdapters.dpToPx(null, dp)
-
-/** The text, "" when it is null. */
-fun nonNullString(text: String?): String = text ?: ""
-
-/**
- * Whether the gift's effect of this kind ([com.oblevo.gift.vo.GiftResType] ordinal) can play: its
- * MP4 or PAG file is downloaded; a WEBP effect plays from its downloaded file or its animation url.
- */
-suspend fun isGiftResReady(giftId: Any?, type: Int): Boolean =
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        val gift = unnamed.GiftEntityLookup.find(giftId?.toString()) ?: return@withContext false
-        when (type) {
-            com.oblevo.gift.vo.GiftResType.MP4.ordinal -> gift.localMp4?.let { java.io.File(it).exists() } == true
-            com.oblevo.gift.vo.GiftResType.PAG.ordinal -> gift.localPag?.let { java.io.File(it).exists() } == true
-            else -> gift.localPath?.let { java.io.File(it).exists() } == true || !gift.giftAnimUrl.isNullOrEmpty()
-        }
-    }
-
-/** Whether the car (goods) of this id has its effect file on the device. */
-suspend fun isGoodsResReady(goodsId: Any?): Boolean = loadGiftFile(goodsId?.toString()) != null
