@@ -62,6 +62,8 @@ public final class BeepmeModule implements PartModule {
     component.fragment(TelephoneFragment.class);
     component.fragment(TelephoneFragment.EmptyFragment.class);
     component.fragment(com.ixdevex.uplive.beepme.business.phonecall.TelephoneChildFragment.class);
+    // beepme (session 5): the album item page
+    component.fragment(com.ixdevex.uplive.beepme.business.profile.ProfileAlbumFragment.class);
     // beepme: the hour-date page
     component.fragment(com.ixdevex.uplive.beepme.business.hourdate.HourDateFragment.class);
     component.viewModel(com.ixdevex.uplive.beepme.business.hourdate.HourDateViewModel.class,

@@ -19,7 +19,7 @@ class ProfileAlbumFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBinding>
     private val uid by ArgumentDelegate(uidKeyName, 0L, false)
     var mediaController: AlbumPreviewController = AlbumPreviewController()
 
-    override fun getLayoutId(): Int = R.layout.fragment_album_preview_item
+    override fun getLayoutId(): Int = R.layout.beepme_fragment_album_preview_item
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,14 +50,14 @@ class ProfileAlbumFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBinding>
      */
     override fun onPause() {
         super.onPause()
-        if (data.type == AlbumType.VIDEO.type) {
+        if (data.type == AlbumType.VIDEO) {
             mediaController.pause()
         }
     }
 
     override fun onStop() {
         super.onStop()
-        if (data.type == AlbumType.VIDEO.type) {
+        if (data.type == AlbumType.VIDEO) {
             mediaController.pause()
         }
     }
@@ -67,7 +67,7 @@ class ProfileAlbumFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBinding>
      * false, and plays only when both allow it.
      */
     fun updatePlayback() {
-        if (data.type == AlbumType.PTOTO.type) {
+        if (data.type == AlbumType.PTOTO) {
             return
         }
 
