@@ -34,6 +34,24 @@ object SortKeyUtils {
 
 object ImageLoader {
     fun load(path: String?, view: ImageView?) = BindingAdapters.loadImage(view, path)
+
+    /** Fetches and decodes the image at [url] off the main thread; [callback] runs on the main thread ([flag] is unused here). */
+    fun loadBitmap(context: Context, url: String?, flag: Boolean, callback: ImageLoadCallback) {
+        val main = android.os.Handler(context.mainLooper)
+        if (url.isNullOrBlank()) { main.post { callback.onFailure() }; return }
+        Thread {
+            val bitmap = try {
+                HttpClientHolder.instance.okHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute()
+                    .use { if (it.isSuccessful) it.body?.byteStream()?.let(android.graphics.BitmapFactory::decodeStream) else null }
+            } catch (e: Exception) { null }
+            main.post { if (bitmap != null) callback.onSuccess(bitmap) else callback.onFailure() }
+        }.start()
+    }
+
+    interface ImageLoadCallback {
+        fun onFailure()
+        fun onSuccess(bitmap: android.graphics.Bitmap?)
+    }
 }
 
 fun View.showView() {

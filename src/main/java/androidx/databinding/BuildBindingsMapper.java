@@ -274,6 +274,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.beepme_fragment_checkstand_layout, "beepme_fragment_checkstand_layout", com.ixdevex.uplive.beepme.databinding.FragmentCheckstandLayoutBinding::new);
     add(R.layout.beepme_fragment_pay_status, "beepme_fragment_pay_status", com.ixdevex.uplive.beepme.databinding.FragmentPayStatusBinding::new);
     add(R.layout.beepme_fragment_album_preview_item, "beepme_fragment_album_preview_item", com.ixdevex.uplive.beepme.databinding.FragmentAlbumPreviewItemBinding::new);
+    add(R.layout.beepme_item_show_list, "beepme_item_show_list", com.ixdevex.uplive.beepme.databinding.ItemShowListBinding::new);
     add(R.layout.fragment_diamond_new_style_center, "fragment_diamond_new_style_center", com.ixdevex.uplive.beepme.databinding.FragmentDiamondNewStyleCenterBinding::new);
     add(R.layout.fragment_vip_new_dialog, "fragment_vip_new_dialog", com.ixdevex.uplive.beepme.databinding.FragmentVipNewDialogBinding::new);
     add(R.layout.fragment_profile2, "fragment_profile2", com.ixdevex.uplive.beepme.databinding.FragmentProfile2Binding::new);

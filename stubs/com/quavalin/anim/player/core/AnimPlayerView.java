@@ -34,4 +34,7 @@ public class AnimPlayerView extends FrameLayout {
             playing = null;
         });
     }
+
+    /** Loads the file and plays it at once (the real view decodes it on the calling thread first). */
+    public void loadPagSync(FileAnimEntity entity) { play(entity); }
 }

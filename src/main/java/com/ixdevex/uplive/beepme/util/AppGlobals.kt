@@ -29,6 +29,11 @@ object AppGlobals {
     @JvmStatic
     val screenWidth: Int get() = android.content.res.Resources.getSystem().displayMetrics.widthPixels
 
+    /** The app's private files folder. */
+    @JvmStatic
+    val filesDirectory: java.io.File
+        get() = (appContext ?: com.ixvirex.livechat.findbeauty.BMApplication.getApplication()).filesDir
+
     @JvmStatic
     fun getUserTracker(): unnamed.Analytics = unnamed.Analytics.instance
 }

@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppGlobals
+import com.ixdevex.uplive.beepme.util.AppGlobals
 import unnamed.AppLogger
 import unnamed.DateFormats
 import unnamed.DyncIconRepository
 import unnamed.LocaleUtils
 import unnamed.NobleIconManager
 import unnamed.RepeatMode
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 import unnamed.loadImage
 import unnamed.setTextRes
 

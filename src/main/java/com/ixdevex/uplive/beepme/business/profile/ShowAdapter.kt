@@ -85,7 +85,7 @@ class ShowAdapter(
         val binding =
             DataBindingUtil.inflate<ItemShowListBinding>(
                 inflater,
-                R.layout.item_show_list,
+                R.layout.beepme_item_show_list,
                 parent,
                 false
             )

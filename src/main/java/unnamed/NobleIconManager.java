@@ -177,6 +177,18 @@ public final class NobleIconManager {
         client.post("/vip/noble/level/config", byteArray, new ConfigResponseCallback(), NobleIconErrorCallback.INSTANCE);
     }
 
+    /** Kotlin callers' form of Companion.getStyle. */
+    @NotNull
+    public static NobleStyle getNobleStyle(int level) {
+        return Companion.getStyle(level);
+    }
+
+    /** Kotlin callers' form of Companion.getInstance. */
+    @NotNull
+    public static NobleIconManager getInstance(@NotNull Context context) {
+        return Companion.getInstance(context);
+    }
+
     public static final NobleIconManager getCurrentInstance() {
         return instance;
     }

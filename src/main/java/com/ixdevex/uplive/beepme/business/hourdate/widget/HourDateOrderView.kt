@@ -25,8 +25,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.BindingAdapters
 import unnamed.AppUtils
-import unnamed.OnItemClickListener
-import unnamed.UserSession
+import com.ixdevex.uplive.beepme.base.OnItemClickListener
+import com.ixvirex.livechat.findbeauty.api.UserSession
 
 class HourDateOrderView @JvmOverloads constructor(
     context: Context,
