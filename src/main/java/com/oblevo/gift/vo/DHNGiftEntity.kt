@@ -33,4 +33,8 @@ data class DHNGiftEntity(
     /** 1: the gift is announced on the marquee (live2: the gift panel's badge); not a column. */
     @Ignore
     var marquee: Int = 0
+
+    /** The kind of prop a gift is (4: a car, 5: an animated picture, 15/20: large frames; 0: a plain gift); not a column. */
+    @Ignore
+    var goodsType: Int = 0
 }

@@ -71,7 +71,7 @@ class NobleRightsAdapter : BaseRecyclerAdapter<NobleRightsEntity, NobleRightsAda
                                         // Invisible rather than gone, so the hidden view still
                                         // holds its place in the layout.
                                         binding.animPlayer.isInvisible = true
-                                        sdv.loadAnimationUriImage(Uri.fromFile(file))
+                                        loadAnimationUriImage(sdv, Uri.fromFile(file))
                                     }
 
                                     "PAG" -> {
@@ -87,7 +87,7 @@ class NobleRightsAdapter : BaseRecyclerAdapter<NobleRightsEntity, NobleRightsAda
                         5 -> {
                             binding.sdv.isVisible = true
                             binding.animPlayer.isInvisible = true
-                            sdv.loadAnimationUrlImage(giftEntity.giftAnimUrl)
+                            loadAnimationUrlImage(sdv, giftEntity.giftAnimUrl)
                         }
 
                         else -> {

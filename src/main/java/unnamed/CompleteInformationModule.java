@@ -10,7 +10,7 @@ import dagger.Subcomponent;
 
 import dagger.Module;
 
-import com.ixdevex.uplive.beepme.business.mine.complete.CompleteInformationFragment;
+import com.ixvirex.livechat.findbeauty.business.mine.complete.CompleteInformationFragment;
 
 import dagger.android.AndroidInjector;
 

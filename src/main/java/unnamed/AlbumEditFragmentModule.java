@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.ClassKey;
 
-import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditFragment;
+import com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditFragment;
 
 import dagger.android.AndroidInjector;
 

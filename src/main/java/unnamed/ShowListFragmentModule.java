@@ -8,10 +8,9 @@ import org.jetbrains.annotations.NotNull;
 import com.ixdevex.uplive.beepme.business.date.list.ShowListFragment;
 
 @Module
-public abstract class ShowListFragmentModule extends ModuleBase {
+public abstract class ShowListFragmentModule {
 
     public ShowListFragmentModule() {
-        super(0);
     }
 
     /**
