@@ -2,15 +2,63 @@
 // in an anchor's room, and the labels a room owner may hand out.
 package apistub;
 
+import com.belderia.pepper.proto.ArenaPkJumpInLine;
+import com.belderia.pepper.proto.ArenaPkJumpInLineList;
 import com.belderia.pepper.proto.AuthGetLabelList;
 import com.belderia.pepper.proto.AuthManageGetAuthInfo;
+import com.belderia.pepper.proto.LiveRoomSuperPopularList;
+import com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class LorsalinEndpoints implements ApiStubServer.Endpoints {
     /** Reply codes: 0 done; 401 no logged-in caller; 404 no such user; 5 not allowed. */
     static final int OK = 0, NOT_LOGGED_IN = 401, NO_USER = 404, NOT_ALLOWED = 5;
 
+    /** The anchors on super exposure, in their turn; what a slot lasts (ms) and costs (diamonds). */
+    public static final List<SuperPopularAnchorInfo> superPopular = new CopyOnWriteArrayList<>();
+    static final long SUPER_POPULAR_MS = 600_000L, SUPER_POPULAR_DIAMONDS = 300L;
+
+    /** The anchors waiting for an arena PK, first in front; jumping ahead of one costs JUMP_DIAMONDS. */
+    public static final List<Long> pkQueue = new CopyOnWriteArrayList<>();
+    static final long JUMP_DIAMONDS = 100L;
+    static final int NOT_ENOUGH_DIAMONDS = 3003, NO_NEED_TO_JUMP = 26100, LEFT_THE_QUEUE = 26101;
+
     @Override
     public void register(ApiStubServer server) {
+        server.proto("liveroom/arena/pk/jumpInLine/list", ArenaPkJumpInLineList.ArenaPkJumpInLineListReq.parser(), (request, req) -> {
+            ArenaPkJumpInLineList.ArenaPkJumpInLineListRes.Builder res = ArenaPkJumpInLineList.ArenaPkJumpInLineListRes.newBuilder();
+            if (request.user() == null) return res.setCode(NOT_LOGGED_IN).build();
+            for (Long uid : pkQueue) {
+                Store.User u = request.store.users.get(uid);
+                if (u != null) res.addAnchorInfo(ArenaPkJumpInLineList.AnchorInfo.newBuilder()
+                        .setUid(uid).setAvatar(u.avatar).setCountry(u.country).setNickName(u.username));
+            }
+            return res.setCode(OK).build();
+        });
+        // The caller, waiting in the queue, moves just ahead of the anchor uid.
+        server.proto("liveroom/arena/pk/jumpInLine", ArenaPkJumpInLine.ArenaPkJumpInLineReq.parser(), (request, req) -> {
+            ArenaPkJumpInLine.ArenaPkJumpInLineRes.Builder res = ArenaPkJumpInLine.ArenaPkJumpInLineRes.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            int target = pkQueue.indexOf(req.getUid()), mine = pkQueue.indexOf(user.uid);
+            if (target < 0) return res.setCode(LEFT_THE_QUEUE).build();
+            if (mine >= 0 && mine <= target) return res.setCode(NO_NEED_TO_JUMP).build();
+            long balance = request.store.balance(user.uid);
+            if (balance < JUMP_DIAMONDS) return res.setCode(NOT_ENOUGH_DIAMONDS).build();
+            request.store.balances.put(user.uid, balance - JUMP_DIAMONDS);
+            pkQueue.remove(user.uid);
+            pkQueue.add(target, user.uid);
+            return res.setCode(OK).setDiamonds(balance - JUMP_DIAMONDS).build();
+        });
+        server.proto("liveroom/super/popular/list", LiveRoomSuperPopularList.LiveRoomSuperPopularListReq.parser(), (request, req) -> {
+            LiveRoomSuperPopularList.LiveRoomSuperPopularListRes.Builder res = LiveRoomSuperPopularList.LiveRoomSuperPopularListRes.newBuilder();
+            if (request.user() == null) return res.setCode(NOT_LOGGED_IN).build();
+            long now = System.currentTimeMillis();
+            for (SuperPopularAnchorInfo info : superPopular) if (info.getEndTime() > now) res.addSuperPopularAnchorInfo(info);
+            return res.setCode(OK).setContinueTime(SUPER_POPULAR_MS).setDiamond(SUPER_POPULAR_DIAMONDS).build();
+        });
         server.proto("authority/manage/getAuthInfo", AuthManageGetAuthInfo.Req.parser(), (request, req) -> {
             AuthManageGetAuthInfo.Res.Builder res = AuthManageGetAuthInfo.Res.newBuilder();
             if (request.user() == null) return res.setCode(NOT_LOGGED_IN).build();

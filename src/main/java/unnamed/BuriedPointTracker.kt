@@ -35,4 +35,18 @@ object BuriedPointTracker {
         trackMallEntry(from)
         Router.toRecharge(owner)
     }
+
+    /** A tap on a user's avatar in a card: tracked with where it was, then the user's profile page. */
+    @JvmStatic
+    fun track(owner: Any?, uid: Long, source: String) {
+        Analytics.track("avatar_click", source)
+        Router.openUserProfile(owner, uid)
+    }
+
+    /** Opens the user's profile page, tracked. */
+    @JvmStatic
+    fun trackProfile(owner: Any?, uid: Long) {
+        Analytics.track("profile_open")
+        Router.openUserProfile(owner, uid)
+    }
 }

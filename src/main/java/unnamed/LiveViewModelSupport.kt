@@ -21,7 +21,10 @@ class BriefProfileRepository @Inject constructor(private val appExecutors: AppEx
 }
 
 /** The room authority answer: the viewer's auth info in another's room, or the label list in one's own. */
-data class AuthInfoResult(val authInfo: AuthManageGetAuthInfo.Res?, val labelList: AuthGetLabelList.Res?)
+data class AuthInfoResult(val authInfo: AuthManageGetAuthInfo.Res?, val labelList: AuthGetLabelList.Res?) {
+    /** The actions the viewer may take on the user: the auth info's labels, else the label list's. */
+    fun labels(): List<String> = authInfo?.labelsList ?: labelList?.labelsList ?: emptyList()
+}
 
 /** The cover of the live that just ended. */
 object LiveCoverHolder {

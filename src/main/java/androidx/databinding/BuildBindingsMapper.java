@@ -289,6 +289,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.dialog_noble_sub_layout, "dialog_noble_sub_layout", com.ixdevex.uplive.beepme.databinding.DialogNobleSubLayoutBindingImpl::new);
     add(R.layout.dialog_common, "dialog_common", com.ixdevex.uplive.beepme.databinding.DialogCommonBindingImpl::new);
     add(R.layout.pop_permission_bottom, "pop_permission_bottom", com.ixdevex.uplive.beepme.databinding.PopPermissionBottomBindingImpl::new);
+    add(R.layout.common_dialog_live_profile, "common_dialog_live_profile", com.ixdevex.uplive.beepme.databinding.CommonDialogLiveProfileBindingImpl::new);
+    add(R.layout.layout_jump_queue_arena, "layout_jump_queue_arena", com.ixdevex.uplive.beepme.databinding.LayoutJumpQueueArenaBindingImpl::new);
     add(R.layout.item_bottom_permission, "item_bottom_permission", com.ixdevex.uplive.beepme.databinding.ItemBottomPermissionBindingImpl::new);
     add(R.layout.dialog_dj_player, "dialog_dj_player", com.ixdevex.uplive.beepme.databinding.DialogDjPlayerBindingImpl::new);
     add(R.layout.item_music_list, "item_music_list", com.ixdevex.uplive.beepme.databinding.ItemMusicListBindingImpl::new);

@@ -10,5 +10,6 @@ object AppResources {
         @JvmField val limitHeightScrollView: IntArray = R.styleable.LimitHeightScrollView
         @JvmField val StraightCupView: IntArray = R.styleable.StraightCupView
         @JvmField val NumberSwitcher: IntArray = R.styleable.NumberSwitcher
+        @JvmField val LeftAnimationView: IntArray = R.styleable.LeftAnimationView
     }
 }

@@ -9,4 +9,7 @@ object LiveHelper {
     val giftLabelData: LiveData<GiftIdLabelRes> = MutableLiveData()
     val giftLabelDataForPanel: LiveData<GiftIdLabelRes> = MutableLiveData()
     val giftLabelDataForDialog: LiveData<GiftIdLabelRes> = MutableLiveData()
+
+    /** The live being watched or hosted now (null outside a live room). */
+    var liveInfo: com.quavalin.live.biz.common.vo.LiveInfoEntity? = null
 }

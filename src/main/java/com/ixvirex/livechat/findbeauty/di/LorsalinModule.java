@@ -50,6 +50,12 @@ public final class LorsalinModule implements PartModule {
       return vm;
     });
     component.viewModel(com.common.game.model.GameModule.class, () -> new com.common.game.model.GameModule(new unnamed.GameRepository(component.appExecutors())));
+    component.viewModel(com.lorsalin.live.business.LiveViewModel.class, () -> {
+      com.lorsalin.live.business.LiveViewModel vm = new com.lorsalin.live.business.LiveViewModel();
+      vm.liveRespostitory = liveRoom.get();
+      return vm;
+    });
+    component.fragment(com.lorsalin.live.exposed.SuperExposedDialogFragment.class);
     component.activity(LiveEndActivity.class);
     component.fragment(LiveEndFragment.class, f -> f.viewModel = component.newViewModel(LiveEndViewModel.class));
   }

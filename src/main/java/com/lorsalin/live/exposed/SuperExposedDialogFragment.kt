@@ -28,8 +28,8 @@ import kotlinx.coroutines.withContext
 import unnamed.ClickGuard
 import unnamed.AppUtils
 import unnamed.ImageUriFallbackListener
-import unnamed.Log2
-import unnamed.Status
+import unnamed.AppLogger as Log2
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as Status
 
 class SuperExposedDialogFragment :
     BaseSimpleFragment<DialogLiveSuperExposedBinding>(),

@@ -11,7 +11,7 @@ import com.belderia.pepper.proto.FollowType
 import com.belderia.pepper.proto.LiveRoomInfo
 import com.belderia.pepper.proto.UserProfileInfo
 import com.ixdevex.uplive.beepme.BMApplication
-import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
+import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity
 import com.ixdevex.uplive.beepme.databinding.CommonDialogLiveProfileBinding
 import com.common.mall.ext.getAvatarFrameUrl
 import com.common.mall.ext.loadAvatarFrame
@@ -26,23 +26,21 @@ import com.ixvirex.livechat.findbeauty.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import unnamed.ActivityUtils
-import unnamed.AuthHolder
+import unnamed.AuthInfoResult as AuthHolder
 import unnamed.BriefProfileCenter
 import unnamed.BuriedPointTracker
-import unnamed.CountryHelper
+import unnamed.CityNameResolver as CountryHelper
 import unnamed.AppUtils
 import unnamed.ImageUrlBuilder
-import unnamed.IntLogger
-import unnamed.Logger
-import unnamed.LongLogger
-import unnamed.NullableIntLogger
+import unnamed.AppLogger as IntLogger
+import unnamed.AppLogger as Logger
+import unnamed.AppLogger as LongLogger
+import unnamed.AppLogger as NullableIntLogger
 import unnamed.PermissionHandler
 import unnamed.ProtoHttpClient
 import unnamed.RepeatMode
 import unnamed.SourceType
-import unnamed.UserHolder
-import unnamed.colorOf
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 import unnamed.dp2px
 
 class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: Long, private val permissionHandler : Map<String, PermissionHandler>, var fragment: Fragment) : BottomPopupView(fragment.requireContext()) {
@@ -82,7 +80,7 @@ class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: L
             // Before the authority request finishes labelList is null and the tap does nothing.
             if (stringList != null) {
                 // A mutable copy is handed to PermissionPop.
-                val label = ActivityUtils.toMutableList(stringList)
+                val label = stringList.toMutableList()
                 val view =
                     PermissionPop(context, label) { action ->
                         profileRes?.let { rs ->
@@ -156,12 +154,12 @@ class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: L
             //昵称
             binding.tvUsername.text = entity.username
             // A country value that is empty or starts with "0" hides both the name and the flag.
-            if (entity.country.isNullOrEmpty() || entity.country.startsWith("0")) {
+            if (entity.country.isNullOrEmpty() || entity.country!!.startsWith("0")) {
                 binding.tvCountry.visibility = View.GONE
                 binding.ivCountry.visibility = View.GONE
             } else  {
                 binding.tvCountry.text = CountryHelper.getCountryName(fragment, entity.country)
-                binding.ivCountry.setImageResource(CountryHelper.getCountryFlag(entity.country, context))
+                binding.ivCountry.setImageResource(CountryHelper.getCountryFlagRes(fragment, entity.country))
             }
             IntLogger.debug("age=======", entity.age, TAG)
             AppUtils.bindGender(binding.tvUserSexAndAge, entity.gender, context)
@@ -209,7 +207,7 @@ class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: L
         if (isDismiss) {
             return
         }
-        binding.pkLevelView.setPkLevel(entity.pkLevel)
+        binding.pkLevelView.setPkLevel(level = entity.info.pkLevel)
         val iconDefault =
             if (entity.gender != null && entity.gender == 1) R.mipmap.default_user_gray else R.mipmap.default_user_female_gray
         binding.sdvAvatar.hierarchy.setPlaceholderImage(iconDefault)
@@ -238,12 +236,12 @@ class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: L
         }
         //昵称
         binding.tvUsername.text = entity.username
-        if (entity.country.isNullOrEmpty() || entity.country.startsWith("0")) {
+        if (entity.country.isNullOrEmpty() || entity.country!!.startsWith("0")) {
             binding.tvCountry.visibility = View.GONE
             binding.ivCountry.visibility = View.GONE
         } else  {
             binding.tvCountry.text = CountryHelper.getCountryName(fragment, entity.country)
-            binding.ivCountry.setImageResource(CountryHelper.getCountryFlag(entity.country, context))
+            binding.ivCountry.setImageResource(CountryHelper.getCountryFlagRes(fragment, entity.country))
         }
         NullableIntLogger.debug("age=======", entity.age, TAG)
         AppUtils.bindGender(binding.tvUserSexAndAge, entity.gender, context)
@@ -251,7 +249,7 @@ class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: L
             binding.tvUserSexAndAge.text = entity.age.toString()
         }
         // A missing grade is passed as level 0.
-        binding.levelView.setData(entity.grade ?: 0, entity.vip, entity.nobleLevel, entity.nobleName)
+        binding.levelView.setUserLevel(level = entity.info.grade)
     }
 
     fun updateFollowButton(status: Boolean, isVip: Boolean = false) {
@@ -262,7 +260,7 @@ class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: L
             binding.tvFollow.text = context.getString(R.string.chat_page_followed)
             setFollowStartDrawable(0)
             binding.followButton.setBackgroundResource(R.drawable.common_rounded_rect_gray2_bg)
-            binding.tvFollow.setTextColor(colorOf(R.color.color_C2C8D2))
+            binding.tvFollow.setTextColor(ContextCompat.getColor(context, R.color.color_C2C8D2))
         } else {
             binding.followButton.isClickable = true
             binding.followButton.isEnabled = true
@@ -283,11 +281,11 @@ class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: L
         binding.loadingBackground.visibility = View.VISIBLE
         binding.loadingView.visibility = View.VISIBLE
         val req: UserProfileInfo.Req = UserProfileInfo.Req.newBuilder()
-            .w0(1)
-            .a0(hostId)
-            .G0(roomId)
-            .L0(uid)
-            .q0(1)
+            .setNeedProfile(1)
+            .setHostId(hostId)
+            .setRoomId(roomId)
+            .setVid(uid)
+            .setNeedFollow(1)
             .build()
         ProtoHttpClient.post("user-profile/info", req.toByteArray(), success = {
             val res = UserProfileInfo.Res.parseFrom(it.body!!.bytes())
@@ -333,9 +331,9 @@ class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: L
         // response arrived and null for the other.
         if (hostId != UserHolder.currentUid()) {
             val req = AuthManageGetAuthInfo.Req.newBuilder()
-                .f(hostId)
-                .g(1)
-                .i(uid)
+                .setHostId(hostId)
+                .setType(1)
+                .setUserId(uid)
                 .build()
             ProtoHttpClient.post("authority/manage/getAuthInfo", req.toByteArray(), success = {
                 val res = AuthManageGetAuthInfo.Res.parseFrom(it.body!!.bytes())
@@ -355,8 +353,8 @@ class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: L
             })
         } else {
             val req = AuthGetLabelList.Req.newBuilder()
-                .d(1)
-                .e(uid)
+                .setType(1)
+                .setUserId(uid)
                 .build()
             ProtoHttpClient.post("authority/manage/getLabelList", req.toByteArray(), success = {
                 val res = AuthGetLabelList.Res.parseFrom(it.body!!.bytes())
@@ -383,7 +381,7 @@ class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: L
         if (isLive) {
             binding.liveLayout.visibility = View.VISIBLE
             binding.ivLiveButton.setLiveParamsSDV()
-            binding.ivLiveButton.a(RawAnimEntity("PAG", R.raw.live_white_anim))
+            binding.ivLiveButton.play(RawAnimEntity("PAG", R.raw.live_white_anim))
             // The live animation loops until the view is hidden.
             binding.ivLiveButton.setRepeatMode(RepeatMode.INFINITY)
         }
@@ -421,7 +419,7 @@ class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: L
     }
 
     fun liveInfo() {
-        val req = LiveRoomInfo.LiveRoomInfoReq.newBuilder().c(uid).build()
+        val req = LiveRoomInfo.LiveRoomInfoReq.newBuilder().setRoomId(uid).build()
         ProtoHttpClient.post("liveroom/liveroom/info", req.toByteArray(), success = {
             val res =
                 LiveRoomInfo.LiveRoomInfoRes.parseFrom(it.body!!.bytes())
@@ -442,7 +440,7 @@ class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: L
     }
 
     fun fetchFollowType() {
-        val req = FollowType.FollowTypeReq.newBuilder().c(uid).build()
+        val req = FollowType.FollowTypeReq.newBuilder().setFuid(uid).build()
         ProtoHttpClient.post("follow-web/follow/type", req.toByteArray(), success = {
             val res = FollowType.FollowTypeRes.parseFrom(it.body!!.bytes())
             if (res.code == 0) {

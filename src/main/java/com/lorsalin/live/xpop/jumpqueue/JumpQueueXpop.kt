@@ -22,13 +22,13 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
-import unnamed.CountryUtils
+import unnamed.CityNameResolver as CountryUtils
 import unnamed.ClickGuard
 import unnamed.HttpRequest2
 import unnamed.JumpQueueEntry
-import unnamed.OnItemClickListener
+import com.ixdevex.uplive.beepme.base.OnItemClickListener
 import unnamed.PollingQueue
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 import unnamed.awaitSuccess
 import unnamed.showTipDialog
 
@@ -150,7 +150,7 @@ class JumpQueueXpop(
     private suspend fun sendJumpInLine(uid: Long) {
         AppLogger.log("插队")
 
-        HttpRequest2.path("liveroom/arena/pk/jumpInLine")
+        HttpRequest2.createRequest("liveroom/arena/pk/jumpInLine")
             .body(
                 ArenaPkJumpInLine.ArenaPkJumpInLineReq.newBuilder().setUid(
                     uid
@@ -277,7 +277,7 @@ class JumpQueueXpop(
     private suspend fun getArenaPkJumpInLineList(): ArenaPkJumpInLineList.ArenaPkJumpInLineListRes? {
         try {
             val post = HttpRequest2
-                .path("liveroom/arena/pk/jumpInLine/list")
+                .createRequest("liveroom/arena/pk/jumpInLine/list")
                 .body(
                     ArenaPkJumpInLineList
                         .ArenaPkJumpInLineListReq.newBuilder()
@@ -302,7 +302,7 @@ class JumpQueueXpop(
         binding?.apply {
             avatarImage.setImageURI(info?.avatar)
             nicknameText.setText(info?.nickName)
-            countryFlagImage.setImageResource(CountryUtils.getFlagRes(fragment, info?.country))
+            countryFlagImage.setImageResource(CountryUtils.getCountryFlagRes(fragment, info?.country))
             countryText.setText(CountryUtils.getCountryName(fragment, info?.country))
         }
     }

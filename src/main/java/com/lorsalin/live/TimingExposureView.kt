@@ -93,7 +93,7 @@ class TimingExposureView @JvmOverloads constructor(
      */
     suspend fun getExpo(): LiveRoomSuperPopularList.LiveRoomSuperPopularListRes? {
         return try {
-            HttpRequest2.url("liveroom/super/popular/list")
+            HttpRequest2.createRequest("liveroom/super/popular/list")
                 .body(LiveRoomSuperPopularList.LiveRoomSuperPopularListReq.newBuilder().build())
                 .toResponse<LiveRoomSuperPopularList.LiveRoomSuperPopularListRes>()
                 .await()

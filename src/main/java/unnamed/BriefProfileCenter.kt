@@ -17,11 +17,11 @@ object BriefProfileCenter {
      * Resolved lazily on first read. While the locator yields null, the lookup repeats on each
      * access and every store call is skipped, so all variants fall through to the network.
      */
-    var briefProfileDao: MessageDao? = null
+    var briefProfileDao: BriefProfileDao? = null
         get() {
             if (field == null) {
                 field =
-                    ServiceLocator.get<MessageDao>(MessageDao::class.java)
+                    ServiceLocator.get<BriefProfileDao>(BriefProfileDao::class.java)
             }
             return field
         }
@@ -200,4 +200,11 @@ object BriefProfileCenter {
                     ?: 0L)) / 1000} ")
         }
     }
+}
+
+/** The brief-profile members of the chat database's MessageDao, which registers under this type once it is open. */
+interface BriefProfileDao {
+    fun getFreshBriefProfile(chatWithId: Long, time: Long): BriefProfileEntity?
+    fun getBriefProfile(chatWithId: Long): BriefProfileEntity?
+    fun insertBriefProfiles(briefProfileEntities: List<BriefProfileEntity>)
 }
