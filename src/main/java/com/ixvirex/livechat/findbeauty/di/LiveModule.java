@@ -15,6 +15,18 @@ import com.quavalin.live.biz.common.PrincessLiveStartFragment;
 import com.quavalin.live.biz.common.PrincessLiveStartFragment_MembersInjector;
 import com.quavalin.live.biz.common.PrincessLiveViewModel;
 import com.quavalin.live.biz.common.PrincessLiveViewModel_Factory;
+import com.quavalin.live.biz.common.PrincessLiveMoreFragment;
+import com.quavalin.live.biz.common.PrincessLiveMoreFragment_MembersInjector;
+import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment;
+import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment_MembersInjector;
+import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment;
+import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment_MembersInjector;
+import com.quavalin.live.biz.contributor.live.ContributorListFragment;
+import com.quavalin.live.biz.contributor.live.ContributorListFragment_MembersInjector;
+import com.quavalin.live.biz.contributor.live.ContributorTabFragment;
+import com.quavalin.live.biz.contributor.live.ContributorTabFragment_MembersInjector;
+import com.quavalin.live.biz.contributor.live.LiveContributorListViewModel;
+import com.quavalin.live.biz.contributor.live.LiveContributorListViewModel_Factory;
 import com.quavalin.live.biz.follow.FollowRespository;
 import com.quavalin.live.biz.ready.PrincessLiveReadyFragment;
 import com.quavalin.live.biz.ready.PrincessLiveReadyFragment_MembersInjector;
@@ -54,6 +66,19 @@ public final class LiveModule implements PartModule {
     component.fragment(BeautifyConfigFragment.class, BeautifyConfigFragment_MembersInjector.create(
         component::appExecutors, component::viewModelFactory, component::androidInjector));
     component.fragment(BeautifyConfigChildFragment.class, BeautifyConfigChildFragment_MembersInjector.create(
+        component::appExecutors, component::viewModelFactory, component::androidInjector));
+    // the contributor sheet (PrincessLiveModule_ContributeContributorTabFragment / ContributeContributorListFragment)
+    component.viewModel(LiveContributorListViewModel.class, LiveContributorListViewModel_Factory.create()::get);
+    component.fragment(ContributorTabFragment.class, ContributorTabFragment_MembersInjector.create(
+        component::androidInjector, component::viewModelFactory));
+    component.fragment(ContributorListFragment.class, ContributorListFragment_MembersInjector.create(
+        component::androidInjector, component::viewModelFactory));
+    component.fragment(PrincessLiveMoreFragment.class, PrincessLiveMoreFragment_MembersInjector.create(
+        component::androidInjector, component::viewModelFactory));
+    // the notice editor and its templates (StartPrivateLiveDialog's declaration)
+    component.fragment(PrincessNoticeDialogFragment.class, PrincessNoticeDialogFragment_MembersInjector.create(
+        component::appExecutors, component::viewModelFactory, component::androidInjector));
+    component.fragment(SelectNoticeTemplateDialogFragment.class, SelectNoticeTemplateDialogFragment_MembersInjector.create(
         component::appExecutors, component::viewModelFactory, component::androidInjector));
   }
 }

@@ -2,7 +2,7 @@ package com.quavalin.live.biz.common;
 
 import com.quavalin.live.biz.gift.fragment.LiveGiftFragment;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.Module;
@@ -28,12 +28,12 @@ public abstract class PrincessLiveModule_ContributeLiveGiftFragment {
   @Binds
   @ClassKey(LiveGiftFragment.class)
   @IntoMap
-  public abstract b.b_2<?> bindAndroidInjectorFactory(LiveGiftFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LiveGiftFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface LiveGiftFragmentSubcomponent extends b<LiveGiftFragment> {
-    @Subcomponent.b
-    public interface Factory extends b.b_2<LiveGiftFragment> {
+  public interface LiveGiftFragmentSubcomponent extends AndroidInjector<LiveGiftFragment> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<LiveGiftFragment> {
     }
   }
 }

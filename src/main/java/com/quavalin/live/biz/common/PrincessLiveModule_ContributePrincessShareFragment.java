@@ -29,7 +29,7 @@ public abstract class PrincessLiveModule_ContributePrincessShareFragment {
 
   @Subcomponent
   public interface PrincessShareFragmentSubcomponent extends AndroidInjector<PrincessShareFragment> {
-    @Subcomponent.b
+    @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PrincessShareFragment> {}
   }
 }

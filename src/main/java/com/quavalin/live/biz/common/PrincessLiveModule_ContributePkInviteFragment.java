@@ -2,7 +2,7 @@ package com.quavalin.live.biz.common;
 
 import com.quavalin.live.biz.pk.PkInviteFragment;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.Module;
@@ -27,12 +27,12 @@ public abstract class PrincessLiveModule_ContributePkInviteFragment {
   @Binds
   @ClassKey(PkInviteFragment.class)
   @IntoMap
-  public abstract b.b_2<?> bindAndroidInjectorFactory(PkInviteFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PkInviteFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface PkInviteFragmentSubcomponent extends b<PkInviteFragment> {
-    @Subcomponent.b
-    public interface Factory extends b.b_2<PkInviteFragment> {
+  public interface PkInviteFragmentSubcomponent extends AndroidInjector<PkInviteFragment> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<PkInviteFragment> {
     }
   }
 }

@@ -2,7 +2,7 @@ package com.quavalin.live.biz.common;
 
 import com.quavalin.live.biz.gift.fragment.GiftFragment;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.Module;
@@ -26,12 +26,12 @@ public abstract class PrincessLiveModule_ContributeGiftFragment {
   @Binds
   @ClassKey(GiftFragment.class)
   @IntoMap
-  public abstract b.b_2<?> bindAndroidInjectorFactory(GiftFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GiftFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface GiftFragmentSubcomponent extends b<GiftFragment> {
-    @Subcomponent.b
-    public interface Factory extends b.b_2<GiftFragment> {
+  public interface GiftFragmentSubcomponent extends AndroidInjector<GiftFragment> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<GiftFragment> {
     }
   }
 }

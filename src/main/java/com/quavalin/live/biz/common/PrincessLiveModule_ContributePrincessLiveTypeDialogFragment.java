@@ -2,7 +2,7 @@ package com.quavalin.live.biz.common;
 
 import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.Module;
@@ -24,15 +24,15 @@ public abstract class PrincessLiveModule_ContributePrincessLiveTypeDialogFragmen
   @Binds
   @ClassKey(PrincessLiveTypeDialogFragment.class)
   @IntoMap
-  public abstract b.b_2<?> bindAndroidInjectorFactory(PrincessLiveTypeDialogFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrincessLiveTypeDialogFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface PrincessLiveTypeDialogFragmentSubcomponent extends b<PrincessLiveTypeDialogFragment> {
+  public interface PrincessLiveTypeDialogFragmentSubcomponent extends AndroidInjector<PrincessLiveTypeDialogFragment> {
     /**
      * Typed to PrincessLiveTypeDialogFragment, the same class given to ClassKey on the method above.
      */
-    @Subcomponent.b
-    public interface Factory extends b.b_2<PrincessLiveTypeDialogFragment> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<PrincessLiveTypeDialogFragment> {
     }
   }
 }

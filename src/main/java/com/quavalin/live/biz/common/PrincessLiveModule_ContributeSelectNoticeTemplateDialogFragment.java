@@ -27,7 +27,7 @@ public abstract class PrincessLiveModule_ContributeSelectNoticeTemplateDialogFra
     /**
      * The Factory adds no methods; everything comes from AndroidInjector.Factory.
      */
-    @Subcomponent.b
+    @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<SelectNoticeTemplateDialogFragment> {}
   }
 }

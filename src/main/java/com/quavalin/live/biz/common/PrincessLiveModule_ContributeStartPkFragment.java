@@ -2,7 +2,7 @@ package com.quavalin.live.biz.common;
 
 import com.quavalin.live.biz.pk.StartPkFragment;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.Module;
@@ -26,12 +26,12 @@ public abstract class PrincessLiveModule_ContributeStartPkFragment {
   @Binds
   @ClassKey(StartPkFragment.class)
   @IntoMap
-  public abstract b.b_2<?> bindAndroidInjectorFactory(StartPkFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(StartPkFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface StartPkFragmentSubcomponent extends b<StartPkFragment> {
-    @Subcomponent.b
-    public interface Factory extends b.b_2<StartPkFragment> {
+  public interface StartPkFragmentSubcomponent extends AndroidInjector<StartPkFragment> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<StartPkFragment> {
     }
   }
 }

@@ -3,7 +3,7 @@ package com.quavalin.live.temp.di;
 import com.quavalin.live.biz.common.PrincessLiveActivity;
 import com.quavalin.live.biz.common.PrincessLiveModule;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.Module;
@@ -25,14 +25,14 @@ abstract public class ActivityModule_ContributePrincessLiveActivity {
   @Subcomponent(
       modules = PrincessLiveModule.class
   )
-  public interface PrincessLiveActivitySubcomponent extends b<PrincessLiveActivity> {
-    @Subcomponent.b
-    interface Factory extends b.b_2<PrincessLiveActivity> {
+  public interface PrincessLiveActivitySubcomponent extends AndroidInjector<PrincessLiveActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<PrincessLiveActivity> {
     }
   }
 
   @Binds
   @ClassKey(PrincessLiveActivity.class)
   @IntoMap
-  public abstract b.b_2<?> bindAndroidInjectorFactory(PrincessLiveActivitySubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrincessLiveActivitySubcomponent.Factory builder);
 }

@@ -1,6 +1,6 @@
 package com.quavalin.live.biz.common;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.Module;
@@ -25,12 +25,12 @@ public abstract class PrincessLiveModule_ContributePrincessLiveMoreFragment {
   @Binds
   @ClassKey(PrincessLiveMoreFragment.class)
   @IntoMap
-  public abstract b.b_2<?> bindAndroidInjectorFactory(PrincessLiveMoreFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrincessLiveMoreFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface PrincessLiveMoreFragmentSubcomponent extends b<PrincessLiveMoreFragment> {
-    @Subcomponent.b
-    public interface Factory extends b.b_2<PrincessLiveMoreFragment> {
+  public interface PrincessLiveMoreFragmentSubcomponent extends AndroidInjector<PrincessLiveMoreFragment> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<PrincessLiveMoreFragment> {
     }
   }
 }

@@ -3,7 +3,7 @@ package com.quavalin.live.temp.di;
 import com.quavalin.live.biz.end.LiveEndActivity;
 import com.quavalin.live.biz.end.LiveEndModule;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.Module;
@@ -25,14 +25,14 @@ abstract public class ActivityModule_ContributeLiveEndActivity {
   @Subcomponent(
       modules = LiveEndModule.class
   )
-  public interface LiveEndActivitySubcomponent extends b<LiveEndActivity> {
-    @Subcomponent.b
-    interface Factory extends b.b_2<LiveEndActivity> {
+  public interface LiveEndActivitySubcomponent extends AndroidInjector<LiveEndActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<LiveEndActivity> {
     }
   }
 
   @Binds
   @ClassKey(LiveEndActivity.class)
   @IntoMap
-  public abstract b.b_2<?> bindAndroidInjectorFactory(LiveEndActivitySubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LiveEndActivitySubcomponent.Factory builder);
 }

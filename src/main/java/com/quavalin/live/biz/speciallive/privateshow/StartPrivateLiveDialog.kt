@@ -116,9 +116,9 @@ class StartPrivateLiveDialog(
             // never taps one.
             ticketList?.get(selectedTicketPosition)?.let {
                 submitListener?.invoke(
-                    adapter.keepUsers, TicketInfo.newBuilder().d(
+                    adapter.getKeepUsers(), TicketInfo.newBuilder().setPrice(
                         it.price!!
-                    ).e(it.ticketId).build(), binding.checkPush.isChecked
+                    ).setTicketId(it.ticketId).build(), binding.checkPush.isChecked
                 )
             }
 

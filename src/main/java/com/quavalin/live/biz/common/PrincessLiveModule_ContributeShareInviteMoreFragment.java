@@ -2,7 +2,7 @@ package com.quavalin.live.biz.common;
 
 import com.quavalin.live.biz.share.ShareInviteMoreFragment;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.Module;
@@ -27,12 +27,12 @@ public abstract class PrincessLiveModule_ContributeShareInviteMoreFragment {
   @Binds
   @ClassKey(ShareInviteMoreFragment.class)
   @IntoMap
-  public abstract b.b_2<?> bindAndroidInjectorFactory(ShareInviteMoreFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ShareInviteMoreFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface ShareInviteMoreFragmentSubcomponent extends b<ShareInviteMoreFragment> {
-    @Subcomponent.b
-    public interface Factory extends b.b_2<ShareInviteMoreFragment> {
+  public interface ShareInviteMoreFragmentSubcomponent extends AndroidInjector<ShareInviteMoreFragment> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<ShareInviteMoreFragment> {
     }
   }
 }

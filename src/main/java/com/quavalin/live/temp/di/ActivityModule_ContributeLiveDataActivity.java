@@ -3,7 +3,7 @@ package com.quavalin.live.temp.di;
 import com.quavalin.live.biz.livedata.LiveDataActivity;
 import com.quavalin.live.biz.livedata.LiveDataModule;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.Module;
@@ -25,14 +25,14 @@ abstract public class ActivityModule_ContributeLiveDataActivity {
   @Subcomponent(
       modules = LiveDataModule.class
   )
-  public interface LiveDataActivitySubcomponent extends b<LiveDataActivity> {
-    @Subcomponent.b
-    interface Factory extends b.b_2<LiveDataActivity> {
+  public interface LiveDataActivitySubcomponent extends AndroidInjector<LiveDataActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<LiveDataActivity> {
     }
   }
 
   @Binds
   @ClassKey(LiveDataActivity.class)
   @IntoMap
-  public abstract b.b_2<?> bindAndroidInjectorFactory(LiveDataActivitySubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LiveDataActivitySubcomponent.Factory builder);
 }

@@ -6,20 +6,20 @@ import dagger.android.DispatchingAndroidInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import unnamed.AppExecutors;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 /**
- * Injects the three fields this dialog needs: executors, view model factory and android injector.
- * Unlike the manager list fragment, no live view model is set.
+ * Injects the same three fields as the notice dialog injector: executors, view model factory and
+ * android injector. No view model is set directly.
  */
-public final class PrincessNoticeDialogFragment_MembersInjector implements MembersInjector<PrincessNoticeDialogFragment> {
+public final class SelectNoticeTemplateDialogFragment_MembersInjector implements MembersInjector<SelectNoticeTemplateDialogFragment> {
   private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public PrincessNoticeDialogFragment_MembersInjector(
+  public SelectNoticeTemplateDialogFragment_MembersInjector(
       Provider<AppExecutors> appExecutorsProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
@@ -28,18 +28,18 @@ public final class PrincessNoticeDialogFragment_MembersInjector implements Membe
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  public static MembersInjector<PrincessNoticeDialogFragment> create(
+  public static MembersInjector<SelectNoticeTemplateDialogFragment> create(
       Provider<AppExecutors> appExecutorsProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
-    return new PrincessNoticeDialogFragment_MembersInjector(
+    return new SelectNoticeTemplateDialogFragment_MembersInjector(
         appExecutorsProvider, viewModelFactoryProvider, androidInjectorProvider);
   }
 
   @Override
-  public void injectMembers(PrincessNoticeDialogFragment instance) {
-    // Each provider is queried once per injectMembers call, in field order, and the result is
-    // stored without a null check.
+  public void injectMembers(SelectNoticeTemplateDialogFragment instance) {
+    // Every call asks each provider anew, so repeated injection may overwrite these fields with
+    // other objects.
     instance.appExecutors = appExecutorsProvider.get();
     instance.viewModelFactory = viewModelFactoryProvider.get();
     instance.androidInjector = androidInjectorProvider.get();

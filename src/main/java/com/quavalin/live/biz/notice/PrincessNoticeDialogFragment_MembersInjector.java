@@ -6,20 +6,20 @@ import dagger.android.DispatchingAndroidInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import unnamed.AppExecutors;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 /**
- * Injects the same three fields as the notice dialog injector: executors, view model factory and
- * android injector. No view model is set directly.
+ * Injects the three fields this dialog needs: executors, view model factory and android injector.
+ * Unlike the manager list fragment, no live view model is set.
  */
-public final class SelectNoticeTemplateDialogFragment_MembersInjector implements MembersInjector<SelectNoticeTemplateDialogFragment> {
+public final class PrincessNoticeDialogFragment_MembersInjector implements MembersInjector<PrincessNoticeDialogFragment> {
   private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public SelectNoticeTemplateDialogFragment_MembersInjector(
+  public PrincessNoticeDialogFragment_MembersInjector(
       Provider<AppExecutors> appExecutorsProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
@@ -28,18 +28,18 @@ public final class SelectNoticeTemplateDialogFragment_MembersInjector implements
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  public static MembersInjector<SelectNoticeTemplateDialogFragment> create(
+  public static MembersInjector<PrincessNoticeDialogFragment> create(
       Provider<AppExecutors> appExecutorsProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
-    return new SelectNoticeTemplateDialogFragment_MembersInjector(
+    return new PrincessNoticeDialogFragment_MembersInjector(
         appExecutorsProvider, viewModelFactoryProvider, androidInjectorProvider);
   }
 
   @Override
-  public void injectMembers(SelectNoticeTemplateDialogFragment instance) {
-    // Every call asks each provider anew, so repeated injection may overwrite these fields with
-    // other objects.
+  public void injectMembers(PrincessNoticeDialogFragment instance) {
+    // Each provider is queried once per injectMembers call, in field order, and the result is
+    // stored without a null check.
     instance.appExecutors = appExecutorsProvider.get();
     instance.viewModelFactory = viewModelFactoryProvider.get();
     instance.androidInjector = androidInjectorProvider.get();
