@@ -165,7 +165,6 @@ final class BuildBindingsMapper extends DataBinderMapper {
     // com.quavalin.live.databinding
     add(R.layout.contribution_list_description_dialog, "contribution_list_description_dialog", com.quavalin.live.databinding.ContributionListDescriptionDialogBindingImpl::new);
     add(R.layout.contributor_live_tab_xpop, "contributor_live_tab_xpop", com.quavalin.live.databinding.ContributorLiveTabXpopBindingImpl::new);
-    add(R.layout.princess_contributor_tab_fragment, "princess_contributor_tab_fragment", com.quavalin.live.databinding.PrincessContributorTabFragmentBindingImpl::new);
     add(R.layout.item_new_live_contributor, "item_new_live_contributor", com.quavalin.live.databinding.ItemNewLiveContributorBindingImpl::new);
     add(R.layout.item_live_gift_view, "item_live_gift_view", com.quavalin.live.databinding.ItemLiveGiftViewBindingImpl::new);
     add(R.layout.dialog_live_common, "dialog_live_common", com.quavalin.live.databinding.DialogLiveCommonBindingImpl::new);

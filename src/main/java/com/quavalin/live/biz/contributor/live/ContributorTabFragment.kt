@@ -10,7 +10,7 @@ import com.quavalin.base.base.ui.DHNBaseFragment
 import com.quavalin.live.R
 import com.quavalin.live.biz.contributor.ContributionListDescriptionDialog
 import com.quavalin.live.biz.gift.fragment.LiveGiftFragment
-import com.quavalin.live.databinding.PrincessContributorTabFragmentBinding
+import com.ixdevex.uplive.beepme.databinding.PrincessContributorTabFragmentBinding
 
 /** The contributor ranks of a live as a sheet (princess_contributor_tab_fragment): this live, today, this week; send a gift from its button. */
 class ContributorTabFragment : DHNBaseFragment() {

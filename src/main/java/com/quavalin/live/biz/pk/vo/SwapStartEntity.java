@@ -7,6 +7,7 @@ import com.belderia.pepper.proto.LiveRoomPkGetPkInfo;
 import com.belderia.pepper.proto.LiveRoomPkUserInfoOuterClass;
 import com.quavalin.live.biz.pk.PKExKt;
 import com.google.gson.Gson;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 
 import java.util.Iterator;
 
