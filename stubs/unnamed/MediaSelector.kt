@@ -19,8 +19,28 @@ enum class MimeType {
     }
 }
 
-/** A gallery item offered to a [Filter]. */
-class SelectedMedia(val isVideo: Boolean, val duration: Long)
+/** A gallery item: offered to a [Filter], picked on the picker screen. */
+class SelectedMedia(@JvmField val uri: Uri, val isVideo: Boolean, val duration: Long) : android.os.Parcelable {
+    fun getUri(): Uri = uri
+
+    /** The uri the player opens. */
+    fun resolveUri(context: Context): Uri = uri
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {
+        dest.writeParcelable(uri, flags)
+        dest.writeInt(if (isVideo) 1 else 0)
+        dest.writeLong(duration)
+    }
+
+    companion object CREATOR : android.os.Parcelable.Creator<SelectedMedia> {
+        override fun createFromParcel(p: android.os.Parcel) =
+            SelectedMedia(p.readParcelable(Uri::class.java.classLoader)!!, p.readInt() == 1, p.readLong())
+
+        override fun newArray(size: Int) = arrayOfNulls<SelectedMedia>(size)
+    }
+}
 
 /** Why a [Filter] refuses an item (shown to the user). */
 class IncapableCause(val message: String)
@@ -95,7 +115,17 @@ class SelectionCallbacks private constructor(private val fragment: Fragment) {
         else callbacks.onResult(picked.map { Uri.fromFile(java.io.File(it)) }.toMutableList(), picked.toMutableList())
     }
 
+    /** Told of the picker screen's life: shown, applied, cancelled. */
+    interface ScreenCallback {
+        fun onCreated()
+        fun onApply()
+        fun onCancel()
+    }
+
     companion object {
+        @JvmField
+        var callback: ScreenCallback? = null
+
         /** The photo files on this device that the user picks; none unless a test puts some there. */
         @JvmStatic
         var devicePhotos: List<String> = emptyList()

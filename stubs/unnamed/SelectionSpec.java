@@ -1,0 +1,42 @@
+// Stands in for the Matisse fork's picker settings (ppmediaselector SelectionSpec): the one the screen reads.
+package unnamed;
+
+import android.content.pm.ActivityInfo;
+
+import com.ixvirex.livechat.findbeauty.R;
+
+import java.util.List;
+
+public final class SelectionSpec {
+    /** Told of the paths picked; true keeps the picker open. */
+    public interface SelectionListener {
+        boolean onSelect(List<String> paths);
+    }
+
+    private static SelectionSpec instance = new SelectionSpec();
+
+    public int themeId = R.style.AppTheme;
+    public int orientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+    public boolean captureEnabled;
+    public CaptureStrategy captureStrategy;
+    public int maxSelectable = 1;
+    public SelectionListener selectionListener;
+
+    public static SelectionSpec getInstance() {
+        return instance;
+    }
+
+    /** Resets the settings to the defaults. */
+    public static SelectionSpec getDefault() {
+        instance = new SelectionSpec();
+        return instance;
+    }
+
+    public boolean needsOrientation() {
+        return orientation != ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+    }
+
+    public boolean isSingleMediaSelection() {
+        return maxSelectable == 1;
+    }
+}
