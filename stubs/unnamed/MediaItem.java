@@ -6,7 +6,7 @@ import android.database.Cursor;
 
 public class MediaItem {
     public static final String ALL_ID = "-1";
-    public static final String[] COLUMNS = {"bucket_id", "bucket_display_name", "count"};
+    public static final String[] COLUMNS = {"_id", "bucket_id", "bucket_display_name", "count"};
     public final String id;
     public final String name;
     public long count;
@@ -18,7 +18,7 @@ public class MediaItem {
     }
 
     public static MediaItem fromCursor(Cursor cursor) {
-        return new MediaItem(cursor.getString(0), cursor.getString(1), cursor.getLong(2));
+        return new MediaItem(cursor.getString(1), cursor.getString(2), cursor.getLong(3));
     }
 
     public boolean isVideo() {

@@ -300,6 +300,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_video_publish, "fragment_video_publish", com.ixvirex.livechat.findbeauty.databinding.FragmentVideoPublishBindingImpl::new);
     add(R.layout.fragment_album, "fragment_album", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumBindingImpl::new);
     add(R.layout.fragment_record_publish, "fragment_record_publish", com.ixvirex.livechat.findbeauty.databinding.FragmentRecordPublishBindingImpl::new);
+    add(R.layout.item_message_gift_backpack_layout, "item_message_gift_backpack_layout", com.ixdevex.uplive.beepme.databinding.ItemMessageGiftBackpackLayoutBindingImpl::new);
+    add(R.layout.item_match_history, "item_match_history", com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {

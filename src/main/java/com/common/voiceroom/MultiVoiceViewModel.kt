@@ -63,6 +63,27 @@ class MultiVoiceViewModel @Inject constructor(private val appExecutors: AppExecu
             res
         }
 
+    // ---- the room in the floating window (MultiFloatingView) ----
+    val voiceInfo get() = roomInfo
+    val micState get() = micOpen
+    val followState = MutableLiveData(false)
+
+    fun isHost() = roomInfo?.uid == com.ixvirex.livechat.findbeauty.api.UserSession.uid
+
+    /** Takes the seat the host invited the user to (index -1: the one the host picked). */
+    fun joinMic() = fire(applyMic(-1))
+
+    /** Starts the host's room again, from the last start form. */
+    fun startVoiceRoom(title: String, cover: String, tag: String, mode: String, language: String): LiveData<Resource<com.common.voiceroom.vo.MultiVoiceStartResEntity>> {
+        val req = com.belderia.pepper.proto.MultiRoomStart.MultiRoomStartReq.newBuilder().setTitle(title).setCoverUrl(cover)
+            .setLabel(tag).setNotice(mode).setLanguage(language).build()
+        return request(api().startMultiRoom(req)) { res ->
+            val session = com.ixvirex.livechat.findbeauty.api.UserSession
+            val info = if (res.roomId == 0L) null else MultiVoiceInfoEntity(res, req, session.uid, session.username, session.avatar)
+            com.common.voiceroom.vo.MultiVoiceStartResEntity(res.code, info, res.microInfosList, res.multiRoomMsg, res.listList)
+        }
+    }
+
     fun applyMic(index: Int) = request(api().applyMultiRoom(
         MultiRoomApply.MultiRoomApplyReq.newBuilder().setRoomId(roomId).setIndex(index).build())) { it.code }
 

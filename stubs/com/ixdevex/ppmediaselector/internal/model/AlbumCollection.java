@@ -37,7 +37,7 @@ public class AlbumCollection {
 
     public void loadAlbums() {
         MatrixCursor cursor = new MatrixCursor(MediaItem.COLUMNS);
-        cursor.addRow(new Object[]{MediaItem.ALL_ID, "All", SelectionCallbacks.getDevicePhotos().size()});
+        cursor.addRow(new Object[]{0, MediaItem.ALL_ID, "All", SelectionCallbacks.getDevicePhotos().size()});
         if (callbacks != null) callbacks.onAlbumLoad(cursor);
     }
 

@@ -26,6 +26,11 @@ public class AnimPlayerView extends FrameLayout {
 
     public unnamed.RepeatMode getRepeatMode() { return repeatMode; }
 
+    private com.quavalin.anim.player.core.vo.RawAnimEntity source;
+
+    /** The animation from the app's raw resources to show (nothing is drawn here). */
+    public void setAnimSrc(com.quavalin.anim.player.core.vo.RawAnimEntity entity) { source = entity; }
+
     public void play(FileAnimEntity entity) {
         playing = entity;
         post(() -> {

@@ -132,3 +132,18 @@ fun showGiftEffect(
 /** The entrance of a user arriving in a car (goodsId) over [container]. */
 fun showCarEntrance(goodsId: String?, user: String?, avatar: String?, vip: Int?, gender: Int?, container: android.view.ViewGroup) =
     showEffectLine(container, container.context.getString(com.ixvirex.livechat.findbeauty.R.string.voice_car_entrance, user, goodsId))
+
+/** The cache key of a frame's or gift's address: its gift id (empty: no frame). */
+fun cacheKey(url: String): String = url.giftIdOf()
+
+/** The gift id an avatar frame's address names. */
+fun toGiftId(url: String): String = url.giftIdOf()
+
+/** Whether the device shows frames still only (a low-end device). */
+suspend fun awaitResult(): Boolean = unnamed.DeviceConfig.isLowEndDevice()
+
+/** Runs [block]: true goes on to [onSuccess], false (or a failure) to [onFailure]. */
+fun launchWithCallback(block: suspend () -> Boolean, onSuccess: () -> Unit, onFailure: () -> Unit) =
+    com.quavalin.live.lowImage(block, onSuccess, onFailure)
+
+fun logError(tag: String, message: String) = unnamed.AppLogger.e(tag, message)

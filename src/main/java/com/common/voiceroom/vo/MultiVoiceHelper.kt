@@ -9,6 +9,9 @@ object MultiVoiceHelper {
     var room: MultiVoiceInfoEntity? = null
         private set
 
+    /** The user's mode in the room now (the floating window asks before leaving SHOW or GUEST). */
+    val status: RoomMode? get() = mode
+
     fun joinRoom(mode: RoomMode, info: MultiVoiceInfoEntity) {
         this.mode = mode
         room = info

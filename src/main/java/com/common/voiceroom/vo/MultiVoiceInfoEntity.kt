@@ -30,7 +30,10 @@ class MultiVoiceInfoEntity(
     var gender = 0
     val m1: String? get() = null
     val totalAudienceNum = 0L
-    val microModel get() = 1
+    var microModel = 1
+
+    /** The PK the room is in (from the chat room's score update). */
+    var pkId: String? = null
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeLong(roomId); dest.writeLong(uid); dest.writeString(liveUniqueId); dest.writeString(roomTitle)

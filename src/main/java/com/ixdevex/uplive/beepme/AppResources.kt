@@ -10,5 +10,7 @@ object AppResources {
         @JvmField val limitHeightScrollView: IntArray = R.styleable.LimitHeightScrollView
         @JvmField val StraightCupView: IntArray = R.styleable.StraightCupView
         @JvmField val NumberSwitcher: IntArray = R.styleable.NumberSwitcher
+        @JvmField val PictureFrameView: IntArray = R.styleable.PictureFrameView
+        @JvmField val PictureFrame: IntArray = R.styleable.PictureFrame
     }
 }

@@ -33,4 +33,8 @@ data class DHNGiftEntity(
     /** 1: the gift is announced on the marquee (live2: the gift panel's badge); not a column. */
     @Ignore
     var marquee: Int = 0
+
+    /** Picked in the gift backpack's grid; not a column. */
+    @Ignore
+    var select: Boolean = false
 }

@@ -19,7 +19,8 @@ object FloatWindowHelper {
     fun hasPermission(context: Context): Boolean = Settings.canDrawOverlays(context)
 
     /** The floating window of the voice room left open ([viewModel]: its room). */
-    fun showFloatWindow(context: Context, activity: Activity, viewModel: Any?) = FloatWindowManager.show(activity)
+    fun showFloatWindow(context: Context, activity: Activity, viewModel: Any?) =
+        unnamed.VoiceFloatingHelper.show(activity, viewModel as com.common.voiceroom.MultiVoiceViewModel)
 
     /** Opens the system setting that grants drawing over other apps. */
     fun requestPermission(context: Context) = context.startActivity(

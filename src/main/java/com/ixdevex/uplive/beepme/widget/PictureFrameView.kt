@@ -19,8 +19,8 @@ import unnamed.GiftFrameLoader
 import unnamed.GiftSizedLoader
 import unnamed.ImageClearAction
 import unnamed.ImageUrlBuilder
-import unnamed.UserSession
-import unnamed.dpToPx
+import com.ixvirex.livechat.findbeauty.api.UserSession
+import unnamed.AppUtils.dpToPx
 import unnamed.setGenderHolder
 
 /**
@@ -185,9 +185,9 @@ class PictureFrameView @JvmOverloads constructor(context: Context, attrs: Attrib
             try {
                 loadImage(
                         url,
-                        onSuccess = {
+                        onFound = {
                         },
-                        onFailure = {
+                        onMissing = {
                             size = sizeFrame * 0.75f
                             val params = ConstraintLayout.LayoutParams(size.toInt(), size.toInt())
                             params.topToTop = ivFrame!!.id

@@ -34,7 +34,7 @@ import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.widget.FaceToast
 import com.common.voiceroom.MultiVoiceActivity
-import com.common.voiceroom.MultiVoiceFragment
+import com.common.voiceroom.VoiceRoomFragment as MultiVoiceFragment
 import com.common.voiceroom.MultiVoicePrincessActivity
 import com.common.voiceroom.MultiVoiceViewModel
 import com.common.voiceroom.vo.MicUserEntity
@@ -53,25 +53,26 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.Analytics
-import unnamed.Configs
+import com.ixdevex.uplive.beepme.util.AppGlobals
+import unnamed.VoiceRoomStatus
 import unnamed.AppUtils
-import unnamed.ErrorReporter
-import unnamed.Logger
+import unnamed.AppLogger as ErrorReporter
+import unnamed.AppLogger as Logger
 import unnamed.MicSeatManager
 import unnamed.MsgParser
 import unnamed.MultiVoiceManager
-import unnamed.MultiVoiceRole
-import unnamed.Resource
-import unnamed.ResourceStatus
+import unnamed.VoiceRoomRole as MultiVoiceRole
+import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as ResourceStatus
 import unnamed.StreamManager
 import unnamed.ToastUtils
-import unnamed.UserSession
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import unnamed.BindingAdapters
 import unnamed.VoiceErrorHandler
 import unnamed.VoiceFloatingHelper
 import unnamed.VoiceReadyForm
 import unnamed.VoiceRoomIntents
-import unnamed.VoiceStatus
+import unnamed.RoomMode as VoiceStatus
 import java.util.concurrent.CopyOnWriteArrayList
 
 class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVoiceViewModel) : FrameLayout(context) {
@@ -103,7 +104,7 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
     private var downRawY: Float = 0.toFloat()
 
     var multiInfoEntity: MultiVoiceInfoEntity? = null
-    var chatObserver: Observer<List<CustomMsg>>? = null
+    var chatObserver: Observer<List<CustomMsg?>?>? = null
 
     var liveData: LiveData<Resource<MultiVoiceStartResEntity>>? = null
     var observer: Observer<Resource<MultiVoiceStartResEntity>>? = null
@@ -111,18 +112,18 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
     private val micSeats = MicSeatManager()
 
     /**
-     * Picks the topmost entry of Configs.activities, stepping one below it when the top is a voice
+     * Picks the topmost entry of AppGlobals.activities, stepping one below it when the top is a voice
      * room activity, so dialogs and toasts go to the screen behind the room. Returns 0 for an
      * empty list, and callers check for emptiness before indexing.
      */
     private fun getCurrentActivity(): Int {
         var currentActivityIndex = 0
-        if (Configs.activities.isNotEmpty()) {
-            currentActivityIndex = if (Configs.activities[Configs.activities.size - 1] !is MultiVoicePrincessActivity &&
-                    Configs.activities[Configs.activities.size - 1] !is MultiVoiceActivity) {
-                Configs.activities.size - 1
+        if (AppGlobals.activities.isNotEmpty()) {
+            currentActivityIndex = if (AppGlobals.activities[AppGlobals.activities.size - 1] !is MultiVoicePrincessActivity &&
+                    AppGlobals.activities[AppGlobals.activities.size - 1] !is MultiVoiceActivity) {
+                AppGlobals.activities.size - 1
             } else {
-                Configs.activities.size - 2
+                AppGlobals.activities.size - 2
             }
         }
         return currentActivityIndex
@@ -173,7 +174,7 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
         // Outside a room the close button leaves at once. Inside a room, SHOW and GUEST status ask
         // for confirmation first, and every other status leaves directly.
         closeView?.setOnClickListener {
-            if (!Configs.inRoom) {
+            if (!VoiceRoomStatus.inRoom) {
                 MultiVoiceManager.leaveRoom()
             } else {
                 if (MultiVoiceHelper.status == VoiceStatus.SHOW || MultiVoiceHelper.status == VoiceStatus.GUEST) {
@@ -194,7 +195,7 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
 
         //公聊消息数据更新
         if (MultiVoiceManager.status == 1 || MultiVoiceManager.status == 2) {
-            chatObserver = Observer<List<CustomMsg>> { list ->
+            chatObserver = Observer<List<CustomMsg?>?> { list ->
                 list?.run {
                     if (this.isEmpty()) {
                         return@run
@@ -209,8 +210,8 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
 
         //接收游戏页发送过来的获取小窗房间状态
         try {
-            if (Configs.activities.isNotEmpty()) {
-                val mActivity = Configs.activities[getCurrentActivity()] as BaseActivity
+            if (AppGlobals.activities.isNotEmpty()) {
+                val mActivity = AppGlobals.activities[getCurrentActivity()] as BaseActivity
                 LiveEventBus.get("GAMEMESSAGETOSMALL", Any::class.java).observe(mActivity, Observer {
                     openRoom()
                 })
@@ -221,8 +222,8 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
     }
 
     fun handleChatMessages(list: List<CustomMsg?>, activityCurrentIndex: Int) {
-        if (Configs.activities.isNotEmpty()) {
-            val currentActivity = Configs.activities[activityCurrentIndex] as BaseActivity
+        if (AppGlobals.activities.isNotEmpty()) {
+            val currentActivity = AppGlobals.activities[activityCurrentIndex] as BaseActivity
             Logger.d(TAG, "当前activity+$currentActivity" + "当前count+" + activityCurrentIndex)
 
             // Iterates a snapshot copy, so changes to the incoming list during handling do not
@@ -472,8 +473,8 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
     }
 
     fun showCloseDialog(block: () -> Unit) {
-        if (Configs.activities.isNotEmpty()) {
-            val mActivity = Configs.activities[getCurrentActivity()] as BaseActivity
+        if (AppGlobals.activities.isNotEmpty()) {
+            val mActivity = AppGlobals.activities[getCurrentActivity()] as BaseActivity
             val builder = XPopup.Builder(mActivity)
                     .dismissOnTouchOutside(false)
 
@@ -504,8 +505,8 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
 
     fun showInviteDialog() {
         Logger.d(TAG, "收到了邀请上麦，展示邀请上麦弹窗")
-        if (Configs.activities.isNotEmpty()) {
-            val mActivity = Configs.activities[getCurrentActivity()] as BaseActivity
+        if (AppGlobals.activities.isNotEmpty()) {
+            val mActivity = AppGlobals.activities[getCurrentActivity()] as BaseActivity
             val builder = XPopup.Builder(mActivity)
                     .dismissOnTouchOutside(true)
 
@@ -634,8 +635,8 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
                 // removeObserver to be called. This outer try only catches errors thrown before
                 // the launch, not inside the coroutine.
                 GlobalScope.launch(Dispatchers.Main) {
-                    if (Configs.activities.isNotEmpty()) {
-                        val currentActivity = Configs.activities[getCurrentActivity()] as BaseActivity
+                    if (AppGlobals.activities.isNotEmpty()) {
+                        val currentActivity = AppGlobals.activities[getCurrentActivity()] as BaseActivity
                         chatObserver?.run {
                             // Clearing updatedIds here matches initView, which clears them when
                             // the view is built.
@@ -654,8 +655,8 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
         try {
             if (observer != null) {
                 GlobalScope.launch(Dispatchers.Main) {
-                    if (Configs.activities.isNotEmpty()) {
-                        val currentActivity = Configs.activities[getCurrentActivity()] as BaseActivity
+                    if (AppGlobals.activities.isNotEmpty()) {
+                        val currentActivity = AppGlobals.activities[getCurrentActivity()] as BaseActivity
                         observer?.run {
                             liveData?.removeObserver(this)
                             observer = null

@@ -31,9 +31,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.BindingAdapters
-import unnamed.AnimRepeatMode
+import unnamed.RepeatMode as AnimRepeatMode
 import unnamed.AppLogger
-import unnamed.DeviceUtils
+import unnamed.DeviceConfig as DeviceUtils
 import unnamed.AppUtils
 import unnamed.GiftEntityLookup
 import unnamed.ImageUrlBuilder
@@ -442,7 +442,7 @@ class PictureFrame : ConstraintLayout {
         defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr) {
         val typedArray: TypedArray =
-            context.obtainStyledAttributes(attrs, AppResources.styleable.PictureFrame, defStyleAttr, 0)
+            context.obtainStyledAttributes(attrs, AppResources.Styleable.PictureFrame, defStyleAttr, 0)
         viaIcon = typedArray.getString(2)
         sizeFrame = typedArray.getDimension(1, 0f)
         // The avatar is 0.625 of the frame size, so the frame's border shows around it. For
@@ -626,7 +626,7 @@ class PictureFrame : ConstraintLayout {
      */
     private fun loadAnimationUrlImage(
         view: SimpleDraweeView,
-        resId: String,
+        resId: String?,
         onAnimationEnd: (() -> Unit)? = null
     ) {
         // An empty resource id does nothing and keeps the view's current controller.
