@@ -165,6 +165,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     // com.quavalin.live.databinding
     add(R.layout.contribution_list_description_dialog, "contribution_list_description_dialog", com.quavalin.live.databinding.ContributionListDescriptionDialogBindingImpl::new);
     add(R.layout.contributor_live_tab_xpop, "contributor_live_tab_xpop", com.quavalin.live.databinding.ContributorLiveTabXpopBindingImpl::new);
+    add(R.layout.item_new_live_contributor, "item_new_live_contributor", com.quavalin.live.databinding.ItemNewLiveContributorBindingImpl::new);
+    add(R.layout.item_live_gift_view, "item_live_gift_view", com.quavalin.live.databinding.ItemLiveGiftViewBindingImpl::new);
     add(R.layout.dialog_live_common, "dialog_live_common", com.quavalin.live.databinding.DialogLiveCommonBindingImpl::new);
     add(R.layout.dialog_live_manager, "dialog_live_manager", com.quavalin.live.databinding.DialogLiveManagerBindingImpl::new);
     add(R.layout.fragment_princess_live_ready, "fragment_princess_live_ready", com.quavalin.live.databinding.FragmentPrincessLiveReadyBindingImpl::new);
@@ -291,6 +293,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.dialog_noble_sub_layout, "dialog_noble_sub_layout", com.ixdevex.uplive.beepme.databinding.DialogNobleSubLayoutBindingImpl::new);
     add(R.layout.dialog_common, "dialog_common", com.ixdevex.uplive.beepme.databinding.DialogCommonBindingImpl::new);
     add(R.layout.pop_permission_bottom, "pop_permission_bottom", com.ixdevex.uplive.beepme.databinding.PopPermissionBottomBindingImpl::new);
+    add(R.layout.common_dialog_live_profile, "common_dialog_live_profile", com.ixdevex.uplive.beepme.databinding.CommonDialogLiveProfileBindingImpl::new);
+    add(R.layout.layout_jump_queue_arena, "layout_jump_queue_arena", com.ixdevex.uplive.beepme.databinding.LayoutJumpQueueArenaBindingImpl::new);
     add(R.layout.item_bottom_permission, "item_bottom_permission", com.ixdevex.uplive.beepme.databinding.ItemBottomPermissionBindingImpl::new);
     add(R.layout.dialog_dj_player, "dialog_dj_player", com.ixdevex.uplive.beepme.databinding.DialogDjPlayerBindingImpl::new);
     add(R.layout.item_music_list, "item_music_list", com.ixdevex.uplive.beepme.databinding.ItemMusicListBindingImpl::new);
@@ -302,6 +306,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_video_publish, "fragment_video_publish", com.ixvirex.livechat.findbeauty.databinding.FragmentVideoPublishBindingImpl::new);
     add(R.layout.fragment_album, "fragment_album", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumBindingImpl::new);
     add(R.layout.fragment_record_publish, "fragment_record_publish", com.ixvirex.livechat.findbeauty.databinding.FragmentRecordPublishBindingImpl::new);
+    add(R.layout.item_message_gift_backpack_layout, "item_message_gift_backpack_layout", com.ixdevex.uplive.beepme.databinding.ItemMessageGiftBackpackLayoutBindingImpl::new);
+    add(R.layout.item_match_history, "item_match_history", com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {
