@@ -1,8 +1,8 @@
 package com.ixdevex.uplive.beepme.business.message.adapter
 
-import com.common.mall.ext.parseId
+import com.common.mall.ext.giftIdOf as parseId
 import com.facebook.drawee.view.SimpleDraweeView
-import unnamed.GiftStore
+import unnamed.GiftEntityLookup as GiftStore
 import unnamed.ImageUrlBuilder
 import unnamed.loadAnim
 
