@@ -83,4 +83,8 @@ object StatsReporter {
     val chatEntityChanged = MutableLiveData<Any>()
 
     fun reportChatEntity(entity: Any) = chatEntityChanged.postValue(entity)
+
+    /** Each chat message as it arrives, and each message of mine once sent (RedPacketReportManager observes both). */
+    val chatMessages = MutableLiveData<com.ixdevex.uplive.beepme.business.message.vo.ChatEntity?>()
+    val chatSent = MutableLiveData<com.ixdevex.uplive.beepme.business.message.vo.ChatEntity?>()
 }

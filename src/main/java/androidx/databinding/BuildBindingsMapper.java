@@ -300,6 +300,42 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_video_publish, "fragment_video_publish", com.ixvirex.livechat.findbeauty.databinding.FragmentVideoPublishBindingImpl::new);
     add(R.layout.fragment_album, "fragment_album", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumBindingImpl::new);
     add(R.layout.fragment_record_publish, "fragment_record_publish", com.ixvirex.livechat.findbeauty.databinding.FragmentRecordPublishBindingImpl::new);
+    add(R.layout.crush_user_card, "crush_user_card", com.ixvirex.livechat.findbeauty.databinding.CrushUserCardBindingImpl::new);
+    add(R.layout.dialog_select_city_item, "dialog_select_city_item", com.ixvirex.livechat.findbeauty.databinding.DialogSelectCityItemBindingImpl::new);
+    add(R.layout.dialog_video_comment_edit, "dialog_video_comment_edit", com.ixvirex.livechat.findbeauty.databinding.DialogVideoCommentEditBindingImpl::new);
+    add(R.layout.fragment_album_edit_play_item, "fragment_album_edit_play_item", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumEditPlayItemBindingImpl::new);
+    add(R.layout.fragment_album_preview_item, "fragment_album_preview_item", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumPreviewItemBindingImpl::new);
+    add(R.layout.fragment_date_detail_album_item, "fragment_date_detail_album_item", com.ixvirex.livechat.findbeauty.databinding.FragmentDateDetailAlbumItemBindingImpl::new);
+    add(R.layout.fragment_lover_record_item, "fragment_lover_record_item", com.ixvirex.livechat.findbeauty.databinding.FragmentLoverRecordItemBindingImpl::new);
+    add(R.layout.fragment_mine, "fragment_mine", com.ixvirex.livechat.findbeauty.databinding.FragmentMineBindingImpl::new);
+    add(R.layout.fragment_phonecall, "fragment_phonecall", com.ixvirex.livechat.findbeauty.databinding.FragmentPhonecallBindingImpl::new);
+    add(R.layout.fragment_same_city, "fragment_same_city", com.ixvirex.livechat.findbeauty.databinding.FragmentSameCityBindingImpl::new);
+    add(R.layout.fragment_video_chat, "fragment_video_chat", com.ixvirex.livechat.findbeauty.databinding.FragmentVideoChatBindingImpl::new);
+    add(R.layout.item_album, "item_album", com.ixvirex.livechat.findbeauty.databinding.ItemAlbumBindingImpl::new);
+    add(R.layout.item_area_language, "item_area_language", com.ixvirex.livechat.findbeauty.databinding.ItemAreaLanguageBindingImpl::new);
+    add(R.layout.item_header, "item_header", com.ixvirex.livechat.findbeauty.databinding.ItemHeaderBindingImpl::new);
+    add(R.layout.item_lover, "item_lover", com.ixvirex.livechat.findbeauty.databinding.ItemLoverBindingImpl::new);
+    add(R.layout.item_mine_album_layout, "item_mine_album_layout", com.ixvirex.livechat.findbeauty.databinding.ItemMineAlbumLayoutBindingImpl::new);
+    add(R.layout.item_profile_album, "item_profile_album", com.ixvirex.livechat.findbeauty.databinding.ItemProfileAlbumBindingImpl::new);
+    add(R.layout.item_profile_interest, "item_profile_interest", com.ixvirex.livechat.findbeauty.databinding.ItemProfileInterestBindingImpl::new);
+    add(R.layout.item_profile_video, "item_profile_video", com.ixvirex.livechat.findbeauty.databinding.ItemProfileVideoBindingImpl::new);
+    add(R.layout.item_show_list, "item_show_list", com.ixvirex.livechat.findbeauty.databinding.ItemShowListBindingImpl::new);
+    add(R.layout.item_show_video, "item_show_video", com.ixvirex.livechat.findbeauty.databinding.ItemShowVideoBindingImpl::new);
+    add(R.layout.live_video_layout, "live_video_layout", com.ixvirex.livechat.findbeauty.databinding.LiveVideoLayoutBindingImpl::new);
+    add(R.layout.rating_label, "rating_label", com.ixvirex.livechat.findbeauty.databinding.RatingLabelBindingImpl::new);
+    add(R.layout.recommend_list_country_item, "recommend_list_country_item", com.ixvirex.livechat.findbeauty.databinding.RecommendListCountryItemBindingImpl::new);
+    add(R.layout.recommend_other_country_user_item, "recommend_other_country_user_item", com.ixvirex.livechat.findbeauty.databinding.RecommendOtherCountryUserItemBindingImpl::new);
+    add(R.layout.recommend_select_language_item, "recommend_select_language_item", com.ixvirex.livechat.findbeauty.databinding.RecommendSelectLanguageItemBindingImpl::new);
+    add(R.layout.dialog_permission_layout, "dialog_permission_layout", com.ixvirex.livechat.findbeauty.databinding.DialogPermissionLayoutBindingImpl::new);
+    add(R.layout.dialog_timer, "dialog_timer", com.ixvirex.livechat.findbeauty.databinding.DialogTimerBindingImpl::new);
+    add(R.layout.fragment_profile_video, "fragment_profile_video", com.ixvirex.livechat.findbeauty.databinding.FragmentProfileVideoBindingImpl::new);
+    add(R.layout.fragment_record, "fragment_record", com.ixvirex.livechat.findbeauty.databinding.FragmentRecordBindingImpl::new);
+    add(R.layout.fragment_record_reward, "fragment_record_reward", com.ixvirex.livechat.findbeauty.databinding.FragmentRecordRewardBindingImpl::new);
+    add(R.layout.fragment_same_city_from_recommend, "fragment_same_city_from_recommend", com.ixvirex.livechat.findbeauty.databinding.FragmentSameCityFromRecommendBindingImpl::new);
+    add(R.layout.fragment_same_city_item_from_commend, "fragment_same_city_item_from_commend", com.ixvirex.livechat.findbeauty.databinding.FragmentSameCityItemFromCommendBindingImpl::new);
+    add(R.layout.fragment_show_list, "fragment_show_list", com.ixvirex.livechat.findbeauty.databinding.FragmentShowListBindingImpl::new);
+    add(R.layout.item_message_tags, "item_message_tags", com.ixvirex.livechat.findbeauty.databinding.ItemMessageTagsBindingImpl::new);
+    add(R.layout.item_pay_type_layout, "item_pay_type_layout", com.ixvirex.livechat.findbeauty.databinding.ItemPayTypeLayoutBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {

@@ -73,6 +73,9 @@ object UserSession {
 
     @get:JvmName("avatarValue")
     var avatar: String by pref("avatar", "")
+
+    /** The unread count the mine screen's badge shows. */
+    var badgeCount: Int = 0
     var birthday: Long by pref("birthday", 0L)
     var height: Int by pref("height", 0)
     var weight: Int by pref("weight", 0)

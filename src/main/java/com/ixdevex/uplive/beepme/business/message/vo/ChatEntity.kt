@@ -24,12 +24,15 @@ class ChatEntity(
     /** Whether it came while the user was online (OnlineStatus). */
     var onLineState: Int = 1
 
+    /** 1 once a message of mine was sent (findbeauty ChatEntity's SEND_STATUS_*). */
+    var sendStatus: Int = 0
+
     fun isSameChatEntity(other: ChatEntity?): Boolean = other != null && msgId == other.msgId
 
     companion object {
         /** The beepme form of a message that ChatMessageManager keeps (its body is in content). */
         @JvmStatic
         fun from(e: com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity) =
-            ChatEntity(e.chatWithId, e.cmd, e.content, e.msgId, e.sendUid, e.receiveTime)
+            ChatEntity(e.chatWithId, e.cmd, e.content, e.msgId, e.sendUid, e.receiveTime).also { it.sendStatus = e.sendStatus }
     }
 }

@@ -13,6 +13,11 @@ class AlbumEntity @JvmOverloads constructor(var url: String, var type: AlbumType
     /** Whether a private item is bought (0: not, so it shows locked). */
     var buy: Int? = null
     var blur: Boolean = false
+    /** A private item's price, whether it is open to this viewer ([force]: the unlock mark), its review state (2 passed, 3 failed) and its text. */
+    var price: Int? = null
+    var force: Boolean = false
+    var reviewStatus: Int? = null
+    var desciption: String? = null
 
     /** The picture the grid shows: the photo, or the video's cover. */
     val mergeUrl: String get() = coverUrl

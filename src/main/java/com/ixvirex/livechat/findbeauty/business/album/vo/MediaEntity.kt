@@ -16,6 +16,8 @@ class MediaEntity(var path: String, var uri: Uri? = null) : BaseObservable(), Pa
     var addAlubm = false
     var blur = false
     val coverUrl: String get() = if (path.startsWith("/")) "file://$path" else path
+    /** The picture the edit grid's play cell shows: its cover. */
+    val addCoverUrl: String get() = coverUrl
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(path); dest.writeParcelable(uri, flags); dest.writeString(albumId)

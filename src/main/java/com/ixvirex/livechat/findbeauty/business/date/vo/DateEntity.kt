@@ -15,6 +15,9 @@ class DateEntity private constructor(val dynamic: DynamicInfoOuterClass.DynamicI
 
     constructor(user: Feed.ChatUser, type: Int) : this(null, user, type)
 
+    /** Whether the item is picked (the album grid's select mark). */
+    var select: Boolean = false
+
     val dynamicId: Long? = dynamic?.dynamicId
     val uid: Long? = dynamic?.uid ?: chatUser?.uid
     val username: String? = dynamic?.username ?: chatUser?.username

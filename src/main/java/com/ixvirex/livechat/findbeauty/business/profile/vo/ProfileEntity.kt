@@ -9,6 +9,8 @@ class ProfileEntity(val info: ProfileInfo) : Parcelable {
     val uid: Long? get() = info.uid
     val username: String? get() = info.username
     val avatar: String? get() = info.avatar
+    /** The video the profile offers for a video chat, when one is set. */
+    var videoChat: com.ixvirex.livechat.findbeauty.business.album.vo.AlbumEntity? = null
     val gender: Int? get() = info.gender
     val age: Int? get() = info.age
     val signature: String? get() = info.signature

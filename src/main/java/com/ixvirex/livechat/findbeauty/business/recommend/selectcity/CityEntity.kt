@@ -13,6 +13,9 @@ class CityEntity(val code: String, name: String?, val flagResource: Int = R.draw
             notifyChange()
         }
 
+    /** Whether the row is the picked one. */
+    var select: Boolean = false
+
     /** The country the feeds ask for. */
     val countryName: String get() = code
 }
