@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.netty.channel.DefaultMaxMessagesRecvByteBufAllocator;
+import io.netty.channel.RecvByteBufAllocator;
+
 /**
  * Read allocator whose handles always report the configured buffer size.
  */
-public class FixedBufferFactory extends BoundedReadAllocator {
+public class FixedBufferFactory extends DefaultMaxMessagesRecvByteBufAllocator {
     public final int bufferSize;
 
     public FixedBufferFactory(int bufferSize) {
@@ -16,12 +19,12 @@ public class FixedBufferFactory extends BoundedReadAllocator {
     }
 
     @Override
-    public ReceiveAllocator.Handle newHandle() {
+    public RecvByteBufAllocator.Handle newHandle() {
         // Each call creates a new handle carrying the configured size.
         return new FixedBuffer(bufferSize);
     }
 
-    public final class FixedBuffer extends BoundedReadAllocator.MessageHandle {
+    public final class FixedBuffer extends DefaultMaxMessagesRecvByteBufAllocator.MaxMessageHandle {
 
         public final int size;
 
@@ -34,7 +37,7 @@ public class FixedBufferFactory extends BoundedReadAllocator {
          * Returns the same size on every call.
          */
         @Override
-        public int guessSize() {
+        public int guess() {
             return size;
         }
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty0;
+
 
 
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
-public interface PropertyAccessor<V> extends rq5<V>, mm4<V> {
-    public static interface PropertyGetter<V> extends rq5.c<V>, mm4<V> {
+public interface PropertyAccessor<V> extends KProperty0<V>, Function0<V> {
+    public static interface PropertyGetter<V> extends KProperty0.Getter<V>, Function0<V> {
     }
 
     public static final class PropertyUtils {
@@ -18,7 +22,7 @@ public interface PropertyAccessor<V> extends rq5<V>, mm4<V> {
      */
     V get();
 
-    @pha(version = "1.1")
+    @SinceKotlin(version = "1.1")
     @Nullable
     Object getDelegate();
 

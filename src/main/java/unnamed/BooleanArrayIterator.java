@@ -3,16 +3,17 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import java.util.NoSuchElementException;
+import kotlin.collections.BooleanIterator;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BooleanArrayIterator extends lf0 {
+public final class BooleanArrayIterator extends BooleanIterator {
 
     @NotNull
     public final boolean[] array;
     public int index;
 
     public BooleanArrayIterator(@NotNull boolean[] array) {
-        super(0);
-        ol5.p(array, "array");
+                Intrinsics.checkNotNullParameter(array, "array");
         this.array = array;
     }
 

@@ -177,11 +177,11 @@ fun Context.readApkInfo(apkPath: String): ApkInfo {
     // An archive that cannot be parsed throws NullPointerException.
     val pi: PackageInfo = this.packageManager.getPackageArchiveInfo(apkPath, PackageManager.GET_META_DATA)
         ?: throw NullPointerException("null cannot be cast to non-null type android.content.pm.PackageInfo")
-    val appInfo = pi.applicationInfo
+    val appInfo = pi.applicationInfo!!
     // Pointing the source paths at the archive lets the label and icon load from that file.
     appInfo.sourceDir = apkPath
     appInfo.publicSourceDir = apkPath
-    return ApkInfo(apkPath, pi.packageName, pi.versionName, pi.versionCode, this.packageManager.getApplicationLabel(pi.applicationInfo).toString(), this.packageManager.getApplicationIcon(pi.applicationInfo))
+    return ApkInfo(apkPath, pi.packageName, pi.versionName, pi.versionCode, this.packageManager.getApplicationLabel(appInfo).toString(), this.packageManager.getApplicationIcon(appInfo))
 }
 
 fun Context.listApkInfos(apkFolderPath: String): List<ApkInfo> {
@@ -206,7 +206,7 @@ fun Context.getVersionName(): String {
         e.printStackTrace()
     }
     pi?.let {
-        return it.versionName
+        return it.versionName ?: ""
     }
     return ""
 }

@@ -25,7 +25,7 @@ internal class ConcurrentFlowMerge<T>(
     capacity: Int = Channel.BUFFERED,
     onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,
 ) : ChannelFlow<T>(context, capacity, onBufferOverflow) {
-    override fun additionalProps(): String = "concurrency=$concurrency"
+    override fun additionalToStringProps(): String = "concurrency=$concurrency"
 
     override suspend fun collectTo(scope: ProducerScope<T>) {
         // Semaphore needs at least one permit, so concurrency must be 1 or more.

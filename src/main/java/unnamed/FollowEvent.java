@@ -6,8 +6,10 @@ import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.internal.Intrinsics;
 
-@AutoParcel
+@Parcelize
 public final class FollowEvent implements Parcelable {
     @NotNull
     public static final Parcelable.Creator<FollowEvent> CREATOR = new Creator(0);
@@ -88,7 +90,7 @@ public final class FollowEvent implements Parcelable {
 
     @Override
     public void writeToParcel(@NotNull Parcel parcel, int flags) {
-        NullChecks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Writes uid, then the status as int 1 or 0; createFromParcel reads them in this same
         // order, so both must change together.
         parcel.writeLong(this.uid);
@@ -101,7 +103,7 @@ public final class FollowEvent implements Parcelable {
         @Override
         @NotNull
         public final FollowEvent createFromParcel(@NotNull Parcel parcel) {
-            NullChecks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Any nonzero int reads back as true.
             return new FollowEvent(parcel.readLong(), parcel.readInt() != 0);
         }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import io.netty.channel.AddressedEnvelope;
+import io.netty.util.ReferenceCountUtil;
+import io.netty.util.ReferenceCounted;
+import io.netty.util.internal.StringUtil;
+
 import java.net.SocketAddress;
 
 /**
- * Default implementation of {@link Envelope}.
+ * Default implementation of {@link AddressedEnvelope}.
  * @param <M> the type of the wrapped message
  * @param <A> the type of the recipient and sender address
  */
-public class DefaultEnvelope<M, A extends SocketAddress> implements Envelope<M, A> {
+public class DefaultEnvelope<M, A extends SocketAddress> implements AddressedEnvelope<M, A> {
 
     public final M message;
     public final A sender;
@@ -56,64 +61,60 @@ public class DefaultEnvelope<M, A extends SocketAddress> implements Envelope<M, 
     }
 
     @Override
-    public RefCounted retain() {
+    public AddressedEnvelope<M, A> retain() {
         return retainEnvelope();
     }
 
     @Override
-    public RefCounted touch(Object hint) {
+    public AddressedEnvelope<M, A> touch(Object hint) {
         return touchEnvelope(hint);
     }
 
     @Override
-    public RefCounted touch() {
+    public AddressedEnvelope<M, A> touch() {
         return touchEnvelope();
     }
 
     @Override
-    public RefCounted retain(int increment) {
+    public AddressedEnvelope<M, A> retain(int increment) {
         return retainEnvelope(increment);
     }
 
-    @Override
-    public Envelope<M, A> retainEnvelope() {
+    public AddressedEnvelope<M, A> retainEnvelope() {
         // Reference counting is delegated to the message; the envelope holds no count of its own,
         // so retain and release act on the wrapped message.
-        RefCounts.retain(message);
+        ReferenceCountUtil.retain(message);
         return this;
     }
 
-    @Override
-    public Envelope<M, A> touchEnvelope() {
-        RefCounts.touch(message);
+    public AddressedEnvelope<M, A> touchEnvelope() {
+        ReferenceCountUtil.touch(message);
         return this;
     }
 
-    @Override
-    public Envelope<M, A> retainEnvelope(int increment) {
-        RefCounts.retain(message, increment);
+    public AddressedEnvelope<M, A> retainEnvelope(int increment) {
+        ReferenceCountUtil.retain(message, increment);
         return this;
     }
 
     @Override
     public int refCnt() {
         // A message that is not reference counted reports a count of 1.
-        return message instanceof RefCounted ? ((RefCounted)message).refCnt() : 1;
+        return message instanceof ReferenceCounted ? ((ReferenceCounted)message).refCnt() : 1;
     }
 
     @Override
     public boolean release(int decrement) {
-        return RefCounts.release(message, decrement);
+        return ReferenceCountUtil.release(message, decrement);
     }
 
     @Override
     public boolean release() {
-        return RefCounts.release(message);
+        return ReferenceCountUtil.release(message);
     }
 
-    @Override
-    public Envelope<M, A> touchEnvelope(Object hint) {
-        RefCounts.touch(message, hint);
+    public AddressedEnvelope<M, A> touchEnvelope(Object hint) {
+        ReferenceCountUtil.touch(message, hint);
         return this;
     }
 
@@ -122,9 +123,9 @@ public class DefaultEnvelope<M, A extends SocketAddress> implements Envelope<M, 
         // Example: sender a, recipient b gives Name(a => b, msg); without a sender it prints
         // Name(=> b, msg).
         if (sender != null) {
-            return TypeNames.simpleName(this) + '(' + sender + " => " + recipient + ", " + message + ')';
+            return StringUtil.simpleClassName(this) + '(' + sender + " => " + recipient + ", " + message + ')';
         } else {
-            return TypeNames.simpleName(this) + "(=> " + recipient + ", " + message + ')';
+            return StringUtil.simpleClassName(this) + "(=> " + recipient + ", " + message + ')';
         }
     }
 }

@@ -4,11 +4,12 @@ import java.lang.annotation.Annotation;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import org.checkerframework.checker.units.qual.Prefix;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 public @interface PluralQualifier {
     Class<? extends Annotation> quantity();
 
-    QuantityPrefix prefix() default QuantityPrefix.one;
+    Prefix prefix() default Prefix.one;
 }

@@ -1,27 +1,31 @@
 package unnamed;
 
+import io.netty.channel.EventLoopGroup;
+import io.netty.channel.SingleThreadEventLoop;
+import io.netty.util.concurrent.DefaultThreadFactory;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
 
 /**
  * 异步循环执行器
  */
-public class TaskLoopExecutor extends AbstractTaskLoopExecutor {
+public class TaskLoopExecutor extends SingleThreadEventLoop {
 
 
     public TaskLoopExecutor() {
-        // The cast selects the ExecutorGroup overload, because a bare null would match several
+        // The cast selects the EventLoopGroup overload, because a bare null would match several
         // constructors.
-        this((ExecutorGroup) null);
+        this((EventLoopGroup) null);
     }
 
-    public TaskLoopExecutor(ExecutorGroup parent) {
+    public TaskLoopExecutor(EventLoopGroup parent) {
         // The default thread factory is keyed by this class. true is addTaskWakesUp, as in the
         // last constructor.
-        super(parent, new ClassThreadFactory(TaskLoopExecutor.class), true);
+        super(parent, new DefaultThreadFactory(TaskLoopExecutor.class), true);
     }
 
-    public TaskLoopExecutor(ExecutorGroup parent, ThreadFactory threadFactory) {
+    public TaskLoopExecutor(EventLoopGroup parent, ThreadFactory threadFactory) {
         super(parent, threadFactory, true);
     }
 
@@ -29,7 +33,7 @@ public class TaskLoopExecutor extends AbstractTaskLoopExecutor {
         super(null, threadFactory, true);
     }
 
-    public TaskLoopExecutor(ExecutorGroup parent, Executor executor) {
+    public TaskLoopExecutor(EventLoopGroup parent, Executor executor) {
         super(parent, executor, true);
     }
 
@@ -46,12 +50,12 @@ public class TaskLoopExecutor extends AbstractTaskLoopExecutor {
             Runnable task = takeTask();
             if (task != null) {
                 task.run();
-                afterRunningTask();
+                updateLastExecutionTime();
             }
         } while (!confirmShutdown());
     }
 
-    public TaskLoopExecutor(ExecutorGroup parent, Executor executor, boolean addTaskWakesUp) {
+    public TaskLoopExecutor(EventLoopGroup parent, Executor executor, boolean addTaskWakesUp) {
         super(parent, executor, addTaskWakesUp);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,14 +15,14 @@ import java.lang.annotation.Target;
  * Meta-annotation: it can mark only other annotation classes and is kept in class files, not at
  * runtime.
  */
-@pha(
+@SinceKotlin(
         version = "1.1"
 )
-@aq9(vr.BINARY)
-@gwa(allowedTargets = {zr.ANNOTATION_CLASS})
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.ANNOTATION_CLASS})
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.ANNOTATION_TYPE})
-@po7
+@MustBeDocumented
 public @interface ExperimentalApi {
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.checkerframework.checker.nullness.qual.NonNull;
+import org.checkerframework.framework.qual.InheritedAnnotation;
+import org.checkerframework.framework.qual.JavaExpression;
+import org.checkerframework.framework.qual.ConditionalPostconditionAnnotation;
+import org.checkerframework.framework.qual.QualifierArgument;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Repeatable;
@@ -11,8 +17,8 @@ import java.lang.annotation.Target;
  * Repeatable on methods and constructors. Repeated uses are collected into MethodExpressionRules,
  * and both annotations are kept at runtime for reflection.
  */
-@ai1(qualifier = er5.class)
-@cc5
+@ConditionalPostconditionAnnotation(qualifier = NonNull.class)
+@InheritedAnnotation
 @Documented
 @Repeatable(MethodExpressionRule.MethodExpressionRules.class)
 @Retention(RetentionPolicy.RUNTIME)
@@ -20,14 +26,14 @@ import java.lang.annotation.Target;
 public @interface MethodExpressionRule {
     String[] expression();
 
-    @e09("value")
-    @xm5
+    @QualifierArgument("value")
+    @JavaExpression
     String[] map();
 
     boolean result();
 
-    @ai1(qualifier = er5.class)
-    @cc5
+    @ConditionalPostconditionAnnotation(qualifier = NonNull.class)
+    @InheritedAnnotation
     @Documented
     @Retention(RetentionPolicy.RUNTIME)
     @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
