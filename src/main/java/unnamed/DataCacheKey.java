@@ -2,15 +2,17 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
-public final class DataCacheKey implements DigestKey {
-  public final DigestKey sourceKey;
-  public final DigestKey signature;
+public final class DataCacheKey implements Key {
+  public final Key sourceKey;
+  public final Key signature;
 
   public DataCacheKey(
-      DigestKey sourceKey,
-      DigestKey signature) {
+      Key sourceKey,
+      Key signature) {
     this.sourceKey = sourceKey;
     this.signature = signature;
   }
@@ -20,12 +22,12 @@ public final class DataCacheKey implements DigestKey {
    * them yields different keys for the same pair.
    */
   @Override
-  public void updateDigest(@NonNull MessageDigest messageDigest) {
-    sourceKey.updateDigest(messageDigest);
-    signature.updateDigest(messageDigest);
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+    sourceKey.updateDiskCacheKey(messageDigest);
+    signature.updateDiskCacheKey(messageDigest);
   }
 
-  public DigestKey getSourceKey() {
+  public Key getSourceKey() {
     return sourceKey;
   }
 

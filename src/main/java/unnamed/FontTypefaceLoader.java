@@ -7,22 +7,25 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.FontAssetDelegate;
+import com.airbnb.lottie.model.MutablePair;
+
 import java.util.HashMap;
 import java.util.Map;
 
 public class FontTypefaceLoader {
     public final AssetManager assetManager;
-    public final ReusablePair<String> tempKey = new ReusablePair<>(0);
-    public final Map<ReusablePair<String>, Typeface> typefaceCacheByKey = new HashMap<>();
+    public final MutablePair<String> tempKey = new MutablePair<>();
+    public final Map<MutablePair<String>, Typeface> typefaceCacheByKey = new HashMap<>();
     public final Map<String, Typeface> typefaceCache = new HashMap<>();
     public String fontExtension = ".ttf";
     @Nullable
-    public FontDelegate fontDelegate;
+    public FontAssetDelegate fontDelegate;
 
     /**
      * When the callback is not a View, assetManager stays null and only the warning is logged.
      */
-    public FontTypefaceLoader(Drawable.Callback callback, @Nullable FontDelegate fontDelegate) {
+    public FontTypefaceLoader(Drawable.Callback callback, @Nullable FontAssetDelegate fontDelegate) {
         this.fontDelegate = fontDelegate;
         if (!(callback instanceof View)) {
             AppLogger.warning("LottieDrawable must be inside of a view for images to work.");
@@ -43,13 +46,13 @@ public class FontTypefaceLoader {
         if (typeface2 != null) {
             return typeface2;
         }
-        FontDelegate delegate = this.fontDelegate;
+        FontAssetDelegate delegate = this.fontDelegate;
         if (delegate != null) {
-            typeface = delegate.fetchTypeface(str);
+            typeface = delegate.fetchFont(str);
         } else {
             typeface = null;
         }
-        FontDelegate delegate2 = this.fontDelegate;
+        FontAssetDelegate delegate2 = this.fontDelegate;
         // This runs only when a delegate exists and it returned no typeface.
         if (!(delegate2 == null || typeface != null)) {
             String path = delegate2.getFontPath(str);
@@ -102,7 +105,7 @@ public class FontTypefaceLoader {
         this.fontExtension = str;
     }
 
-    public void setFontDelegate(@Nullable FontDelegate delegate) {
+    public void setFontAssetDelegate(@Nullable FontAssetDelegate delegate) {
         this.fontDelegate = delegate;
     }
 }
