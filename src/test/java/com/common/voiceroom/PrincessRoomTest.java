@@ -38,9 +38,12 @@ import unnamed.VoiceRoomDraft;
 public class PrincessRoomTest {
     private Store.User host, guest;
     private Activity hostRoom;
+    private org.robolectric.android.controller.ActivityController<MultiVoicePrincessActivity> hostController;
 
     @After
     public void tearDown() {
+        // the room's bus observers (gift, card actions) go with it, not on into the next test
+        if (hostController != null) hostController.pause().stop().destroy();
         VoiceRoomFragment.Companion.reset();
         MineTestSupport.cleanup();
     }
@@ -68,7 +71,8 @@ public class PrincessRoomTest {
         ready.findViewById(R.id.textView96).performClick();
         MineTestSupport.await(() -> org.robolectric.Shadows.shadowOf(ready).peekNextStartedActivity() != null);
         Intent roomIntent = org.robolectric.Shadows.shadowOf(ready).getNextStartedActivity();
-        hostRoom = Robolectric.buildActivity(MultiVoicePrincessActivity.class, roomIntent).setup().get();
+        hostController = Robolectric.buildActivity(MultiVoicePrincessActivity.class, roomIntent).setup();
+        hostRoom = hostController.get();
         as(guest);
         VoiceRoomTest.takeSeat(roomIntent, hostRoom, 1, "Ben");
         as(host);
@@ -97,6 +101,35 @@ public class PrincessRoomTest {
         ShadowLooper.idleMainLooper();
         assertFalse(VoiceEngine.INSTANCE.isMicOpen());
         assertEquals(View.VISIBLE, hostRoom.findViewById(R.id.ivMicOff).getVisibility());
+    }
+
+    /** The host opens the gift panel from the guest's card and taps a gift: [balance] diamonds before. */
+    private void sendRoseToGuest(long balance) throws Exception {
+        openRoomWithGuest();
+        ApiStubServer.store().balances.put(host.uid, balance);
+        tapGuestSeat();
+        // the card's tap passes the room's 700 ms guard only past the last tap it holds (maybe of an earlier test)
+        while (unnamed.ClickGuard.isFastClick(0)) ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        text(hostRoom, "Send a gift").performClick();
+        MineTestSupport.await(() -> text(hostRoom, "Rose (10 diamonds)") != null);
+        text(hostRoom, "Rose (10 diamonds)").performClick();
+    }
+
+    @Test
+    public void hostSendsTheGuestAGiftPaidFromHerDiamonds() throws Exception {
+        sendRoseToGuest(100L);
+        MineTestSupport.await(() -> ApiStubServer.store().balances.get(host.uid) == 90L);
+        // the gift comes back through the chat room to the seats' gift queue, sent by the host
+        MineTestSupport.await(() -> MultiGiftHelper.INSTANCE.getStatus() == MultiGiftStatus.HOUSE);
+    }
+
+    @Test
+    public void aGiftWithoutEnoughDiamondsIsNotSent() throws Exception {
+        sendRoseToGuest(5L);
+        MineTestSupport.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(5L, (long) ApiStubServer.store().balances.get(host.uid));
+        assertEquals(MultiGiftStatus.IDLE, MultiGiftHelper.INSTANCE.getStatus());
     }
 
     @Test
