@@ -165,6 +165,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     // com.quavalin.live.databinding
     add(R.layout.contribution_list_description_dialog, "contribution_list_description_dialog", com.quavalin.live.databinding.ContributionListDescriptionDialogBindingImpl::new);
     add(R.layout.contributor_live_tab_xpop, "contributor_live_tab_xpop", com.quavalin.live.databinding.ContributorLiveTabXpopBindingImpl::new);
+    add(R.layout.item_new_live_contributor, "item_new_live_contributor", com.quavalin.live.databinding.ItemNewLiveContributorBindingImpl::new);
+    add(R.layout.item_live_gift_view, "item_live_gift_view", com.quavalin.live.databinding.ItemLiveGiftViewBindingImpl::new);
     add(R.layout.dialog_live_common, "dialog_live_common", com.quavalin.live.databinding.DialogLiveCommonBindingImpl::new);
     add(R.layout.dialog_live_manager, "dialog_live_manager", com.quavalin.live.databinding.DialogLiveManagerBindingImpl::new);
     add(R.layout.fragment_princess_live_ready, "fragment_princess_live_ready", com.quavalin.live.databinding.FragmentPrincessLiveReadyBindingImpl::new);
@@ -273,6 +275,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_privacy, "fragment_privacy", com.ixdevex.uplive.beepme.databinding.FragmentPrivacyBinding::new);
     add(R.layout.beepme_fragment_checkstand_layout, "beepme_fragment_checkstand_layout", com.ixdevex.uplive.beepme.databinding.FragmentCheckstandLayoutBinding::new);
     add(R.layout.beepme_fragment_pay_status, "beepme_fragment_pay_status", com.ixdevex.uplive.beepme.databinding.FragmentPayStatusBinding::new);
+    add(R.layout.beepme_fragment_album_preview_item, "beepme_fragment_album_preview_item", com.ixdevex.uplive.beepme.databinding.FragmentAlbumPreviewItemBinding::new);
+    add(R.layout.beepme_item_show_list, "beepme_item_show_list", com.ixdevex.uplive.beepme.databinding.ItemShowListBinding::new);
     add(R.layout.fragment_diamond_new_style_center, "fragment_diamond_new_style_center", com.ixdevex.uplive.beepme.databinding.FragmentDiamondNewStyleCenterBinding::new);
     add(R.layout.fragment_vip_new_dialog, "fragment_vip_new_dialog", com.ixdevex.uplive.beepme.databinding.FragmentVipNewDialogBinding::new);
     add(R.layout.fragment_profile2, "fragment_profile2", com.ixdevex.uplive.beepme.databinding.FragmentProfile2Binding::new);
@@ -302,6 +306,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_video_publish, "fragment_video_publish", com.ixvirex.livechat.findbeauty.databinding.FragmentVideoPublishBindingImpl::new);
     add(R.layout.fragment_album, "fragment_album", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumBindingImpl::new);
     add(R.layout.fragment_record_publish, "fragment_record_publish", com.ixvirex.livechat.findbeauty.databinding.FragmentRecordPublishBindingImpl::new);
+    add(R.layout.item_message_gift_backpack_layout, "item_message_gift_backpack_layout", com.ixdevex.uplive.beepme.databinding.ItemMessageGiftBackpackLayoutBindingImpl::new);
+    add(R.layout.item_match_history, "item_match_history", com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {

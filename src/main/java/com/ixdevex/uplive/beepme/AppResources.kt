@@ -11,5 +11,7 @@ object AppResources {
         @JvmField val StraightCupView: IntArray = R.styleable.StraightCupView
         @JvmField val NumberSwitcher: IntArray = R.styleable.NumberSwitcher
         @JvmField val LeftAnimationView: IntArray = R.styleable.LeftAnimationView
+        @JvmField val PictureFrameView: IntArray = R.styleable.PictureFrameView
+        @JvmField val PictureFrame: IntArray = R.styleable.PictureFrame
     }
 }
