@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import apistub.LorsalinEndpoints;
+
 import com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
@@ -16,6 +18,7 @@ import com.lorsalin.live.exposed.vo.SuperExposedData;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,13 +32,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class SuperExposedDialogTest {
     @After
     public void tearDown() {
+        LorsalinEndpoints.superPopular.clear();
         MineTestSupport.cleanup();
     }
 
-    private SuperExposedDialogFragment show(List<SuperPopularAnchorInfo> anchors, int cards) {
+    private SuperExposedDialogFragment show(java.util.function.Supplier<List<SuperPopularAnchorInfo>> anchors, int cards) {
         MineTestSupport.login("anchor");
         FragmentActivity host = Robolectric.buildActivity(LiveEndActivity.class).setup().get();
-        SuperExposedData data = SuperExposedDialogFragment.Companion.buildData(7L, "", 600000L, 300L, cards, anchors);
+        SuperExposedData data = SuperExposedDialogFragment.Companion.buildData(7L, "", 600000L, 300L, cards, anchors.get());
         SuperExposedDialogFragment dialog = SuperExposedDialogFragment.Companion.newInstance(data);
         dialog.show(host.getSupportFragmentManager(), SuperExposedDialogFragment.TAG);
         ShadowLooper.idleMainLooper();
@@ -48,7 +52,7 @@ public class SuperExposedDialogTest {
         for (int i = 1; i <= 3; i++) {
             anchors.add(SuperPopularAnchorInfo.newBuilder().setEndTime(System.currentTimeMillis() + i * 60000L).build());
         }
-        SuperExposedDialogFragment dialog = show(anchors, 0);
+        SuperExposedDialogFragment dialog = show(() -> anchors, 0);
         RecyclerView list = dialog.requireView().findViewById(R.id.rcvList);
         assertEquals(5, list.getAdapter().getItemCount());
         assertEquals(2, list.getAdapter().getItemViewType(2));
@@ -61,10 +65,29 @@ public class SuperExposedDialogTest {
 
     @Test
     public void noAnchorShowsTheEmptyRowAndACardIsOfferedBeforeDiamonds() {
-        SuperExposedDialogFragment dialog = show(new ArrayList<>(), 2);
+        SuperExposedDialogFragment dialog = show(ArrayList::new, 2);
         RecyclerView list = dialog.requireView().findViewById(R.id.rcvList);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(4, list.getAdapter().getItemViewType(1));
         assertEquals("2", ((TextView) dialog.requireView().findViewById(R.id.tvPrice)).getText().toString());
+    }
+
+    @Test
+    public void whenTheShowEndsTheListComesAgainFromTheServer() throws Exception {
+        long now = System.currentTimeMillis();
+        LorsalinEndpoints.superPopular.add(SuperPopularAnchorInfo.newBuilder().setEndTime(now + 600_000).build());
+        LorsalinEndpoints.superPopular.add(SuperPopularAnchorInfo.newBuilder().setEndTime(now + 1_200_000).build());
+        SuperExposedDialogFragment dialog = show(() -> java.util.Collections.singletonList(
+                SuperPopularAnchorInfo.newBuilder().setEndTime(System.currentTimeMillis() + 1000).build()), 0);
+        RecyclerView list = dialog.requireView().findViewById(R.id.rcvList);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        long end = System.currentTimeMillis() + 10_000;
+        while (list.getAdapter().getItemCount() != 4) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("the list did not come again");
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertEquals(2, list.getAdapter().getItemViewType(2));
     }
 }
