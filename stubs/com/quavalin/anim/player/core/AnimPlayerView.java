@@ -26,6 +26,11 @@ public class AnimPlayerView extends FrameLayout {
 
     public unnamed.RepeatMode getRepeatMode() { return repeatMode; }
 
+    private com.quavalin.anim.player.core.vo.RawAnimEntity source;
+
+    /** The animation from the app's raw resources to show (nothing is drawn here). */
+    public void setAnimSrc(com.quavalin.anim.player.core.vo.RawAnimEntity entity) { source = entity; }
+
     public void play(FileAnimEntity entity) {
         playing = entity;
         post(() -> {
@@ -34,4 +39,7 @@ public class AnimPlayerView extends FrameLayout {
             playing = null;
         });
     }
+
+    /** Loads the file and plays it at once (the real view decodes it on the calling thread first). */
+    public void loadPagSync(FileAnimEntity entity) { play(entity); }
 }
