@@ -275,6 +275,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_privacy, "fragment_privacy", com.ixdevex.uplive.beepme.databinding.FragmentPrivacyBinding::new);
     add(R.layout.beepme_fragment_checkstand_layout, "beepme_fragment_checkstand_layout", com.ixdevex.uplive.beepme.databinding.FragmentCheckstandLayoutBinding::new);
     add(R.layout.beepme_fragment_pay_status, "beepme_fragment_pay_status", com.ixdevex.uplive.beepme.databinding.FragmentPayStatusBinding::new);
+    add(R.layout.beepme_fragment_album_preview_item, "beepme_fragment_album_preview_item", com.ixdevex.uplive.beepme.databinding.FragmentAlbumPreviewItemBinding::new);
+    add(R.layout.beepme_item_show_list, "beepme_item_show_list", com.ixdevex.uplive.beepme.databinding.ItemShowListBinding::new);
     add(R.layout.fragment_diamond_new_style_center, "fragment_diamond_new_style_center", com.ixdevex.uplive.beepme.databinding.FragmentDiamondNewStyleCenterBinding::new);
     add(R.layout.fragment_vip_new_dialog, "fragment_vip_new_dialog", com.ixdevex.uplive.beepme.databinding.FragmentVipNewDialogBinding::new);
     add(R.layout.fragment_profile2, "fragment_profile2", com.ixdevex.uplive.beepme.databinding.FragmentProfile2Binding::new);
@@ -291,6 +293,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.dialog_noble_sub_layout, "dialog_noble_sub_layout", com.ixdevex.uplive.beepme.databinding.DialogNobleSubLayoutBindingImpl::new);
     add(R.layout.dialog_common, "dialog_common", com.ixdevex.uplive.beepme.databinding.DialogCommonBindingImpl::new);
     add(R.layout.pop_permission_bottom, "pop_permission_bottom", com.ixdevex.uplive.beepme.databinding.PopPermissionBottomBindingImpl::new);
+    add(R.layout.common_dialog_live_profile, "common_dialog_live_profile", com.ixdevex.uplive.beepme.databinding.CommonDialogLiveProfileBindingImpl::new);
+    add(R.layout.layout_jump_queue_arena, "layout_jump_queue_arena", com.ixdevex.uplive.beepme.databinding.LayoutJumpQueueArenaBindingImpl::new);
     add(R.layout.item_bottom_permission, "item_bottom_permission", com.ixdevex.uplive.beepme.databinding.ItemBottomPermissionBindingImpl::new);
     add(R.layout.dialog_dj_player, "dialog_dj_player", com.ixdevex.uplive.beepme.databinding.DialogDjPlayerBindingImpl::new);
     add(R.layout.item_music_list, "item_music_list", com.ixdevex.uplive.beepme.databinding.ItemMusicListBindingImpl::new);
@@ -302,6 +306,44 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_video_publish, "fragment_video_publish", com.ixvirex.livechat.findbeauty.databinding.FragmentVideoPublishBindingImpl::new);
     add(R.layout.fragment_album, "fragment_album", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumBindingImpl::new);
     add(R.layout.fragment_record_publish, "fragment_record_publish", com.ixvirex.livechat.findbeauty.databinding.FragmentRecordPublishBindingImpl::new);
+    add(R.layout.item_message_gift_backpack_layout, "item_message_gift_backpack_layout", com.ixdevex.uplive.beepme.databinding.ItemMessageGiftBackpackLayoutBindingImpl::new);
+    add(R.layout.item_match_history, "item_match_history", com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryBindingImpl::new);
+    add(R.layout.crush_user_card, "crush_user_card", com.ixvirex.livechat.findbeauty.databinding.CrushUserCardBindingImpl::new);
+    add(R.layout.dialog_select_city_item, "dialog_select_city_item", com.ixvirex.livechat.findbeauty.databinding.DialogSelectCityItemBindingImpl::new);
+    add(R.layout.dialog_video_comment_edit, "dialog_video_comment_edit", com.ixvirex.livechat.findbeauty.databinding.DialogVideoCommentEditBindingImpl::new);
+    add(R.layout.fragment_album_edit_play_item, "fragment_album_edit_play_item", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumEditPlayItemBindingImpl::new);
+    add(R.layout.fragment_album_preview_item, "fragment_album_preview_item", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumPreviewItemBindingImpl::new);
+    add(R.layout.fragment_date_detail_album_item, "fragment_date_detail_album_item", com.ixvirex.livechat.findbeauty.databinding.FragmentDateDetailAlbumItemBindingImpl::new);
+    add(R.layout.fragment_lover_record_item, "fragment_lover_record_item", com.ixvirex.livechat.findbeauty.databinding.FragmentLoverRecordItemBindingImpl::new);
+    add(R.layout.fragment_mine, "fragment_mine", com.ixvirex.livechat.findbeauty.databinding.FragmentMineBindingImpl::new);
+    add(R.layout.fragment_phonecall, "fragment_phonecall", com.ixvirex.livechat.findbeauty.databinding.FragmentPhonecallBindingImpl::new);
+    add(R.layout.fragment_same_city, "fragment_same_city", com.ixvirex.livechat.findbeauty.databinding.FragmentSameCityBindingImpl::new);
+    add(R.layout.fragment_video_chat, "fragment_video_chat", com.ixvirex.livechat.findbeauty.databinding.FragmentVideoChatBindingImpl::new);
+    add(R.layout.item_album, "item_album", com.ixvirex.livechat.findbeauty.databinding.ItemAlbumBindingImpl::new);
+    add(R.layout.item_area_language, "item_area_language", com.ixvirex.livechat.findbeauty.databinding.ItemAreaLanguageBindingImpl::new);
+    add(R.layout.item_header, "item_header", com.ixvirex.livechat.findbeauty.databinding.ItemHeaderBindingImpl::new);
+    add(R.layout.item_lover, "item_lover", com.ixvirex.livechat.findbeauty.databinding.ItemLoverBindingImpl::new);
+    add(R.layout.item_mine_album_layout, "item_mine_album_layout", com.ixvirex.livechat.findbeauty.databinding.ItemMineAlbumLayoutBindingImpl::new);
+    add(R.layout.item_profile_album, "item_profile_album", com.ixvirex.livechat.findbeauty.databinding.ItemProfileAlbumBindingImpl::new);
+    add(R.layout.item_profile_interest, "item_profile_interest", com.ixvirex.livechat.findbeauty.databinding.ItemProfileInterestBindingImpl::new);
+    add(R.layout.item_profile_video, "item_profile_video", com.ixvirex.livechat.findbeauty.databinding.ItemProfileVideoBindingImpl::new);
+    add(R.layout.item_show_list, "item_show_list", com.ixvirex.livechat.findbeauty.databinding.ItemShowListBindingImpl::new);
+    add(R.layout.item_show_video, "item_show_video", com.ixvirex.livechat.findbeauty.databinding.ItemShowVideoBindingImpl::new);
+    add(R.layout.live_video_layout, "live_video_layout", com.ixvirex.livechat.findbeauty.databinding.LiveVideoLayoutBindingImpl::new);
+    add(R.layout.rating_label, "rating_label", com.ixvirex.livechat.findbeauty.databinding.RatingLabelBindingImpl::new);
+    add(R.layout.recommend_list_country_item, "recommend_list_country_item", com.ixvirex.livechat.findbeauty.databinding.RecommendListCountryItemBindingImpl::new);
+    add(R.layout.recommend_other_country_user_item, "recommend_other_country_user_item", com.ixvirex.livechat.findbeauty.databinding.RecommendOtherCountryUserItemBindingImpl::new);
+    add(R.layout.recommend_select_language_item, "recommend_select_language_item", com.ixvirex.livechat.findbeauty.databinding.RecommendSelectLanguageItemBindingImpl::new);
+    add(R.layout.dialog_permission_layout, "dialog_permission_layout", com.ixvirex.livechat.findbeauty.databinding.DialogPermissionLayoutBindingImpl::new);
+    add(R.layout.dialog_timer, "dialog_timer", com.ixvirex.livechat.findbeauty.databinding.DialogTimerBindingImpl::new);
+    add(R.layout.fragment_profile_video, "fragment_profile_video", com.ixvirex.livechat.findbeauty.databinding.FragmentProfileVideoBindingImpl::new);
+    add(R.layout.fragment_record, "fragment_record", com.ixvirex.livechat.findbeauty.databinding.FragmentRecordBindingImpl::new);
+    add(R.layout.fragment_record_reward, "fragment_record_reward", com.ixvirex.livechat.findbeauty.databinding.FragmentRecordRewardBindingImpl::new);
+    add(R.layout.fragment_same_city_from_recommend, "fragment_same_city_from_recommend", com.ixvirex.livechat.findbeauty.databinding.FragmentSameCityFromRecommendBindingImpl::new);
+    add(R.layout.fragment_same_city_item_from_commend, "fragment_same_city_item_from_commend", com.ixvirex.livechat.findbeauty.databinding.FragmentSameCityItemFromCommendBindingImpl::new);
+    add(R.layout.fragment_show_list, "fragment_show_list", com.ixvirex.livechat.findbeauty.databinding.FragmentShowListBindingImpl::new);
+    add(R.layout.item_message_tags, "item_message_tags", com.ixvirex.livechat.findbeauty.databinding.ItemMessageTagsBindingImpl::new);
+    add(R.layout.item_pay_type_layout, "item_pay_type_layout", com.ixvirex.livechat.findbeauty.databinding.ItemPayTypeLayoutBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {
