@@ -306,6 +306,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_video_publish, "fragment_video_publish", com.ixvirex.livechat.findbeauty.databinding.FragmentVideoPublishBindingImpl::new);
     add(R.layout.fragment_album, "fragment_album", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumBindingImpl::new);
     add(R.layout.fragment_record_publish, "fragment_record_publish", com.ixvirex.livechat.findbeauty.databinding.FragmentRecordPublishBindingImpl::new);
+    add(R.layout.item_message_gift_backpack_layout, "item_message_gift_backpack_layout", com.ixdevex.uplive.beepme.databinding.ItemMessageGiftBackpackLayoutBindingImpl::new);
+    add(R.layout.item_match_history, "item_match_history", com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryBindingImpl::new);
     add(R.layout.crush_user_card, "crush_user_card", com.ixvirex.livechat.findbeauty.databinding.CrushUserCardBindingImpl::new);
     add(R.layout.dialog_select_city_item, "dialog_select_city_item", com.ixvirex.livechat.findbeauty.databinding.DialogSelectCityItemBindingImpl::new);
     add(R.layout.dialog_video_comment_edit, "dialog_video_comment_edit", com.ixvirex.livechat.findbeauty.databinding.DialogVideoCommentEditBindingImpl::new);
@@ -342,8 +344,6 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_show_list, "fragment_show_list", com.ixvirex.livechat.findbeauty.databinding.FragmentShowListBindingImpl::new);
     add(R.layout.item_message_tags, "item_message_tags", com.ixvirex.livechat.findbeauty.databinding.ItemMessageTagsBindingImpl::new);
     add(R.layout.item_pay_type_layout, "item_pay_type_layout", com.ixvirex.livechat.findbeauty.databinding.ItemPayTypeLayoutBindingImpl::new);
-    add(R.layout.item_message_gift_backpack_layout, "item_message_gift_backpack_layout", com.ixdevex.uplive.beepme.databinding.ItemMessageGiftBackpackLayoutBindingImpl::new);
-    add(R.layout.item_match_history, "item_match_history", com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {
