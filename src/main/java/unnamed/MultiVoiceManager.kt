@@ -39,7 +39,7 @@ object MultiVoiceManager {
 
     /** Leaves the room kept open in the floating window: the window goes, the engine and the chat room are left. */
     fun leaveRoom() {
-        VoiceFloatingHelper.dismiss()
+        VoiceFloatingHelper.close()
         VoiceEngine.logoutRoom()
         MultiVoiceHelper.exitRoom()
         ChatRoomConnection.leaveRoom()

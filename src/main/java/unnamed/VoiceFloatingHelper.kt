@@ -27,6 +27,8 @@ object VoiceFloatingHelper {
 
     fun show(activity: Activity, viewModel: MultiVoiceViewModel) {
         dismiss()
+        // The window hears the room's chat while the user is in it: 1 as its host, 2 otherwise.
+        MultiVoiceManager.status = if (viewModel.isHost()) 1 else 2
         val floating = MultiFloatingView(BMApplication.getAppContext(), activity, viewModel)
         val params = WindowManager.LayoutParams(
             WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,

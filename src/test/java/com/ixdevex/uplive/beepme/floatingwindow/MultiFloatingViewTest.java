@@ -79,6 +79,34 @@ public class MultiFloatingViewTest {
     }
 
     @Test
+    public void aKickOfMeLeavesTheRoom() {
+        Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.match.view.MatchHistoryActivity.class).setup();
+        com.belderia.chatroom.protocol.msg.body.MsgNoticeBody notice = new com.belderia.chatroom.protocol.msg.body.MsgNoticeBody();
+        notice.setType(com.belderia.chatroom.protocol.enums.EnumNoticeType.CHATROOM_USER_BLOCK.getCode());
+        com.belderia.chatroom.protocol.msg.user.User other = new com.belderia.chatroom.protocol.msg.user.User();
+        other.setId(8L);
+        notice.setReceivedUser(other);
+        kick(notice);
+        assertNotNull(VoiceFloatingHelper.INSTANCE.getView());
+
+        com.belderia.chatroom.protocol.msg.user.User me = new com.belderia.chatroom.protocol.msg.user.User();
+        me.setId(7L);
+        notice.setReceivedUser(me);
+        kick(notice);
+        assertNull(VoiceFloatingHelper.INSTANCE.getView());
+        assertNull(MultiVoiceHelper.INSTANCE.getMode());
+    }
+
+    private static void kick(Object notice) {
+        com.belderia.chatroom.protocol.msg.CustomMsg msg = new com.belderia.chatroom.protocol.msg.CustomMsg();
+        msg.setMsgId("m" + System.nanoTime());
+        msg.setMsgType(com.belderia.chatroom.protocol.enums.EnumMsgType.NOTICE.getCode());
+        msg.setBody(new com.google.gson.Gson().toJson(notice));
+        unnamed.ChatRoomMessageManager.INSTANCE.receive(msg);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void closeOutsideTheRoomLeavesIt() {
         view.findViewById(R.id.imClose).performClick();
         assertNull(VoiceFloatingHelper.INSTANCE.getView());
