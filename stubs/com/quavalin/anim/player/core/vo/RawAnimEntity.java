@@ -1,12 +1,11 @@
-// Stands in for the maker's PAG animation player (on libpag, not served): an animation from the app's raw resources.
+// Stands in for the maker's PAG animation player (on libpag, not served): an animation packed as a raw resource.
 package com.quavalin.anim.player.core.vo;
 
-public class RawAnimEntity {
-    public final String type;
+public class RawAnimEntity extends FileAnimEntity {
     public final int rawId;
 
     public RawAnimEntity(String type, int rawId) {
-        this.type = type;
+        super(type, "raw:" + rawId);
         this.rawId = rawId;
     }
 }
