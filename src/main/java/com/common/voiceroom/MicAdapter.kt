@@ -21,6 +21,8 @@ class MicAdapter(private val list: List<MicIndexEntity>, private val onClick: (V
         val tvName: TextView = view.findViewById<TextView>(R.id.tv_seat_name)!!
         val ivAvatar: View = view.findViewById<View>(R.id.iv_seat_avatar)!!
         val svgaGift: View = view.findViewById<View>(R.id.iv_seat_gift)!!
+        /** Where a gift flying to this seat is drawn. */
+        val giftContainer: ViewGroup = view as ViewGroup
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

@@ -946,6 +946,13 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
      * Style 1 hides the applicant list button and style 3 shows it. Other values leave it as it
      * is.
      */
+    /** Set while a changed join style waits for the server, to tell the host once it took it. */
+    var styleToastPending = false
+
+    fun isStyleToastPending() = styleToastPending
+
+    fun setMicModeView(style: Int) = updateJoinStyle(style)
+
     private fun updateJoinStyle(style: Int) {
         if (style == 1) {
             binding.imgList.visibility = View.GONE
@@ -1095,10 +1102,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                         dialog.setSubmit(getString(R.string.ok))
                         dialog.setCenter(true)
                         dialog.setCancelText(getString(R.string.cancel))
-                        dialog.setOnClick {
-                            viewModel.kickUser(user.id)
-                            it.dismiss()
-                        }
+                        dialog.setOnClick(KickUserConfirmAction(this@MultiVoicePrincessFragment, user))
                         dialog.popupInfo = kickBuilder.popupInfo
                         dialog.show()
                     }
@@ -1851,7 +1855,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     }
 
     //记录每个麦位在屏幕上的坐标，用于多人礼物飘屏
-    private fun collectMicPositions() {
+    fun collectMicPositions() {
         if (micManager.getMicCount() > 0) {
             for (i in 0 until micManager.getMicCount()) {
                 Logger.d(logTag, "当前i====$i")

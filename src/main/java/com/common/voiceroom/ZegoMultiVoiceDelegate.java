@@ -7,12 +7,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Log2;
+import unnamed.AppLogger;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
-import unnamed.TagLog;
-import unnamed.UserSession;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 
 @SourceDebugExtension({"SMAP\nZegoMultiVoiceDelegate.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ZegoMultiVoiceDelegate.kt\ncom/common/voiceroom/ZegoMultiVoiceDelegate\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,226:1\n1#2:227\n1863#3,2:228\n*S KotlinDebug\n*F\n+ 1 ZegoMultiVoiceDelegate.kt\ncom/common/voiceroom/ZegoMultiVoiceDelegate\n*L\n89#1:228,2\n*E\n"})
 public final class ZegoMultiVoiceDelegate {
@@ -78,7 +77,7 @@ public final class ZegoMultiVoiceDelegate {
 
     public final void setNoiseCancel(boolean enable) {
         String DTag = TAG;
-        Log2.d(DTag, enable ? "启用麦克风" : "关闭麦克风");
+        AppLogger.d(DTag, enable ? "启用麦克风" : "关闭麦克风");
     }
 
     public final boolean checkNoiseCancel(boolean enable) {
@@ -125,7 +124,7 @@ public final class ZegoMultiVoiceDelegate {
     public final void startPlay(@NotNull String streamID) {
         Intrinsics.checkNotNullParameter(streamID, "streamID");
         String DTag = TAG;
-        Log2.d(DTag, "开始拉流, streamID : " + streamID);
+        AppLogger.d(DTag, "开始拉流, streamID : " + streamID);
         // No duplicate check: starting the same ID twice adds two entries, and each stopPlay call
         // removes only one.
         avConfigs.add(new AVConfig(streamID));
@@ -135,13 +134,13 @@ public final class ZegoMultiVoiceDelegate {
         Intrinsics.checkNotNullParameter(streamID, "streamID");
         Intrinsics.checkNotNullParameter(roomID, "roomID");
         String DTag = TAG;
-        Log2.d(DTag, "开始推流, streamID : " + streamID + ", roomID : " + roomID);
+        AppLogger.d(DTag, "开始推流, streamID : " + streamID + ", roomID : " + roomID);
         return true;
     }
 
     public final void stopAllPlay() {
         String util = TAG;
-        Log2.d(util, "停止全部拉流");
+        AppLogger.d(util, "停止全部拉流");
         for (AVConfig avConfig : avConfigs) {
         }
         avConfigs.clear();
@@ -168,7 +167,7 @@ public final class ZegoMultiVoiceDelegate {
         AVConfig target = avConfig;
         if (target != null) {
             String str = TAG;
-            TagLog.log("停止拉流:", streamID, str);
+            AppLogger.log("停止拉流:", streamID, str);
             avConfigs.remove(target);
         }
     }
@@ -196,6 +195,6 @@ public final class ZegoMultiVoiceDelegate {
             avConfigs.remove(avConfig);
         }
         String str = TAG;
-        Log2.d(str, "停止推流");
+        AppLogger.d(str, "停止推流");
     }
 }

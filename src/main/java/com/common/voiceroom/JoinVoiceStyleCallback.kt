@@ -6,14 +6,14 @@ import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.AppLogger
-import unnamed.Resource
-import unnamed.Status
+import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import kotlin.jvm.internal.Ref
 
 /**
- * mode.a is read when the result arrives, so the value current at that moment is applied.
+ * mode.element is read when the result arrives, so the value current at that moment is applied.
  */
-class JoinVoiceStyleCallback(private val fragment: MultiVoicePrincessFragment, private val mode: Ref.h<Int>) :
+class JoinVoiceStyleCallback(private val fragment: MultiVoicePrincessFragment, private val mode: Ref.ObjectRef<Int>) :
     (Resource<MultiRoomUpdate.MultiRoomUpdateRes>) -> Unit {
 
     override fun invoke(result: Resource<MultiRoomUpdate.MultiRoomUpdateRes>) {
@@ -22,7 +22,7 @@ class JoinVoiceStyleCallback(private val fragment: MultiVoicePrincessFragment, p
 
     private fun handleChangeStyleResult(resource: Resource<MultiRoomUpdate.MultiRoomUpdateRes>) {
         when (resource.status) {
-            Status.SUCCESS -> {
+            ResultStatus.SUCCESS -> {
                 AppLogger.log("修改上麦方式code -" + resource.data?.code)
                 // Only code 0 persists the mode, broadcasts it and updates the mic view. Code
                 // 26060 shows an error toast. Other codes only log, and non-success statuses do
@@ -39,9 +39,9 @@ class JoinVoiceStyleCallback(private val fragment: MultiVoicePrincessFragment, p
                                 Toast.LENGTH_SHORT
                             ).show()
                         }
-                        UserExtraConfigs.setJoinVoiceStyle(mode.a)
-                        LiveEventBus.get("CHANGE_JOIN_VOICE_STYLE", Int::class.java).post(mode.a)
-                        fragment.setMicModeView(mode.a)
+                        UserExtraConfigs.setJoinVoiceStyle(mode.element)
+                        LiveEventBus.get("CHANGE_JOIN_VOICE_STYLE", Int::class.java).post(mode.element)
+                        fragment.setMicModeView(mode.element)
                     }
                     26060 -> {
                         Toast.makeText(

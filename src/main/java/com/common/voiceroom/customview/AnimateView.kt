@@ -30,9 +30,9 @@ class AnimateView @JvmOverloads constructor(
     init {
         val view =
             LayoutInflater.from(context).inflate(R.layout.layout_animateview, this, false)
-        followImage = view.findViewById(R.id.img_follow)
-        animateButton = view.findViewById(R.id.animateButton)
-        textView = view.findViewById(R.id.tv)
+        followImage = view.findViewById<ImageView>(R.id.img_follow)!!
+        animateButton = view.findViewById<AnimateButton>(R.id.animateButton)!!
+        textView = view.findViewById<ScrollTextView>(R.id.tv)!!
         addView(view)
         // listener is lateinit, so setAnimationListener must be called before any click or
         // start2(), or the access throws.

@@ -10,10 +10,10 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.quavalin.live.R
+import com.ixvirex.livechat.findbeauty.R
 
 import unnamed.LevelType
-import unnamed.LogUtils
+import unnamed.AppLogger
 
 class LevelView @JvmOverloads constructor(
     context: Context,
@@ -27,13 +27,13 @@ class LevelView @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.view_level, this, false)
     }
     val levelLayout: LinearLayout by lazy {
-        inflate.findViewById(R.id.ll_level)
+        inflate.findViewById<LinearLayout>(R.id.ll_level)!!
     }
     val levelImage: ImageView by lazy {
-        inflate.findViewById(R.id.img_level)
+        inflate.findViewById<ImageView>(R.id.img_level)!!
     }
     val levelText: TextView by lazy {
-        inflate.findViewById(R.id.tv_level)
+        inflate.findViewById<TextView>(R.id.tv_level)!!
     }
     init {
         addView(inflate)
@@ -54,7 +54,7 @@ class LevelView @JvmOverloads constructor(
     fun setLevel(levelType: LevelType, level: Int) {
         levelText.text = level.toString()
 
-        LogUtils.log("level--:$level")
+        AppLogger.log("level--:$level")
 
         // Tiers are ten levels wide: level 35 falls in 30..39 and gets level4. The else branch
         // takes 80 and above and also negative levels, giving tier 9.
