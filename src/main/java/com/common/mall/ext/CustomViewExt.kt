@@ -20,9 +20,9 @@ fun String.giftIdOf(): String = substringAfterLast('/').substringBefore('.')
 /** The cached resource file of the frame this tag names, "" when it isn't downloaded. */
 fun String.resolveFramePath(): String = unnamed.GiftEntityLookup.cachedFile(giftIdOf())?.path ?: ""
 
-/** Runs [onFound] when the gift [tag] names is in the catalogue, else [onMissing]. */
-fun loadImage(tag: String, onFound: () -> Unit, onMissing: () -> Unit) =
-    if (unnamed.GiftEntityLookup.find(tag.giftIdOf()) != null) onFound() else onMissing()
+/** Runs [onSuccess] when the gift [tag] names is in the catalogue, else [onFailure]. */
+fun loadImage(tag: String, onSuccess: () -> Unit, onFailure: () -> Unit) =
+    if (unnamed.GiftEntityLookup.find(tag.giftIdOf()) != null) onSuccess() else onFailure()
 
 /** The text's number, 0 when it is none. */
 fun String?.toSafeInt(): Int = this?.trim()?.toIntOrNull() ?: 0

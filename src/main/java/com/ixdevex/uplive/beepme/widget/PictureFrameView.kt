@@ -185,9 +185,9 @@ class PictureFrameView @JvmOverloads constructor(context: Context, attrs: Attrib
             try {
                 loadImage(
                         url,
-                        onFound = {
+                        onSuccess = {
                         },
-                        onMissing = {
+                        onFailure = {
                             size = sizeFrame * 0.75f
                             val params = ConstraintLayout.LayoutParams(size.toInt(), size.toInt())
                             params.topToTop = ivFrame!!.id
