@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.common.voiceroom.vo.BigGiftBean
-import com.common.voiceroom.vo.MultiXYEntity
 import com.ixvirex.livechat.findbeauty.R
 import com.lorsalin.live.gift.vo.LeftShowEntity
 import kotlinx.coroutines.CoroutineScope
@@ -62,12 +61,8 @@ object MultiGiftMessageManager {
     }
 }
 
-/** The seats' screen positions the room's gift flights start and end at. */
-class MultiGiftShowManager {
-    val positions = ArrayList<MultiXYEntity>()
-
-    fun release() = positions.clear()
-}
+/** The seats' screen positions the room's gift flights start and end at, and the flights (the voice room's manager). */
+typealias MultiGiftShowManager = com.common.voiceroom.GiftShowManager
 
 /** The gifts to audience members, shown as lines on the room's left for a few seconds. */
 class LeftGiftManager {

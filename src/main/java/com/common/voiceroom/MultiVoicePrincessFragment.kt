@@ -141,7 +141,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     private var isUnreadShown = false
     private var pendingRefresh = false
     private lateinit var leftGiftManager: LeftGiftManager//左侧礼物逻辑管理
-    private lateinit var multiGiftShowManager: MultiGiftShowManager//多人飘礼物管理
+    lateinit var multiGiftShowManager: MultiGiftShowManager//多人飘礼物管理
     private var multiGiftTime = 0L
     private var isFirstLoad = true
     private var contributorList: MutableList<ContributorEntity> = ArrayList()// 贡献者列表
@@ -470,7 +470,11 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         // whose holders are not laid out yet are skipped by the catch.
         mainScope.launch {
             withContext(Dispatchers.Main) {
-                if (isFirstLoad) collectMicPositions()
+                if (isFirstLoad) {
+                    collectMicPositions()
+                    ShowAnchorGiftCoroutine(this@MultiVoicePrincessFragment)()
+                    ShowHeadPlaceholderCoroutine(this@MultiVoicePrincessFragment)()
+                }
             }
             withContext(Dispatchers.Main) {
                 isFirstLoad = false
@@ -1045,7 +1049,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             Logger.d(logTag, "从livehelper中未查找到id=${msgbody.giftId}的礼物")
             return
         }
-        MultiShowEntity(
+        val showEntity = MultiShowEntity(
             gift, msgbody.giftCnt ?: 1, msg.user.id, receiverUid, micManager.getMicIndex(msg.user.id),
             micManager.getMicIndex(receiverUid), msg.user.name, msg.user.portrait, msg.user.gender, msg.user.vip
         )
@@ -1058,6 +1062,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         } else {
             MultiGiftHelper.INSTANCE.status = MultiGiftStatus.WATCH
         }
+        multiGiftShowManager.dispatchGift(showEntity, binding, MultiGiftHelper.INSTANCE.status, receiverIndex)
     }
 
     /**
@@ -1645,7 +1650,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             contributorPop.dismiss()
         }
         MultiGiftMessageManager.currentMessage.removeObserver(multiGiftObserver)
-        multiGiftShowManager.release()
+        multiGiftShowManager.clearPositions()
         MultiGiftMessageManager.release()
         BigGiftManager.release()
     }
@@ -1868,7 +1873,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     holder.binding.svgaGift.getLocationOnScreen(giftLocation)
                     val nameLocation = IntArray(2)
                     holder.binding.tvName.getLocationOnScreen(nameLocation)
-                    multiGiftShowManager.positions.add(
+                    multiGiftShowManager.getPositions().add(
                         MultiXYEntity(
                             avatarLocation[0], avatarLocation[1], giftLocation[0], giftLocation[1],
                             nameLocation[0], nameLocation[1]
@@ -1879,7 +1884,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 }
             }
         }
-        Logger.d(logTag, "获取adapter后集合元素大小====${multiGiftShowManager.positions.size}")
+        Logger.d(logTag, "获取adapter后集合元素大小====${multiGiftShowManager.getPositions().size}")
     }
 
     //观众收到的礼物在左侧展示

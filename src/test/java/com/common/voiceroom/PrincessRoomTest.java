@@ -124,6 +124,21 @@ public class PrincessRoomTest {
         MineTestSupport.await(() -> MultiGiftHelper.INSTANCE.getStatus() == MultiGiftStatus.HOUSE);
     }
 
+    /** The host's gift to the seated guest flies from the host's place over the room's gift layer and fades out. */
+    @Test
+    public void theGiftFliesFromTheHostToTheGuestsSeat() throws Exception {
+        sendRoseToGuest(100L);
+        android.view.ViewGroup flights = hostRoom.findViewById(R.id.giftContainer);
+        View[] gift = new View[1];
+        MineTestSupport.await(() -> {
+            for (int i = 0; i < flights.getChildCount(); i++)
+                if (flights.getChildAt(i) instanceof com.facebook.drawee.view.SimpleDraweeView) gift[0] = flights.getChildAt(i);
+            return gift[0] != null;
+        });
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(0f, gift[0].getAlpha(), 0f);
+    }
+
     @Test
     public void aGiftWithoutEnoughDiamondsIsNotSent() throws Exception {
         sendRoseToGuest(5L);

@@ -10,11 +10,22 @@ class MultiGiftUserEntity(
     val index: Int, val uid: Long, val avatar: String, val username: String, val gender: Int, var selected: Boolean,
 )
 
-/** A gift flight in the room: the gift, its count, from whom to whom (seat indexes), the sender. */
+/**
+ * A gift flight in the room: the gift, its count, from whom to whom (uids, seat indexes), the sender; the
+ * sender's role and the receiver's seat are set when the flight is dispatched.
+ */
 class MultiShowEntity(
-    val gift: DHNGiftEntity, val count: Int, val fromUid: Long, val toUid: Long, val fromIndex: Int, val toIndex: Int,
+    val liveGiftEntity: DHNGiftEntity?, val giftCount: Int?, val sUid: Long, val rUid: Long, val sIndex: Int, val rIndex: Int,
     val name: String?, val portrait: String?, val gender: Int?, val vip: Int?,
-)
+) {
+    var status = MultiGiftStatus.IDLE
+    var micPosition = -1
+}
 
-/** Screen positions of one seat: its avatar, its gift spot and its name. */
-class MultiXYEntity(val avatarX: Int, val avatarY: Int, val giftX: Int, val giftY: Int, val nameX: Int, val nameY: Int)
+/**
+ * Screen positions of one seat: its top (the avatar), its center (the gift spot), and the top-left a flight
+ * starts from (the name; else the top).
+ */
+class MultiXYEntity(
+    val topX: Int, val topY: Int, val centerX: Int?, val centerY: Int?, val leftTopX: Int = topX, val leftTopY: Int = topY,
+)

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -134,6 +135,36 @@ public abstract class FragmentMultiVoicePrincessBinding extends ViewDataBinding 
   @NonNull
   public final LinearLayout llCarShow;
 
+  @NonNull
+  public final ConstraintLayout clParent;
+
+  @NonNull
+  public final ConstraintLayout giftContainer;
+
+  @NonNull
+  public final FrameLayout flCount;
+
+  @NonNull
+  public final TextView tvCount;
+
+  @NonNull
+  public final FrameLayout giftCountLayout;
+
+  @NonNull
+  public final TextView tvGiftCount;
+
+  @NonNull
+  public final View anchorViewHouseTop;
+
+  @NonNull
+  public final View anchorHouseContainer;
+
+  @NonNull
+  public final View anchorViewHead;
+
+  @NonNull
+  public final FrameLayout animationLayout;
+
   @Nullable
   protected View.OnClickListener mClickListener;
 
@@ -174,7 +205,7 @@ public abstract class FragmentMultiVoicePrincessBinding extends ViewDataBinding 
       LiveWaveView waveView,
       View ivSpeaking,
       View ivSpeakingBg,
-      LinearLayout llCarShow) {
+      LinearLayout llCarShow, ConstraintLayout clParent, ConstraintLayout giftContainer, FrameLayout flCount, TextView tvCount, FrameLayout giftCountLayout, TextView tvGiftCount, View anchorViewHouseTop, View anchorHouseContainer, View anchorViewHead, FrameLayout animationLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeClose = includeClose;
     this.imgChat = imgChat;
@@ -213,6 +244,16 @@ public abstract class FragmentMultiVoicePrincessBinding extends ViewDataBinding 
     this.ivSpeaking = ivSpeaking;
     this.ivSpeakingBg = ivSpeakingBg;
     this.llCarShow = llCarShow;
+    this.clParent = clParent;
+    this.giftContainer = giftContainer;
+    this.flCount = flCount;
+    this.tvCount = tvCount;
+    this.giftCountLayout = giftCountLayout;
+    this.tvGiftCount = tvGiftCount;
+    this.anchorViewHouseTop = anchorViewHouseTop;
+    this.anchorHouseContainer = anchorHouseContainer;
+    this.anchorViewHead = anchorViewHead;
+    this.animationLayout = animationLayout;
   }
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -30,7 +31,7 @@ public class FragmentMultiVoicePrincessBindingImpl extends FragmentMultiVoicePri
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(38);
+    sIncludes = new ViewDataBinding.IncludedLayouts(48);
     sIncludes.setIncludes(0, new String[] {"layout_multi_voice_close"},
         new int[] {1},
         new int[] {R.layout.layout_multi_voice_close});
@@ -70,12 +71,22 @@ public class FragmentMultiVoicePrincessBindingImpl extends FragmentMultiVoicePri
     sViewsWithIds.put(R.id.ivSpeaking, 35);
     sViewsWithIds.put(R.id.ivSpeakingBg, 36);
     sViewsWithIds.put(R.id.llCarShow, 37);
+    sViewsWithIds.put(R.id.clParent, 38);
+    sViewsWithIds.put(R.id.giftContainer, 39);
+    sViewsWithIds.put(R.id.flCount, 40);
+    sViewsWithIds.put(R.id.tvCount, 41);
+    sViewsWithIds.put(R.id.giftCountLayout, 42);
+    sViewsWithIds.put(R.id.tvGiftCount, 43);
+    sViewsWithIds.put(R.id.anchorViewHouseTop, 44);
+    sViewsWithIds.put(R.id.anchorHouseContainer, 45);
+    sViewsWithIds.put(R.id.anchorViewHead, 46);
+    sViewsWithIds.put(R.id.animationLayout, 47);
   }
 
   public long mDirtyFlags = -1L;
 
   public FragmentMultiVoicePrincessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
   }
 
   private FragmentMultiVoicePrincessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -117,6 +128,16 @@ public class FragmentMultiVoicePrincessBindingImpl extends FragmentMultiVoicePri
         , (View) bindings[35]
         , (View) bindings[36]
         , (LinearLayout) bindings[37]
+        , (ConstraintLayout) bindings[38]
+        , (ConstraintLayout) bindings[39]
+        , (FrameLayout) bindings[40]
+        , (TextView) bindings[41]
+        , (FrameLayout) bindings[42]
+        , (TextView) bindings[43]
+        , (View) bindings[44]
+        , (View) bindings[45]
+        , (View) bindings[46]
+        , (FrameLayout) bindings[47]
         );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

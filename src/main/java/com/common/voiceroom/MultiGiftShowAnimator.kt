@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.ixdevex.uplive.beepme.BMApplication
-import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBinding
+import com.ixdevex.uplive.beepme.databinding.FragmentMultiVoicePrincessBinding
 import com.common.voiceroom.vo.MultiGiftStatus
 import com.common.voiceroom.vo.MultiShowEntity
 import com.common.voiceroom.vo.MultiXYEntity
@@ -24,7 +24,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 
 import unnamed.AppLogger
 import unnamed.SimpleAnimatorListener
-import unnamed.TagLog
+import unnamed.AppLogger as TagLog
 import unnamed.loadImage
 
 /**
@@ -60,7 +60,7 @@ class MultiGiftShowAnimator {
      */
     fun showGift(
         showEntity: MultiShowEntity,
-        binding: FragmentVoiceRoomBinding,
+        binding: FragmentMultiVoicePrincessBinding,
         status: MultiGiftStatus,
         position: Int = -1
     ) {
@@ -108,7 +108,7 @@ class MultiGiftShowAnimator {
                 // The non-null cast requires the view holder at adapter position micPosition - 1
                 // to be bound, otherwise this throws before any gift view is created.
                 val holder =
-                    binding.rvMic.findViewHolderForAdapterPosition(showEntity.micPosition - 1) as MicAdapter.MicUserViewHolder
+                    binding.micView.findViewHolderForAdapterPosition(showEntity.micPosition - 1) as MicAdapter.MicUserViewHolder
                 showWatcherToGuestGift(showEntity, binding)
                 AppLogger.d(TAG, "观众送嘉宾")
 
@@ -121,7 +121,7 @@ class MultiGiftShowAnimator {
 
     fun showHouseSelfGift(
         showEntity: MultiShowEntity,
-        binding: FragmentVoiceRoomBinding
+        binding: FragmentMultiVoicePrincessBinding
     ) {
         // currentShow must be set before creating views, because the view factories read the
         // thumbnail URL from it.
@@ -143,13 +143,13 @@ class MultiGiftShowAnimator {
 
     fun showHouseToGuestGift(
         showEntity: MultiShowEntity,
-        binding: FragmentVoiceRoomBinding
+        binding: FragmentMultiVoicePrincessBinding
     ) {
         currentShow = showEntity
         // The adapter position is rIndex - 1 because positions[0] is the host seat, which is not
         // in rvMic.
         val holder =
-            binding.rvMic.findViewHolderForAdapterPosition(showEntity.rIndex - 1) as MicAdapter.MicUserViewHolder
+            binding.micView.findViewHolderForAdapterPosition(showEntity.rIndex - 1) as MicAdapter.MicUserViewHolder
         var giftView = createHouseGiftView(binding)
         val countAnimator = createCountAnimator(binding, showEntity)
         val fadeOut = createMicFadeOutAnimator(holder, giftView)
@@ -170,13 +170,13 @@ class MultiGiftShowAnimator {
 
     fun showGuestSelfGift(
         showEntity: MultiShowEntity,
-        binding: FragmentVoiceRoomBinding
+        binding: FragmentMultiVoicePrincessBinding
     ) {
         currentShow = showEntity
         // Looked up by layout position, unlike the adapter-position lookups elsewhere. The two
         // differ only while adapter changes are pending.
         val holder =
-            binding.rvMic.findViewHolderForLayoutPosition(showEntity.sIndex - 1) as MicAdapter.MicUserViewHolder
+            binding.micView.findViewHolderForLayoutPosition(showEntity.sIndex - 1) as MicAdapter.MicUserViewHolder
         var giftView = createSeatGiftView(binding, showEntity)
         val countAnimator = createCountAnimator(binding, showEntity)
         val fadeOut = createMicFadeOutAnimator(holder, giftView)
@@ -192,11 +192,11 @@ class MultiGiftShowAnimator {
 
     fun showGuestToHostGift(
         showEntity: MultiShowEntity,
-        binding: FragmentVoiceRoomBinding
+        binding: FragmentMultiVoicePrincessBinding
     ) {
         currentShow = showEntity
         val holder =
-            binding.rvMic.findViewHolderForAdapterPosition(showEntity.sIndex - 1) as MicAdapter.MicUserViewHolder
+            binding.micView.findViewHolderForAdapterPosition(showEntity.sIndex - 1) as MicAdapter.MicUserViewHolder
         var giftView = createSeatGiftView(binding, showEntity)
         // A gift to the host uses the shared giftCountLayout and removes the view from clParent,
         // not from a seat.
@@ -218,11 +218,11 @@ class MultiGiftShowAnimator {
 
     fun showGuestToGuestGift(
         showEntity: MultiShowEntity,
-        binding: FragmentVoiceRoomBinding
+        binding: FragmentMultiVoicePrincessBinding
     ) {
         currentShow = showEntity
         val holder =
-            binding.rvMic.findViewHolderForLayoutPosition(showEntity.rIndex - 1) as MicAdapter.MicUserViewHolder
+            binding.micView.findViewHolderForLayoutPosition(showEntity.rIndex - 1) as MicAdapter.MicUserViewHolder
         var giftView = createSeatGiftView(binding, showEntity)
         val countAnimator = createCountAnimator(binding, showEntity)
         val fadeOut = createMicFadeOutAnimator(holder, giftView)
@@ -238,7 +238,7 @@ class MultiGiftShowAnimator {
 
     fun showWatcherToHouseGift(
         showEntity: MultiShowEntity,
-        binding: FragmentVoiceRoomBinding
+        binding: FragmentMultiVoicePrincessBinding
     ) {
         currentShow = showEntity
         var giftView = createCenterGiftView(binding)
@@ -256,7 +256,7 @@ class MultiGiftShowAnimator {
 
     fun showWatcherToGuestGift(
         showEntity: MultiShowEntity,
-        binding: FragmentVoiceRoomBinding
+        binding: FragmentMultiVoicePrincessBinding
     ) {
         currentShow = showEntity
         var giftView = createCenterGiftView(binding)
@@ -338,7 +338,7 @@ class MultiGiftShowAnimator {
      * is 40dp tall and at least 40dp wide, and the host animations translate relative to the house
      * center.
      */
-    fun createHouseGiftView(binding: FragmentVoiceRoomBinding): SimpleDraweeView {
+    fun createHouseGiftView(binding: FragmentMultiVoicePrincessBinding): SimpleDraweeView {
         var tv = SimpleDraweeView(BMApplication.getContext())
         val params = ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.WRAP_CONTENT,
@@ -358,7 +358,7 @@ class MultiGiftShowAnimator {
 
     /**********创建礼物层********/
     fun createSeatGiftView(
-        binding: FragmentVoiceRoomBinding,
+        binding: FragmentMultiVoicePrincessBinding,
         showEntity: MultiShowEntity
     ): SimpleDraweeView {
         var tv = SimpleDraweeView(BMApplication.getContext())
@@ -387,7 +387,7 @@ class MultiGiftShowAnimator {
      * Starts centered horizontally at clParent's top. The watcher animations then set translationY
      * to absolute recorded values rather than deltas.
      */
-    fun createCenterGiftView(binding: FragmentVoiceRoomBinding): SimpleDraweeView {
+    fun createCenterGiftView(binding: FragmentMultiVoicePrincessBinding): SimpleDraweeView {
         var tv = SimpleDraweeView(BMApplication.getContext())
         val params = ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.WRAP_CONTENT,
@@ -408,7 +408,7 @@ class MultiGiftShowAnimator {
      * 创建文案view
      */
     fun createGiftCountText(
-        binding: FragmentVoiceRoomBinding,
+        binding: FragmentMultiVoicePrincessBinding,
         showEntity: MultiShowEntity
     ): TextView {
         var descView = TextView(BMApplication.getContext())
@@ -759,7 +759,7 @@ class MultiGiftShowAnimator {
      * 淡出动画，动画结束后将礼物view移除
      */
     fun createFadeOutAnimator(
-        binding: FragmentVoiceRoomBinding,
+        binding: FragmentMultiVoicePrincessBinding,
         tv: SimpleDraweeView
     ): ObjectAnimator {
         // A 1000ms fade from alpha 1 to 0, after which the view is removed from clParent.
@@ -788,7 +788,7 @@ class MultiGiftShowAnimator {
     }
 
     fun createRemoveFadeOutAnimator(
-        binding: FragmentVoiceRoomBinding,
+        binding: FragmentMultiVoicePrincessBinding,
         tv: SimpleDraweeView
     ): ObjectAnimator {
         val anim1 = ObjectAnimator.ofPropertyValuesHolder(
@@ -804,7 +804,7 @@ class MultiGiftShowAnimator {
      * 创建礼物计数动画
      */
     fun createCountAnimator(
-        binding: FragmentVoiceRoomBinding,
+        binding: FragmentMultiVoicePrincessBinding,
         showEntity: MultiShowEntity
     ): ObjectAnimator {
         // The count text view is added to clParent immediately and removed when this animator
@@ -838,7 +838,7 @@ class MultiGiftShowAnimator {
     /**
      * 送给房主的礼物计数动画
      */
-    fun createGiftCountAnimator(binding: FragmentVoiceRoomBinding): ObjectAnimator {
+    fun createGiftCountAnimator(binding: FragmentMultiVoicePrincessBinding): ObjectAnimator {
         // Animates the shared giftCountLayout. It is shown on start for a count above 1, then on
         // end it is hidden and reset to "1 ". Gifts to the host that overlap share this one
         // layout.

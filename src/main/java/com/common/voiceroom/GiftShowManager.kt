@@ -16,15 +16,15 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.ixdevex.uplive.beepme.BMApplication
-import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBinding
+import com.ixdevex.uplive.beepme.databinding.FragmentMultiVoicePrincessBinding
 import com.common.voiceroom.vo.MultiGiftStatus
 import com.common.voiceroom.vo.MultiShowEntity
 import com.common.voiceroom.vo.MultiXYEntity
 import com.facebook.drawee.view.SimpleDraweeView
 
 import unnamed.BindingAdapters
-import unnamed.Log2
-import unnamed.TagLog
+import unnamed.AppLogger as Log2
+import unnamed.AppLogger as TagLog
 
 /**
  * Holds the on-screen seat coordinates and the gift being shown, and builds the gift flight, count
@@ -71,7 +71,7 @@ class GiftShowManager {
             Log2.d(logTag, "当前集合大小" + positions.size)
 
         } catch (e: Exception) {
-            TagLog.logWithPrefix("异常===", e.message, logTag)
+            TagLog.log("异常===", e.message, logTag)
 
         }
     }
@@ -525,7 +525,7 @@ class GiftShowManager {
 
     fun dispatchGift(
         showEntity: MultiShowEntity,
-        binding: FragmentVoiceRoomBinding,
+        binding: FragmentMultiVoicePrincessBinding,
         status: MultiGiftStatus,
         micPosition: Int = -1
     ) {
@@ -563,7 +563,7 @@ class GiftShowManager {
         } else if ((showEntity.status == MultiGiftStatus.WATCH) && showEntity.micPosition >= 1) {
             // rvGurst holds guests only, so its adapter position is micPosition - 1. The holder
             // must already be laid out: a null result makes the non-null cast throw.
-            val micHolder = binding.rvGurst
+            val micHolder = binding.micView
                 .findViewHolderForAdapterPosition(showEntity.micPosition - 1) as MicAdapter.MicUserViewHolder
             playWatchToGuest(showEntity, micHolder, binding)
             Log2.d(logTag, "观众送嘉宾")
@@ -573,7 +573,7 @@ class GiftShowManager {
     /**
      * 创建礼物视图
      */
-    private fun createHouseView(binding: FragmentVoiceRoomBinding): SimpleDraweeView {
+    private fun createHouseView(binding: FragmentMultiVoicePrincessBinding): SimpleDraweeView {
         val giftView = SimpleDraweeView(BMApplication.getContext())
         val layoutFrom =
             ConstraintLayout.LayoutParams(
@@ -607,7 +607,7 @@ class GiftShowManager {
     /**
      * 创建礼物视图
      */
-    fun createGiftView(binding: FragmentVoiceRoomBinding, showEntity: MultiShowEntity): SimpleDraweeView {
+    fun createGiftView(binding: FragmentMultiVoicePrincessBinding, showEntity: MultiShowEntity): SimpleDraweeView {
         val giftView = SimpleDraweeView(BMApplication.getContext())
         val layoutFrom =
             ConstraintLayout.LayoutParams(
@@ -634,7 +634,7 @@ class GiftShowManager {
         return giftView
     }
 
-    fun createCenterView(binding: FragmentVoiceRoomBinding): SimpleDraweeView {
+    fun createCenterView(binding: FragmentMultiVoicePrincessBinding): SimpleDraweeView {
         val giftView = SimpleDraweeView(BMApplication.getContext())
         val layoutFrom =
             ConstraintLayout.LayoutParams(
@@ -679,7 +679,7 @@ class GiftShowManager {
     }
 
 
-    fun createCountView(binding: FragmentVoiceRoomBinding, entity: MultiShowEntity): TextView {
+    fun createCountView(binding: FragmentMultiVoicePrincessBinding, entity: MultiShowEntity): TextView {
         val countView = TextView(BMApplication.getContext())
 
 
@@ -704,7 +704,7 @@ class GiftShowManager {
     }
 
     fun createCountAnimator(
-        binding: FragmentVoiceRoomBinding,
+        binding: FragmentMultiVoicePrincessBinding,
         entity: MultiShowEntity
     ): ObjectAnimator {
         // The count view is added to the container as soon as this runs; it is removed only in
@@ -736,7 +736,7 @@ class GiftShowManager {
         return countAnimator
     }
 
-    fun createBadgeAnimator(binding: FragmentVoiceRoomBinding): ObjectAnimator {
+    fun createBadgeAnimator(binding: FragmentMultiVoicePrincessBinding): ObjectAnimator {
         val countAnimator = ObjectAnimator.ofPropertyValuesHolder(
             binding.flCount,
             PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, 1.6f, 1f),
@@ -770,7 +770,7 @@ class GiftShowManager {
      * Fades out over 1000ms and then removes the gift from giftContainer, so every gift view is
      * gone once its fade-out ends.
      */
-    fun createHouseFadeOut(binding: FragmentVoiceRoomBinding, giftView: SimpleDraweeView): ObjectAnimator {
+    fun createHouseFadeOut(binding: FragmentMultiVoicePrincessBinding, giftView: SimpleDraweeView): ObjectAnimator {
         val fadeOutAnimator = ObjectAnimator.ofPropertyValuesHolder(
             giftView,
             PropertyValuesHolder.ofFloat("alpha", 1f, 0f) // 透明度变化
@@ -794,13 +794,13 @@ class GiftShowManager {
         fadeOutAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 // 动画完成后移除礼物视图
-                holder.binding.itemContainer.removeView(giftView)
+                holder.binding.giftContainer.removeView(giftView)
             }
         })
         return fadeOutAnimator
     }
 
-    fun createGuestFadeOut(binding: FragmentVoiceRoomBinding, giftView: SimpleDraweeView): ObjectAnimator {
+    fun createGuestFadeOut(binding: FragmentMultiVoicePrincessBinding, giftView: SimpleDraweeView): ObjectAnimator {
         val fadeOutAnimator = ObjectAnimator.ofPropertyValuesHolder(
             giftView,
             PropertyValuesHolder.ofFloat("alpha", 1f, 0f) // 透明度变化
@@ -817,11 +817,11 @@ class GiftShowManager {
 
 
     // 房主送嘉宾
-    private fun playHostToGuest(showEntity: MultiShowEntity, binding: FragmentVoiceRoomBinding) {
+    private fun playHostToGuest(showEntity: MultiShowEntity, binding: FragmentMultiVoicePrincessBinding) {
         // This assignment must come before the view and animator builders, because they read the
         // field for the thumbnail URL, the count and the seat indices.
         this.showEntity = showEntity
-        val micHolder = binding.rvGurst
+        val micHolder = binding.micView
             .findViewHolderForAdapterPosition(showEntity.rIndex - 1) as MicAdapter.MicUserViewHolder
         val giftView = createHouseView(binding)
         val countAnimator = createCountAnimator(binding, showEntity)
@@ -837,9 +837,9 @@ class GiftShowManager {
     }
 
     // 嘉宾送房主
-    private fun playGuestToHost(showEntity: MultiShowEntity, binding: FragmentVoiceRoomBinding) {
+    private fun playGuestToHost(showEntity: MultiShowEntity, binding: FragmentMultiVoicePrincessBinding) {
         this.showEntity = showEntity
-        val micHolder = binding.rvGurst
+        val micHolder = binding.micView
             .findViewHolderForAdapterPosition(showEntity.sIndex - 1) as MicAdapter.MicUserViewHolder
         val giftView = createGiftView(binding, showEntity)
         val countAnimator = createBadgeAnimator(binding)
@@ -857,11 +857,11 @@ class GiftShowManager {
     }
 
     // 嘉宾送自己
-    private fun playGuestSelfGift(showEntity: MultiShowEntity, binding: FragmentVoiceRoomBinding) {
+    private fun playGuestSelfGift(showEntity: MultiShowEntity, binding: FragmentMultiVoicePrincessBinding) {
         this.showEntity = showEntity
         // Uses layout position rather than adapter position, unlike playGuestToHost; the holder
         // must be laid out or the cast throws.
-        val micHolder = binding.rvGurst
+        val micHolder = binding.micView
             .findViewHolderForLayoutPosition(showEntity.sIndex - 1) as MicAdapter.MicUserViewHolder
         val giftView = createGiftView(binding, showEntity)
         val countAnimator = createCountAnimator(binding, showEntity)
@@ -878,9 +878,9 @@ class GiftShowManager {
     }
 
     // 嘉宾送嘉宾
-    fun playGuestToGuest(showEntity: MultiShowEntity, binding: FragmentVoiceRoomBinding) {
+    fun playGuestToGuest(showEntity: MultiShowEntity, binding: FragmentMultiVoicePrincessBinding) {
         this.showEntity = showEntity
-        val micHolder = binding.rvGurst
+        val micHolder = binding.micView
             .findViewHolderForLayoutPosition(showEntity.rIndex - 1) as MicAdapter.MicUserViewHolder
         val giftView = createGiftView(binding, showEntity)
         val countAnimator = createCountAnimator(binding, showEntity)
@@ -896,7 +896,7 @@ class GiftShowManager {
     }
 
     // 观众送房主
-    private fun playWatchToHost(showEntity: MultiShowEntity, binding: FragmentVoiceRoomBinding) {
+    private fun playWatchToHost(showEntity: MultiShowEntity, binding: FragmentMultiVoicePrincessBinding) {
         this.showEntity = showEntity
         val giftView = createCenterView(binding)
         val countAnimator = createBadgeAnimator(binding)
@@ -911,7 +911,7 @@ class GiftShowManager {
     }
 
     // 观众送嘉宾
-    private fun playWatchToGuest(showEntity: MultiShowEntity, micHolder: MicAdapter.MicUserViewHolder, binding: FragmentVoiceRoomBinding) {
+    private fun playWatchToGuest(showEntity: MultiShowEntity, micHolder: MicAdapter.MicUserViewHolder, binding: FragmentMultiVoicePrincessBinding) {
         this.showEntity = showEntity
         val giftView = createCenterView(binding)
         val countAnimator = createCountAnimator(binding, showEntity)
@@ -926,7 +926,7 @@ class GiftShowManager {
     }
 
     // 房主自己送自己
-    fun playHostSelfGift(showEntity: MultiShowEntity, binding: FragmentVoiceRoomBinding) {
+    fun playHostSelfGift(showEntity: MultiShowEntity, binding: FragmentMultiVoicePrincessBinding) {
         this.showEntity = showEntity
         val giftView = createHouseView(binding)
         val countAnimator = createBadgeAnimator(binding)
@@ -1032,7 +1032,7 @@ class GiftShowManager {
             Log2.d(logTag, "房主占位houseCenterX===$houseCenterX")
             Log2.d(logTag, "房主占位houseCenterY===$houseCenterY")
         } catch (e: Exception) {
-            TagLog.logWithPrefix("抛异常====", e.message, logTag)
+            TagLog.log("抛异常====", e.message, logTag)
         }
     }
 
