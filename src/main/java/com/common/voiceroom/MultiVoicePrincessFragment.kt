@@ -1041,7 +1041,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
     /**
      * Returns when the gift id is not in the gift data. Otherwise sets the status from the sender:
-     * owner is HOUSE, seat index 1 or higher is GUEST, anything else is WATCH.
+     * owner is HOUSE, seat index 1 or higher is GUEST, anything else is WATCH; the flight goes to the gift show manager.
      */
     private fun showMultiGift(msg: CustomMsg, msgbody: MsgMultiVoiceGiftBody, receiverIndex: Int, receiverUid: Long) {
         val gift = findGift(msgbody.giftId)
