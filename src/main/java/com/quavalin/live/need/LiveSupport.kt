@@ -8,6 +8,7 @@ import com.oblevo.gift.vo.DHNGiftEntity
 import com.zego.zegoliveroom.ZegoLiveRoom
 import java.io.File
 import java.util.Locale
+import unnamed.ChatRoomConnection
 import unnamed.GiftContextHolder
 import unnamed.GiftDao
 
@@ -24,7 +25,7 @@ object LiveSupport {
 
     private var zegoRoom: ZegoLiveRoom? = null
 
-    /** The chat room the live screens are in (null when none), and the PK room joined with it. */
+    /** The chat room the live screens are in (null when none, joined through the app's chat-room connection), and the PK room joined with it. */
     var chatRoomId: String? = null
         private set
     var pkChatRoomId: String? = null
@@ -57,12 +58,14 @@ object LiveSupport {
     fun joinChatRoom(roomId: String, isPk: Boolean, pkRoomId: String?) {
         chatRoomId = roomId
         pkChatRoomId = if (isPk) pkRoomId else null
+        ChatRoomConnection.joinRoom(roomId, isPk, pkRoomId)
     }
 
     @JvmStatic
     fun exitChatRoom() {
         chatRoomId = null
         pkChatRoomId = null
+        ChatRoomConnection.leaveRoom()
     }
 
     private val giftDao: GiftDao? by lazy {

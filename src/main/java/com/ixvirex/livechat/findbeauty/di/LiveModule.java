@@ -6,6 +6,8 @@ import com.quavalin.live.biz.beauty.BeautifyConfigFragment;
 import com.quavalin.live.biz.beauty.BeautifyConfigFragment_MembersInjector;
 import com.quavalin.live.biz.beauty.BeautifyConfigViewModel;
 import com.quavalin.live.biz.beauty.BeautifyConfigViewModel_Factory;
+import com.quavalin.live.biz.common.LiveLiveViewModel;
+import com.quavalin.live.biz.common.LiveLiveViewModel_Factory;
 import com.quavalin.live.biz.common.LiveRepository;
 import com.quavalin.live.biz.common.LiveRepository_Factory;
 import com.quavalin.live.biz.common.PrincessLiveActivity;
@@ -53,6 +55,7 @@ public final class LiveModule implements PartModule {
 
     Provider<FollowRespository> follows = () -> new FollowRespository(component.appExecutors(), MaintabsModule.service(FollowApi.class).get());
     component.viewModel(PrincessLiveViewModel.class, PrincessLiveViewModel_Factory.create(liveRepository, follows)::get);
+    component.viewModel(LiveLiveViewModel.class, LiveLiveViewModel_Factory.create(liveRepository)::get);
 
     component.activity(PrincessLiveActivity.class);
     component.fragment(PrincessLiveReadyFragment.class, PrincessLiveReadyFragment_MembersInjector.create(

@@ -44,6 +44,7 @@ import com.quavalin.live.biz.report.ReportRepository;
 import com.quavalin.live.biz.report.ReportService;
 import com.quavalin.live.biz.share.LiveShareViewModel;
 import com.quavalin.live.biz.share.PrincessShareFragment;
+import com.quavalin.live.biz.share.PrincessShareFragment_MembersInjector;
 import com.quavalin.live.biz.share.ShareInviteMoreFragment;
 
 import unnamed.DaggerAppComponent;
@@ -68,7 +69,8 @@ public final class LiveScreensModule implements PartModule {
     component.fragment(ContributorEndListFragment.class, ContributorEndListFragment_MembersInjector.create(
         component::androidInjector, component::viewModelFactory,
         () -> component.newViewModel(ContributorViewModel.class), this::profileViewModel));
-    component.fragment(PrincessShareFragment.class);
+    component.fragment(PrincessShareFragment.class, PrincessShareFragment_MembersInjector.create(
+        component::appExecutors, component::viewModelFactory, component::androidInjector));
     component.fragment(ShareInviteMoreFragment.class);
 
     component.viewModel(LiveDataViewModel.class, () -> new LiveDataViewModel(

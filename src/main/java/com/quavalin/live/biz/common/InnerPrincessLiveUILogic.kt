@@ -1,6 +1,22 @@
 package com.quavalin.live.biz.common
 
 import android.content.Context
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.belderia.chatroom.protocol.enums.EnumMsgType
+import com.belderia.chatroom.protocol.msg.CustomMsg
+import com.belderia.chatroom.protocol.msg.body.MsgTextBody
+import com.google.gson.Gson
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
+import com.quavalin.live.chatroom.LiveChatAdapter
+import com.quavalin.live.chatroom.buildSenderInfo
+import com.quavalin.live.chatroom.sendUIMsg
+import com.quavalin.live.chatroom.uiMsgs
+import com.quavalin.live.chatroom.vo.UIMsgEntity
+import com.quavalin.live.need.LiveSupport
+import unnamed.BindingAdapters
+import unnamed.ChatRoomMessageManager
+import java.util.UUID
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -24,7 +40,8 @@ import com.quavalin.live.databinding.FragmentInnerPrincessLiveBinding
 
 /**
  * The anchor's side of the live room page (fragment_inner_princess_live): who is live, the room's
- * heat, the room-type switch, the PK button, and the menu buttons (their click listener comes from the fragment).
+ * heat, the room-type switch, the PK button, the room's chat (rvChatList: lines from the chat room and made here, a tap
+ * translates a line; the chat input), and the menu buttons (their click listener comes from the fragment).
  */
 class InnerPrincessLiveUILogic(
     val fragment: PrincessLiveFragment,
@@ -47,6 +64,7 @@ class InnerPrincessLiveUILogic(
     lateinit var profileDialog: ProfileDialog
     lateinit var profilePop: BasePopupView
     lateinit var shareDialog: RoomShareDialog
+    val chatAdapter = LiveChatAdapter(TranslateAdapterCallback(this))
 
     fun bind() {
         binding.vm = princessVm
@@ -74,7 +92,70 @@ class InnerPrincessLiveUILogic(
             fragment.showLoading()
             profileVm.addFollow(uid).observe(fragment.viewLifecycleOwner, Observer(FollowResultCallback(this, uid)))
         }
+        binding.rvChatList.layoutManager = LinearLayoutManager(context)
+        binding.rvChatList.adapter = chatAdapter
+        ChatRoomMessageManager.messages.observe(fragment.viewLifecycleOwner) { list ->
+            list.orEmpty().filterNotNull().filter { LiveManager.canDispatch(it) }.forEach(::addMessage)
+        }
+        uiMsgs.observe(fragment.viewLifecycleOwner, ::addMessage)
+        binding.ivMessage.setOnClickListener {
+            binding.inputLayoutShow.visibility = View.GONE
+            binding.inputLayout.visibility = View.VISIBLE
+            binding.etInput.requestFocus()
+        }
+        binding.btnSend.setOnClickListener { sendText() }
         binding.executePendingBindings()
+    }
+
+    /** A room message as a chat line, unless it is one the list doesn't show. */
+    fun addMessage(msg: CustomMsg) {
+        val entity = UIMsgEntity(msg)
+        if (entity.isErrorMsg()) return
+        chatAdapter.addItem(entity)
+        binding.rvChatList.scrollToPosition(chatAdapter.itemCount - 1)
+    }
+
+    /** Sends the typed line to the room's chat room; the own line shows here (the room's filter drops own messages). */
+    private fun sendText() {
+        val text = binding.etInput.text.toString().trim()
+        val roomId = LiveSupport.chatRoomId
+        if (text.isEmpty() || roomId == null) return
+        // a plain line (barrageType 0, not a barrage)
+        val body = Gson().toJson(MsgTextBody().apply { content = text; barrageType = 0 })
+        ChatRoomMessageManager.sendMessage(roomId, EnumMsgType.TEXT.code, body)
+        sendUIMsg(CustomMsg().apply {
+            msgId = "local_" + UUID.randomUUID()
+            msgType = EnumMsgType.TEXT.code
+            this.body = body
+            user = buildSenderInfo()
+        })
+        binding.etInput.setText("")
+        ShowViewsCallback(this).invoke(true)
+    }
+
+    /** The bottom bar back in place of the chat input. */
+    fun showViews() {
+        binding.inputLayout.visibility = View.GONE
+        binding.inputLayoutShow.visibility = View.VISIBLE
+        BindingAdapters.hideSoftInput(fragment.activity)
+    }
+
+    /** Translates a chat line into the user's language; the row at [position] (or, with [refresh], the line's row) is redrawn. */
+    fun translate(msg: UIMsgEntity, position: Int, refresh: Boolean) {
+        if (msg.translateState == UIMsgEntity.TranslateStatus.LOADING || msg.translateState == UIMsgEntity.TranslateStatus.COMPLETE) return
+        msg.translateState = UIMsgEntity.TranslateStatus.LOADING
+        liveCommonVm.translate(msg.rawContent).observe(fragment.viewLifecycleOwner) {
+            if (it.status == ResultStatus.LOADING) return@observe
+            val items = it.data?.itemsList
+            if (it.status == ResultStatus.SUCCESS && it.data?.code == 0 && !items.isNullOrEmpty()) {
+                msg.translateContent = items[0].targetText ?: ""
+                msg.translateState = UIMsgEntity.TranslateStatus.COMPLETE
+                msg.showTranslateContent = true
+            } else {
+                msg.translateState = UIMsgEntity.TranslateStatus.ERROR
+            }
+            if (position >= 0) chatAdapter.notifyItemChanged(position) else if (refresh) chatAdapter.updateMessage(msg)
+        }
     }
 
     /** The room's share sheet over the share details of this room. */

@@ -16,6 +16,8 @@ import com.belderia.pepper.proto.LiveRoomStartLive
 import com.belderia.pepper.proto.LiveRoomStartLiveConfig
 import com.belderia.pepper.proto.LockedRoom
 import com.belderia.pepper.proto.MallLabelGiftIdList
+import com.belderia.pepper.proto.MallLabelGiftList
+import com.quavalin.live.biz.gift.vo.GiftLabelRes
 import com.belderia.pepper.proto.MallLiveGiftSend
 import com.belderia.pepper.proto.MallLiveTicketBuy
 import com.belderia.pepper.proto.MallLuckyGiftDiamondPool
@@ -204,6 +206,13 @@ class LiveRepository @Inject constructor(
                 liveService.giftList(req)
         }.asLiveData()
     }
+
+    /** The gift labels of a live (LiveLiveViewModel). */
+    fun getGiftList(req: MallLabelGiftList.LabelGiftListReq): LiveData<ApiResponse<GiftLabelRes>> =
+        object : SNBResource<MallLabelGiftList.LabelGiftListRes, GiftLabelRes>(appLiveExecutors) {
+            override fun processResponse(response: ApiSuccessResult<MallLabelGiftList.LabelGiftListRes>) = GiftLabelRes(response.body)
+            override fun createCall() = liveService.getLabelGiftList(req)
+        }.asLiveData()
 
     /**
      * The room info body is wrapped in LiveInfoEntity, unlike loadRoomInto, which passes

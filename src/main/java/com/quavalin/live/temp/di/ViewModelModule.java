@@ -17,6 +17,7 @@ import com.quavalin.live.biz.ready.PrincessLiveReadyViewModel;
 import com.quavalin.live.biz.share.LiveShareViewModel;
 
 import androidx.annotation.NonNull;
+import com.ixvirex.livechat.findbeauty.common.BMViewModelFactory;
 import dagger.Binds;
 import dagger.Module;
 import dagger.multibindings.IntoMap;

@@ -2,11 +2,11 @@ package com.quavalin.live.biz.common
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.belderia.pepper.proto.MallLabelGiftList
 import com.quavalin.live.base.BaseViewModel
 import com.quavalin.live.biz.gift.vo.GiftLabelRes
-import unnamed.pe6
+import com.ixvirex.livechat.findbeauty.api.Resource as pe6
 
 class LiveLiveViewModel(private val liveRepository: LiveRepository) : BaseViewModel() {
 
@@ -16,14 +16,14 @@ class LiveLiveViewModel(private val liveRepository: LiveRepository) : BaseViewMo
      * Each new id replaces the observed request, so an earlier request's result is no longer
      * delivered. The update time is stamped on every trigger.
      */
-    val liveGiftResponse: LiveData<pe6<GiftLabelRes>> = Transformations.switchMap(liveGift) {
+    val liveGiftResponse: LiveData<pe6<GiftLabelRes>> = liveGift.switchMap {
         LiveHelper.setLastUpdateGiftTime(System.currentTimeMillis())
         liveRepository.getGiftList(
             MallLabelGiftList.LabelGiftListReq.newBuilder().apply {
-                f(2)
+                setType(2)
                 // An empty id leaves this field unset.
                 if (it.isNotEmpty()) {
-                    d(it)
+                    setLiveUniqueId(it)
                 }
             }.build()
         )
