@@ -9,6 +9,7 @@ import com.quavalin.live.biz.gift.fragment.GiftFragment;
 import com.quavalin.live.biz.gift.fragment.LiveGiftFragment;
 import com.quavalin.live.biz.manager.LiveManagerListFragment;
 import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment;
+import com.quavalin.live.biz.notice.PrincessRoomNoticeFragment;
 import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment;
 import com.quavalin.live.biz.pk.PkInviteFragment;
 import com.quavalin.live.biz.pk.StartPkFragment;
@@ -23,7 +24,7 @@ import dagger.android.ContributesAndroidInjector;
 /**
  * The screens of PrincessLiveActivity (ActivityModule), one injector each; the PrincessLiveModule_Contribute*
  * classes are what a Dagger processor writes from it. The hand-written graph binds them in di/LiveModule and
- * di/LiveScreensModule. (Its CommonGiftFragment, LiveRoomNoticeFragment and VoiceGift* entries name fragments
+ * di/LiveScreensModule. (LiveRoomNoticeFragment is the room notice, PrincessRoomNoticeFragment. Its CommonGiftFragment and VoiceGift* entries name fragments
  * the tree lacks: left out with their Contribute classes.)
  */
 @Module
@@ -72,6 +73,9 @@ public abstract class PrincessLiveModule {
 
   @ContributesAndroidInjector
   public abstract SelectNoticeTemplateDialogFragment contributeSelectNoticeTemplateDialogFragment();
+
+  @ContributesAndroidInjector
+  public abstract PrincessRoomNoticeFragment contributeLiveRoomNoticeFragment();
 
   @ContributesAndroidInjector
   public abstract PrincessShareFragment contributePrincessShareFragment();

@@ -1,6 +1,6 @@
 package com.quavalin.live.biz.common;
 
-import com.lorsalin.live.LiveRoomNoticeFragment;
+import com.quavalin.live.biz.notice.PrincessRoomNoticeFragment;
 
 import dagger.android.AndroidInjector;
 
@@ -11,24 +11,24 @@ import dagger.Module;
 import dagger.Subcomponent;
 
 /**
- * Injector declaration for LiveRoomNoticeFragment, which lives in another package but is
- * registered here.
+ * Injector declaration for LiveRoomNoticeFragment (the room notice: PrincessRoomNoticeFragment, whose TAG
+ * is that name), registered here.
  */
 @Module(subcomponents = PrincessLiveModule_ContributeLiveRoomNoticeFragment.LiveRoomNoticeFragmentSubcomponent.class)
 public abstract class PrincessLiveModule_ContributeLiveRoomNoticeFragment {
   private PrincessLiveModule_ContributeLiveRoomNoticeFragment() {}
 
   @Subcomponent
-  public interface LiveRoomNoticeFragmentSubcomponent extends AndroidInjector<LiveRoomNoticeFragment> {
+  public interface LiveRoomNoticeFragmentSubcomponent extends AndroidInjector<PrincessRoomNoticeFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<LiveRoomNoticeFragment> {}
+    interface Factory extends AndroidInjector.Factory<PrincessRoomNoticeFragment> {}
   }
 
   /**
-   * Keyed by LiveRoomNoticeFragment.class. The factory parameter type decides which subcomponent
+   * Keyed by the room notice fragment's class. The factory parameter type decides which subcomponent
    * serves that key.
    */
-  @ClassKey(LiveRoomNoticeFragment.class)
+  @ClassKey(PrincessRoomNoticeFragment.class)
   @IntoMap
   @Binds
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
