@@ -154,7 +154,7 @@ object Router {
     fun openLink(url: String?, showTitle: Boolean) = openWebPage(url, showTitle)
 
     private fun linkOf(banner: Any): String? = if (banner is String) banner else
-        listOf("getLinkUrl", "getUrl", "getLink", "getJumpUrl").firstNotNullOfOrNull { name ->
+        listOf("getLinkUrl", "getUrl", "getLink", "getJumpUrl", "getJump").firstNotNullOfOrNull { name ->
             runCatching { banner.javaClass.getMethod(name).invoke(banner) as? String }.getOrNull()
         }
 

@@ -344,6 +344,13 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_show_list, "fragment_show_list", com.ixvirex.livechat.findbeauty.databinding.FragmentShowListBindingImpl::new);
     add(R.layout.item_message_tags, "item_message_tags", com.ixvirex.livechat.findbeauty.databinding.ItemMessageTagsBindingImpl::new);
     add(R.layout.item_pay_type_layout, "item_pay_type_layout", com.ixvirex.livechat.findbeauty.databinding.ItemPayTypeLayoutBindingImpl::new);
+    // multiroom: the voice-room list and the hot-list rows
+    add(R.layout.fragment_multi_room_list, "fragment_multi_room_list", com.ixdevex.uplive.beepme.databinding.FragmentMultiRoomListBindingImpl::new);
+    add(R.layout.item_hot_end_list, "item_hot_end_list", com.ixdevex.uplive.beepme.databinding.ItemHotEndListBinding::new);
+    add(R.layout.item_hot_banner, "item_hot_banner", com.ixdevex.uplive.beepme.databinding.ItemHotBannerBinding::new);
+    add(R.layout.item_ranking_vocie_live_footer, "item_ranking_vocie_live_footer", com.ixdevex.uplive.beepme.databinding.ItemRankingVocieLiveFooterBinding::new);
+    add(R.layout.item_multi_voice_live_room_list, "item_multi_voice_live_room_list", com.ixdevex.uplive.beepme.databinding.ItemMultiVoiceLiveRoomListBinding::new);
+    add(R.layout.fragment_recommend_banner, "fragment_recommend_banner", com.ixdevex.uplive.beepme.databinding.FragmentRecommendBannerBinding::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {

@@ -23,10 +23,10 @@ import com.ixvirex.livechat.findbeauty.R
 import unnamed.Analytics
 import unnamed.Router
 import unnamed.ClickGuard
-import unnamed.DebugLog
+import unnamed.AppLogger as DebugLog
 import unnamed.ImageResource
 import unnamed.BindingAdapters
-import unnamed.LiveLog
+import unnamed.AppLogger as LiveLog
 import unnamed.RoomSession
 import unnamed.VoiceRoomUtils
 
@@ -193,7 +193,7 @@ class MultiRoomListAdapter(var fragment: Fragment, var bindCallback: (binding: I
         if(label == null){
             binding.tvLabelText.setText(fragment.context?.resources?.getText(R.string.report_new_reason_4))
         }else{
-            binding.tvLabelText.text = VoiceRoomUtils.getLiveLabelText(fragment, value.liveLabel.toLong())
+            binding.tvLabelText.text = VoiceRoomUtils.getLiveLabelText(fragment, value.liveLabel!!.toLong())
         }
     }
 

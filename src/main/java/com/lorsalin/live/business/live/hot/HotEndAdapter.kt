@@ -11,11 +11,11 @@ import com.ixdevex.uplive.beepme.widget.banner.BannerLayout
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.live.vo.HotListEntity
 import com.lorsalin.live.business.live.vo.SuperHotListEntity
-import com.lorsalin.live.gift.vo.LiveInfoEntity
+import com.quavalin.live.biz.common.vo.LiveInfoEntity
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.ClickGuard
 import unnamed.LiveListType
-import unnamed.Log2
+import unnamed.AppLogger as Log2
 import unnamed.loadImageUrl
 import unnamed.loadResImage
 

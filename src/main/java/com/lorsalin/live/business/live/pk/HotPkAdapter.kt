@@ -21,7 +21,7 @@ import java.text.DecimalFormat
 import unnamed.CountryHelper
 import unnamed.HotPkEntity
 import unnamed.LiveConfig
-import unnamed.RemarkHelper
+import unnamed.RemarkRepository as RemarkHelper
 import unnamed.Router
 import unnamed.setScore
 import unnamed.styleWinCount
