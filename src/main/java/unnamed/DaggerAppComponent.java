@@ -89,6 +89,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     new com.ixvirex.livechat.findbeauty.di.LorsalinModule().bindInto(this);
 
+    new com.ixvirex.livechat.findbeauty.di.InnerShowModule().bindInto(this);
+
     new com.ixvirex.livechat.findbeauty.di.BeepmeLoginModule().bindInto(this);
 
   }

@@ -299,6 +299,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.dialog_dj_player, "dialog_dj_player", com.ixdevex.uplive.beepme.databinding.DialogDjPlayerBindingImpl::new);
     add(R.layout.item_music_list, "item_music_list", com.ixdevex.uplive.beepme.databinding.ItemMusicListBindingImpl::new);
     add(R.layout.item_guild_bar, "item_guild_bar", com.ixdevex.uplive.beepme.databinding.ItemGuildBarBindingImpl::new);
+    add(R.layout.fragment_inner_show_live, "fragment_inner_show_live", com.ixdevex.uplive.beepme.databinding.FragmentInnerShowLiveBindingImpl::new);
     add(R.layout.dialog_test_stream_quality, "dialog_test_stream_quality", com.ixdevex.uplive.beepme.databinding.DialogTestStreamQualityBindingImpl::new);
     add(R.layout.dialog_guide_live, "dialog_guide_live", com.ixdevex.uplive.beepme.databinding.DialogGuideLiveBindingImpl::new);
     add(R.layout.fragment_album_item, "fragment_album_item", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumItemBindingImpl::new);

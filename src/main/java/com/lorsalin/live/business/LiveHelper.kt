@@ -12,4 +12,11 @@ object LiveHelper {
 
     /** The live being watched or hosted now (null outside a live room). */
     var liveInfo: com.quavalin.live.biz.common.vo.LiveInfoEntity? = null
+
+    /** Seconds the viewer still has to watch before the free gift may be sent (0 or null: it may). */
+    val freeGiftWaitTime = MutableLiveData<Int?>()
+
+    /** The minutes of watching that earn the free gift, as the server gave them. */
+    var freeGiftWatchMinutes: Int? = null
+
 }

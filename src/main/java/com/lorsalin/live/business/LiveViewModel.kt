@@ -16,6 +16,9 @@ class LiveViewModel @Inject constructor() : BaseViewModel() {
     /** An anchor id posted here asks the live room to open the gift panel for that anchor. */
     val sendGiftPanelLiveData = MutableLiveData<Long>()
 
+    /** The live of the room. */
+    val liveInfo get() = LiveHelper.liveInfo
+
     fun querySuperExposedList(): LiveData<Resource<LiveRoomSuperPopularList.LiveRoomSuperPopularListRes>> =
         liveRespostitory.getSuperPopularList(LiveRoomSuperPopularList.LiveRoomSuperPopularListReq.newBuilder().build())
 }

@@ -12,7 +12,7 @@ internal class FollowClickHandler(
 ) : Function1<Long, Unit> {
     override fun invoke(userId: Long) {
         ToastUtils.showToast(fragment, R.string.chat_info_add_follow)
-        InnerShowLiveFragment.followUser(fragment, userId)
+        fragment.followUser(userId)
         Analytics.track("live_follow_click")
     }
 }

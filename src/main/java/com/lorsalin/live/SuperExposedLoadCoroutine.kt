@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun SuperExposedLoadCoroutine(fragment: InnerShowLiveFragment, it: LiveRoomSuperPopularList.LiveRoomSuperPopularListRes) {
     // A missing liveInfo gives uid 0L and a null avatar.
     val exposedData = SuperExposedDialogFragment.buildData(
-        fragment.liveViewModelOf().liveInfo?.uid ?: 0L,
-        fragment.viewModel.liveInfo?.avatar,
+        fragment.liveViewModel.liveInfo?.uid ?: 0L,
+        fragment.liveViewModel.liveInfo?.avatar,
         it.continueTime,
         it.diamond,
         it.superPopularCardNum,

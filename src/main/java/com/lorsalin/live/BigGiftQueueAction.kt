@@ -7,6 +7,6 @@ import com.common.voiceroom.vo.BigGiftBean
  */
 internal class BigGiftQueueAction(private val fragment: InnerShowLiveFragment, private val bigGiftBean: BigGiftBean) : Function0<Unit> {
     override fun invoke() {
-        fragment.bigGiftQueueOf().enqueue(bigGiftBean)
+        fragment.bigGiftQueueOf().add(bigGiftBean)
     }
 }

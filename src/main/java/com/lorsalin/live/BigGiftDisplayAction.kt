@@ -7,6 +7,6 @@ import com.common.voiceroom.vo.BigGiftBean
  */
 internal class BigGiftDisplayAction(private val fragment: InnerShowLiveFragment, private val bean: BigGiftBean) : Function0<Unit> {
     override fun invoke() {
-        fragment.bigGiftQueueOf().enqueue(bean)
+        fragment.bigGiftQueueOf().add(bean)
     }
 }

@@ -1,0 +1,140 @@
+package com.lorsalin.live
+
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import com.belderia.chatroom.protocol.enums.EnumMsgType
+import com.belderia.chatroom.protocol.enums.EnumNoticeType
+import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
+import com.belderia.pepper.proto.FollowAdd
+import com.common.mall.animview.BigAnimationView
+import com.common.voiceroom.vo.BigGiftBean
+import com.google.gson.Gson
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.databinding.FragmentInnerShowLiveBinding
+import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lorsalin.live.business.LiveViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.AppUtils
+import unnamed.BindingAdapters
+import unnamed.ChatRoomMessageManager
+import unnamed.PollingQueue
+
+/**
+ * A viewer's live show: the anchor bar (follow), the super-exposure list, the gift button, and the
+ * room's big gifts and car entrances played one at a time. The live is [LiveHelper.liveInfo].
+ */
+class InnerShowLiveFragment : BaseSimpleFragment<FragmentInnerShowLiveBinding>() {
+    companion object {
+        /** The amount of the gift being sent in a row and when the row started; a new gift click resets both. */
+        var giftAmount = 1
+        var giftTimer = 0L
+    }
+
+    val logTag = "InnerShowLiveFragment"
+    lateinit var liveViewModel: LiveViewModel
+    lateinit var vm: CommonLiveViewModel
+    private val bigGiftQueue = PollingQueue<BigGiftBean>()
+
+    fun bigGiftQueueOf() = bigGiftQueue
+
+    fun isInitBinding() = view != null
+
+    override fun getLayoutId() = R.layout.fragment_inner_show_live
+
+    override fun init() {
+        liveViewModel = getViewModelOfActivity(LiveViewModel::class.java)
+        vm = getViewModel(CommonLiveViewModel::class.java)
+        val info = liveViewModel.liveInfo
+        binding.tvName.text = info?.userName
+        BindingAdapters.loadImage(binding.ivAvatar, info?.avatar)
+        binding.tvFollow.setOnClickListener { info?.uid?.let { FollowClickHandler(this).invoke(it) } }
+        binding.ivExposure.setOnClickListener { loadSuperExposedList() }
+        LiveEventBus.get("LIVE_PROFILE_FOLLOW", Long::class.java).observe(this) { FollowClickHandler(this).invoke(it) }
+        LiveEventBus.get("gift_click_key", com.oblevo.gift.vo.DHNGiftEntity::class.java).observe(this) { GiftAmountLogAction(this).invoke() }
+        bigGiftQueue.setCallback(object : PollingQueue.Callback<BigGiftBean> {
+            override fun onNext(entry: BigGiftBean?) {
+                if (entry != null && view != null) playBigGift(entry)
+            }
+        })
+        bigGiftQueue.start()
+        ChatRoomMessageManager.messages.value = null
+        ChatRoomMessageManager.messages.observe(this) { list ->
+            list?.filterNotNull()?.forEach { msg ->
+                when (msg.msgType) {
+                    EnumMsgType.GIFT.code -> BigGiftQueueAction(this, BigGiftBean(msg, 1)).invoke()
+                    EnumMsgType.NOTICE.code -> {
+                        val body = Gson().fromJson(msg.body, MsgNoticeBody::class.java)
+                        val user = body.receivedUser
+                        if (body.type == EnumNoticeType.CHATROOM_USER_JOIN.code && body.goodsId != null && user != null) {
+                            BigGiftDisplayAction(this, BigGiftBean(msg, 2, body.goodsId.toString(), user.name,
+                                user.portrait, user.vip, user.gender)).invoke()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Plays a big gift (type 1) or a car entrance; the queue waits until it ends. */
+    private fun playBigGift(bean: BigGiftBean) {
+        bigGiftQueue.isIdle = false
+        binding.bigAnimView.visibility = View.VISIBLE
+        val back = object : BigAnimationView.AnimationCallback {
+            override fun animationStart() {}
+            override fun luckyGift(isEmpty: Boolean, text: String) {}
+            override fun animationEnd() {
+                binding.bigAnimView.post { binding.bigAnimView.visibility = View.GONE }
+                bigGiftQueue.isIdle = true
+            }
+        }
+        if (bean.type == 1) binding.bigAnimView.playGift(this, bean, back) else binding.bigAnimView.playCar(this, bean, back)
+    }
+
+    /** Follows [uid]; the anchor bar drops its follow button once the server took the anchor's follow. */
+    fun followUser(uid: Long) {
+        val req = FollowAdd.FollowAddReq.newBuilder().setFollowId(uid).setFuid(uid).build()
+        val result = vm.followRespository.addFollow(req)
+        result.observe(viewLifecycleOwner, object : Observer<Resource<FollowAdd.FollowAddRes>> {
+            override fun onChanged(value: Resource<FollowAdd.FollowAddRes>) {
+                if (value.status == ResultStatus.LOADING) return
+                result.removeObserver(this)
+                val code = value.data?.code
+                if (code != 0) AppUtils.showErrorCode(this@InnerShowLiveFragment, code)
+                else if (uid == liveViewModel.liveInfo?.uid) binding.tvFollow.visibility = View.GONE
+            }
+        })
+    }
+
+    /** The super-exposure list from the server, shown in its dialog. */
+    private fun loadSuperExposedList() {
+        showLoading()
+        val result = liveViewModel.querySuperExposedList()
+        result.observe(viewLifecycleOwner) { res ->
+            if (res.status == ResultStatus.LOADING) return@observe
+            result.removeObservers(viewLifecycleOwner)
+            val data = res.data
+            if (res.status == ResultStatus.SUCCESS && data != null && data.code == 0) {
+                lifecycleScope.launch(Dispatchers.Default) { SuperExposedLoadCoroutine(this@InnerShowLiveFragment, data) }
+            } else {
+                dismissLoading()
+                AppUtils.showErrorCode(this, data?.code)
+            }
+        }
+    }
+
+    /** Hides the exposure bubble before the list shows; the live's id goes with the tracking. */
+    fun prepareExposure(): Long? {
+        binding.expoBubble.hide()
+        return liveViewModel.liveInfo?.uid
+    }
+
+    override fun onDestroyView() {
+        bigGiftQueue.release()
+        super.onDestroyView()
+    }
+}
