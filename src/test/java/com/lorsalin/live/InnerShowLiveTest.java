@@ -1,0 +1,152 @@
+package com.lorsalin.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import apistub.ApiStubServer;
+import apistub.LorsalinEndpoints;
+import apistub.Store;
+
+import com.belderia.chatroom.protocol.msg.CustomMsg;
+import com.belderia.chatroom.protocol.msg.user.User;
+import com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo;
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
+import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.lorsalin.live.business.LiveHelper;
+import com.lorsalin.live.exposed.SuperExposedDialogFragment;
+import com.oblevo.gift.db.DHNGiftDB;
+import com.oblevo.gift.vo.DHNGiftEntity;
+import com.quavalin.live.biz.common.vo.LiveInfoEntity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppUtils;
+import unnamed.ChatRoomMessageManager;
+import unnamed.GiftDao;
+
+/** The viewer's live show: follow the anchor, the super-exposure list, the room's big gifts played from its queue. */
+@RunWith(RobolectricTestRunner.class)
+public class InnerShowLiveTest {
+    @After
+    public void tearDown() {
+        LiveHelper.INSTANCE.setLiveInfo(null);
+        LorsalinEndpoints.superPopular.clear();
+        MineTestSupport.cleanup();
+    }
+
+    private InnerShowLiveFragment show(long anchorUid, String anchorName) {
+        LiveInfoEntity info = new LiveInfoEntity();
+        info.setUid(anchorUid);
+        info.setUserName(anchorName);
+        LiveHelper.INSTANCE.setLiveInfo(info);
+        FragmentActivity host = Robolectric.buildActivity(LiveEndActivity.class).setup().get();
+        InnerShowLiveFragment fragment = new InnerShowLiveFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void followOnTheAnchorBarFollowsTheAnchor() throws Exception {
+        Store.User me = MineTestSupport.login("me");
+        Store.User anchor = MineTestSupport.user("anchor");
+        InnerShowLiveFragment fragment = show(anchor.uid, "anchor");
+        View follow = fragment.requireView().findViewById(R.id.tvFollow);
+        assertEquals("anchor", ((TextView) fragment.requireView().findViewById(R.id.tvName)).getText().toString());
+
+        follow.performClick();
+        assertEquals("Followed", ShadowToast.getTextOfLatestToast());
+        MineTestSupport.await(() -> follow.getVisibility() == View.GONE);
+        assertEquals(Collections.singleton(anchor.uid), ApiStubServer.store().followsOf(me.uid));
+    }
+
+    @Test
+    public void anAnchorTheServerDoesNotKnowStaysUnfollowedWithItsError() throws Exception {
+        MineTestSupport.login("me");
+        InnerShowLiveFragment fragment = show(987_654_321L, "gone");
+        View follow = fragment.requireView().findViewById(R.id.tvFollow);
+        follow.performClick();
+        String error = AppUtils.INSTANCE.errorMessage(fragment.requireContext(), 404);
+        MineTestSupport.await(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, follow.getVisibility());
+    }
+
+    @Test
+    public void theExposureIconShowsTheSuperExposureList() throws Exception {
+        MineTestSupport.login("me");
+        long now = System.currentTimeMillis();
+        LorsalinEndpoints.superPopular.add(SuperPopularAnchorInfo.newBuilder().setEndTime(now + 600_000).build());
+        LorsalinEndpoints.superPopular.add(SuperPopularAnchorInfo.newBuilder().setEndTime(now + 1_200_000).build());
+        InnerShowLiveFragment fragment = show(7L, "anchor");
+        fragment.requireView().findViewById(R.id.ivExposure).performClick();
+        MineTestSupport.await(() -> fragment.getChildFragmentManager().findFragmentByTag("SuperExposedDialogFragment") != null);
+        SuperExposedDialogFragment dialog = (SuperExposedDialogFragment) fragment.getChildFragmentManager().findFragmentByTag("SuperExposedDialogFragment");
+        RecyclerView list = dialog.requireView().findViewById(R.id.rcvList);
+        assertEquals(4, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aListTheServerRefusesShowsItsErrorAndNoDialog() throws Exception {
+        MineTestSupport.login("me");
+        UserSession.INSTANCE.setToken("expired");
+        InnerShowLiveFragment fragment = show(7L, "anchor");
+        fragment.requireView().findViewById(R.id.ivExposure).performClick();
+        String error = AppUtils.INSTANCE.errorMessage(fragment.requireContext(), 401);
+        MineTestSupport.await(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(fragment.getChildFragmentManager().findFragmentByTag("SuperExposedDialogFragment"));
+    }
+
+    @Test
+    public void aBigGiftOfTheRoomPlaysFromTheQueue() throws Exception {
+        File mp4 = File.createTempFile("rocket", ".mp4");
+        Files.write(mp4.toPath(), new byte[] {1});
+        DHNGiftEntity rocket = new DHNGiftEntity();
+        rocket.setGiftId("502");
+        rocket.setGiftName("Rocket");
+        rocket.setLocalMp4(mp4.getPath());
+        DHNGiftDB.INSTANCE.buildGiftDatabase("dhn_gift_db").getDao(GiftDao.class).insertGifts(Collections.singletonList(rocket));
+        InnerShowLiveFragment fragment = show(7L, "anchor");
+        View player = fragment.requireView().findViewById(R.id.bigAnimView);
+        assertEquals(View.GONE, player.getVisibility());
+
+        CustomMsg msg = new CustomMsg();
+        msg.setMsgType(3);
+        msg.setBody("{\"giftId\":502}");
+        User sender = new User();
+        sender.setId(8L);
+        sender.setName("Mia");
+        sender.setGender(2);
+        sender.setVip(0);
+        msg.setUser(sender);
+        ChatRoomMessageManager.INSTANCE.receive(msg);
+        // the queue looks for the next entry every 500 ms
+        until(() -> player.getVisibility() == View.VISIBLE);
+        until(() -> player.getVisibility() == View.GONE && fragment.bigGiftQueueOf().isIdle());
+    }
+
+    private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("not played");
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+}
