@@ -56,6 +56,7 @@ public final class LorsalinModule implements PartModule {
       return vm;
     });
     component.fragment(com.lorsalin.live.exposed.SuperExposedDialogFragment.class);
+    component.fragment(com.lorsalin.live.gift.CommonGiftFragment.class);
     component.activity(LiveEndActivity.class);
     component.fragment(LiveEndFragment.class, f -> f.viewModel = component.newViewModel(LiveEndViewModel.class));
   }

@@ -49,7 +49,11 @@ public final class VoiceroomModule implements PartModule {
     component.activity(MultiVoiceActivity.class);
     component.fragment(VoiceRoomFragment.class);
     component.fragment(com.common.voiceroom.MultiVoicePrincessFragment.class);
-    component.viewModel(com.lorsalin.live.gift.CommonGiftViewModel.class, com.lorsalin.live.gift.CommonGiftViewModel::new);
+    component.viewModel(com.lorsalin.live.gift.CommonGiftViewModel.class, () -> {
+      com.lorsalin.live.gift.CommonGiftViewModel vm = new com.lorsalin.live.gift.CommonGiftViewModel();
+      vm.liveRespostitory = new unnamed.LiveRoomRepository(component.appExecutors(), MaintabsModule.service(unnamed.LiveService.class).get());
+      return vm;
+    });
     component.fragment(MultiVoiceEndFragment.class, f -> f.vm = component.newViewModel(MultiVoiceEndViewModel.class));
     component.fragment(MultiVoiceOverFragment.class);
     component.fragment(GameMoreDialogFragment.class);

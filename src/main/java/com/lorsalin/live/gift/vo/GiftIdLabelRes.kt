@@ -6,8 +6,8 @@ import com.oblevo.gift.vo.DHNGiftEntity
 /** The gift-label list answer (labels with their gift ids). */
 class GiftIdLabelRes(res: MallLabelGiftIdList.Res) {
     val code: Int = res.code
-    val labelList: List<MallLabelGiftIdList.GiftLabel>? = res.labelListList
-    val backpackGiftInfo: List<MallLabelGiftIdList.GiftInfo>? = res.backpackGiftInfoList
+    val labelList: List<MallLabelGiftIdList.GiftLabel> = res.labelListList
+    val backpackGiftInfo: List<MallLabelGiftIdList.GiftInfo> = res.backpackGiftInfoList
 
     /** Every gift of the labels, as the gift table keeps them. */
     val gifts: List<DHNGiftEntity>

@@ -23,8 +23,8 @@ import dagger.android.ContributesAndroidInjector;
 /**
  * The screens of PrincessLiveActivity (ActivityModule), one injector each; the PrincessLiveModule_Contribute*
  * classes are what a Dagger processor writes from it. The hand-written graph binds them in di/LiveModule and
- * di/LiveScreensModule. (Its CommonGiftFragment, LiveRoomNoticeFragment and VoiceGift* entries name fragments
- * the tree lacks: left out with their Contribute classes.)
+ * di/LiveScreensModule, CommonGiftFragment in di/LorsalinModule. (Its LiveRoomNoticeFragment and VoiceGift* entries
+ * name fragments the tree lacks: left out with their Contribute classes.)
  */
 @Module
 public abstract class PrincessLiveModule {
@@ -84,4 +84,7 @@ public abstract class PrincessLiveModule {
 
   @ContributesAndroidInjector
   public abstract PkInviteFragment contributePkInviteFragment();
+
+  @ContributesAndroidInjector
+  public abstract com.lorsalin.live.gift.CommonGiftFragment contributeCommonGiftFragment();
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AvatarLoader
 import unnamed.BitmapUtils
 import unnamed.CenteredImageSpan
-import unnamed.ErrorLogger
+import unnamed.AppLogger
 
 /** 幸运礼物榜单轮询协程 */
 internal class LuckGiftRollCoroutine(
@@ -65,7 +65,7 @@ internal class LuckGiftRollCoroutine(
                 }
             }
         } catch (e: Exception) {
-            ErrorLogger.logException("幸运礼物轮播出现异常,停止滚动了:", e, "CommonGiftFragment")
+            AppLogger.logException("幸运礼物轮播出现异常,停止滚动了:", e, "CommonGiftFragment")
         }
     }
 }
