@@ -17,6 +17,8 @@ import com.ixvirex.livechat.findbeauty.api.Resource
 import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveViewModel
+import com.lorsalin.live.gift.CommonGiftFragment
+import com.lorsalin.live.gift.CommonGiftViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AppUtils
@@ -25,8 +27,9 @@ import unnamed.ChatRoomMessageManager
 import unnamed.PollingQueue
 
 /**
- * A viewer's live show: the anchor bar (follow), the super-exposure list, the gift button, and the
- * room's big gifts and car entrances played one at a time. The live is [LiveHelper.liveInfo].
+ * A viewer's live show: the anchor bar (follow), the super-exposure list, the gift panel (a gift picked
+ * there goes through [GiftClickHandler]), and the room's big gifts and car entrances played one at a
+ * time. The live is [LiveHelper.liveInfo].
  */
 class InnerShowLiveFragment : BaseSimpleFragment<FragmentInnerShowLiveBinding>() {
     companion object {
@@ -54,6 +57,10 @@ class InnerShowLiveFragment : BaseSimpleFragment<FragmentInnerShowLiveBinding>()
         BindingAdapters.loadImage(binding.ivAvatar, info?.avatar)
         binding.tvFollow.setOnClickListener { info?.uid?.let { FollowClickHandler(this).invoke(it) } }
         binding.ivExposure.setOnClickListener { loadSuperExposedList() }
+        binding.ivGift.setOnClickListener { info?.uid?.let { openGiftPanel(it) } }
+        // the super-exposure list's "send gift" asks for the panel of its anchor
+        liveViewModel.sendGiftPanelLiveData.observe(this) { openGiftPanel(it) }
+        getViewModelOfActivity(CommonGiftViewModel::class.java).selectedGift.observe(this) { it?.let(GiftClickHandler(this)) }
         LiveEventBus.get("LIVE_PROFILE_FOLLOW", Long::class.java).observe(this) { FollowClickHandler(this).invoke(it) }
         LiveEventBus.get("gift_click_key", com.oblevo.gift.vo.DHNGiftEntity::class.java).observe(this) { GiftAmountLogAction(this).invoke() }
         bigGiftQueue.setCallback(object : PollingQueue.Callback<BigGiftBean> {
@@ -78,6 +85,10 @@ class InnerShowLiveFragment : BaseSimpleFragment<FragmentInnerShowLiveBinding>()
                 }
             }
         }
+    }
+
+    private fun openGiftPanel(anchorId: Long) {
+        CommonGiftFragment.newInstance(anchorId, liveViewModel.liveInfo?.liveUniqueId).show(childFragmentManager, CommonGiftFragment.TAG)
     }
 
     /** Plays a big gift (type 1) or a car entrance; the queue waits until it ends. */

@@ -1,7 +1,9 @@
 package com.lorsalin.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -20,14 +22,19 @@ import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
 import com.lorsalin.live.business.LiveHelper;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lorsalin.live.exposed.SuperExposedDialogFragment;
+import com.lorsalin.live.gift.CommonGiftFragment;
+import com.lorsalin.live.gift.CommonGiftViewModel;
 import com.oblevo.gift.db.DHNGiftDB;
 import com.oblevo.gift.vo.DHNGiftEntity;
 import com.quavalin.live.biz.common.vo.LiveInfoEntity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -42,12 +49,13 @@ import unnamed.AppUtils;
 import unnamed.ChatRoomMessageManager;
 import unnamed.GiftDao;
 
-/** The viewer's live show: follow the anchor, the super-exposure list, the room's big gifts played from its queue. */
+/** The viewer's live show: follow the anchor, the super-exposure list, the gift panel and its picked gift, the room's big gifts played from its queue. */
 @RunWith(RobolectricTestRunner.class)
 public class InnerShowLiveTest {
     @After
     public void tearDown() {
         LiveHelper.INSTANCE.setLiveInfo(null);
+        LiveHelper.INSTANCE.getFreeGiftWaitTime().setValue(null);
         LorsalinEndpoints.superPopular.clear();
         MineTestSupport.cleanup();
     }
@@ -139,6 +147,40 @@ public class InnerShowLiveTest {
         // the queue looks for the next entry every 500 ms
         until(() -> player.getVisibility() == View.VISIBLE);
         until(() -> player.getVisibility() == View.GONE && fragment.bigGiftQueueOf().isIdle());
+    }
+
+    @Test
+    public void theGiftButtonOpensThePanelAndAPickedGiftIsPostedForSending() {
+        MineTestSupport.login("me");
+        InnerShowLiveFragment fragment = show(7L, "anchor");
+        fragment.requireView().findViewById(R.id.ivGift).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(fragment.getChildFragmentManager().findFragmentByTag(CommonGiftFragment.TAG));
+
+        List<DHNGiftEntity> posted = new ArrayList<>();
+        LiveEventBus.get("gift_click_key", DHNGiftEntity.class).observeForever(posted::add);
+        InnerShowLiveFragment.Companion.setGiftAmount(5);
+        DHNGiftEntity rose = new DHNGiftEntity();
+        rose.setPrice(10);
+        fragment.getViewModelOfActivity(CommonGiftViewModel.class).getSelectedGift().setValue(rose);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(rose), posted);
+        assertEquals(1, InnerShowLiveFragment.Companion.getGiftAmount());
+    }
+
+    @Test
+    public void theFreeGiftWaitsUntilTheViewerWatchedLongEnough() {
+        MineTestSupport.login("me");
+        InnerShowLiveFragment fragment = show(7L, "anchor");
+        List<DHNGiftEntity> posted = new ArrayList<>();
+        LiveEventBus.get("gift_click_key", DHNGiftEntity.class).observeForever(posted::add);
+        LiveHelper.INSTANCE.getFreeGiftWaitTime().setValue(120);
+        InnerShowLiveFragment.Companion.setGiftAmount(5);
+        fragment.getViewModelOfActivity(CommonGiftViewModel.class).getSelectedGift().setValue(new DHNGiftEntity());
+        ShadowLooper.idleMainLooper();
+        assertEquals(fragment.getString(R.string.watch_for_get_free_gift, 15), ShadowToast.getTextOfLatestToast());
+        assertTrue(posted.isEmpty());
+        assertEquals(5, InnerShowLiveFragment.Companion.getGiftAmount());
     }
 
     private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
