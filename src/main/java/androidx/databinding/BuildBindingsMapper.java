@@ -344,6 +344,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_show_list, "fragment_show_list", com.ixvirex.livechat.findbeauty.databinding.FragmentShowListBindingImpl::new);
     add(R.layout.item_message_tags, "item_message_tags", com.ixvirex.livechat.findbeauty.databinding.ItemMessageTagsBindingImpl::new);
     add(R.layout.item_pay_type_layout, "item_pay_type_layout", com.ixvirex.livechat.findbeauty.databinding.ItemPayTypeLayoutBindingImpl::new);
+    add(R.layout.fragment_message_notification_pager, "fragment_message_notification_pager", com.ixvirex.livechat.findbeauty.databinding.FragmentMessageNotificationBindingImpl::new);
+    add(R.layout.item_message_list_row, "item_message_list_row", com.ixvirex.livechat.findbeauty.databinding.ItemMessageListLayoutBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {

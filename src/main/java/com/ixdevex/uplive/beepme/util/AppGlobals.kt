@@ -20,6 +20,9 @@ object AppGlobals {
     /** False makes the next country read work it out again. */
     @JvmField var countryLoaded = false
 
+    /** The app language's tag, a key of LanguageConfigs' language map (null until one is set). */
+    var languageTag: String? = null
+
     @JvmStatic
     fun setCountryLoaded(loaded: Boolean) {
         countryLoaded = loaded

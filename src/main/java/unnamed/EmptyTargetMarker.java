@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.checkerframework.common.value.qual.UnknownVal;
+import org.checkerframework.framework.qual.SubtypeOf;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -11,6 +14,6 @@ import java.lang.annotation.Target;
 @Target({})
 @Retention(RetentionPolicy.SOURCE)
 @Documented
-@HandledBy(EmptyTargetMarkerHandler.class)
+@SubtypeOf(UnknownVal.class)
 public @interface EmptyTargetMarker {
 }

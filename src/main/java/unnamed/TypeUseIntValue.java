@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.checkerframework.checker.regex.qual.UnknownRegex;
+import org.checkerframework.framework.qual.SubtypeOf;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -13,7 +16,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@HandledBy(TypeUseIntValueHandler.class)
+@SubtypeOf(UnknownRegex.class)
 public @interface TypeUseIntValue {
     int value() default 0;
 }

@@ -20,7 +20,7 @@ import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.message.vo.MessageListEntity;
 
 /**
- * The Binding class for R.layout.item_message_list_layout.
+ * The Binding class for R.layout.item_message_list_row.
  */
 public abstract class ItemMessageListLayoutBinding extends ViewDataBinding {
 
@@ -94,15 +94,15 @@ public abstract class ItemMessageListLayoutBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated @NonNull public static ItemMessageListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // R.layout.item_message_list_layout fixes which layout this binding inflates.
-        return (ItemMessageListLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message_list_layout, root, attachToRoot, bindingComponent);
+        // R.layout.item_message_list_row fixes which layout this binding inflates.
+        return (ItemMessageListLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message_list_row, root, attachToRoot, bindingComponent);
     }
     @NonNull public static ItemMessageListLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated @NonNull public static ItemMessageListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so the row is not attached and gets no parent layout params.
-        return (ItemMessageListLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message_list_layout, null, false, bindingComponent);
+        return (ItemMessageListLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message_list_row, null, false, bindingComponent);
     }
     public static ItemMessageListLayoutBinding bind(@NonNull View view) {
         // For rows already inflated from item_message_list_layout, such as recycled views.
@@ -110,7 +110,7 @@ public abstract class ItemMessageListLayoutBinding extends ViewDataBinding {
     }
     @Deprecated public static ItemMessageListLayoutBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only when the view was inflated from item_message_list_layout.
-        return (ItemMessageListLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_message_list_layout);
+        return (ItemMessageListLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_message_list_row);
     }
 
 }

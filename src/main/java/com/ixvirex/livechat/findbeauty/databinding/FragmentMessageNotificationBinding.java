@@ -66,7 +66,7 @@ public abstract class FragmentMessageNotificationBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated tree is added to root before the binding is
     // returned.
-    return ViewDataBinding.<FragmentMessageNotificationBinding>inflateInternal(inflater, R.layout.fragment_message_notification, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMessageNotificationBinding>inflateInternal(inflater, R.layout.fragment_message_notification_pager, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class FragmentMessageNotificationBinding extends ViewDataBinding
       @Nullable Object component) {
     // Inflates with no parent, so layout_ attributes on the root are not resolved against a
     // container.
-    return ViewDataBinding.<FragmentMessageNotificationBinding>inflateInternal(inflater, R.layout.fragment_message_notification, null, false, component);
+    return ViewDataBinding.<FragmentMessageNotificationBinding>inflateInternal(inflater, R.layout.fragment_message_notification_pager, null, false, component);
   }
 
   public static FragmentMessageNotificationBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class FragmentMessageNotificationBinding extends ViewDataBinding
   public static FragmentMessageNotificationBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view is the root of fragment_message_notification.
-    return (FragmentMessageNotificationBinding)bind(component, view, R.layout.fragment_message_notification);
+    return (FragmentMessageNotificationBinding)bind(component, view, R.layout.fragment_message_notification_pager);
   }
 }

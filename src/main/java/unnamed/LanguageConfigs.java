@@ -17,6 +17,8 @@ import android.text.TextUtils;
 
 import androidx.collection.ArrayMap;
 
+import com.ixdevex.uplive.beepme.util.AppGlobals;
+
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Locale;
