@@ -353,6 +353,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.item_ranking_vocie_live_footer, "item_ranking_vocie_live_footer", com.ixdevex.uplive.beepme.databinding.ItemRankingVocieLiveFooterBinding::new);
     add(R.layout.item_multi_voice_live_room_list, "item_multi_voice_live_room_list", com.ixdevex.uplive.beepme.databinding.ItemMultiVoiceLiveRoomListBinding::new);
     add(R.layout.fragment_recommend_banner, "fragment_recommend_banner", com.ixdevex.uplive.beepme.databinding.FragmentRecommendBannerBinding::new);
+    add(R.layout.fragment_message_notification_pager, "fragment_message_notification_pager", com.ixvirex.livechat.findbeauty.databinding.FragmentMessageNotificationBindingImpl::new);
+    add(R.layout.item_message_list_row, "item_message_list_row", com.ixvirex.livechat.findbeauty.databinding.ItemMessageListLayoutBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {
