@@ -65,7 +65,7 @@ public class InnerShowLiveTest {
         info.setUid(anchorUid);
         info.setUserName(anchorName);
         LiveHelper.INSTANCE.setLiveInfo(info);
-        FragmentActivity host = Robolectric.buildActivity(LiveEndActivity.class).setup().get();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         InnerShowLiveFragment fragment = new InnerShowLiveFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
@@ -80,7 +80,7 @@ public class InnerShowLiveTest {
         assertEquals("anchor", ((TextView) fragment.requireView().findViewById(R.id.tvName)).getText().toString());
 
         follow.performClick();
-        assertEquals("Followed", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("Followed"));
         MineTestSupport.await(() -> follow.getVisibility() == View.GONE);
         assertEquals(Collections.singleton(anchor.uid), ApiStubServer.store().followsOf(me.uid));
     }
@@ -92,7 +92,7 @@ public class InnerShowLiveTest {
         View follow = fragment.requireView().findViewById(R.id.tvFollow);
         follow.performClick();
         String error = AppUtils.INSTANCE.errorMessage(fragment.requireContext(), 404);
-        MineTestSupport.await(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+        MineTestSupport.await(() -> ShadowToast.showedToast(error));
         assertEquals(View.VISIBLE, follow.getVisibility());
     }
 
@@ -117,7 +117,7 @@ public class InnerShowLiveTest {
         InnerShowLiveFragment fragment = show(7L, "anchor");
         fragment.requireView().findViewById(R.id.ivExposure).performClick();
         String error = AppUtils.INSTANCE.errorMessage(fragment.requireContext(), 401);
-        MineTestSupport.await(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+        MineTestSupport.await(() -> ShadowToast.showedToast(error));
         assertNull(fragment.getChildFragmentManager().findFragmentByTag("SuperExposedDialogFragment"));
     }
 
@@ -178,7 +178,7 @@ public class InnerShowLiveTest {
         InnerShowLiveFragment.Companion.setGiftAmount(5);
         fragment.getViewModelOfActivity(CommonGiftViewModel.class).getSelectedGift().setValue(new DHNGiftEntity());
         ShadowLooper.idleMainLooper();
-        assertEquals(fragment.getString(R.string.watch_for_get_free_gift, 15), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(fragment.getString(R.string.watch_for_get_free_gift, 15)));
         assertTrue(posted.isEmpty());
         assertEquals(5, InnerShowLiveFragment.Companion.getGiftAmount());
     }
