@@ -7,6 +7,7 @@ import com.belderia.pepper.proto.ArenaPkJumpInLineList;
 import com.belderia.pepper.proto.AuthGetLabelList;
 import com.belderia.pepper.proto.AuthManageGetAuthInfo;
 import com.belderia.pepper.proto.LiveRoomSuperPopularList;
+import com.belderia.pepper.proto.MallLiveGiftSend;
 import com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo;
 
 import java.util.List;
@@ -51,6 +52,22 @@ public final class LorsalinEndpoints implements ApiStubServer.Endpoints {
             pkQueue.remove(user.uid);
             pkQueue.add(target, user.uid);
             return res.setCode(OK).setDiamonds(balance - JUMP_DIAMONDS).build();
+        });
+        // A gift to an anchor's live: paid from the sender's diamonds (price x count), counted to the anchor's live.
+        server.proto("pepper-mall-rest/mall/live/gift/send", MallLiveGiftSend.MallLiveGiftSendReq.parser(), (request, req) -> {
+            MallLiveGiftSend.MallLiveGiftSendRes.Builder res = MallLiveGiftSend.MallLiveGiftSendRes.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            Object[] gift = VoiceroomEndpoints.gift(req.getGiftId());
+            if (gift == null || !request.store.users.containsKey(req.getAnchorId())) return res.setCode(NO_USER).build();
+            long cost = (long) (Integer) gift[2] * Math.max(1, req.getGiftCnt()), balance;
+            synchronized (request.store.balances) {
+                balance = request.store.balance(user.uid);
+                if (balance < cost) return res.setCode(NOT_ENOUGH_DIAMONDS).setBalance(balance).build();
+                request.store.balances.put(user.uid, balance -= cost);
+            }
+            LiveScreensEndpoints.sendGift(request.store, req.getAnchorId(), req.getLiveUniqueId(), user.uid, cost);
+            return res.setCode(OK).setBalance(balance).build();
         });
         server.proto("liveroom/super/popular/list", LiveRoomSuperPopularList.LiveRoomSuperPopularListReq.parser(), (request, req) -> {
             LiveRoomSuperPopularList.LiveRoomSuperPopularListRes.Builder res = LiveRoomSuperPopularList.LiveRoomSuperPopularListRes.newBuilder();

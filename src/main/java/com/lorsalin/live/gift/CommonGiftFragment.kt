@@ -9,15 +9,20 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentCommonGiftBinding
+import com.ixdevex.uplive.beepme.widget.guide.core.GuideLayout
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveHelper
 import com.quavalin.live.biz.gift.fragment.GiftAdapter
 import com.quavalin.live.utils.AssetStore
+import com.quavalin.live.utils.ResultCallback
+import com.quavalin.live.utils.UserInfoRequester
+import com.quavalin.user.vo.FullUserInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AppUtils
+import unnamed.GuideState
 
 /**
  * The live room's gift panel (a bottom dialog): the gifts of the room's labels with their prices, the lucky-gift
@@ -32,6 +37,24 @@ class CommonGiftFragment : BaseSimpleFragment<FragmentCommonGiftBinding>() {
 
         fun newInstance(anchorId: Long, liveUniqueId: String?): CommonGiftFragment = CommonGiftFragment().apply {
             arguments = bundleOf(KEY_ANCHOR_ID to anchorId, KEY_LIVE_UNIQUE_ID to liveUniqueId.orEmpty())
+        }
+
+        /**
+         * The panel's next new-user guide step: steps 1-3 outline the gift grid, the lucky-gift banner and the
+         * diamonds under a GuideLayout whose dismiss shows the next step; step 4's dismiss closes the panel and hands
+         * the guide on to the room's seats (GuideDismissEventListener).
+         */
+        @JvmStatic
+        fun showNextGuide(fragment: CommonGiftFragment) {
+            val root = fragment.dialog?.window?.decorView as? ViewGroup ?: return
+            val view = when (++GuideState.step) {
+                1 -> fragment.binding.rvGift
+                2 -> fragment.binding.luckyGiftSwitcher
+                3 -> fragment.binding.tvDiamond
+                else -> null
+            }
+            view?.setBackgroundResource(R.drawable.common_gift_guide_highlight)
+            GuideLayout(fragment.requireContext(), if (view != null) GuideDismissListener(view, fragment) else GuideDismissEventListener()).show(root)
         }
     }
 
@@ -53,6 +76,14 @@ class CommonGiftFragment : BaseSimpleFragment<FragmentCommonGiftBinding>() {
         LiveHelper.giftLabelDataForPanel.observe(this) { adapter.addAll(it.gifts) }
         viewModel.getGiftList(liveUniqueId).observe(this, GiftListResultHandler)
         AssetStore.diamondAmount.observe(this) { binding.tvDiamond.text = it.toString() }
+        UserInfoRequester.request(lifecycleScope, AssetStore.requestParams(), object : ResultCallback<FullUserInfo> {
+            override fun onSuccess(result: FullUserInfo) {
+                AssetStore.diamondAmount.value = result.assetDiamond
+            }
+
+            override fun onError(err: Throwable) {}
+            override fun onCodeError(code: Int, msg: String) {}
+        })
         binding.btnSend.setOnClickListener { viewModel.selectedGift.value?.let { sendGift(it) } }
         LiveEventBus.get("close_dialog_gift", Boolean::class.java).observe(this) { dismissAllowingStateLoss() }
         lifecycleScope.launch(Dispatchers.IO) { LuckGiftRollCoroutine(this@CommonGiftFragment).execute() }
