@@ -9,6 +9,7 @@ import com.quavalin.live.biz.gift.fragment.GiftFragment;
 import com.quavalin.live.biz.gift.fragment.LiveGiftFragment;
 import com.quavalin.live.biz.manager.LiveManagerListFragment;
 import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment;
+import com.quavalin.live.biz.notice.PrincessRoomNoticeFragment;
 import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment;
 import com.quavalin.live.biz.pk.PkInviteFragment;
 import com.quavalin.live.biz.pk.StartPkFragment;
@@ -23,8 +24,8 @@ import dagger.android.ContributesAndroidInjector;
 /**
  * The screens of PrincessLiveActivity (ActivityModule), one injector each; the PrincessLiveModule_Contribute*
  * classes are what a Dagger processor writes from it. The hand-written graph binds them in di/LiveModule and
- * di/LiveScreensModule. (Its CommonGiftFragment, LiveRoomNoticeFragment and VoiceGift* entries name fragments
- * the tree lacks: left out with their Contribute classes.)
+ * di/LiveScreensModule, CommonGiftFragment in di/LorsalinModule. (LiveRoomNoticeFragment is the room notice,
+ * PrincessRoomNoticeFragment. Its VoiceGift* entries name fragments the tree lacks: left out with their Contribute classes.)
  */
 @Module
 public abstract class PrincessLiveModule {
@@ -74,6 +75,9 @@ public abstract class PrincessLiveModule {
   public abstract SelectNoticeTemplateDialogFragment contributeSelectNoticeTemplateDialogFragment();
 
   @ContributesAndroidInjector
+  public abstract PrincessRoomNoticeFragment contributeLiveRoomNoticeFragment();
+
+  @ContributesAndroidInjector
   public abstract PrincessShareFragment contributePrincessShareFragment();
 
   @ContributesAndroidInjector
@@ -84,4 +88,7 @@ public abstract class PrincessLiveModule {
 
   @ContributesAndroidInjector
   public abstract PkInviteFragment contributePkInviteFragment();
+
+  @ContributesAndroidInjector
+  public abstract com.lorsalin.live.gift.CommonGiftFragment contributeCommonGiftFragment();
 }
