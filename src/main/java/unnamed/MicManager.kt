@@ -99,6 +99,12 @@ class MicManager {
 
     fun getMicCount() = micList.size
 
+    /** Seat [index] locked (state 1) or free. */
+    fun setMicLockState(index: Int, state: Int) {
+        micList.firstOrNull { it.index == index }?.isLock = state == 1
+        changed()
+    }
+
     fun setOnItemClickListener(listener: OnItemClickListener) {
         this.listener = listener
     }

@@ -118,7 +118,7 @@ import unnamed.VoiceEngine
 @NBSInstrumented
 class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrincessBinding>(), View.OnClickListener,
     OnRecyclerItemClickListener<UIMsgEntity>, LiveStartCountdownTextView.OnCountdownListener {
-    private lateinit var contributorDialog: ContributorFragment
+    lateinit var contributorDialog: ContributorFragment
     private lateinit var bottomView: BottomXpop
     private lateinit var contributorPop: BasePopupView
     private var contributorShowing = false//是否正在展示贡献者列表
@@ -144,7 +144,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     private lateinit var multiGiftShowManager: MultiGiftShowManager//多人飘礼物管理
     private var multiGiftTime = 0L
     private var isFirstLoad = true
-    private var contributorList: MutableList<ContributorEntity> = ArrayList()// 贡献者列表
+    var contributorList: MutableList<ContributorEntity> = ArrayList()// 贡献者列表
 
     private val giftDialog: BasePopupView by lazy {
         val builder = XPopup.Builder(context)
@@ -932,10 +932,8 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             viewModel.roomInfo?.roomId?.let {
                 ChatRoomConnection.leaveRoom()
             }
-            viewModel.closeRoom().observe(this) {
-                popup.dismiss()
-                activity?.finish()
-            }
+            val callback = CloseRoomCallback(this, popup)
+            viewModel.closeRoom().observe(this) { callback(it) }
             DjManager.stop()
         }
         dialog.popupInfo = builder.popupInfo
@@ -952,6 +950,10 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     fun isStyleToastPending() = styleToastPending
 
     fun setMicModeView(style: Int) = updateJoinStyle(style)
+
+    fun getRoomViewModel() = viewModel
+
+    fun getContributors(): List<ContributorEntity> = contributorList
 
     private fun updateJoinStyle(style: Int) {
         if (style == 1) {
@@ -1148,9 +1150,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     private fun observeContributors() {
         LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_FOLLOW", Long::class.java).observe(this) { uid ->
             if (uid != null && uid != 0L) {
-                followUser(uid) {
-                    contributorList.firstOrNull { it.uid == uid }?.followStatus = 1
-                }
+                followUser(uid) { FollowContributorAction(this)(uid) }
             }
         }
         // Server results are appended to the current list, then sorted and redrawn.

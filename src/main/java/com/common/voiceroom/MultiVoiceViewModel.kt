@@ -193,6 +193,12 @@ class MultiVoiceViewModel @Inject constructor(private val appExecutors: AppExecu
         MallVoiceRoomGiftSend.Req.newBuilder().setRoomId(roomId).setGiftId(gift.giftId).setGiftCnt(count)
             .addAllReceivers(receivers).build())) { it }
 
+    fun quitMic(request: MultiRoomMicroQuit.MultiRoomMicroQuitReq) = request(api().quitMultiRoomMicro(request)) { it }
+
+    /** Locks ([lockType] 1) or unlocks the seat at [position] (counted from 1) of room [roomId]. */
+    fun getMicLockState(roomId: Long, multiRoomId: Long, position: Int, lockType: Int) = request(api().lockMultiRoomMicro(
+        MultiRoomLockMicro.MultiRoomLockMicroReq.newBuilder().setRoomId(roomId).setIndex(position - 1).setLock(lockType == 1).build())) { it }
+
     fun closeRoom() = request(api().closeMultiRoom(
         MultiRoomClose.MultiRoomCloseReq.newBuilder().setRoomId(roomId).build())) { it }
 }

@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belderia.pepper.proto.MultiRoomChat
+import com.belderia.pepper.proto.MultiRoomMicroQuit
 import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveType
 import unnamed.SensitiveManager
 import androidx.lifecycle.LiveData
@@ -56,8 +57,8 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
         }
     }
 
-    private val viewModel by lazy { getViewModelOfActivity(MultiVoiceViewModel::class.java) }
-    private val micManager = MicManager()
+    val viewModel by lazy { getViewModelOfActivity(MultiVoiceViewModel::class.java) }
+    val micManager = MicManager()
     private var role = VoiceRoomRole.AUDIENCE.code
     private val isHost get() = role == VoiceRoomRole.ANCHOR.code
 
@@ -96,7 +97,7 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
             DjManager.showDjPlayer(this)
         }
         binding.btnLeaveMic.setOnClickListener { onResult(viewModel.quitMic()) { refresh() } }
-        binding.btnClose.setOnClickListener { if (isHost) closeRoom() else activity?.finish() }
+        binding.btnClose.setOnClickListener { if (isHost) closeRoom() else if (micManager.isOnMic(UserSession.uid)) confirmLeave() else activity?.finish() }
         if (info != null) {
             RoomStateManager.activeRoomId = info.roomId
             VoiceRoomStatus.inRoom = true
@@ -195,7 +196,8 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
         }
         val inMicro = micManager.isOnMic(UserSession.uid)
         RoomWheatDialog(this, role, seat.lock, inMicro,
-            { onResult(viewModel.lockMic(index, !seat.lock)) { code -> if (code == 0) refresh() else AppUtils.showErrorCodeToast(this, code) } },
+            { if (!seat.lock) ObserveMicLockState(this, index)()
+              else onResult(viewModel.lockMic(index, false)) { code -> if (code == 0) refresh() else AppUtils.showErrorCodeToast(this, code) } },
             { onResult(viewModel.applyMic(index)) { code ->
                 if (code == 0) {
                     publish()
@@ -224,6 +226,30 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
             AppLogger.d(TAG, "room closed")
             (activity as? MultiVoicePrincessActivity)?.showHostCloseResult(viewModel.roomInfo, MultiRoomCloseEntity(res))
         } else AppUtils.showErrorCodeToast(this, res.code)
+    }
+
+    val logTag get() = TAG
+    val hostId get() = viewModel.roomInfo?.uid
+    val roomId: Long? get() = RoomStateManager.activeRoomId.takeIf { it != 0L }
+    /** The room to go to once this one is left (posted on JUMP_OTHER). */
+    var jumpTarget: String? = null
+    val micHelper = MicHelper()
+
+    fun getRoomViewModel() = viewModel
+
+    fun delayedRefresh() = refresh()
+
+    inner class MicHelper {
+        fun buildQuitMicRequest(uid: Long): MultiRoomMicroQuit.MultiRoomMicroQuitReq =
+            MultiRoomMicroQuit.MultiRoomMicroQuitReq.newBuilder().setRoomId(viewModel.roomInfo?.roomId ?: 0L).build()
+    }
+
+    /** A user on a seat leaves the room only after confirming: off the seat first, then out. */
+    private fun confirmLeave() {
+        CommonDialog(requireContext()).centerTitle(getString(R.string.voice_room_leave_confirm))
+            .setPositiveText(getString(R.string.voice_room_leave_ok))
+            .setNegativeText(getString(R.string.ad_chatroom_cancel))
+            .setPositiveListener(LeaveMicConfirmAction(this)).show()
     }
 
     /** Runs [done] with the answer once [result] succeeds; a failed request shows the network error. */

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import apistub.ApiStubServer;
 import apistub.Store;
 import unnamed.DjManager;
 import unnamed.VoiceRoomDraft;
@@ -35,6 +36,8 @@ public class VoiceRoomTest {
     @After
     public void tearDown() {
         VoiceRoomFragment.Companion.reset();
+        // deliver the reset's postValue calls now: a post dropped with the looper would hold their LiveData for good
+        ShadowLooper.idleMainLooper();
         MineTestSupport.cleanup();
     }
 
@@ -88,15 +91,32 @@ public class VoiceRoomTest {
 
     /** The guest (logged in now) takes seat [index] in the audience's room opened from the host's room intent. */
     static Activity takeSeat(Intent roomIntent, Activity hostRoom, int index, String name) throws Exception {
-        Intent audienceIntent = new Intent(roomIntent).setClass(hostRoom, MultiVoiceActivity.class)
-                .putExtra("BUNDLE_KEY_MULTI_VOICE_ROLE", 2);
-        Activity room = Robolectric.buildActivity(MultiVoiceActivity.class, audienceIntent).setup().get();
+        Activity room = room(roomIntent, hostRoom, 2);
         MineTestSupport.await(() -> ("Seat " + (index + 1)).equals(seat(room, index)));
-        ((RecyclerView) room.findViewById(R.id.rvSeats)).getLayoutManager().findViewByPosition(index).performClick();
-        ShadowLooper.idleMainLooper();
-        room.findViewById(R.id.tv_out_room_manger).performClick();
+        tapSeat(room, index, R.id.tv_out_room_manger);
         MineTestSupport.await(() -> name.equals(seat(room, index)));
         return room;
+    }
+
+    /** The room (VoiceRoomFragment) opened from the host's room intent as [role] (1 host, 2 audience). */
+    static Activity room(Intent roomIntent, Activity from, int role) {
+        Intent intent = new Intent(roomIntent).setClass(from, MultiVoiceActivity.class).putExtra("BUNDLE_KEY_MULTI_VOICE_ROLE", role);
+        return Robolectric.buildActivity(MultiVoiceActivity.class, intent).setup().get();
+    }
+
+    /** Taps free seat [index], then [option] of the seat's menu. */
+    static void tapSeat(Activity room, int index, int option) {
+        ((RecyclerView) room.findViewById(R.id.rvSeats)).getLayoutManager().findViewByPosition(index).performClick();
+        ShadowLooper.idleMainLooper();
+        room.findViewById(option).performClick();
+    }
+
+    /** The host closes her room from the exit menu, after a confirmation. */
+    static void closeRoom(Activity hostRoom) {
+        hostRoom.findViewById(R.id.btnExit).performClick();
+        hostRoom.findViewById(R.id.ic_multi_close).performClick();
+        ShadowLooper.idleMainLooper();
+        MineTestSupport.withText(hostRoom.getWindow().getDecorView(), "Close room").performClick();
     }
 
     static boolean shows(View root, String part) {
@@ -167,11 +187,8 @@ public class VoiceRoomTest {
 
         // the host closes the room from the exit menu, after a confirmation
         as(host);
-        hostRoom.findViewById(R.id.btnExit).performClick();
-        hostRoom.findViewById(R.id.ic_multi_close).performClick();
-        ShadowLooper.idleMainLooper();
-        MineTestSupport.withText(hostRoom.getWindow().getDecorView(), "Close room").performClick();
-        MineTestSupport.await(hostRoom::isFinishing);
+        closeRoom(hostRoom);
+        MineTestSupport.await(() -> hostRoom.findViewById(R.id.tvEndTitle) != null);
 
         // the audience's room learns the room has ended
         as(guest);
@@ -180,5 +197,64 @@ public class VoiceRoomTest {
             return room.findViewById(R.id.tvOver) != null;
         });
         assertEquals("Night talk", ((TextView) room.findViewById(R.id.tvOverTitle)).getText().toString());
+    }
+
+    @Test
+    public void aCloseThatFailsStillShowsTheEndPage() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        MineTestSupport.login("Ana").language = "en";
+        Activity hostRoom = Robolectric.buildActivity(MultiVoicePrincessActivity.class, startRoom()).setup().get();
+        ApiStubServer.stop();
+        try {
+            closeRoom(hostRoom);
+            MineTestSupport.await(() -> hostRoom.findViewById(R.id.tvEndTitle) != null);
+        } finally {
+            ApiStubServer.start();
+        }
+    }
+
+    @Test
+    public void aSeatedGuestLeavesTheRoomAfterConfirmingAndHisSeatIsFreed() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        Store.User host = MineTestSupport.login("Ana");
+        host.language = "en";
+        Store.User guest = MineTestSupport.user("Ben");
+        Intent roomIntent = startRoom();
+        org.robolectric.android.controller.ActivityController<MultiVoicePrincessActivity> hostController =
+                Robolectric.buildActivity(MultiVoicePrincessActivity.class, roomIntent).setup();
+        Activity hostRoom = hostController.get();
+        as(guest);
+        Activity room = takeSeat(roomIntent, hostRoom, 1, "Ben");
+        room.findViewById(R.id.btnClose).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, room.isFinishing());
+        MineTestSupport.withText(room.getWindow().getDecorView(), "Leave").performClick();
+        MineTestSupport.await(room::isFinishing);
+        as(host);
+        MineTestSupport.await(() -> "Seat 2".equals(seat(hostRoom, 1)));
+        hostController.pause().stop().destroy(); // the room's bus observers go with it, not on into the next test
+    }
+
+    @Test
+    public void theHostLocksAFreeSeatAGuestCannot() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        Store.User host = MineTestSupport.login("Ana");
+        host.language = "en";
+        Store.User guest = MineTestSupport.user("Ben");
+        Intent roomIntent = startRoom();
+        Activity from = Robolectric.buildActivity(MultiVoiceReadyActivity.class).get();
+        Activity hostRoom = room(roomIntent, from, 1);
+        MineTestSupport.await(() -> "Seat 3".equals(seat(hostRoom, 2)));
+        tapSeat(hostRoom, 2, R.id.tv_forbidden_words_manger);
+        MineTestSupport.await(() -> "Locked".equals(seat(hostRoom, 2)));
+
+        as(guest);
+        Activity room = room(roomIntent, from, 2);
+        MineTestSupport.await(() -> "Locked".equals(seat(room, 2)));
+        ShadowToast.reset();
+        tapSeat(room, 3, R.id.tv_forbidden_words_manger);
+        MineTestSupport.await(() -> ShadowToast.getLatestToast() != null);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        MineTestSupport.await(() -> "Seat 4".equals(seat(room, 3)));
     }
 }

@@ -1,7 +1,7 @@
 package com.common.voiceroom
 
 import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
-import com.common.mall.ext.checkGoods
+import com.common.mall.ext.isGoodsResReady
 
 class GoodsFetchCoroutine(
     private val body: MsgNoticeBody
@@ -9,5 +9,5 @@ class GoodsFetchCoroutine(
     /**
      * Returns whatever checkGoods yields for this notice's goods id.
      */
-    suspend fun run(): Any? = body.goodsId.checkGoods()
+    suspend fun run(): Any? = isGoodsResReady(body.goodsId)
 }

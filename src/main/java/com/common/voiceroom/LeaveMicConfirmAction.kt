@@ -1,11 +1,11 @@
 package com.common.voiceroom
 
-import com.ixdevex.uplive.beepme.api.ApiResponse
+import com.ixvirex.livechat.findbeauty.api.Resource as ApiResponse
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BasePopupView
-import unnamed.ApiStatus
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as ApiStatus
 import unnamed.AppLogger
-import unnamed.UserHolder
+import com.ixvirex.livechat.findbeauty.api.UserSession as UserHolder
 
 class LeaveMicConfirmAction(
     private val fragment: VoiceRoomFragment

@@ -5,8 +5,8 @@ import com.common.voiceroom.vo.MultiRoomCloseEntity
 import com.lxj.xpopup.core.BasePopupView
 import unnamed.AppLogger
 import unnamed.LiveRoomManager
-import unnamed.Resource
-import unnamed.Status
+import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as Status
 
 class CloseRoomCallback(private val fragment: MultiVoicePrincessFragment, private val dialog: BasePopupView) :
     (Resource<MultiRoomClose.MultiRoomCloseRes>) -> Unit {
@@ -17,7 +17,7 @@ class CloseRoomCallback(private val fragment: MultiVoicePrincessFragment, privat
     private fun handleCloseResult(resource: Resource<MultiRoomClose.MultiRoomCloseRes>) {
         when (resource.status) {
             Status.SUCCESS -> {
-                AppLogger.d(fragment.TAG, "关播成功")
+                AppLogger.d(MultiVoicePrincessFragment.TAG, "关播成功")
                 // Only success notifies LiveRoomManager that the room closed.
                 LiveRoomManager.onRoomClosed()
                 dialog.dismiss()

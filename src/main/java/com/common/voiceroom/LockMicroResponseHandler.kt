@@ -1,11 +1,11 @@
 package com.common.voiceroom
 
 import com.belderia.pepper.proto.MultiRoomLockMicro
-import com.ixdevex.uplive.beepme.api.ApiResponse
+import com.ixvirex.livechat.findbeauty.api.Resource as ApiResponse
 import com.ixvirex.livechat.findbeauty.R
 import unnamed.AppLogger
 import unnamed.AppUtils
-import unnamed.ResponseStatus
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as ResponseStatus
 import unnamed.showToast
 import unnamed.toastWithContext
 

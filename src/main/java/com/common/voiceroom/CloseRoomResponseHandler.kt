@@ -4,9 +4,9 @@ import com.belderia.pepper.proto.MultiRoomClose
 import com.common.voiceroom.vo.MultiRoomCloseEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BasePopupView
-import com.ixdevex.uplive.beepme.api.ApiResponse
+import com.ixvirex.livechat.findbeauty.api.Resource as ApiResponse
 import unnamed.AppLogger
-import unnamed.ResponseStatus
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as ResponseStatus
 
 class CloseRoomResponseHandler(
     private val fragment: VoiceRoomFragment,
@@ -26,7 +26,7 @@ class CloseRoomResponseHandler(
                     "ssssss" + response.data?.let { MultiRoomCloseEntity(it) }
                 )
                 // Posted after the dismiss, and even when data is null.
-                LiveEventBus.get("JUMP_OTHER", String::class.java).post(fragment.jumpOther)
+                LiveEventBus.get("JUMP_OTHER", String::class.java).post(fragment.jumpTarget)
             }
             ResponseStatus.ERROR -> outPopup.dismiss()
             else -> {}
