@@ -269,6 +269,9 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.beepme_fragment_main, "beepme_fragment_main", com.ixdevex.uplive.beepme.databinding.FragmentMainBindingImpl::new);
     add(R.layout.item_task_sign_in_layout, "item_task_sign_in_layout", com.ixdevex.uplive.beepme.databinding.ItemTaskSignInLayoutBindingImpl::new);
     add(R.layout.item_task_center_sign, "item_task_center_sign", com.ixdevex.uplive.beepme.databinding.ItemTaskCenterSignBindingImpl::new);
+    add(R.layout.dialog_log_upload, "dialog_log_upload", com.ixdevex.uplive.beepme.databinding.DialogLogUploadBindingImpl::new);
+    add(R.layout.popup_user_level, "popup_user_level", com.ixdevex.uplive.beepme.databinding.PopupUserLevelBindingImpl::new);
+    add(R.layout.fragment_mall_fans, "fragment_mall_fans", com.ixdevex.uplive.beepme.databinding.FragmentMallFansBindingImpl::new);
     add(R.layout.pop_task_success_dialog, "pop_task_success_dialog", com.ixdevex.uplive.beepme.databinding.PopTaskSuccessDialogBindingImpl::new);
     add(R.layout.dialog_noble_receive, "dialog_noble_receive", com.ixdevex.uplive.beepme.databinding.DialogNobleReceiveBindingImpl::new);
     add(R.layout.item_noble_level, "item_noble_level", com.ixdevex.uplive.beepme.databinding.ItemNobleLevelBindingImpl::new);

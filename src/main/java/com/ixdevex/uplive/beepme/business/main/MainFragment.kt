@@ -24,6 +24,7 @@ import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
+import com.oblevo.gift.vo.DHNGiftEntity
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -64,6 +65,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             }
         }
         lifecycleScope.launch { showDialogCoroutine() }
+        // the services, then (half a second on) the background work: the gift labels
+        lifecycleScope.launch { serviceInitCoroutine() }
+        lifecycleScope.launch { delayedInitCoroutine() }
         viewModel.fetchUserLanguages().observe(viewLifecycleOwner, LanguageConfigCallback)
         viewModel.blockUidListRes.observe(viewLifecycleOwner, BlockUidListCallback(Ref.IntRef(), this))
         viewModel.blockUidListReq.value = FollowBlockUidList.BlockUidListReq.newBuilder().setUid(UserSession.currentUid()).build()
@@ -120,5 +124,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         /** The main tab to show, set by the deep-link jumps (unnamed.Tab3JumpAction...). */
         @JvmStatic
         fun getSelectedTab(): MutableLiveData<Int> = selectedTab
+
+        private val giftList = ArrayList<DHNGiftEntity>()
+
+        /** The gifts of the first gift label, loaded on start (BackgroundInitializer, GiftLabelCallback). */
+        @JvmStatic
+        fun getGiftList(): MutableList<DHNGiftEntity> = giftList
     }
 }

@@ -3,11 +3,15 @@ package com.ixdevex.uplive.beepme.business.main
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.belderia.pepper.proto.FollowBlockUidList
+import com.belderia.pepper.proto.MallLabelGiftIdList
 import com.common.mall.PropsMallActivity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
+import com.ixdevex.uplive.beepme.im.IMCore
 import com.ixvirex.livechat.findbeauty.api.Resource
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lorsalin.live.gift.vo.GiftIdLabelRes
+import com.oblevo.gift.vo.DHNGiftEntity
 import java.time.Duration
 import kotlin.jvm.internal.Ref
 import org.junit.After
@@ -121,5 +125,26 @@ class MainFragmentStartTest {
         BlockedUserRepository.blockedUids = mutableListOf(7L)
         callback.invoke(Resource.success(FollowBlockUidList.BlockUidListRes.newBuilder().setCode(401).addUid(9L).build()))
         assertEquals(listOf(7L), BlockedUserRepository.blockedUids)
+    }
+
+    @Test
+    fun theServicesThenTheGiftLabelsStartWithTheHomeScreen() {
+        MineTestSupport.login("gifter")
+        IMCore.getLoginState().value = IMCore.STATE_DISCONNECTED
+        MainFragment.getGiftList().clear()
+        open()
+        assertEquals(IMCore.STATE_CONNECTED, IMCore.getLoginState().value)
+        afterTheWait()
+        MineTestSupport.await { MainFragment.getGiftList().isNotEmpty() }
+        assertEquals(listOf("Rose", "Sports car", "Crown"), MainFragment.getGiftList().map { it.giftName })
+    }
+
+    @Test
+    fun aRefusedGiftLabelAnswerKeepsTheGiftsAndOneWithoutLabelsEmptiesThem() {
+        MainFragment.getGiftList().apply { clear(); add(DHNGiftEntity(giftId = "7")) }
+        GiftLabelCallback.invoke(Resource.success(GiftIdLabelRes(MallLabelGiftIdList.Res.newBuilder().setCode(401).build())))
+        assertEquals(listOf("7"), MainFragment.getGiftList().map { it.giftId })
+        GiftLabelCallback.invoke(Resource.success(GiftIdLabelRes(MallLabelGiftIdList.Res.newBuilder().setCode(0).build())))
+        assertEquals(emptyList<String>(), MainFragment.getGiftList().map { it.giftId })
     }
 }

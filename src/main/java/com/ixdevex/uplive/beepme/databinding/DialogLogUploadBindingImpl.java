@@ -44,7 +44,7 @@ public class DialogLogUploadBindingImpl extends DialogLogUploadBinding {
   public DialogLogUploadBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.ixdevex.uplive.beepme.widget.wheel.WheelView) bindings[1]
+        , (com.ixvirex.livechat.findbeauty.widget.wheel.WheelView) bindings[1]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[2]
         );

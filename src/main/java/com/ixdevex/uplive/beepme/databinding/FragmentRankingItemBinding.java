@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity;
+import com.ixvirex.livechat.findbeauty.business.recommend.ranking.vo.RankEntity;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixvirex.livechat.findbeauty.R;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixdevex.uplive.beepme.widget.wheel.WheelView;
+import com.ixvirex.livechat.findbeauty.widget.wheel.WheelView;
 import com.ixvirex.livechat.findbeauty.R;
 
 /**

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.belderia.pepper.proto.MallLabelGiftIdList
+import com.ixdevex.uplive.beepme.business.main.GiftLabelCallback
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
+import com.quavalin.live.biz.common.LiveRepository
+import com.quavalin.live.temp.di.RetrofitServiceModule
+
+/**
+ * The home screen's work started half a second after it opens (MainFragment.delayedInitCoroutine): the gift
+ * labels, kept in MainFragment.getGiftList() by GiftLabelCallback.
+ */
+object BackgroundInitializer {
+    fun start() {
+        LiveRepository(AppExecutors(), RetrofitServiceModule().provideLiveService())
+            .getGiftList(MallLabelGiftIdList.Req.getDefaultInstance()).observeForever(GiftLabelCallback)
+    }
+}
