@@ -272,6 +272,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.dialog_log_upload, "dialog_log_upload", com.ixdevex.uplive.beepme.databinding.DialogLogUploadBindingImpl::new);
     add(R.layout.popup_user_level, "popup_user_level", com.ixdevex.uplive.beepme.databinding.PopupUserLevelBindingImpl::new);
     add(R.layout.fragment_mall_fans, "fragment_mall_fans", com.ixdevex.uplive.beepme.databinding.FragmentMallFansBindingImpl::new);
+    add(R.layout.fragment_mall_car, "fragment_mall_car", com.ixdevex.uplive.beepme.databinding.FragmentMallCarBindingImpl::new);
     add(R.layout.pop_task_success_dialog, "pop_task_success_dialog", com.ixdevex.uplive.beepme.databinding.PopTaskSuccessDialogBindingImpl::new);
     add(R.layout.dialog_noble_receive, "dialog_noble_receive", com.ixdevex.uplive.beepme.databinding.DialogNobleReceiveBindingImpl::new);
     add(R.layout.item_noble_level, "item_noble_level", com.ixdevex.uplive.beepme.databinding.ItemNobleLevelBindingImpl::new);
@@ -302,6 +303,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.dialog_dj_player, "dialog_dj_player", com.ixdevex.uplive.beepme.databinding.DialogDjPlayerBindingImpl::new);
     add(R.layout.item_music_list, "item_music_list", com.ixdevex.uplive.beepme.databinding.ItemMusicListBindingImpl::new);
     add(R.layout.item_guild_bar, "item_guild_bar", com.ixdevex.uplive.beepme.databinding.ItemGuildBarBindingImpl::new);
+    add(R.layout.fragment_inner_show_live, "fragment_inner_show_live", com.ixdevex.uplive.beepme.databinding.FragmentInnerShowLiveBindingImpl::new);
     add(R.layout.dialog_test_stream_quality, "dialog_test_stream_quality", com.ixdevex.uplive.beepme.databinding.DialogTestStreamQualityBindingImpl::new);
     add(R.layout.dialog_guide_live, "dialog_guide_live", com.ixdevex.uplive.beepme.databinding.DialogGuideLiveBindingImpl::new);
     add(R.layout.fragment_album_item, "fragment_album_item", com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumItemBindingImpl::new);
@@ -311,6 +313,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_record_publish, "fragment_record_publish", com.ixvirex.livechat.findbeauty.databinding.FragmentRecordPublishBindingImpl::new);
     add(R.layout.item_message_gift_backpack_layout, "item_message_gift_backpack_layout", com.ixdevex.uplive.beepme.databinding.ItemMessageGiftBackpackLayoutBindingImpl::new);
     add(R.layout.item_match_history, "item_match_history", com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryBindingImpl::new);
+    add(R.layout.fragment_common_gift, "fragment_common_gift", com.ixdevex.uplive.beepme.databinding.FragmentCommonGiftBinding::new);
     add(R.layout.crush_user_card, "crush_user_card", com.ixvirex.livechat.findbeauty.databinding.CrushUserCardBindingImpl::new);
     add(R.layout.dialog_select_city_item, "dialog_select_city_item", com.ixvirex.livechat.findbeauty.databinding.DialogSelectCityItemBindingImpl::new);
     add(R.layout.dialog_video_comment_edit, "dialog_video_comment_edit", com.ixvirex.livechat.findbeauty.databinding.DialogVideoCommentEditBindingImpl::new);
@@ -347,6 +350,15 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_show_list, "fragment_show_list", com.ixvirex.livechat.findbeauty.databinding.FragmentShowListBindingImpl::new);
     add(R.layout.item_message_tags, "item_message_tags", com.ixvirex.livechat.findbeauty.databinding.ItemMessageTagsBindingImpl::new);
     add(R.layout.item_pay_type_layout, "item_pay_type_layout", com.ixvirex.livechat.findbeauty.databinding.ItemPayTypeLayoutBindingImpl::new);
+    // multiroom: the voice-room list and the hot-list rows
+    add(R.layout.fragment_multi_room_list, "fragment_multi_room_list", com.ixdevex.uplive.beepme.databinding.FragmentMultiRoomListBindingImpl::new);
+    add(R.layout.item_hot_end_list, "item_hot_end_list", com.ixdevex.uplive.beepme.databinding.ItemHotEndListBinding::new);
+    add(R.layout.item_hot_banner, "item_hot_banner", com.ixdevex.uplive.beepme.databinding.ItemHotBannerBinding::new);
+    add(R.layout.item_ranking_vocie_live_footer, "item_ranking_vocie_live_footer", com.ixdevex.uplive.beepme.databinding.ItemRankingVocieLiveFooterBinding::new);
+    add(R.layout.item_multi_voice_live_room_list, "item_multi_voice_live_room_list", com.ixdevex.uplive.beepme.databinding.ItemMultiVoiceLiveRoomListBinding::new);
+    add(R.layout.fragment_recommend_banner, "fragment_recommend_banner", com.ixdevex.uplive.beepme.databinding.FragmentRecommendBannerBinding::new);
+    add(R.layout.fragment_message_notification_pager, "fragment_message_notification_pager", com.ixvirex.livechat.findbeauty.databinding.FragmentMessageNotificationBindingImpl::new);
+    add(R.layout.item_message_list_row, "item_message_list_row", com.ixvirex.livechat.findbeauty.databinding.ItemMessageListLayoutBindingImpl::new);
   }
 
   private void add(int layoutId, String name, Factory factory) {
