@@ -70,6 +70,12 @@ open class MallPageFragment(private val propsType: Int = 0) : BaseFragment() {
 }
 
 class MallCarFragment : MallPageFragment(1) {
+    /** The car page's exchange and presented buttons (FragmentMallCarBinding's click variable). */
+    interface ClickHandler {
+        fun onExchangeClick()
+        fun onPresentedClick()
+    }
+
     companion object {
         /** [fromNews]: opened from a mall news message (the intent's mallNews flag). */
         fun newInstance(fromNews: Boolean) = MallCarFragment().apply {
