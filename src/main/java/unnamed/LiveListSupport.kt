@@ -25,8 +25,7 @@ object LiveConfig {
 
 /** A country's flag picture: the app's mipmap "flag_<code>", or 0 when it has none. */
 object CountryHelper {
-    fun getFlagRes(context: Context, code: String?): Int =
-        if (code.isNullOrEmpty()) 0 else context.resources.getIdentifier("flag_" + code.lowercase(), "mipmap", context.packageName)
+    fun getFlagRes(context: Context, code: String?): Int = CountryFlagProvider.getFlag(context, code)
 }
 
 /** The voice room the user is in now (null outside a room). */

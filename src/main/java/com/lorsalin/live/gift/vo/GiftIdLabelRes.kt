@@ -11,7 +11,11 @@ class GiftIdLabelRes(res: MallLabelGiftIdList.Res) {
 
     /** Every gift of the labels, as the gift table keeps them. */
     val gifts: List<DHNGiftEntity>
-        get() = labelList.orEmpty().flatMap { it.giftsList }.map {
-            DHNGiftEntity(giftId = it.giftId, giftName = it.giftName, giftUrl = it.giftUrl, vipGift = it.vipGift, price = it.price)
-        }
+        get() = labelList.orEmpty().flatMap { it.liveGiftList }
 }
+
+/** A label's gifts, as the gift table keeps them. */
+val MallLabelGiftIdList.GiftLabel.liveGiftList: List<DHNGiftEntity>
+    get() = giftsList.map {
+        DHNGiftEntity(giftId = it.giftId, giftName = it.giftName, giftUrl = it.giftUrl, vipGift = it.vipGift, price = it.price)
+    }

@@ -1,9 +1,8 @@
 package com.ixdevex.uplive.beepme.business.main
 
 import com.ixdevex.uplive.beepme.api.ApiResponse
-import com.belderia.pepper.proto.MallLabelGiftIdList
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
-import com.oblevo.gift.vo.DHNGiftEntity
+import com.lorsalin.live.gift.vo.liveGiftList
 import com.ixvirex.livechat.findbeauty.api.ResultStatus as ApiStatus
 import unnamed.AppLogger
 
@@ -27,7 +26,3 @@ object GiftLabelCallback : (ApiResponse<GiftIdLabelRes>?) -> Unit {
         }
     }
 }
-
-/** A label's gifts as the gift table keeps them (as GiftIdLabelRes.gifts reads them). */
-private val MallLabelGiftIdList.GiftLabel.liveGiftList: List<DHNGiftEntity>
-    get() = giftsList.map { DHNGiftEntity(giftId = it.giftId, giftName = it.giftName, giftUrl = it.giftUrl, vipGift = it.vipGift, price = it.price) }
