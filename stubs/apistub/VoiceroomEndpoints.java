@@ -1,5 +1,5 @@
 // Stands in for the API server's voice-room services (see ApiStubServer): a host's room (one open
-// room per host, its id the host's uid) with eight seats, kept on the host's user in the Store.
+// room per host, its id the host's uid) with eight seats (the first the host's own), kept on the host's user in the Store.
 package apistub;
 
 import com.belderia.pepper.proto.MallPropsLabelList;
@@ -49,6 +49,7 @@ public final class VoiceroomEndpoints implements ApiStubServer.Endpoints {
         Room(long id, MultiRoomStart.MultiRoomStartReq form) {
             this.id = id;
             this.form = form;
+            seatUids[0] = id; // seat 0 is the host's own
             // the room's chat room: its text lines are the room's chat (as the chat endpoint lists them)
             ChatRoomServer.join(String.valueOf(id), msg -> {
                 Integer type = msg.getMsgType();

@@ -14,8 +14,10 @@ import com.ixdevex.uplive.beepme.base.OnItemClickListener as OnRecyclerItemClick
 /**
  * The seats (mics) of a voice room in a grid: who sits where (with their stream, microphone and
  * speaking), locked seats; a tap on a seat is handed on, and every change of the seated users too.
+ * [firstSeat]: the first seat the grid shows (the host's room shows the guests' seats only: seat 0 is the host's own,
+ * shown at the host's place).
  */
-class MicManager {
+class MicManager(private val firstSeat: Int = 0) {
     interface OnItemClickListener {
         fun onItemClick(index: Int, seat: MultiMirListEntity)
     }
@@ -36,7 +38,7 @@ class MicManager {
         recyclerView.layoutManager = GridLayoutManager(context, 4)
         recyclerView.adapter = adapter
         micList.clear()
-        for (i in 0 until count) micList.add(MicIndexEntity(false, i, false, false, null))
+        for (i in firstSeat until count) micList.add(MicIndexEntity(false, i, false, false, null))
         adapter.notifyDataSetChanged()
     }
 
@@ -53,6 +55,7 @@ class MicManager {
         seats.addAll(list)
         micList.clear()
         for (s in list) {
+            if (s.index < firstSeat) continue
             val user = if (s.uid != 0L) MicUserEntity(s.uid, s.avatar, s.username, 0, s.streamId, closeMic = s.mute) else null
             micList.add(MicIndexEntity(s.lock, s.index, false, false, user))
         }

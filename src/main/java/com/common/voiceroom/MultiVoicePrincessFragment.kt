@@ -126,7 +126,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     private var manageEnabled = true//主播是否可以管理用户
 
     //房间麦位管理中心
-    private val micManager = MicManager()
+    private val micManager = MicManager(1)
     lateinit var giftVm: CommonGiftViewModel
     private var isUserScrolling = false//用户是否在手动滑动消息列表
     private var isAtMode = false//@功能是否开启
@@ -471,8 +471,11 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         mainScope.launch {
             withContext(Dispatchers.Main) {
                 if (isFirstLoad) {
-                    collectMicPositions()
+                    // once the seats are laid out (as the audience room's DelayedAnchorViewPositionTask waits): the
+                    // host's place first (positions[0]), then the guests' seats 1.., then the top placeholder
+                    delay(500)
                     ShowAnchorGiftCoroutine(this@MultiVoicePrincessFragment)()
+                    collectMicPositions()
                     ShowHeadPlaceholderCoroutine(this@MultiVoicePrincessFragment)()
                 }
             }

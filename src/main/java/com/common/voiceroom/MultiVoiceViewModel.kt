@@ -43,6 +43,10 @@ class MultiVoiceViewModel @Inject constructor(private val appExecutors: AppExecu
     val micOpen = MutableLiveData(false)
     /** True once the server reports the room closed (the host ended it). */
     val roomClosed = MutableLiveData(false)
+    /** The id of the PK the room started (PkStartResponseHandler). */
+    val isSupportControl = androidx.databinding.ObservableLong()
+    /** The room the gift entry was set up for (VoiceRoomFragment's GiftViewInitializer). */
+    val initGift = MutableLiveData<MultiVoiceInfoEntity?>()
 
     private fun api() = HttpClientHolder.instance.protoClient().create(LiveRoomApi::class.java)
     private val roomId get() = roomInfo?.roomId ?: 0L

@@ -29,6 +29,10 @@ import unnamed.AppLogger
 import unnamed.AppUtils
 import unnamed.DjManager
 import unnamed.MicManager
+import unnamed.MultiGiftShowManager
+import unnamed.PollingQueue
+import com.common.voiceroom.vo.BigGiftBean
+import com.lorsalin.live.business.vo.UIMsgEntity
 import unnamed.RoomStateManager
 import unnamed.VoiceEngine
 import unnamed.VoiceRoomRole
@@ -157,20 +161,8 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
     private fun initChat() {
         val lines = ArrayList<MultiRoomChat.ChatLine>()
         binding.rvChat.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvChat.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-                LayoutInflater.from(parent.context).inflate(R.layout.item_voice_chat, parent, false)) {}
-
-            override fun getItemCount() = lines.size
-
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val line = lines[position]
-                holder.itemView.findViewById<TextView>(R.id.tv_chat_line)!!.text = getString(R.string.voice_chat_line, line.username, line.content)
-                holder.itemView.setOnClickListener {
-                    if (line.uid != UserSession.uid) binding.etMessage.setText(getString(R.string.voice_chat_mention, line.username))
-                }
-            }
-        }
+        chatAdapter = ChatAdapter(lines)
+        binding.rvChat.adapter = chatAdapter
         viewModel.chatLines.observe(this) {
             lines.clear()
             lines.addAll(it)
@@ -184,6 +176,32 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
             sendChat(SensitiveManager.filterWords(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, text) ?: text)
         }
     }
+
+    /** The chat's rows; a tap on another user's line starts a reply that mentions them. */
+    inner class ChatAdapter(private val lines: List<MultiRoomChat.ChatLine>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+            LayoutInflater.from(parent.context).inflate(R.layout.item_voice_chat, parent, false)) {}
+
+        override fun getItemCount() = lines.size
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val line = lines[position]
+            holder.itemView.findViewById<TextView>(R.id.tv_chat_line)!!.text = getString(R.string.voice_chat_line, line.username, line.content)
+            holder.itemView.setOnClickListener {
+                if (line.uid != UserSession.uid) binding.etMessage.setText(getString(R.string.voice_chat_mention, line.username))
+            }
+        }
+
+        /** Redraws the line of the message [entity] (its translation came back: TranslateResultHandler). */
+        fun updateMessage(entity: UIMsgEntity) {
+            val position = lines.indexOfFirst { it.id.toString() == entity.msgId }
+            if (position >= 0) notifyItemChanged(position)
+        }
+    }
+
+    private lateinit var chatAdapter: ChatAdapter
+
+    fun getMessageAdapter() = chatAdapter
 
     private fun sendChat(text: String) = onResult(viewModel.chat(text)) { res ->
         if (res.code == 0) viewModel.addChatLines(res.linesList) else if (text.isNotEmpty()) AppUtils.showErrorCodeToast(this, res.code)
@@ -236,6 +254,20 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
     val micHelper = MicHelper()
 
     fun getRoomViewModel() = viewModel
+
+    /** The room's big effects, played one at a time (GiftAnimationListener, BigGiftEnqueueAction). */
+    val bigGiftPlayer = PollingQueue<BigGiftBean>()
+    /** The user's diamonds: the gift entry shows only with some (GiftViewInitializer). */
+    val giftBalance get() = UserSession.balance
+    val giftInitData get() = viewModel.roomInfo
+    /** The seats' screen places for the gift flights (ShowAnchorAvatarTask, LoadMicPositionTask, DelayedAnchorViewPositionTask). */
+    val multiGiftShowPrincessManager = MultiGiftShowManager()
+
+    /** Records each seat's place, in seat order (as the host's room's collectMicPositions). */
+    fun initPositions() {
+        for (i in 0 until micManager.getMicCount())
+            binding.rvSeats.findViewHolderForAdapterPosition(i)?.let { multiGiftShowPrincessManager.recordPositions(it.itemView, it.itemView) }
+    }
 
     fun delayedRefresh() = refresh()
 

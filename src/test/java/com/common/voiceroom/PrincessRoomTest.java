@@ -84,7 +84,7 @@ public class PrincessRoomTest {
     private void tapGuestSeat() {
         ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals("Ben", VoiceRoomTest.seat(hostRoom, 1));
-        ((RecyclerView) hostRoom.findViewById(R.id.micView)).getLayoutManager().findViewByPosition(1).performClick();
+        ((RecyclerView) hostRoom.findViewById(R.id.micView)).getLayoutManager().findViewByPosition(0).performClick();
     }
 
     @Test

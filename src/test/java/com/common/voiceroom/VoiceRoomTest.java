@@ -45,7 +45,8 @@ public class VoiceRoomTest {
         RecyclerView seats = screen.findViewById(screen instanceof MultiVoicePrincessActivity ? R.id.micView : R.id.rvSeats);
         seats.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         seats.layout(0, 0, 1000, 2000);
-        View item = seats.getLayoutManager().findViewByPosition(index);
+        // the host's room lists the guests' seats (1..) only
+        View item = seats.getLayoutManager().findViewByPosition(screen instanceof MultiVoicePrincessActivity ? index - 1 : index);
         return item == null ? null : ((TextView) item.findViewById(R.id.tv_seat_name)).getText().toString();
     }
 
@@ -166,7 +167,7 @@ public class VoiceRoomTest {
 
         // the host kicks the guest out from his seat: card, manage, remove, confirm; he can't take a seat again
         assertEquals("Ben", seat(hostRoom, 1));
-        ((RecyclerView) hostRoom.findViewById(R.id.micView)).getLayoutManager().findViewByPosition(1).performClick();
+        ((RecyclerView) hostRoom.findViewById(R.id.micView)).getLayoutManager().findViewByPosition(0).performClick();
         ShadowLooper.idleMainLooper();
         MineTestSupport.withText(hostRoom.getWindow().getDecorView(), "Manage").performClick();
         ShadowLooper.idleMainLooper();
@@ -256,5 +257,96 @@ public class VoiceRoomTest {
         MineTestSupport.await(() -> ShadowToast.getLatestToast() != null);
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         MineTestSupport.await(() -> "Seat 4".equals(seat(room, 3)));
+    }
+
+    /** The host, in the room as host, kicks a seated guest through the seat's admin menu, after a confirmation. */
+    @Test
+    public void theHostKicksASeatedGuestFromTheAdminMenu() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        Store.User host = MineTestSupport.login("Ana");
+        host.language = "en";
+        Store.User guest = MineTestSupport.user("Ben");
+        Intent roomIntent = startRoom();
+        Activity from = Robolectric.buildActivity(MultiVoiceReadyActivity.class).get();
+        Activity hostRoom = room(roomIntent, from, 1);
+        as(guest);
+        takeSeat(roomIntent, from, 1, "Ben");
+        as(host);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        MineTestSupport.await(() -> "Ben".equals(seat(hostRoom, 1)));
+        ((RecyclerView) hostRoom.findViewById(R.id.rvSeats)).getLayoutManager().findViewByPosition(1).performClick();
+        ShadowLooper.idleMainLooper();
+        ((View) MineTestSupport.withText(hostRoom.getWindow().getDecorView(), "Kick out of the room").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertNotNull(MineTestSupport.withText(hostRoom.getWindow().getDecorView(), "Kick Ben out of the room?"));
+        hostRoom.findViewById(R.id.positive_button).performClick();
+        MineTestSupport.await(() -> "Seat 2".equals(seat(hostRoom, 1)));
+    }
+
+    /** In the audience's room a tap on another user's chat line starts a reply that mentions them. */
+    @Test
+    public void tappingTheHostsLineStartsAReplyThatMentionsHer() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        Store.User host = MineTestSupport.login("Ana");
+        host.language = "en";
+        Store.User guest = MineTestSupport.user("Ben");
+        Intent roomIntent = startRoom();
+        Activity from = Robolectric.buildActivity(MultiVoiceReadyActivity.class).get();
+        Activity hostRoom = room(roomIntent, from, 1);
+        ((android.widget.EditText) hostRoom.findViewById(R.id.etMessage)).setText("welcome");
+        hostRoom.findViewById(R.id.btnSend).performClick();
+        MineTestSupport.await(() -> {
+            layout(hostRoom.findViewById(R.id.rvChat));
+            return MineTestSupport.withText(hostRoom.findViewById(R.id.rvChat), "Ana: welcome") != null;
+        });
+        as(guest);
+        Activity room = room(roomIntent, from, 2);
+        MineTestSupport.await(() -> {
+            layout(room.findViewById(R.id.rvChat));
+            return MineTestSupport.withText(room.findViewById(R.id.rvChat), "Ana: welcome") != null;
+        });
+        MineTestSupport.withText(room.findViewById(R.id.rvChat), "Ana: welcome").performClick();
+        assertEquals("@Ana ", ((TextView) room.findViewById(R.id.etMessage)).getText().toString());
+    }
+
+    /** The device's music as MediaStore lists it: one mp3. */
+    public static class DeviceMusic extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] columns, String s, String[] a, String o) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+            cursor.addRow(new Object[] {9L, "Rain walk", "/music/rain.mp3", 90000L});
+            return cursor;
+        }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues v) { return null; }
+        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** From the DJ's list the host adds a track of the device's music (LocalMusicListDialog). */
+    @Test
+    public void theHostAddsATrackOfTheDevicesMusicToTheDjList() throws Exception {
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", new DeviceMusic());
+        Locale.setDefault(Locale.ENGLISH);
+        MineTestSupport.login("Ana").language = "en";
+        Activity hostRoom = Robolectric.buildActivity(MultiVoicePrincessActivity.class, startRoom()).setup().get();
+        DjManager.INSTANCE.setMusicList(new java.util.ArrayList<>());
+        hostRoom.findViewById(R.id.djIcon).performClick();
+        ShadowLooper.idleMainLooper();
+        hostRoom.findViewById(R.id.ivMode).performClick();
+        ShadowLooper.idleMainLooper();
+        hostRoom.findViewById(R.id.tv_add_music).performClick();
+        RecyclerView[] list = new RecyclerView[1];
+        MineTestSupport.await(() -> {
+            list[0] = hostRoom.findViewById(R.id.rv);
+            if (list[0] == null) return false;
+            layout(list[0]);
+            return list[0].getLayoutManager().findViewByPosition(0) != null;
+        });
+        list[0].getLayoutManager().findViewByPosition(0).findViewById(R.id.ivAdd).performClick();
+        assertEquals("Added to your DJ list", ShadowToast.getTextOfLatestToast());
+        ((View) list[0].getParent()).findViewById(R.id.tvTitle).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Rain walk", DjManager.INSTANCE.getMusicList().get(0).getName());
     }
 }

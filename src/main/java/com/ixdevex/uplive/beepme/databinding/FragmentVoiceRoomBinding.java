@@ -46,6 +46,24 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnDj;
 
+  @NonNull
+  public final TextView luckyGiftTip;
+
+  @NonNull
+  public final View giftPlaceholder;
+
+  @NonNull
+  public final View giftEntry;
+
+  @NonNull
+  public final View anchorViewHouseTop;
+
+  @NonNull
+  public final View anchorView;
+
+  @NonNull
+  public final View anchorViewHead;
+
   public FragmentVoiceRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvTitle,
       TextView tvNotice,
@@ -56,7 +74,13 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
       RecyclerView rvChat,
       EditText etMessage,
       TextView btnSend,
-      TextView btnDj) {
+      TextView btnDj,
+      TextView luckyGiftTip,
+      View giftPlaceholder,
+      View giftEntry,
+      View anchorViewHouseTop,
+      View anchorView,
+      View anchorViewHead) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
     this.tvNotice = tvNotice;
@@ -68,6 +92,12 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
     this.etMessage = etMessage;
     this.btnSend = btnSend;
     this.btnDj = btnDj;
+    this.luckyGiftTip = luckyGiftTip;
+    this.giftPlaceholder = giftPlaceholder;
+    this.giftEntry = giftEntry;
+    this.anchorViewHouseTop = anchorViewHouseTop;
+    this.anchorView = anchorView;
+    this.anchorViewHead = anchorViewHead;
   }
 
   @NonNull

@@ -32,12 +32,18 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
     sViewsWithIds.put(R.id.etMessage, 8);
     sViewsWithIds.put(R.id.btnSend, 9);
     sViewsWithIds.put(R.id.btnDj, 10);
+    sViewsWithIds.put(R.id.luckyGiftTip, 11);
+    sViewsWithIds.put(R.id.giftPlaceholder, 12);
+    sViewsWithIds.put(R.id.giftEntry, 13);
+    sViewsWithIds.put(R.id.anchorViewHouseTop, 14);
+    sViewsWithIds.put(R.id.anchorView, 15);
+    sViewsWithIds.put(R.id.anchorViewHead, 16);
   }
 
   public long mDirtyFlags = -1L;
 
   public FragmentVoiceRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
 
   private FragmentVoiceRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,6 +58,12 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
         , (EditText) bindings[8]
         , (TextView) bindings[9]
         , (TextView) bindings[10]
+        , (TextView) bindings[11]
+        , (View) bindings[12]
+        , (View) bindings[13]
+        , (View) bindings[14]
+        , (View) bindings[15]
+        , (View) bindings[16]
         );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

@@ -3,10 +3,9 @@ package com.common.voiceroom
 import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.belderia.pepper.proto.UserTranslate
 import com.lorsalin.live.business.vo.UIMsgEntity
-import unnamed.ActivityUtils
-import unnamed.ApiStatus
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as ApiStatus
 import unnamed.AppLogger
-import unnamed.DebugLog
+import unnamed.AppLogger as DebugLog
 
 class TranslateResultHandler(
     private val entity: UIMsgEntity,
@@ -23,7 +22,7 @@ class TranslateResultHandler(
         if (c1.status == ApiStatus.SUCCESS && !items.isNullOrEmpty()) {
             // Only the first item is used. A null targetText becomes an empty string and still
             // counts as a successful translation.
-            content = ActivityUtils.getItemAt(items, 0)?.targetText ?: ""
+            content = items.getOrNull(0)?.targetText ?: ""
             AppLogger.info("live -> chatroom -> translate -> 翻译成功 msgId:${entity.msgId}, translateContent:$content")
             // 2: translated
             entity.translateState = 2

@@ -8,6 +8,6 @@ class BigGiftEnqueueAction(
 ) : () -> Unit {
     override fun invoke() {
         // Only adds the bean to the shared player's queue; the player decides when it plays.
-        fragment.bigGiftPlayer.enqueue(bean)
+        fragment.bigGiftPlayer.add(bean)
     }
 }

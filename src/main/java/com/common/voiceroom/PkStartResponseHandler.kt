@@ -3,7 +3,7 @@ package com.common.voiceroom
 import com.belderia.pepper.proto.MultiRoomPkStart
 import com.ixdevex.uplive.beepme.api.ApiResponse
 import unnamed.AppUtils
-import unnamed.ResponseStatus
+import com.ixvirex.livechat.findbeauty.api.ResultStatus as ResponseStatus
 
 class PkStartResponseHandler(private val fragment: VoiceRoomFragment) :
   Function1<ApiResponse<MultiRoomPkStart.MultiRoomPkStartRes>, Unit> {

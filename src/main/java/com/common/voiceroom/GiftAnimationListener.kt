@@ -10,9 +10,9 @@ class GiftAnimationListener(
 ) : BigAnimationView.AnimationCallback {
 
     override fun animationStart() {
-        // Stops the player from starting another big gift until animationEnd sets canPlay back to
+        // Stops the player from starting another big gift until animationEnd sets isIdle back to
         // true.
-        fragment.bigGiftPlayer.canPlay = false
+        fragment.bigGiftPlayer.isIdle = false
     }
 
     override fun luckyGift(z: Boolean, str: String) {
@@ -28,7 +28,7 @@ class GiftAnimationListener(
     }
 
     override fun animationEnd() {
-        fragment.bigGiftPlayer.canPlay = true
+        fragment.bigGiftPlayer.isIdle = true
         val b = fragment.binding as FragmentVoiceRoomBinding
         // Clears the tip at the end whatever luckyGift last set.
         b.luckyGiftTip.text = ""
