@@ -73,6 +73,7 @@ public class PrincessRoomTest {
         Intent roomIntent = org.robolectric.Shadows.shadowOf(ready).getNextStartedActivity();
         hostController = Robolectric.buildActivity(MultiVoicePrincessActivity.class, roomIntent).setup();
         hostRoom = hostController.get();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the room records its seats' places once laid out
         as(guest);
         VoiceRoomTest.takeSeat(roomIntent, hostRoom, 1, "Ben");
         as(host);
@@ -137,6 +138,18 @@ public class PrincessRoomTest {
         });
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(0f, gift[0].getAlpha(), 0f);
+        // it came down on Ben's seat (seat 1, the first of the guests' seats), not on a neighbour's
+        View root = hostRoom.getWindow().getDecorView(); // the room's own layout again (seat() lays the seats out at 1000 px)
+        hostRoom.findViewById(R.id.micView).requestLayout();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
+        View seat = ((RecyclerView) hostRoom.findViewById(R.id.micView)).getLayoutManager().findViewByPosition(0);
+        int[] container = new int[2], seatAt = new int[2];
+        flights.getLocationOnScreen(container);
+        seat.getLocationOnScreen(seatAt);
+        float x = container[0] + gift[0].getLeft() + gift[0].getTranslationX(), y = container[1] + gift[0].getTop() + gift[0].getTranslationY();
+        assertTrue(x + "," + y + " not on the seat at " + seatAt[0] + "," + seatAt[1],
+                x >= seatAt[0] && x < seatAt[0] + seat.getWidth() && y >= seatAt[1] && y < seatAt[1] + seat.getHeight());
     }
 
     @Test
@@ -155,5 +168,15 @@ public class PrincessRoomTest {
         LiveEventBus.get("MULTI_VOICE_CLOSE_ACTION", BriefProfileEntity.class).post(nobody);
         MineTestSupport.await(() -> ShadowToast.getLatestToast() != null);
         assertFalse("Microphone closed".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** After her gift the host's contributor list shows her with the diamonds she gave. */
+    @Test
+    public void theContributorListShowsWhoGaveHowManyDiamonds() throws Exception {
+        sendRoseToGuest(100L);
+        MineTestSupport.await(() -> ApiStubServer.store().balances.get(host.uid) == 90L);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        hostRoom.findViewById(R.id.btnContributor).performClick();
+        MineTestSupport.await(() -> text(hostRoom, "Ana 10 diamonds") != null);
     }
 }
