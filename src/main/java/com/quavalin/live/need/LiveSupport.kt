@@ -1,5 +1,6 @@
 package com.quavalin.live.need
 
+import unnamed.GiftEntityLookup
 import android.app.Application
 import com.ixvirex.livechat.findbeauty.BMApplication
 import com.oblevo.gift.db.DHNGiftDB
@@ -77,8 +78,7 @@ object LiveSupport {
     @JvmStatic
     fun getGift(id: String): DHNGiftEntity? = giftDao?.getGift(id)
 
-    /** The downloaded file of a gift (type 0 animation, else its audio), when present. */
+    /** The downloaded effect file of a gift in the app's gift catalogue (its PAG, else its MP4), when present. */
     @JvmStatic
-    fun getGiftFile(id: String, type: Int): File? =
-        File(application.filesDir, "gift/${id}_$type").takeIf { it.exists() }
+    fun getGiftFile(id: String, type: Int): File? = getGift(id)?.let { GiftEntityLookup.findGiftFile(id) }
 }

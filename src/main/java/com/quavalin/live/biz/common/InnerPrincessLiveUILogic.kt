@@ -4,7 +4,13 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderia.chatroom.protocol.enums.EnumMsgType
+import com.belderia.chatroom.protocol.enums.EnumNoticeType
 import com.belderia.chatroom.protocol.msg.CustomMsg
+import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
+import com.quavalin.live.addCarShowView
+import com.quavalin.live.biz.gift.biggift.BigGiftBean
+import com.quavalin.live.biz.gift.biggift.MultBigGiftCenter
+import com.quavalin.live.mp4.animview.BigAnimationView
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody
 import com.google.gson.Gson
 import com.ixvirex.livechat.findbeauty.api.ResultStatus
@@ -95,8 +101,12 @@ class InnerPrincessLiveUILogic(
         binding.rvChatList.layoutManager = LinearLayoutManager(context)
         binding.rvChatList.adapter = chatAdapter
         ChatRoomMessageManager.messages.observe(fragment.viewLifecycleOwner) { list ->
-            list.orEmpty().filterNotNull().filter { LiveManager.canDispatch(it) }.forEach(::addMessage)
+            list.orEmpty().filterNotNull().filter { LiveManager.canDispatch(it) }.forEach { addMessage(it); queueBigGift(it) }
         }
+        // big gifts and ride-ins take turns (MultBigGiftCenter.type is true while none shows)
+        MultBigGiftCenter.multiBigMsgObserver.value = null
+        MultBigGiftCenter.startReceiveMsg()
+        MultBigGiftCenter.multiBigMsgObserver.observe(fragment.viewLifecycleOwner) { it?.content?.let(::showBigGift) }
         uiMsgs.observe(fragment.viewLifecycleOwner, ::addMessage)
         binding.ivMessage.setOnClickListener {
             binding.inputLayoutShow.visibility = View.GONE
@@ -113,6 +123,37 @@ class InnerPrincessLiveUILogic(
         if (entity.isErrorMsg()) return
         chatAdapter.addItem(entity)
         binding.rvChatList.scrollToPosition(chatAdapter.itemCount - 1)
+    }
+
+    /** A gift (type 1) or a ride-in notice with its car (type 2) joins the queue of the room's animations. */
+    private fun queueBigGift(msg: CustomMsg) {
+        if (msg.msgType == EnumMsgType.GIFT.code) MultBigGiftCenter.onMsgReceived(BigGiftBean(msg, 1))
+        if (msg.msgType != EnumMsgType.NOTICE.code) return
+        val body = Gson().fromJson(msg.body, MsgNoticeBody::class.java)
+        val user = body.receivedUser ?: return
+        if (body.type == EnumNoticeType.CHATROOM_USER_JOIN.code && body.goodsId != null)
+            MultBigGiftCenter.onMsgReceived(BigGiftBean(msg, 2, body.goodsId.toString(), user.name, user.portrait, user.vip, user.gender))
+    }
+
+    /** A gift plays on bigAnimationView, a ride-in shows its car in llCarShow; the queue waits until it ends. */
+    private fun showBigGift(bean: BigGiftBean) {
+        if (bean.type == 2) {
+            fragment.addCarShowView(bean.goodsId, bean.user, bean.avatar, bean.vip, bean.gender, binding.llCarShow)
+            return
+        }
+        MultBigGiftCenter.type = false
+        binding.bigAnimationView.playGift(fragment, bean, object : BigAnimationView.AnimationStatusCallBack {
+            override fun animationStart() {}
+            // a lucky gift's win tip shows while it plays (state: no tip)
+            override fun luckyGift(state: Boolean, anys: String) {
+                binding.tvLuckGift.text = anys
+                binding.tvLuckGift.visibility = if (state) View.GONE else View.VISIBLE
+            }
+            override fun animationEnd() {
+                binding.tvLuckGift.visibility = View.GONE
+                MultBigGiftCenter.type = true
+            }
+        })
     }
 
     /** Sends the typed line to the room's chat room; the own line shows here (the room's filter drops own messages). */

@@ -1,5 +1,6 @@
 package com.quavalin.live.biz.common
 
+import com.quavalin.live.biz.gift.biggift.MultBigGiftCenter
 import android.content.ComponentName
 import android.content.Intent
 import android.view.LayoutInflater
@@ -103,6 +104,7 @@ class PrincessLiveFragment : BaseSimpleFragment<FragmentPrincessLiveBinding>(), 
         val activity = activity ?: return
         LiveZegoDelegate.stopLive()
         LiveManager.exitChatRoom(LiveHelper.roomID.toString())
+        MultBigGiftCenter.stopReceiveMsg()
         startActivity(Intent().setComponent(ComponentName(activity, LIVE_END))
             .putExtra("bundle_key_point", point)
             .putExtra("bundle_key_unique_id", LiveHelper.liveUniqueId))
