@@ -179,6 +179,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.item_start_live_normal_chat_room, "item_start_live_normal_chat_room", com.quavalin.live.databinding.ItemStartLiveNormalChatRoomBindingImpl::new);
     add(R.layout.fragment_inner_princess_live, "fragment_inner_princess_live", com.quavalin.live.databinding.FragmentInnerPrincessLiveBindingImpl::new);
     add(R.layout.live_big_animation_view_layout, "live_big_animation_view_layout", com.quavalin.live.databinding.LiveBigAnimationViewLayoutBindingImpl::new);
+    add(R.layout.common_fragment_list, "common_fragment_list", com.quavalin.live.databinding.CommonFragmentListBindingImpl::new);
+    add(R.layout.live_common_recyclerview_layout, "live_common_recyclerview_layout", com.quavalin.live.databinding.LiveCommonRecyclerviewLayoutBinding::new);
     add(R.layout.fragment_beautify_child, "fragment_beautify_child", com.quavalin.live.databinding.FragmentBeautifyChildBindingImpl::new);
     add(R.layout.dialog_beautify_config, "dialog_beautify_config", com.quavalin.live.databinding.DialogBeautifyConfigBindingImpl::new);
     add(R.layout.fragment_dialog_select_notice_template, "fragment_dialog_select_notice_template", com.quavalin.live.databinding.FragmentDialogSelectNoticeTemplateBindingImpl::new);

@@ -10,6 +10,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AppLogger
+import unnamed.HttpClientHolder
 
 fun <T : Any> BaseFragment.parseState(
     resultState: ResultState<T>,

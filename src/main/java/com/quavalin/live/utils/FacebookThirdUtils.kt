@@ -6,8 +6,8 @@ import android.content.Intent
 import com.quavalin.ppthird.facebook.PPFaceBookFactory
 import unnamed.PPThirdFactory
 import unnamed.ThirdAction
-import unnamed.ThirdChannel
-import unnamed.ThirdListener
+import unnamed.ShareCallback as ThirdListener
+import unnamed.ShareChannel as ThirdChannel
 
 object FacebookThirdUtils {
 
