@@ -35,7 +35,7 @@ fun FragmentActivity.requestPermissionsFromArray(
 ) {
     // Goes through ensurePermissions so that permissions already held call successAction without a
     // dialog.
-    ensurePermissions(aw.Ky(permission).toTypedArray(), failAction, successAction)
+    ensurePermissions(permission.toList().toTypedArray(), failAction, successAction)
 }
 
 fun FragmentActivity.ensurePermissions(
