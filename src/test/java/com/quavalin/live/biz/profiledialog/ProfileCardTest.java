@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.Router;
 
-/** A user's card in the live room: follow, kick; and the room's share sheet. */
+/** A user's card in the live room: follow, kick, report; and the room's share sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCardTest {
     private PrincessLiveActivity activity;
@@ -84,6 +84,27 @@ public class ProfileCardTest {
         activity.findViewById(R.id.llActions).findViewWithTag("KICK_OUT").performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
         MineTestSupport.await(() -> frame() && LiveScreensEndpoints.roomSet(me, "kicked").contains(fan.uid));
+        MineTestSupport.await(() -> frame() && activity.findViewById(R.id.llActions) == null);
+    }
+
+    @Test
+    public void theAnchorReportsAFanFromTheCard() throws Exception {
+        Store.User me = MineTestSupport.login("anchor");
+        Store.User fan = MineTestSupport.user("spammer");
+        goLive(me);
+        openCardOf(fan);
+
+        activity.findViewById(R.id.llActions).findViewWithTag("REPORT").performClick();
+        androidx.recyclerview.widget.RecyclerView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        frame();
+        reasons.getLayoutManager().findViewByPosition(0).performClick();
+        MineTestSupport.await(() -> frame() && me.extra.get("reports") != null);
+        @SuppressWarnings("unchecked")
+        java.util.List<com.belderia.pepper.proto.ReviewReportViolation.ReportViolationReq> reports =
+            (java.util.List<com.belderia.pepper.proto.ReviewReportViolation.ReportViolationReq>) me.extra.get("reports");
+        assertEquals(fan.uid, reports.get(0).getTargetUid());
+        MineTestSupport.await(() -> frame() && ShadowDialog.getLatestDialog().findViewById(R.id.tvOK) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvOK).performClick();
         MineTestSupport.await(() -> frame() && activity.findViewById(R.id.llActions) == null);
     }
 
