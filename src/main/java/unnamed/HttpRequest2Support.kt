@@ -11,10 +11,10 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** A request of the HttpRequest2 family: it can be given a byte range, and makes its OkHttp call. */
-abstract class BaseRequest {
+abstract class BaseRequest : CallFactory {
     abstract fun setRange(offset: Long, length: Long, useDownloadOffset: Boolean): Any
 
-    abstract fun newCall(): Call
+    abstract override fun newCall(): Call
 }
 
 /** The settings a request carries as a tag of its OkHttp request. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ConfigProvider.getConfig() hands out; its callers read no member of it. */
+public class ConfigData {
+}
