@@ -55,6 +55,13 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
 
     val uid = MutableLiveData<Long>()
 
+    /** The live of the room. */
+    val liveInfo get() = com.lorsalin.live.business.LiveHelper.liveInfo
+
+    /** The viewer looks at the PK opponent's half (the written room runs no PK, so nothing sets it yet). */
+    var opponentSide = false
+    fun isOpponentSide() = opponentSide
+
     val contributorReq = MutableLiveData<String>()
     /**
      * Each new value sent to contributorReq re-issues the request, and observers switch to the

@@ -16,6 +16,7 @@ import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.Resource
 import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.gift.CommonGiftFragment
 import com.lorsalin.live.gift.CommonGiftViewModel
@@ -44,6 +45,13 @@ class InnerShowLiveFragment : BaseSimpleFragment<FragmentInnerShowLiveBinding>()
     private val bigGiftQueue = PollingQueue<BigGiftBean>()
 
     fun bigGiftQueueOf() = bigGiftQueue
+
+    /** The PK contributors of the side the viewer looks at ([PkContributorStarter]); its page starts at 0. */
+    val pkContributorDialog by lazy { com.lorsalin.live.contributor.ContributorFragment(requireContext(), emptyList(), true) {} }
+    var pkContributorPage = 0
+
+    fun refreshPkContributors() = pkContributorDialog.refreshList(
+        (if (vm.isOpponentSide()) LiveHelper.opponentPkContributors else LiveHelper.selfPkContributors).value.orEmpty())
 
     fun isInitBinding() = view != null
 

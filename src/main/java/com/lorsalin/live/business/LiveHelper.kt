@@ -2,6 +2,7 @@ package com.lorsalin.live.business
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.lorsalin.live.contributor.vo.ContributorEntity
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
 
 /** The gift labels of the room loaded last, as the room, its gift panel and its dialogs read them. */
@@ -19,4 +20,7 @@ object LiveHelper {
     /** The minutes of watching that earn the free gift, as the server gave them. */
     var freeGiftWatchMinutes: Int? = null
 
+    /** The contributors of a PK's two sides: the room's own live and the opponent's. */
+    val selfPkContributors = MutableLiveData<List<ContributorEntity>?>()
+    val opponentPkContributors = MutableLiveData<List<ContributorEntity>?>()
 }

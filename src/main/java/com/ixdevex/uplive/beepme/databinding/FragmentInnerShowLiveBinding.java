@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.common.mall.animview.BigAnimationView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixdevex.uplive.beepme.widget.LabelView;
 import com.lorsalin.live.ExpoBubbleView;
 
 /** Binding for R.layout.fragment_inner_show_live (the tree lacks it; written in the generated form, views by id). */
@@ -25,10 +26,11 @@ public abstract class FragmentInnerShowLiveBinding extends ViewDataBinding {
   @NonNull public final ImageView ivExposure;
   @NonNull public final ExpoBubbleView expoBubble;
   @NonNull public final BigAnimationView bigAnimView;
+  @NonNull public final LabelView labelView;
 
   public FragmentInnerShowLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SimpleDraweeView ivAvatar, TextView tvName, TextView tvFollow, ImageView ivGift, ImageView ivExposure,
-      ExpoBubbleView expoBubble, BigAnimationView bigAnimView) {
+      ExpoBubbleView expoBubble, BigAnimationView bigAnimView, LabelView labelView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAvatar = ivAvatar;
     this.tvName = tvName;
@@ -37,6 +39,7 @@ public abstract class FragmentInnerShowLiveBinding extends ViewDataBinding {
     this.ivExposure = ivExposure;
     this.expoBubble = expoBubble;
     this.bigAnimView = bigAnimView;
+    this.labelView = labelView;
   }
 
   @NonNull

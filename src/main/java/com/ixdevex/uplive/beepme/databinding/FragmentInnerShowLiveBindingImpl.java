@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.common.mall.animview.BigAnimationView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixdevex.uplive.beepme.widget.LabelView;
 import com.lorsalin.live.ExpoBubbleView;
 
 public class FragmentInnerShowLiveBindingImpl extends FragmentInnerShowLiveBinding {
@@ -31,17 +32,19 @@ public class FragmentInnerShowLiveBindingImpl extends FragmentInnerShowLiveBindi
     sViewsWithIds.put(R.id.ivExposure, 5);
     sViewsWithIds.put(R.id.expoBubble, 6);
     sViewsWithIds.put(R.id.bigAnimView, 7);
+    sViewsWithIds.put(R.id.labelView, 8);
   }
 
   public long mDirtyFlags = -1L;
 
   public FragmentInnerShowLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private FragmentInnerShowLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (SimpleDraweeView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
-        (ImageView) bindings[4], (ImageView) bindings[5], (ExpoBubbleView) bindings[6], (BigAnimationView) bindings[7]);
+        (ImageView) bindings[4], (ImageView) bindings[5], (ExpoBubbleView) bindings[6], (BigAnimationView) bindings[7],
+        (LabelView) bindings[8]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -22,7 +22,13 @@ class LabelView : LinearLayoutCompat {
         return this
     }
 
+    private var labelChildren: Array<out LabelChildView> = emptyArray()
+
+    /** Builds the row again from the children last set, so each shows its current data. */
+    fun refresh() = setChildren(*labelChildren)
+
     fun setChildren(vararg views: LabelChildView) {
+        labelChildren = views
         // Existing children are removed first, so each call replaces the row; calling with no
         // arguments empties it.
         removeAllViews()

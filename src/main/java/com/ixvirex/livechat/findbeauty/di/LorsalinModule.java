@@ -53,6 +53,7 @@ public final class LorsalinModule implements PartModule {
     component.viewModel(com.lorsalin.live.business.LiveViewModel.class, () -> {
       com.lorsalin.live.business.LiveViewModel vm = new com.lorsalin.live.business.LiveViewModel();
       vm.liveRespostitory = liveRoom.get();
+      vm.contributorRespostitory = app.get();
       return vm;
     });
     component.fragment(com.lorsalin.live.exposed.SuperExposedDialogFragment.class);
