@@ -1,7 +1,7 @@
 // Stands in for the API server's beepme pay services (see ApiStubServer): the store's pre-pay sku list (which Play
 // products the app asks the billing service about, VIP ones auto-renewing) and a user's running auto-renewals
 // (the VIP orders that were paid), from the same products and orders as MineEndpoints' pay/config and pay/order;
-// and the profile page's info (the user, whether the caller blocked them, the time left on an hour date with them,
+// the post-call evaluation (kept in `evaluations`), and the profile page's info (the user, whether the caller blocked them, the time left on an hour date with them,
 // kept in the user's extra "hourDateSeconds") and the hour date's read mark.
 package apistub;
 
@@ -10,11 +10,14 @@ import com.belderia.pepper.proto.MallPrePayConfig;
 import com.belderia.pepper.proto.RechargeUserAutoRenewList;
 import com.belderia.pepper.proto.HourDateRead;
 import com.belderia.pepper.proto.UserProfileInfo;
+import com.belderia.pepper.proto.MultiliveUserEvaluate;
 
 public final class Beepme2Endpoints implements ApiStubServer.Endpoints {
     static final int OK = 0, NOT_LOGGED_IN = 401, NO_SUCH_USER = 404;
     /** beepme's product types (ProductType): diamonds 1, VIP 2. */
     static final int DIAMOND = 1, VIP = 2;
+    /** The post-call evaluations received, newest last. */
+    public static final java.util.List<MultiliveUserEvaluate.MultiliveUserEvaluateReq> evaluations = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Override
     public void register(ApiStubServer server) {
@@ -60,6 +63,11 @@ public final class Beepme2Endpoints implements ApiStubServer.Endpoints {
             if (!request.store.users.containsKey(req.getUid())) return HourDateRead.Res.newBuilder().setCode(NO_SUCH_USER).build();
             user.extra.put("hourDateRead:" + req.getUid(), true);
             return HourDateRead.Res.newBuilder().setCode(OK).build();
+        });
+        server.proto("multilive/pepper/multilive/user/evaluate", MultiliveUserEvaluate.MultiliveUserEvaluateReq.parser(), (request, req) -> {
+            if (request.user() == null) return MultiliveUserEvaluate.MultiliveUserEvaluateRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            evaluations.add(req);
+            return MultiliveUserEvaluate.MultiliveUserEvaluateRes.newBuilder().setCode(OK).build();
         });
     }
 }

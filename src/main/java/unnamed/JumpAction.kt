@@ -42,6 +42,11 @@ class JumpAction private constructor() {
         }
     }
 
+    /** Opens the live screen (the room's start page, Router.LIVE_ROOM) from wherever the app is. */
+    fun launchLive() {
+        ToastUtils.appContext()?.startActivity(Router.openLiveRoom(0))
+    }
+
     companion object {
         @JvmField
         val instance = JumpAction()

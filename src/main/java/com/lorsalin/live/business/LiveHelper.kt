@@ -19,4 +19,9 @@ object LiveHelper {
     /** The minutes of watching that earn the free gift, as the server gave them. */
     var freeGiftWatchMinutes: Int? = null
 
+    /** Set while a room is being entered; cleared when a push hands a room over (pushJumpCoroutine). */
+    var enterLiveFlag = false
+
+    /** Whether the live side is ready for the call window to open (goToTelephoneWindowPoll/Retry wait for it). */
+    var isReady = false
 }

@@ -18,6 +18,10 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Space actionBarSpace;
 
+  /** The home screen's action button (ClickLambda clicks it); looked up by id, the generated Impl does not hand it. */
+  @NonNull
+  public final View actionButton;
+
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView allList;
 
@@ -155,6 +159,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
 
   public FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Space actionBarSpace, androidx.recyclerview.widget.RecyclerView allList, ImageView bgBottomNavigation, View bgDialogCover, View btn1, View btn2, View btn3, View btn4, View btn5, ImageView btnTabLive, ImageView btnTabMatch, ImageView btnTabMessage, ImageView btnTabMine, ImageView btnTabRecommend, FrameLayout container, androidx.constraintlayout.widget.ConstraintLayout countryDialog, androidx.recyclerview.widget.RecyclerView countryList, View countryListEdge, com.ixdevex.uplive.beepme.widget.rangeSeekbar.CustomSeekBar customSeekBar, View divider, View divider2, View divider3, com.ixdevex.uplive.beepme.widget.rangeSeekbar.CustomSeekBar dsbRating, View guidActionBar, View guide1, View guide2, androidx.recyclerview.widget.RecyclerView languageList, View languageListEdge, androidx.constraintlayout.widget.Group liveGroup, com.quavalin.anim.player.core.AnimPlayerView livePlayAnim, com.ixdevex.uplive.beepme.widget.LiveWaveView liveWaveView, com.quavalin.webpplayer.WebpView mainNavLive, com.quavalin.live.biz.marquee.MarqueeView marqueeView, TextView minePoint, com.facebook.drawee.view.SimpleDraweeView sdvLive, com.quavalin.live.view.StatusBarView statusBar, TextView tvBadge, TextView tvCallEvaluation, TextView tvCallEvaluationValue, TextView tvDialogCancel, TextView tvDialogConfirm, ImageView tvLive, TextView tvRating, TextView tvRatingValue, View view, View viewShadow) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.actionButton = _root.findViewById(R.id.actionButton);
     this.actionBarSpace = actionBarSpace;
     this.allList = allList;
     this.bgBottomNavigation = bgBottomNavigation;

@@ -7,6 +7,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.belderia.pepper.proto.FollowBlockUidList
+import com.belderia.pepper.proto.GlobalWindowList
+import com.belderia.pepper.proto.UserCustomUrl
+import com.ixvirex.livechat.findbeauty.business.main.CustomUrlObserver
+import com.ixvirex.livechat.findbeauty.business.main.GlobalWindowObserver
+import unnamed.MainFragmentObserver
 import com.belderia.pepper.proto.LiveVipVersion
 import com.belderia.pepper.proto.MallLittleGameAdminCountrySwitch
 import com.belderia.pepper.proto.OauthGameFilter
@@ -74,6 +79,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         // a stored deep link runs once the home screen is up; one handed over while the splash was in front comes as DEEP_LINK
         if (!UserExtraConfigs.getDeepLinkInfo().isNullOrEmpty()) lifecycleScope.launch { bannerCoroutine() }
         LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).observe(viewLifecycleOwner) { lifecycleScope.launch { deeplinkCoroutine(it) } }
+        // the customer-service address and the global windows, as the findbeauty home screen keeps them
+        viewModel.fetchCustomUrl().observe(viewLifecycleOwner, MainFragmentObserver())
+        viewModel.fetchGlobalWindowList().observe(viewLifecycleOwner, MainFragmentObserver())
     }
 
     private fun showDialog(data: DialogData) {
@@ -113,6 +121,15 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     companion object {
+        /** A start-up answer (MainFragmentObserver): the customer-service address or the global windows, kept as findbeauty's observers keep them. */
+        @JvmStatic
+        fun handleApiResponse(res: ApiResponse<*>?) {
+            when (res?.data) {
+                is UserCustomUrl.Res -> CustomUrlObserver.INSTANCE.onChanged(res)
+                is GlobalWindowList.GlobalWindowListRes -> GlobalWindowObserver.INSTANCE.onChanged(res)
+            }
+        }
+
         private val currentStatus = MutableLiveData<Int>()
 
         /** The page the home screen shows. */

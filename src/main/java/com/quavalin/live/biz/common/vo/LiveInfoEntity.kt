@@ -40,6 +40,8 @@ class LiveInfoEntity() : Parcelable {
     var pwd = ""
     var pkUid: Long = 0
     var pkLiveUniqueId: String? = null
+    /** Where the room was entered from (TrackFrom's type; not parcelled). */
+    var trackFrom: Int = 0
 
     /**
      * Reads must follow writeToParcel field for field. Adding, removing or reordering a field in

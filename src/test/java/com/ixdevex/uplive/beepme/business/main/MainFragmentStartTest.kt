@@ -58,6 +58,21 @@ class MainFragmentStartTest {
     private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
+    fun theCustomerServiceAddressAndTheGlobalWindowsAreKeptOnStart() {
+        val me = MineTestSupport.login("windows")
+        val window = com.belderia.pepper.proto.GlobalWindowList.GlobalWindow.newBuilder().setId(7).setTitle("Event").build()
+        apistub.MaintabsEndpoints.globalWindows.add(window)
+        unnamed.GlobalWindowStore.windows.clear()
+        try {
+            open()
+            MineTestSupport.await { unnamed.LanguageConfig.INSTANCE.customUrl.endsWith("uid=${me.uid}") && unnamed.GlobalWindowStore.windows.isNotEmpty() }
+            assertEquals(listOf(window), unnamed.GlobalWindowStore.windows)
+        } finally {
+            apistub.MaintabsEndpoints.globalWindows.remove(window)
+        }
+    }
+
+    @Test
     fun theBlockListIsFetchedOnStart() {
         val me = MineTestSupport.login("blocker")
         val other = MineTestSupport.user("blocked")

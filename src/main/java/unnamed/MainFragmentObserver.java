@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-import com.ixdevex.uplive.beepme.api.ApiResponse;
+import com.ixvirex.livechat.findbeauty.api.Resource;
 import com.ixdevex.uplive.beepme.business.main.MainFragment;
 
 public final class MainFragmentObserver implements Observer {
@@ -10,7 +10,7 @@ public final class MainFragmentObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        MainFragment.handleApiResponse((ApiResponse) obj);
+        MainFragment.handleApiResponse((Resource) obj);
     }
 
     public MainFragmentObserver(int i) {}

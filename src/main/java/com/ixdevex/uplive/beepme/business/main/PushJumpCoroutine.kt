@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.main
 
 import com.ixdevex.uplive.beepme.BMApplication
 import com.lorsalin.live.business.LiveHelper
-import com.lorsalin.live.gift.vo.LiveInfoEntity
+import com.quavalin.live.biz.common.vo.LiveInfoEntity
 import kotlinx.coroutines.delay
 import unnamed.AppLogger
 import unnamed.Router
