@@ -76,6 +76,7 @@ public final class BeepmeModule implements PartModule {
     component.fragment(MainFragment.class);
     component.viewModel(TaskCenterViewModel.class, () -> new TaskCenterViewModel(new TaskCenterRepository(component.appExecutors(),
         HttpClientHolder.getInstance().protoClient().create(UserTaskApi.class))));
+    component.fragment(com.ixdevex.uplive.beepme.business.mine.task.TaskCenterFragment.class);
     component.viewModel(MainViewModel.class, () -> new MainViewModel(new MainRepository(component.appExecutors()),
         new BackPackRepository(), component.newViewModel(TaskCenterViewModel.class)));
     component.viewModel(RecommendSelectCountryViewModel.class, RecommendSelectCountryViewModel::new);
