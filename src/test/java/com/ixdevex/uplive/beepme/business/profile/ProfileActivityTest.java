@@ -45,6 +45,41 @@ public class ProfileActivityTest {
         return activity;
     }
 
+    private static ProfileNoticeDialog notice(View root) {
+        if (root instanceof ProfileNoticeDialog) return (ProfileNoticeDialog) root;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ProfileNoticeDialog found = notice(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theNoticeFirstLeavingItClosesTheProfileAgreeingWithTheBoxKeepsItAway() throws InterruptedException {
+        MineTestSupport.login("me");
+        Store.User bob = MineTestSupport.user("Bob");
+        UserExtraConfigs.INSTANCE.setProfileNoticeShown(false);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ProfileActivity.class).putExtra("uid", bob.uid);
+        ProfileActivity first = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        notice(first.getWindow().getDecorView()).findViewById(R.id.tvCancel).performClick();
+        assertTrue(first.isFinishing());
+        assertFalse(UserExtraConfigs.INSTANCE.isProfileNoticeShown());
+
+        ProfileActivity again = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProfileNoticeDialog dialog = notice(again.getWindow().getDecorView());
+        ((android.widget.CompoundButton) dialog.findViewById(R.id.cbNotice)).setChecked(true);
+        dialog.findViewById(R.id.tvConfirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(again.isFinishing());
+        assertFalse(dialog.isShow());
+        assertTrue(UserExtraConfigs.INSTANCE.isProfileNoticeShown());
+    }
+
     @Test
     public void greetThenBlock() throws InterruptedException {
         Store.User me = MineTestSupport.login("me");
