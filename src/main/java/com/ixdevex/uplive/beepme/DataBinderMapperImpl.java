@@ -14,7 +14,7 @@ import com.ixdevex.uplive.beepme.databinding.DialogMatchRuleBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.FragmentMainBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.FragmentMallBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.FragmentMallCarBindingImpl;
-import com.ixdevex.uplive.beepme.databinding.FragmentRankingDetailBindingImpl;
+import com.ixvirex.livechat.findbeauty.databinding.FragmentRankingDetailBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.ItemMatchHistoryTopBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.ItemMatchRuleListBindingImpl;
