@@ -7,10 +7,10 @@ import com.belderia.pepper.proto.MallIMGiftReceive
 import com.belderia.pepper.proto.MallIMGiftSend
 import com.belderia.pepper.proto.MallImPrivatePay
 import com.belderia.pepper.proto.MallVideoRedpacketSend
-import com.google.protobuf.MessageLite
 import com.ixvirex.livechat.findbeauty.api.ApiResponse
 import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
 import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.api.fetch
 import com.ixvirex.livechat.findbeauty.api.SNBResource
 import com.ixvirex.livechat.findbeauty.business.message.vo.GiftEntity
 import com.ixvirex.livechat.findbeauty.business.message.vo.GiftListRes
@@ -42,12 +42,6 @@ interface GiftService {
 /** The chat gifts: the list, sending and receiving a gift, paid private media, video red envelopes. */
 class GiftRepository(private val appExecutors: AppExecutors, private val service: GiftService) {
 
-    private fun <T : MessageLite> call(request: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> =
-        object : SNBResource<T, T>(appExecutors) {
-            override fun createCall() = request()
-            override fun processResponse(response: ApiSuccessResponse<T>) = response.body
-        }.asLiveData()
-
     fun getGiftList(type: Int): LiveData<Resource<GiftListRes>> =
         object : SNBResource<MallIMGiftList.IMGiftListRes, GiftListRes>(appExecutors) {
             override fun createCall() = service.giftList(MallIMGiftList.IMGiftListReq.newBuilder().setType(type).build())
@@ -56,9 +50,9 @@ class GiftRepository(private val appExecutors: AppExecutors, private val service
             }
         }.asLiveData()
 
-    fun sendGift(req: MallIMGiftSend.IMGiftSendReq) = call { service.sendGift(req) }
-    fun checkGiftStatus(req: MallIMGiftCheck.IMGiftCheckReq) = call { service.checkGiftStatus(req) }
-    fun receiveGift(req: MallIMGiftReceive.IMGiftReceiveReq) = call { service.receiveGift(req) }
-    fun privatePay(req: MallImPrivatePay.MallIMPrivatePayReq) = call { service.privatePay(req) }
-    fun sendVideoEnvelope(req: MallVideoRedpacketSend.MallVideoRedpacketSendReq) = call { service.sendVideoEnvelope(req) }
+    fun sendGift(req: MallIMGiftSend.IMGiftSendReq) = appExecutors.fetch { service.sendGift(req) }
+    fun checkGiftStatus(req: MallIMGiftCheck.IMGiftCheckReq) = appExecutors.fetch { service.checkGiftStatus(req) }
+    fun receiveGift(req: MallIMGiftReceive.IMGiftReceiveReq) = appExecutors.fetch { service.receiveGift(req) }
+    fun privatePay(req: MallImPrivatePay.MallIMPrivatePayReq) = appExecutors.fetch { service.privatePay(req) }
+    fun sendVideoEnvelope(req: MallVideoRedpacketSend.MallVideoRedpacketSendReq) = appExecutors.fetch { service.sendVideoEnvelope(req) }
 }

@@ -10,9 +10,8 @@ import com.belderia.pepper.proto.DynamicLike
 import com.belderia.pepper.proto.DynamicPersonalList
 import com.belderia.pepper.proto.UserTranslate
 import com.ixvirex.livechat.findbeauty.api.ApiResponse
-import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
 import com.ixvirex.livechat.findbeauty.api.Resource
-import com.ixvirex.livechat.findbeauty.api.SNBResource
+import com.ixvirex.livechat.findbeauty.api.fetch
 import com.ixvirex.livechat.findbeauty.business.date.vo.DateResEntity
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import retrofit2.http.Body
@@ -46,33 +45,27 @@ class DateRespository(private val appExecutors: AppExecutors, private val servic
         fun translate(@Body request: UserTranslate.UserTranslateReq): LiveData<ApiResponse<UserTranslate.UserTranslateRes>>
     }
 
-    private fun <Res, T> load(call: () -> LiveData<ApiResponse<Res>>, process: (Res) -> T): LiveData<Resource<T>> =
-        object : SNBResource<Res, T>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<Res>> = call()
-            override fun processResponse(response: ApiSuccessResponse<Res>): T = process(response.body)
-        }.asLiveData()
-
     fun dynamicPersonalList(request: DynamicPersonalList.DynamicPersonalListReq): LiveData<Resource<DateResEntity>> =
-        load({ service.dynamicPersonalList(request) }) { DateResEntity(it) }
+        appExecutors.fetch({ service.dynamicPersonalList(request) }) { DateResEntity(it) }
 
     fun dynamicHotList(request: DynamicHotList.DynamicHotListReq): LiveData<Resource<DateResEntity>> =
-        load({ service.dynamicHotList(request) }) { DateResEntity(it) }
+        appExecutors.fetch({ service.dynamicHotList(request) }) { DateResEntity(it) }
 
     fun dynamicRecommendList(request: DynamiRecommendList.DynamicRecommendListReq): LiveData<Resource<DateResEntity>> =
-        load({ service.dynamicRecommendList(request) }) { DateResEntity(it) }
+        appExecutors.fetch({ service.dynamicRecommendList(request) }) { DateResEntity(it) }
 
     fun dynamicDetail(request: DynamicDetail.DynamicDetailReq): LiveData<Resource<DateResEntity>> =
-        load({ service.dynamicDetail(request) }) { DateResEntity(it) }
+        appExecutors.fetch({ service.dynamicDetail(request) }) { DateResEntity(it) }
 
     fun dynamicAdd(request: DynamicAdd.DynamicAddReq): LiveData<Resource<DynamicAdd.DynamicAddRes>> =
-        load({ service.dynamicAdd(request) }) { it }
+        appExecutors.fetch({ service.dynamicAdd(request) }) { it }
 
     fun dynamicDel(request: DynamicDel.DynamicDelReq): LiveData<Resource<DynamicDel.DynamicDelRes>> =
-        load({ service.dynamicDel(request) }) { it }
+        appExecutors.fetch({ service.dynamicDel(request) }) { it }
 
     fun dynamicLike(request: DynamicLike.DynamicLikeReq): LiveData<Resource<DynamicLike.DynamicLikeRes>> =
-        load({ service.dynamicLike(request) }) { it }
+        appExecutors.fetch({ service.dynamicLike(request) }) { it }
 
     fun translate(request: UserTranslate.UserTranslateReq): LiveData<Resource<UserTranslate.UserTranslateRes>> =
-        load({ service.translate(request) }) { it }
+        appExecutors.fetch({ service.translate(request) }) { it }
 }

@@ -12,10 +12,8 @@ import com.belderia.pepper.proto.UserRegister
 import com.belderia.pepper.proto.UserRegisterCheck
 import com.belderia.pepper.proto.UserSayHello
 import com.belderia.pepper.proto.UserSmsCode
-import com.ixvirex.livechat.findbeauty.api.ApiResponse
-import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
 import com.ixvirex.livechat.findbeauty.api.Resource
-import com.ixvirex.livechat.findbeauty.api.SNBResource
+import com.ixvirex.livechat.findbeauty.api.fetch
 import com.ixvirex.livechat.findbeauty.api.UserService
 import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
@@ -37,14 +35,14 @@ class UserViewModel @Inject constructor(
         get() = HttpClientHolder.instance.protoClient().create(UserService::class.java)
 
     private val registerRequest = MutableLiveData<UserRegister.UserRegisterReq>()
-    private val registerResult = registerRequest.switchMap { req -> call { service.register(req) } }
+    private val registerResult = registerRequest.switchMap { req -> appExecutors.fetch { service.register(req) } }
     private val registerCheck by lazy {
-        call {
+        appExecutors.fetch {
             service.registerCheck(UserRegisterCheck.UserRegisterCheckReq.newBuilder().setAdjustJson(UserSession.adjustJson).build())
         }
     }
     private val profileSetReq = MutableLiveData<UserProfileSet.UserProfileSetReq>()
-    private val profileSetRes = profileSetReq.switchMap { req -> call { service.setProfile(req) } }
+    private val profileSetRes = profileSetReq.switchMap { req -> appExecutors.fetch { service.setProfile(req) } }
 
     /** Setting a request logs in (or registers) with it; the reply comes through [registerResultData]. */
     fun registerData(): MutableLiveData<UserRegister.UserRegisterReq> = registerRequest
@@ -65,7 +63,7 @@ class UserViewModel @Inject constructor(
     fun getBlockUidRequest(): MutableLiveData<FollowBlockUidList.BlockUidListReq> = blockUidRequest
 
     val blockUidResult: LiveData<Resource<FollowBlockUidList.BlockUidListRes>> = blockUidRequest.switchMap { req ->
-        call { HttpClientHolder.instance.protoClient().create(com.ixvirex.livechat.findbeauty.business.main.MainService::class.java).blockUidList(req) }
+        appExecutors.fetch { HttpClientHolder.instance.protoClient().create(com.ixvirex.livechat.findbeauty.business.main.MainService::class.java).blockUidList(req) }
     }
 
     /** Binds the account of [bindType] (1 phone, 4 Facebook, 15 Google) to this user. */
@@ -82,22 +80,16 @@ class UserViewModel @Inject constructor(
 
     /** Sends a login code by SMS to [mobile] (+area code and number). */
     fun sendSmsCode(mobile: String): LiveData<Resource<UserSmsCode.SmsCodeRes>> =
-        call { service.smsCode(UserSmsCode.SmsCodeReq.newBuilder().setMobile(mobile).build()) }
+        appExecutors.fetch { service.smsCode(UserSmsCode.SmsCodeReq.newBuilder().setMobile(mobile).build()) }
 
     fun countryList(): LiveData<Resource<CountryList.CountryListRes>> =
-        call { service.countryList(CountryList.CountryListReq.newBuilder().build()) }
+        appExecutors.fetch { service.countryList(CountryList.CountryListReq.newBuilder().build()) }
 
     /** Users a newly registered user may greet (a new set each time). */
     fun sayHelloList(): LiveData<Resource<UserSayHello.RecommendRes>> =
-        call { service.sayHelloList(UserSayHello.RecommendReq.newBuilder().setCount(6).build()) }
+        appExecutors.fetch { service.sayHelloList(UserSayHello.RecommendReq.newBuilder().setCount(6).build()) }
 
     /** Greets these users. */
     fun sayHello(uids: List<Long>): LiveData<Resource<UserSayHello.SayHelloRes>> =
-        call { service.sayHello(UserSayHello.SayHelloReq.newBuilder().addAllUids(uids).build()) }
-
-    private fun <T> call(request: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> =
-        object : SNBResource<T, T>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<T>> = request()
-            override fun processResponse(response: ApiSuccessResponse<T>): T = response.body
-        }.asLiveData()
+        appExecutors.fetch { service.sayHello(UserSayHello.SayHelloReq.newBuilder().addAllUids(uids).build()) }
 }

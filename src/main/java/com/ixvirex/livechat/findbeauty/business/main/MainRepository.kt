@@ -9,10 +9,8 @@ import com.belderia.pepper.proto.ForceUpdateVersion
 import com.belderia.pepper.proto.GlobalWindowList
 import com.belderia.pepper.proto.UserActive
 import com.belderia.pepper.proto.UserCustomUrl
-import com.ixvirex.livechat.findbeauty.api.ApiResponse
-import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
 import com.ixvirex.livechat.findbeauty.api.Resource
-import com.ixvirex.livechat.findbeauty.api.SNBResource
+import com.ixvirex.livechat.findbeauty.api.fetch
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -21,25 +19,19 @@ import javax.inject.Singleton
 @Singleton
 class MainRepository @Inject constructor(private val appExecutors: AppExecutors, private val service: MainService) {
 
-    private fun <T> fetch(call: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> =
-        object : SNBResource<T, T>(appExecutors) {
-            override fun createCall() = call()
-            override fun processResponse(response: ApiSuccessResponse<T>): T = response.body
-        }.asLiveData()
+    fun completionCheck(req: AnchorCompletionCheck.AnchorCompletionCheckReq) = appExecutors.fetch { service.completionCheck(req) }
 
-    fun completionCheck(req: AnchorCompletionCheck.AnchorCompletionCheckReq) = fetch { service.completionCheck(req) }
+    fun forceUpdate(req: ForceUpdateVersion.ForceUpdateVersionReq) = appExecutors.fetch { service.forceUpdate(req) }
 
-    fun forceUpdate(req: ForceUpdateVersion.ForceUpdateVersionReq) = fetch { service.forceUpdate(req) }
+    fun getCustomUrl(req: UserCustomUrl.Req) = appExecutors.fetch { service.getCustomUrl(req) }
 
-    fun getCustomUrl(req: UserCustomUrl.Req) = fetch { service.getCustomUrl(req) }
+    fun getInterceptionPoint(req: BlockPositionList.BlockPositionListReq) = appExecutors.fetch { service.getInterceptionPoint(req) }
 
-    fun getInterceptionPoint(req: BlockPositionList.BlockPositionListReq) = fetch { service.getInterceptionPoint(req) }
+    fun getPayMessageInfo(req: BasicConfig.BasicConfigReq) = appExecutors.fetch { service.getPayMessageInfo(req) }
 
-    fun getPayMessageInfo(req: BasicConfig.BasicConfigReq) = fetch { service.getPayMessageInfo(req) }
+    fun globalWindowList(req: GlobalWindowList.GlobalWindowListReq) = appExecutors.fetch { service.globalWindowList(req) }
 
-    fun globalWindowList(req: GlobalWindowList.GlobalWindowListReq) = fetch { service.globalWindowList(req) }
+    fun postFeedBack(req: Comment.CommentReq) = appExecutors.fetch { service.postFeedBack(req) }
 
-    fun postFeedBack(req: Comment.CommentReq) = fetch { service.postFeedBack(req) }
-
-    fun postUserActiveInfo(req: UserActive.UserActiveReq) = fetch { service.postUserActiveInfo(req) }
+    fun postUserActiveInfo(req: UserActive.UserActiveReq) = appExecutors.fetch { service.postUserActiveInfo(req) }
 }

@@ -12,6 +12,7 @@ import com.belderia.pepper.proto.UserProfileSet
 import com.ixvirex.livechat.findbeauty.api.ApiResponse
 import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
 import com.ixvirex.livechat.findbeauty.api.Resource
+import com.ixvirex.livechat.findbeauty.api.fetch
 import com.ixvirex.livechat.findbeauty.api.SNBResource
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import javax.inject.Inject
@@ -31,9 +32,9 @@ class MineRespository @Inject constructor(
         }.asLiveData()
     }
 
-    fun logout(request: UserLogout.UserLogoutReq): LiveData<Resource<UserLogout.UserLogoutRes>> = call { service.logout(request) }
+    fun logout(request: UserLogout.UserLogoutReq): LiveData<Resource<UserLogout.UserLogoutRes>> = appExecutors.fetch { service.logout(request) }
 
-    fun bindAccount(request: UserBind.UserBindReq): LiveData<Resource<UserBind.UserBindRes>> = call { service.bindAccount(request) }
+    fun bindAccount(request: UserBind.UserBindReq): LiveData<Resource<UserBind.UserBindRes>> = appExecutors.fetch { service.bindAccount(request) }
 
     fun getUserProfile(request: UserProfileGet.UserProfileGetReq): LiveData<Resource<ProfileResEntity>> =
         object : SNBResource<UserProfileGet.UserProfileGetRes, ProfileResEntity>(appExecutors) {
@@ -51,13 +52,5 @@ class MineRespository @Inject constructor(
         }.asLiveData()
 
     fun userMediaEdit(request: UserMediaEdit.UserMediaEditReq): LiveData<Resource<UserMediaEdit.UserMediaEditRes>> =
-        call { service.userMediaEdit(request) }
-
-    /** A call whose reply is handed on as it came. */
-    internal fun <T> call(create: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> =
-        object : SNBResource<T, T>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<T>> = create()
-
-            override fun processResponse(response: ApiSuccessResponse<T>): T = response.body
-        }.asLiveData()
+        appExecutors.fetch { service.userMediaEdit(request) }
 }

@@ -5,10 +5,8 @@ import com.belderia.pepper.proto.MallPayConfigOuterClass
 import com.belderia.pepper.proto.MallPayOrder
 import com.belderia.pepper.proto.MallPayValidate
 import com.belderia.pepper.proto.MallRechargeConfig
-import com.ixvirex.livechat.findbeauty.api.ApiResponse
-import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
 import com.ixvirex.livechat.findbeauty.api.Resource
-import com.ixvirex.livechat.findbeauty.api.SNBResource
+import com.ixvirex.livechat.findbeauty.api.fetch
 import com.ixvirex.livechat.findbeauty.business.mine.MineApi
 import com.ixvirex.livechat.findbeauty.business.pay.vo.ProductRes
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
@@ -20,21 +18,14 @@ class RechargeRepository @Inject constructor(
     private val service: MineApi
 ) {
     fun getPayConfig(request: MallPayConfigOuterClass.MallPayConfigReq): LiveData<Resource<ProductRes>> =
-        call({ service.getPayConfig(request) }) { ProductRes(it) }
+        appExecutors.fetch({ service.getPayConfig(request) }) { ProductRes(it) }
 
     fun createPayOrder(request: MallPayOrder.MallPayOrderReq): LiveData<Resource<MallPayOrder.MallPayOrderResp>> =
-        call({ service.createPayOrder(request) }) { it }
+        appExecutors.fetch({ service.createPayOrder(request) }) { it }
 
     fun validatePay(request: MallPayValidate.MallPayValidateReq): LiveData<Resource<MallPayValidate.MallPayValidateResp>> =
-        call({ service.validatePay(request) }) { it }
+        appExecutors.fetch({ service.validatePay(request) }) { it }
 
     fun getRechargeConfig(request: MallRechargeConfig.MallRechargeConfigReq): LiveData<Resource<MallRechargeConfig.MallRechargeConfigResp>> =
-        call({ service.getRechargeConfig(request) }) { it }
-
-    private fun <Q, R> call(create: () -> LiveData<ApiResponse<Q>>, convert: (Q) -> R): LiveData<Resource<R>> =
-        object : SNBResource<Q, R>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<Q>> = create()
-
-            override fun processResponse(response: ApiSuccessResponse<Q>): R = convert(response.body)
-        }.asLiveData()
+        appExecutors.fetch({ service.getRechargeConfig(request) }) { it }
 }

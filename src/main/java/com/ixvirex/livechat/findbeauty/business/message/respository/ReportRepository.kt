@@ -6,9 +6,8 @@ import com.belderia.pepper.proto.FollowBlockCancel
 import com.belderia.pepper.proto.ReviewReportViolation.ReportViolationReq
 import com.belderia.pepper.proto.ReviewReportViolation.ReportViolationRes
 import com.ixvirex.livechat.findbeauty.api.ApiResponse
-import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
 import com.ixvirex.livechat.findbeauty.api.Resource
-import com.ixvirex.livechat.findbeauty.api.SNBResource
+import com.ixvirex.livechat.findbeauty.api.fetch
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -28,17 +27,11 @@ interface ReportService {
 /** Sends user reports, blocks and unblocks. */
 class ReportRepository(private val appExecutors: AppExecutors, private val service: ReportService) {
 
-    fun reportViolation(req: ReportViolationReq): LiveData<Resource<ReportViolationRes>> = call { service.reportViolation(req) }
+    fun reportViolation(req: ReportViolationReq): LiveData<Resource<ReportViolationRes>> = appExecutors.fetch { service.reportViolation(req) }
 
     fun followBlockAdd(request: FollowBlockAdd.FollowBlockAddReq): LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> =
-        call { service.followBlockAdd(request) }
+        appExecutors.fetch { service.followBlockAdd(request) }
 
     fun followBlockCancel(request: FollowBlockCancel.FollowBlockCancelReq): LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> =
-        call { service.followBlockCancel(request) }
-
-    private fun <T> call(create: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> =
-        object : SNBResource<T, T>(appExecutors) {
-            override fun createCall() = create()
-            override fun processResponse(response: ApiSuccessResponse<T>) = response.body
-        }.asLiveData()
+        appExecutors.fetch { service.followBlockCancel(request) }
 }
