@@ -92,25 +92,7 @@ public class GiftTest {
         assertEquals(100L, ApiStubServer.store().balance(me.uid));
     }
 
-    @Test
-    public void aSentGiftReachesTheOtherUsersChatAsAGiftRow() throws Exception {
-        Store.User me = newUser("Me");
-        Store.User rosa = newUser("Rosa");
-        ApiStubServer.store().balances.put(me.uid, 100L);
-        signIn(me);
-        ChatPageActivity[] chat = new ChatPageActivity[1];
-        choose(openGifts(chat, rosa), "Kiss");
-        ChatTestSupport.find(chat[0], GiftFragment.class).getView().findViewById(R.id.textViewBottom).performClick();
-        waitFor(() -> ApiStubServer.store().messages.stream().anyMatch(m -> m.from == me.uid && m.to == rosa.uid));
-
-        signIn(rosa);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class).putExtra("uid", me.uid);
-        RecyclerView messages = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get().findViewById(R.id.rvContent);
-        waitFor(() -> rowWith(messages, R.id.tvGiftName, "Kiss") != null);
-        assertEquals(messages.getContext().getString(R.string.chat_gift_unpick),
-                ((android.widget.TextView) rowWith(messages, R.id.tvGiftName, "Kiss").findViewById(R.id.tvStatus)).getText().toString());
-    }
-
+    /** The gift reaches the other user's chat as a gift row, not yet picked; the receiver answers and accepts it. */
     @Test
     public void theReceiverAnswersAndAcceptsTheGift() throws Exception {
         Store.User me = newUser("Me");
@@ -127,6 +109,8 @@ public class GiftTest {
         ChatPageActivity page = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get();
         RecyclerView messages = page.findViewById(R.id.rvContent);
         waitFor(() -> rowWith(messages, R.id.tvGiftName, "Kiss") != null);
+        assertEquals(page.getString(R.string.chat_gift_unpick),
+                ((android.widget.TextView) rowWith(messages, R.id.tvGiftName, "Kiss").findViewById(R.id.tvStatus)).getText().toString());
         rowWith(messages, R.id.tvGiftName, "Kiss").findViewById(R.id.sdvGift).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         GetGiftFragment dialog = ChatTestSupport.find(page, GetGiftFragment.class);

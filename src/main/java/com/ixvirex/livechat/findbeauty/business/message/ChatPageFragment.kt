@@ -150,8 +150,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         }
     }
 
-    /** Pays a gift with diamonds and tells the other user in the chat (as the gift panel does). */
-    fun sendGift(gift: GiftEntity) {
+    /** Pays a gift with diamonds and tells the other user in the chat; [onSent] runs once it is told (the gift panel closes). */
+    fun sendGift(gift: GiftEntity, onSent: () -> Unit = {}) {
         giftViewModel.sendGift(gift.id, chatWithId.toString(), UUID.randomUUID().toString()).observe(viewLifecycleOwner) { res ->
             BindingAdapters.handleResource(this, res)
             val data = res?.data ?: return@observe
@@ -159,6 +159,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
                 val msg = AigIMContent.MsgGift.newBuilder().setGiftId(gift.id.hashCode().toLong()).setGiftName(gift.giftName)
                     .setGiftImg(gift.giftImgUrl).setGiftPrice(gift.giftPrice.toLong()).build()
                 ChatMessageManager.sendMessage(chatWithId, ChatEntity.CMD_GIFT, msg, getString(R.string.chat_gift_message, gift.giftName))
+                onSent()
             } else {
                 ToastUtils.showToast(this, data.msg)
             }

@@ -5,20 +5,16 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.MutableLiveData
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
+import com.ixvirex.livechat.findbeauty.business.message.ChatPageFragment
 import com.ixvirex.livechat.findbeauty.business.message.vm.GiftViewModel
 import com.ixvirex.livechat.findbeauty.business.message.vo.GiftEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentMessageGiftLayoutBinding
-import java.util.UUID
-import com.belderia.cloud.im.proto.AigIMContent
-import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
-import unnamed.BindingAdapters
-import unnamed.ChatMessageManager
 import unnamed.Router
 import unnamed.ToastUtils
 
 /**
- * The gift panel of a chat ("uid"): pages of the gift grid ([GiftListChipFragment]); send pays the
- * chosen gift with diamonds and tells the other user in the chat; recharge opens the wallet.
+ * The gift panel of a chat ("uid"): pages of the gift grid ([GiftListChipFragment]); send hands the
+ * chosen gift to the chat page's [ChatPageFragment.sendGift]; recharge opens the wallet.
  */
 class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
     lateinit var giftViewModel: GiftViewModel
@@ -51,19 +47,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
             ToastUtils.showToast(this, R.string.gift_choose_first)
             return
         }
-        val chatWithId = requireArguments().getLong("uid")
-        giftViewModel.sendGift(gift.id, chatWithId.toString(), UUID.randomUUID().toString()).observe(viewLifecycleOwner) { res ->
-            BindingAdapters.handleResource(this, res)
-            val data = res?.data ?: return@observe
-            if (data.code == 0) {
-                val msg = AigIMContent.MsgGift.newBuilder().setGiftId(gift.id.hashCode().toLong()).setGiftName(gift.giftName)
-                    .setGiftImg(gift.giftImgUrl).setGiftPrice(gift.giftPrice.toLong()).build()
-                ChatMessageManager.sendMessage(chatWithId, ChatEntity.CMD_GIFT, msg, getString(R.string.chat_gift_message, gift.giftName))
-                dismiss()
-            } else {
-                ToastUtils.showToast(this, data.msg)
-            }
-        }
+        (requireParentFragment() as ChatPageFragment).sendGift(gift) { dismiss() }
     }
 
     companion object {
