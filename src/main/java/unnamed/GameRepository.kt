@@ -4,11 +4,7 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.OauthGameList
 import com.belderia.pepper.proto.OauthHistoryList
 import com.common.game.vo.GameResEntity
-import com.ixdevex.uplive.beepme.api.ApiResponse
 import com.ixdevex.uplive.beepme.api.ApiResult
-import com.ixdevex.uplive.beepme.api.ApiResult2
-import com.ixdevex.uplive.beepme.api.SNBResource
-import com.ixdevex.uplive.beepme.api.data
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import javax.inject.Inject
 import retrofit2.http.Body
@@ -26,13 +22,7 @@ class GameRepository @Inject constructor(private val appExecutors: AppExecutors)
 
     private val api: GameService by lazy { HttpClientHolder.instance.protoClient().create(GameService::class.java) }
 
-    private fun <T> fetch(call: () -> LiveData<ApiResult<T>>, map: (T) -> GameResEntity): LiveData<ApiResponse<GameResEntity>> =
-        object : SNBResource<T, GameResEntity>(appExecutors) {
-            override fun createCall() = call()
-            override fun processResponse(response: ApiResult2<T>) = map(response.data)
-        }.asLiveData()
+    fun getGameList(req: OauthGameList.Req) = appExecutors.call({ api.gameList(req) }) { GameResEntity(it.code, it.msg) }
 
-    fun getGameList(req: OauthGameList.Req) = fetch({ api.gameList(req) }) { GameResEntity(it.code, it.msg) }
-
-    fun getHistoryList(req: OauthHistoryList.Req) = fetch({ api.historyList(req) }) { GameResEntity(it.code, it.msg) }
+    fun getHistoryList(req: OauthHistoryList.Req) = appExecutors.call({ api.historyList(req) }) { GameResEntity(it.code, it.msg) }
 }

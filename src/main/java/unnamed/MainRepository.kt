@@ -13,11 +13,6 @@ import com.belderia.pepper.proto.MallLittleGameAdminCountrySwitch
 import com.belderia.pepper.proto.OauthGameFilter
 import com.belderia.pepper.proto.PopupConfigUserPopupDetail
 import com.belderia.pepper.proto.UserCustomUrl
-import com.ixdevex.uplive.beepme.api.ApiResponse
-import com.ixdevex.uplive.beepme.api.ApiResult
-import com.ixdevex.uplive.beepme.api.ApiResult2
-import com.ixdevex.uplive.beepme.api.SNBResource
-import com.ixdevex.uplive.beepme.api.data
 import com.ixdevex.uplive.beepme.business.main.vo.OperationalDialogEntity
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import javax.inject.Inject
@@ -31,12 +26,6 @@ import retrofit2.Response
 class MainRepository @Inject constructor(private val appExecutors: AppExecutors) {
     private val api: PepperApi by lazy { HttpClientHolder.instance.protoClient().create(PepperApi::class.java) }
 
-    private fun <T> fetch(call: () -> LiveData<ApiResult<T>>): LiveData<ApiResponse<T>> =
-        object : SNBResource<T, T>(appExecutors) {
-            override fun createCall() = call()
-            override fun processResponse(response: ApiResult2<T>): T = response.data
-        }.asLiveData()
-
     private suspend fun <T> load(code: (T) -> Int, call: suspend () -> Response<T>): T? = try {
         call().body()?.takeIf { code(it) == 0 }
     } catch (e: Exception) {
@@ -44,23 +33,23 @@ class MainRepository @Inject constructor(private val appExecutors: AppExecutors)
         null
     }
 
-    fun getForceUpdateVersion(req: ForceUpdateVersion.ForceUpdateVersionReq) = fetch { api.checkForceUpdateVersion(req) }
+    fun getForceUpdateVersion(req: ForceUpdateVersion.ForceUpdateVersionReq) = appExecutors.call { api.checkForceUpdateVersion(req) }
 
-    fun getUserLanguages(req: com.belderia.pepper.proto.UserLanguageList.UserLanguageListReq) = fetch { api.fetchUserLanguages(req) }
+    fun getUserLanguages(req: com.belderia.pepper.proto.UserLanguageList.UserLanguageListReq) = appExecutors.call { api.fetchUserLanguages(req) }
 
-    fun getBlockUidList(req: com.belderia.pepper.proto.FollowBlockUidList.BlockUidListReq) = fetch { api.blockUidList(req) }
+    fun getBlockUidList(req: com.belderia.pepper.proto.FollowBlockUidList.BlockUidListReq) = appExecutors.call { api.blockUidList(req) }
 
-    fun getCustomUrl(req: UserCustomUrl.Req) = fetch { api.fetchUserCustomUrl(req) }
+    fun getCustomUrl(req: UserCustomUrl.Req) = appExecutors.call { api.fetchUserCustomUrl(req) }
 
-    fun getOauthGameFilter(req: OauthGameFilter.Req) = fetch { api.fetchOauthGameFilter(req) }
+    fun getOauthGameFilter(req: OauthGameFilter.Req) = appExecutors.call { api.fetchOauthGameFilter(req) }
 
-    fun getMallGameSwitch(req: MallLittleGameAdminCountrySwitch.Req) = fetch { api.fetchMallLittleGameAdminCountrySwitch(req) }
+    fun getMallGameSwitch(req: MallLittleGameAdminCountrySwitch.Req) = appExecutors.call { api.fetchMallLittleGameAdminCountrySwitch(req) }
 
-    fun getFollowNickNames(req: FollowNickNameQueryList.FollowNickNameQueryListReq) = fetch { api.fetchFollowNickNameQueryList(req) }
+    fun getFollowNickNames(req: FollowNickNameQueryList.FollowNickNameQueryListReq) = appExecutors.call { api.fetchFollowNickNameQueryList(req) }
 
-    fun getGlobalWindowList(req: GlobalWindowList.GlobalWindowListReq) = fetch { api.fetchGlobalWindowList(req) }
+    fun getGlobalWindowList(req: GlobalWindowList.GlobalWindowListReq) = appExecutors.call { api.fetchGlobalWindowList(req) }
 
-    fun submitComment(req: Comment.CommentReq) = fetch { api.fetchComment(req) }
+    fun submitComment(req: Comment.CommentReq) = appExecutors.call { api.fetchComment(req) }
 
     /** The first live room of the rooms the user follows. */
     suspend fun getMultiRoomInfo(vipConfig: Int): LiveRoomDetailInfo? =

@@ -46,12 +46,15 @@ interface BeepmeProfileApi {
     fun greet(@Body req: Greet.GreetReq): LiveData<ApiResult<Greet.GreetRes>>
 }
 
-/** One SNBResource call whose answer is the response body as it came. */
-private fun <T> AppExecutors.call(make: () -> LiveData<ApiResult<T>>): LiveData<ApiResponse<T>> =
-    object : SNBResource<T, T>(this) {
-        override fun processResponse(response: ApiResult2<T>): T = response.data
+/** One SNBResource call whose answer is [convert] of the response body. */
+internal fun <T, R> AppExecutors.call(make: () -> LiveData<ApiResult<T>>, convert: (T) -> R): LiveData<ApiResponse<R>> =
+    object : SNBResource<T, R>(this) {
+        override fun processResponse(response: ApiResult2<T>): R = convert(response.data)
         override fun createCall(): LiveData<ApiResult<T>> = make()
     }.asLiveData()
+
+/** One SNBResource call whose answer is the response body as it came. */
+internal fun <T> AppExecutors.call(make: () -> LiveData<ApiResult<T>>): LiveData<ApiResponse<T>> = call(make) { it }
 
 /**
  * beepme's profile data (ProfileRepository, also named ShowLiveDispatcher by the profile view model): another
@@ -67,11 +70,7 @@ class ProfileRepository @Inject constructor(private val appExecutors: AppExecuto
     }
 
     fun getProfile(req: UserProfileGet.UserProfileGetReq): LiveData<ApiResponse<ProfileResEntity>> =
-        object : SNBResource<UserProfileGet.UserProfileGetRes, ProfileResEntity>(appExecutors) {
-            override fun processResponse(response: ApiResult2<UserProfileGet.UserProfileGetRes>) =
-                ProfileResEntity(response.data.code, if (response.data.hasProfile()) ProfileEntity.from(response.data.profile) else null)
-            override fun createCall() = api.getProfile(req)
-        }.asLiveData()
+        appExecutors.call({ api.getProfile(req) }) { ProfileResEntity(it.code, if (it.hasProfile()) ProfileEntity.from(it.profile) else null) }
 
     fun fetchProfile(req: UserProfileGet.UserProfileGetReq) = getProfile(req)
 
