@@ -8,10 +8,8 @@ import com.belderia.pepper.proto.MallIMGiftSend
 import com.belderia.pepper.proto.MallImPrivatePay
 import com.belderia.pepper.proto.MallVideoRedpacketSend
 import com.ixvirex.livechat.findbeauty.api.ApiResponse
-import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
 import com.ixvirex.livechat.findbeauty.api.Resource
 import com.ixvirex.livechat.findbeauty.api.fetch
-import com.ixvirex.livechat.findbeauty.api.SNBResource
 import com.ixvirex.livechat.findbeauty.business.message.vo.GiftEntity
 import com.ixvirex.livechat.findbeauty.business.message.vo.GiftListRes
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
@@ -43,12 +41,9 @@ interface GiftService {
 class GiftRepository(private val appExecutors: AppExecutors, private val service: GiftService) {
 
     fun getGiftList(type: Int): LiveData<Resource<GiftListRes>> =
-        object : SNBResource<MallIMGiftList.IMGiftListRes, GiftListRes>(appExecutors) {
-            override fun createCall() = service.giftList(MallIMGiftList.IMGiftListReq.newBuilder().setType(type).build())
-            override fun processResponse(response: ApiSuccessResponse<MallIMGiftList.IMGiftListRes>) = response.body.let { res ->
-                GiftListRes(res.code, res.msg, res.giftsList.map { GiftEntity(it.giftId, it.giftName, it.giftPrice.toString(), it.giftImgUrl) })
-            }
-        }.asLiveData()
+        appExecutors.fetch({ service.giftList(MallIMGiftList.IMGiftListReq.newBuilder().setType(type).build()) }) { res ->
+            GiftListRes(res.code, res.msg, res.giftsList.map { GiftEntity(it.giftId, it.giftName, it.giftPrice.toString(), it.giftImgUrl) })
+        }
 
     fun sendGift(req: MallIMGiftSend.IMGiftSendReq) = appExecutors.fetch { service.sendGift(req) }
     fun checkGiftStatus(req: MallIMGiftCheck.IMGiftCheckReq) = appExecutors.fetch { service.checkGiftStatus(req) }

@@ -2,10 +2,8 @@ package com.ixvirex.livechat.findbeauty.business.intracity
 
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.feed.rest.dto.Greet
-import com.ixvirex.livechat.findbeauty.api.ApiResponse
-import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
 import com.ixvirex.livechat.findbeauty.api.Resource
-import com.ixvirex.livechat.findbeauty.api.SNBResource
+import com.ixvirex.livechat.findbeauty.api.fetch
 import com.ixvirex.livechat.findbeauty.business.mine.MineApi
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import javax.inject.Inject
@@ -16,11 +14,7 @@ class SameCityRespository @Inject constructor(
     private val service: MineApi
 ) {
     fun greet(request: Greet.GreetReq): LiveData<Resource<Greet.GreetRes>> =
-        object : SNBResource<Greet.GreetRes, Greet.GreetRes>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<Greet.GreetRes>> = service.greet(request)
-
-            override fun processResponse(response: ApiSuccessResponse<Greet.GreetRes>): Greet.GreetRes = response.body
-        }.asLiveData()
+        appExecutors.fetch { service.greet(request) }
 
     fun sayHello(request: Greet.GreetReq): LiveData<Resource<Greet.GreetRes>> = greet(request)
 }

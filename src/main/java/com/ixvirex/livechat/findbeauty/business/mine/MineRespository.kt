@@ -9,11 +9,8 @@ import com.belderia.pepper.proto.UserProfileGet
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileResEntity
 import com.belderia.pepper.proto.UserLogout
 import com.belderia.pepper.proto.UserProfileSet
-import com.ixvirex.livechat.findbeauty.api.ApiResponse
-import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
 import com.ixvirex.livechat.findbeauty.api.Resource
 import com.ixvirex.livechat.findbeauty.api.fetch
-import com.ixvirex.livechat.findbeauty.api.SNBResource
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import javax.inject.Inject
 
@@ -25,11 +22,7 @@ class MineRespository @Inject constructor(
     private val service: MineApi
 ) {
     fun setUserProfile(request: UserProfileSet.UserProfileSetReq): LiveData<Resource<UserProfileSet.UserProfileSetRes>> {
-        return object : SNBResource<UserProfileSet.UserProfileSetRes, UserProfileSet.UserProfileSetRes>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<UserProfileSet.UserProfileSetRes>> = service.setUserProfile(request)
-
-            override fun processResponse(response: ApiSuccessResponse<UserProfileSet.UserProfileSetRes>) = response.body
-        }.asLiveData()
+        return appExecutors.fetch { service.setUserProfile(request) }
     }
 
     fun logout(request: UserLogout.UserLogoutReq): LiveData<Resource<UserLogout.UserLogoutRes>> = appExecutors.fetch { service.logout(request) }
@@ -37,19 +30,10 @@ class MineRespository @Inject constructor(
     fun bindAccount(request: UserBind.UserBindReq): LiveData<Resource<UserBind.UserBindRes>> = appExecutors.fetch { service.bindAccount(request) }
 
     fun getUserProfile(request: UserProfileGet.UserProfileGetReq): LiveData<Resource<ProfileResEntity>> =
-        object : SNBResource<UserProfileGet.UserProfileGetRes, ProfileResEntity>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<UserProfileGet.UserProfileGetRes>> = service.getUserProfile(request)
-
-            override fun processResponse(response: ApiSuccessResponse<UserProfileGet.UserProfileGetRes>) =
-                ProfileResEntity(response.body.code, if (response.body.hasProfile()) response.body.profile else null)
-        }.asLiveData()
+        appExecutors.fetch({ service.getUserProfile(request) }) { ProfileResEntity(it.code, if (it.hasProfile()) it.profile else null) }
 
     fun userAlbumList(request: UserAlbumList.UserAlbumListReq): LiveData<Resource<AlbumResEntity>> =
-        object : SNBResource<UserAlbumList.UserAlbumListRes, AlbumResEntity>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<UserAlbumList.UserAlbumListRes>> = service.userAlbumList(request)
-
-            override fun processResponse(response: ApiSuccessResponse<UserAlbumList.UserAlbumListRes>) = AlbumResEntity(response.body)
-        }.asLiveData()
+        appExecutors.fetch({ service.userAlbumList(request) }) { AlbumResEntity(it) }
 
     fun userMediaEdit(request: UserMediaEdit.UserMediaEditReq): LiveData<Resource<UserMediaEdit.UserMediaEditRes>> =
         appExecutors.fetch { service.userMediaEdit(request) }

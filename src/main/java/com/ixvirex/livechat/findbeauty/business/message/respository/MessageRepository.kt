@@ -4,9 +4,8 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.UserBatchProfileGet
 import com.belderia.pepper.proto.UserTranslate
 import com.ixvirex.livechat.findbeauty.api.ApiResponse
-import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
 import com.ixvirex.livechat.findbeauty.api.Resource
-import com.ixvirex.livechat.findbeauty.api.SNBResource
+import com.ixvirex.livechat.findbeauty.api.fetch
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileRes
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
@@ -29,22 +28,15 @@ interface MessageService {
 class MessageRepository @Inject constructor(private val appExecutors: AppExecutors, private val service: MessageService) {
 
     fun fetchBriefProfiles(uids: List<Long>): LiveData<Resource<BriefProfileRes>> =
-        object : SNBResource<UserBatchProfileGet.UserBatchProfileGetRes, BriefProfileRes>(appExecutors) {
-            override fun createCall() = service.batchProfiles(UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addAllUids(uids).build())
-            override fun processResponse(response: ApiSuccessResponse<UserBatchProfileGet.UserBatchProfileGetRes>): BriefProfileRes {
-                val res = response.body
-                return BriefProfileRes(res.code, res.msg, res.profilesList.map {
-                    BriefProfileEntity().apply {
-                        id = it.uid; avatar = it.avatar; username = it.username; gender = it.gender; language = it.language
-                    }
-                })
-            }
-        }.asLiveData()
+        appExecutors.fetch({ service.batchProfiles(UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addAllUids(uids).build()) }) { res ->
+            BriefProfileRes(res.code, res.msg, res.profilesList.map {
+                BriefProfileEntity().apply {
+                    id = it.uid; avatar = it.avatar; username = it.username; gender = it.gender; language = it.language
+                }
+            })
+        }
 
     /** A post's or message's texts in the target language. */
     fun translate(req: UserTranslate.UserTranslateReq): LiveData<Resource<UserTranslate.UserTranslateRes>> =
-        object : SNBResource<UserTranslate.UserTranslateRes, UserTranslate.UserTranslateRes>(appExecutors) {
-            override fun createCall() = service.translate(req)
-            override fun processResponse(response: ApiSuccessResponse<UserTranslate.UserTranslateRes>) = response.body
-        }.asLiveData()
+        appExecutors.fetch { service.translate(req) }
 }

@@ -5,9 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import com.belderia.pepper.proto.MaintabsRankingList
 import com.ixvirex.livechat.findbeauty.api.ApiResponse
-import com.ixvirex.livechat.findbeauty.api.ApiSuccessResponse
 import com.ixvirex.livechat.findbeauty.api.Resource
-import com.ixvirex.livechat.findbeauty.api.SNBResource
+import com.ixvirex.livechat.findbeauty.api.fetch
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.recommend.ranking.vo.RankResEntity
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
@@ -34,10 +33,7 @@ class RankViewModel @Inject constructor(private val appExecutors: AppExecutors, 
 
     fun getRankData(type: Int): LiveData<Resource<RankResEntity>> = trigger(type).switchMap { rankType ->
         val req = MaintabsRankingList.RankListReq.newBuilder().setType(rankType).setCountry(country).build()
-        object : SNBResource<MaintabsRankingList.RankListRes, RankResEntity>(appExecutors) {
-            override fun createCall() = service.rankList(req)
-            override fun processResponse(response: ApiSuccessResponse<MaintabsRankingList.RankListRes>) = RankResEntity(response.body)
-        }.asLiveData()
+        appExecutors.fetch({ service.rankList(req) }) { RankResEntity(it) }
     }
 
     fun reload(type: Int) {
