@@ -23,4 +23,9 @@ object LiveHelper {
     /** The contributors of a PK's two sides: the room's own live and the opponent's. */
     val selfPkContributors = MutableLiveData<List<ContributorEntity>?>()
     val opponentPkContributors = MutableLiveData<List<ContributorEntity>?>()
+    /** Set while a room is being entered; cleared when a push hands a room over (pushJumpCoroutine). */
+    var enterLiveFlag = false
+
+    /** Whether the live side is ready for the call window to open (goToTelephoneWindowPoll/Retry wait for it). */
+    var isReady = false
 }
