@@ -53,10 +53,12 @@ public final class LorsalinModule implements PartModule {
     component.viewModel(com.lorsalin.live.business.LiveViewModel.class, () -> {
       com.lorsalin.live.business.LiveViewModel vm = new com.lorsalin.live.business.LiveViewModel();
       vm.liveRespostitory = liveRoom.get();
+      vm.contributorRespostitory = app.get();
       return vm;
     });
     component.fragment(com.lorsalin.live.exposed.SuperExposedDialogFragment.class);
     component.fragment(com.lorsalin.live.gift.CommonGiftFragment.class);
+    component.fragment(com.lorsalin.live.LiveGuildFragment.class);
     component.activity(LiveEndActivity.class);
     component.fragment(LiveEndFragment.class, f -> f.viewModel = component.newViewModel(LiveEndViewModel.class));
   }
