@@ -1,3 +1,6 @@
+// Stands in for the chat-room client of the maker's SDK (outside code, not to be had): ChatRoomConnection joins one
+// room at a time of the chat-room stand-in (apistub.ChatRoomServer), and ChatRoomMessageManager hands each message
+// that arrives on, on the main thread, and sends text and @-text lines as the current user.
 package unnamed
 
 import android.os.Handler
