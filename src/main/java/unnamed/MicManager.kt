@@ -32,13 +32,16 @@ class MicManager(private val firstSeat: Int = 0) {
     private var itemListener: OnRecyclerItemClickListener<MicIndexEntity>? = null
     private var usersListener: OnMicUsersListener? = null
     private val adapter = MicAdapter(micList) { v, position -> onClick(v, position) }
+    /** The users put on seats before the grid is laid out (a room reopened), by seat. */
+    private val loadedUsers = HashMap<Int, MicUserEntity?>()
 
-    /** Shows [count] free seats, four a row. */
+    /** Shows [count] seats, four a row: free, but for the users put on them before. */
     fun init(recyclerView: RecyclerView, context: Context?, count: Int) {
         recyclerView.layoutManager = GridLayoutManager(context, 4)
         recyclerView.adapter = adapter
         micList.clear()
-        for (i in firstSeat until count) micList.add(MicIndexEntity(false, i, false, false, null))
+        for (i in firstSeat until count) micList.add(MicIndexEntity(false, i, false, false, loadedUsers[i]))
+        loadedUsers.clear()
         adapter.notifyDataSetChanged()
     }
 
@@ -64,6 +67,10 @@ class MicManager(private val firstSeat: Int = 0) {
 
     /** The user on seat [index] (null: the seat is free again). */
     fun setMicUser(index: Int, user: MicUserEntity?) {
+        if (micList.isEmpty()) {
+            loadedUsers[index] = user
+            return
+        }
         val entity = micList.firstOrNull { it.index == index } ?: return
         entity.userEntity = user
         changed()

@@ -176,8 +176,9 @@ abstract class BaseMultiVoiceFragment<B : ViewDataBinding> : BaseSimpleFragment<
             this.listener = listener
         }
 
+        /** Adds the lines of [list] not listed yet (the room's first lines are listed as they are added). */
         fun appendToList(list: List<UIMsgEntity>) {
-            dataList.addAll(list)
+            dataList.addAll(list.filter { it !in dataList })
             notifyDataSetChanged()
         }
 
