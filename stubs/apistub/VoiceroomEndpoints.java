@@ -8,6 +8,7 @@ import com.belderia.pepper.proto.MultiRoomApply;
 import com.belderia.pepper.proto.MultiRoomChat;
 import com.belderia.pepper.proto.MultiRoomClose;
 import com.belderia.pepper.proto.MultiRoomInto;
+import com.belderia.pepper.proto.MultiRoomList;
 import com.belderia.pepper.proto.MultiRoomLockMicro;
 import com.belderia.pepper.proto.MultiRoomMicroQuit;
 import com.belderia.pepper.proto.MultiRoomStart;
@@ -147,11 +148,23 @@ public final class VoiceroomEndpoints implements ApiStubServer.Endpoints {
             return MultiRoomInto.MultiRoomIntoRes.newBuilder().setHostId(room.id).setTitle(room.form.getTitle())
                     .setNotice(room.form.getNotice()).setClosed(room.closed).addAllMicroInfos(seats(r.store, room))
                     .setAudienceNum(room.audience.size()).setMultiRoomMsg(seatMsg(r.store, room))
-                    .setHostLiveInfo(MultiRoomInto.HostLiveInfo.newBuilder().setRoomId(room.id).setUid(room.id)
-                            .setLiveUniqueId(room.id + "_" + room.start).setTitle(room.form.getTitle())
-                            .setCoverUrl(room.form.getCoverUrl()).setLabel(room.form.getLabel()).setNotice(room.form.getNotice())
-                            .setMicroCnt(SEATS).setUsername(r.store.users.get(room.id).username)
-                            .setAvatar(r.store.users.get(room.id).avatar)).build();
+                    .setHostLiveInfo(hostLiveInfo(r.store, room)).build();
+        });
+        // the open rooms, the newest first, with their host's country and their language
+        server.proto("liveroom/multi/room/list", MultiRoomList.MultiRoomListReq.parser(), (r, q) -> {
+            if (r.user() == null) return MultiRoomList.MultiRoomListRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            java.util.List<Room> open = new java.util.ArrayList<>();
+            for (Store.User host : r.store.users.values()) {
+                Room room = (Room) host.extra.get("voice_room");
+                if (room != null && !room.closed) open.add(room);
+            }
+            open.sort((a, b) -> Long.compare(b.start, a.start));
+            MultiRoomList.MultiRoomListRes.Builder res = MultiRoomList.MultiRoomListRes.newBuilder().setCode(OK);
+            for (Room room : open) {
+                res.addList(MultiRoomList.MultiRoomItem.newBuilder().setRoom(hostLiveInfo(r.store, room))
+                        .setCountry(r.store.users.get(room.id).country).setLanguage(room.form.getLanguage()));
+            }
+            return res.build();
         });
         server.proto("liveroom/multi/room/apply", MultiRoomApply.MultiRoomApplyReq.parser(), (r, q) -> {
             Store.User me = r.user();
@@ -367,6 +380,14 @@ public final class VoiceroomEndpoints implements ApiStubServer.Endpoints {
                     .setDuration((System.currentTimeMillis() - room.start) / 1000)
                     .setAudienceNum(room.audience.size()).setMicroUserNum(room.seated.size()).build();
         });
+    }
+
+    static MultiRoomInto.HostLiveInfo hostLiveInfo(Store store, Room room) {
+        Store.User host = store.users.get(room.id);
+        return MultiRoomInto.HostLiveInfo.newBuilder().setRoomId(room.id).setUid(room.id)
+                .setLiveUniqueId(room.id + "_" + room.start).setTitle(room.form.getTitle())
+                .setCoverUrl(room.form.getCoverUrl()).setLabel(room.form.getLabel()).setNotice(room.form.getNotice())
+                .setMicroCnt(SEATS).setUsername(host.username).setAvatar(host.avatar).build();
     }
 
     /** The room's seats as the host's room reads them: a JSON object of one JSON string per taken seat. */

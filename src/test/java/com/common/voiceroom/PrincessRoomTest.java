@@ -16,6 +16,7 @@ import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.Locale;
@@ -150,6 +151,28 @@ public class PrincessRoomTest {
         float x = container[0] + gift[0].getLeft() + gift[0].getTranslationX(), y = container[1] + gift[0].getTop() + gift[0].getTranslationY();
         assertTrue(x + "," + y + " not on the seat at " + seatAt[0] + "," + seatAt[1],
                 x >= seatAt[0] && x < seatAt[0] + seat.getWidth() && y >= seatAt[1] && y < seatAt[1] + seat.getHeight());
+    }
+
+    /** The host minimizes her room to the floating window; a tap on it opens the room again, the guest on his seat. */
+    @Test
+    public void theRoomReopenedFromTheFloatingWindowShowsTheGuestsSeat() throws Exception {
+        openRoomWithGuest();
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        hostRoom.findViewById(R.id.btnExit).performClick();
+        hostRoom.findViewById(R.id.ic_multi_minimize).performClick();
+        assertTrue(hostRoom.isFinishing());
+        Taps.tap(unnamed.VoiceFloatingHelper.INSTANCE.getView());
+        Intent[] again = new Intent[1];
+        MineTestSupport.await(() -> {
+            for (Intent next; (next = org.robolectric.Shadows.shadowOf(hostRoom).getNextStartedActivity()) != null; )
+                if (MultiVoicePrincessActivity.class.getName().equals(next.getComponent().getClassName())) again[0] = next;
+            return again[0] != null;
+        });
+        org.robolectric.android.controller.ActivityController<MultiVoicePrincessActivity> reopened =
+                Robolectric.buildActivity(MultiVoicePrincessActivity.class, again[0]).setup();
+        assertEquals("Ben", VoiceRoomTest.seat(reopened.get(), 1));
+        unnamed.MultiVoiceManager.INSTANCE.setSmallWindow(false); // the room is left with its screen, not kept for a window
+        reopened.pause().stop().destroy();
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 
 import java.util.Locale;
 
@@ -198,6 +199,62 @@ public class VoiceRoomTest {
             return room.findViewById(R.id.tvOver) != null;
         });
         assertEquals("Night talk", ((TextView) room.findViewById(R.id.tvOverTitle)).getText().toString());
+    }
+
+    /** The voice-room list (MultiRoomListFragment, a page of the live tab) as the logged-in user sees it. */
+    static Activity roomList() {
+        androidx.fragment.app.FragmentActivity page = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        page.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new com.lorsalin.live.business.live.multi.MultiRoomListFragment()).commitNow();
+        return page;
+    }
+
+    /** A guest finds the open room in the room list, enters it with a tap and takes a seat; the list's guide asks for the floating window. */
+    @Test
+    public void aGuestFindsTheOpenRoomInTheListEntersItAndTakesASeat() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        Store.User host = MineTestSupport.login("Ana");
+        host.language = "en";
+        Store.User guest = MineTestSupport.user("Ben");
+        Activity hostRoom = Robolectric.buildActivity(MultiVoicePrincessActivity.class, startRoom()).setup().get();
+
+        as(guest);
+        Activity list = roomList();
+        Taps.tap(list.findViewById(R.id.tvOpenFloat));
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(list).getNextStartedActivity().getAction());
+        View[] row = new View[1];
+        MineTestSupport.await(() -> (row[0] = MineTestSupport.withText(list.findViewById(R.id.mRecyclerView), "Night talk")) != null);
+        Taps.tap(row[0]);
+        Intent entry = shadowOf(list).getNextStartedActivity();
+        assertEquals(MultiVoiceActivity.class.getName(), entry.getComponent().getClassName());
+        takeSeat(entry, list, 1, "Ben");
+        as(host);
+        MineTestSupport.await(() -> "Ben".equals(seat(hostRoom, 1)));
+    }
+
+    /** Closed, the host's room leaves the list; her second room (the same id) hears a guest take a seat, and welcomes once. */
+    @Test
+    public void afterClosingHerRoomTheHostsSecondRoomHearsAGuestTakeASeat() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        Store.User host = MineTestSupport.login("Ana");
+        host.language = "en";
+        Store.User guest = MineTestSupport.user("Ben");
+        Activity first = Robolectric.buildActivity(MultiVoicePrincessActivity.class, startRoom()).setup().get();
+        closeRoom(first);
+        MineTestSupport.await(() -> first.findViewById(R.id.tvEndTitle) != null);
+        as(guest);
+        Activity list = roomList();
+        MineTestSupport.await(() -> list.findViewById(R.id.txtInfoEmptyMessage).isShown());
+
+        as(host);
+        Intent roomIntent = startRoom();
+        Activity second = Robolectric.buildActivity(MultiVoicePrincessActivity.class, roomIntent).setup().get();
+        layout(second.findViewById(R.id.rvMessage));
+        assertEquals(1, java.util.Collections.frequency(MineTestSupport.texts(second.findViewById(R.id.rvMessage)), "Welcome to Night talk room"));
+        as(guest);
+        takeSeat(roomIntent, second, 1, "Ben");
+        as(host);
+        MineTestSupport.await(() -> "Ben".equals(seat(second, 1)));
     }
 
     @Test

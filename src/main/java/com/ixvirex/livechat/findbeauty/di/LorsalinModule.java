@@ -61,5 +61,6 @@ public final class LorsalinModule implements PartModule {
     component.fragment(com.lorsalin.live.LiveGuildFragment.class);
     component.activity(LiveEndActivity.class);
     component.fragment(LiveEndFragment.class, f -> f.viewModel = component.newViewModel(LiveEndViewModel.class));
+    component.fragment(com.lorsalin.live.business.live.multi.MultiRoomListFragment.class, f -> f.setLiveRoomRepository(liveRoom.get()));
   }
 }

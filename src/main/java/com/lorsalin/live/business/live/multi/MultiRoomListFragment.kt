@@ -1,0 +1,58 @@
+package com.lorsalin.live.business.live.multi
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.belderia.pepper.proto.MultiRoomList
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.databinding.FragmentMultiRoomListBinding
+import com.ixdevex.uplive.beepme.util.FloatWindowHelper
+import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.api.ResultStatus
+import unnamed.AppUtils
+import unnamed.LiveRoomRepository
+import unnamed.VoiceRoomIntents
+
+/**
+ * The open voice rooms, a page of the live tab: loaded each time the page shows and when pulled
+ * down; a tap on a room enters it as audience. Above them, until closed, a guide asks for the
+ * floating-window permission that keeps a room playing while the user goes elsewhere in the app.
+ */
+class MultiRoomListFragment : BaseSimpleFragment<FragmentMultiRoomListBinding>() {
+
+    lateinit var liveRoomRepository: LiveRoomRepository
+
+    private lateinit var adapter: MultiRoomListAdapter
+
+    override fun getLayoutId() = R.layout.fragment_multi_room_list
+
+    override fun init() {
+        // source 0: the room list (6 is the floating window)
+        adapter = MultiRoomListAdapter(this) { _, room, _ -> startActivity(VoiceRoomIntents.roomIntent(room, 0, null, false)) }
+        binding.mRecyclerView.layoutManager = LinearLayoutManager(context)
+        binding.setAdapter(adapter)
+        binding.mSwipeRefreshLayout.setOnRefreshListener { loadRooms() }
+        binding.tvOpenFloat.setOnClickListener { FloatWindowHelper.requestPermission(requireContext()) }
+        binding.ivMarqueeClose.setOnClickListener { binding.groupGuide.visibility = View.GONE }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (FloatWindowHelper.hasPermission(requireContext())) binding.groupGuide.visibility = View.GONE
+        loadRooms()
+    }
+
+    private fun loadRooms() {
+        liveRoomRepository.getMultiRoomList(MultiRoomList.MultiRoomListReq.getDefaultInstance()).observe(viewLifecycleOwner) { res ->
+            if (res.status == ResultStatus.LOADING) return@observe
+            binding.mSwipeRefreshLayout.isRefreshing = false
+            val data = res.data
+            if (data?.code != 0) {
+                AppUtils.showErrorCode(this, data?.code)
+                return@observe
+            }
+            adapter.requestReset()
+            adapter.appendItems(data.list)
+            binding.txtInfoEmptyMessage.visibility = if (data.list.isEmpty()) View.VISIBLE else View.GONE
+        }
+    }
+}
