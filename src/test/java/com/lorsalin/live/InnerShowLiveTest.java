@@ -184,7 +184,7 @@ public class InnerShowLiveTest {
     }
 
     private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 120_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("not played");
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

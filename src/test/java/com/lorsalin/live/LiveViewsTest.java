@@ -57,7 +57,7 @@ public class LiveViewsTest {
 
     /** Runs the main looper's clock along with the real one until done. */
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 120_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("not reached");
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);

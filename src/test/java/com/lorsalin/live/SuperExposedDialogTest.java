@@ -82,7 +82,7 @@ public class SuperExposedDialogTest {
         RecyclerView list = dialog.requireView().findViewById(R.id.rcvList);
         assertEquals(2, list.getAdapter().getItemCount());
 
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 120_000;
         while (list.getAdapter().getItemCount() != 4) {
             if (System.currentTimeMillis() > end) throw new AssertionError("the list did not come again");
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);

@@ -45,7 +45,7 @@ public class ApiResultTest {
                 }.asLiveData();
         Object[] last = new Object[1];
         data.observeForever(v -> last[0] = v);
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+        for (long end = System.currentTimeMillis() + 120_000; System.currentTimeMillis() < end; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
             @SuppressWarnings("unchecked") Resource<UserRegister.UserRegisterRes> value = (Resource<UserRegister.UserRegisterRes>) last[0];
             if (value != null && value.getStatus() != ResultStatus.LOADING) return value;

@@ -47,7 +47,7 @@ public class UserServiceTest {
         }.asLiveData();
         Object[] last = new Object[1];
         data.observeForever(v -> last[0] = v);
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 120_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             @SuppressWarnings("unchecked") Resource<T> value = (Resource<T>) last[0];

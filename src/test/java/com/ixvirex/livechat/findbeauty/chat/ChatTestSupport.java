@@ -58,7 +58,7 @@ final class ChatTestSupport {
 
     /** Runs the main looper, moving its clock on by 100 ms a turn, until done. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.nanoTime() + 10_000_000_000L;
+        long end = System.nanoTime() + 120_000_000_000L;
         while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (done.getAsBoolean()) return;

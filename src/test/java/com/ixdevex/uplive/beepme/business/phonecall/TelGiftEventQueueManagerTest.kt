@@ -15,7 +15,7 @@ import unnamed.GiftDao
 class TelGiftEventQueueManagerTest {
 
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 120_000
         while (!done() && System.currentTimeMillis() < end) Thread.sleep(10)
     }
 

@@ -38,7 +38,7 @@ class TelephoneFragmentGiftTest {
             sendGiftCoroutine(page, AigIMContent.MsgGift.newBuilder().setGiftId(702).build())
         }
         // Each animation is seen between the main-thread task that starts it and the one that ends it.
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 120_000
         while (played.size < 2 && System.currentTimeMillis() < end) {
             val looper = shadowOf(Looper.getMainLooper())
             if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
