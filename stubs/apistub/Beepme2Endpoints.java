@@ -30,7 +30,7 @@ public final class Beepme2Endpoints implements ApiStubServer.Endpoints {
             if (request.user() == null) return MallPrePayConfig.MallPrePayConfigResp.newBuilder().setCode(NOT_LOGGED_IN).build();
             MallPrePayConfig.MallPrePayConfigResp.Builder res = MallPrePayConfig.MallPrePayConfigResp.newBuilder().setCode(OK);
             for (int type : req.getConfigTypeList()) {
-                Object[][] products = type == VIP ? MineEndpoints.VIPS : type == DIAMOND ? MineEndpoints.DIAMONDS : new Object[0][];
+                Object[][] products = type == VIP ? MineEndpoints.BEEPME_VIPS : type == DIAMOND ? MineEndpoints.DIAMONDS : new Object[0][];
                 for (Object[] p : products) {
                     res.addSkuInfos(MallPayConfigOuterClass.SkuInfo.newBuilder().setSku((String) p[0]).setCurrency("USD")
                             .setPrice(String.valueOf(p[2])).setConfigType(type).setAutoRenew(type == VIP ? 1 : 0));
@@ -44,7 +44,7 @@ public final class Beepme2Endpoints implements ApiStubServer.Endpoints {
             RechargeUserAutoRenewList.Res.Builder res = RechargeUserAutoRenewList.Res.newBuilder().setCode(OK);
             for (Store.Order order : request.store.orders.values()) {
                 if (order.uid == user.uid && order.paid && order.productId.startsWith("vip_")) {
-                    if (!res.getProductChannelList().contains("gp")) res.addProductChannel("gp");
+                    if (!res.getProductChannelList().contains(order.productId)) res.addProductChannel(order.productId);
                     res.addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder().setChannel("gp")
                             .setConfigId(order.productId).setAmount((int) order.amount).setIsAutoRenew(1));
                 }

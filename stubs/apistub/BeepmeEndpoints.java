@@ -4,11 +4,14 @@ package apistub;
 import com.belderia.pepper.proto.LiveVipVersion;
 import com.belderia.pepper.proto.UserCancelAccount;
 
-/** The beepme screens' calls: the noble (live VIP) upgrade notice, account deletion. */
+/** The beepme screens' calls: the noble (live VIP) upgrade notice with the noble's daily diamonds, account deletion. */
 public final class BeepmeEndpoints implements ApiStubServer.Endpoints {
     static final int CODE_NO_SESSION = 401;
     /** The VIP level the user was last told about (user.extra). */
     static final String VIP_SEEN = "beepme_vip_seen";
+    /** The day a noble's daily diamonds were last credited (user.extra), and how many a noble level earns a day. */
+    static final String NOBLE_DIAMONDS_ON = "nobleDiamondsOn";
+    public static final long NOBLE_DAILY_DIAMONDS = 10;
 
     @Override
     public void register(ApiStubServer server) {
@@ -24,6 +27,16 @@ public final class BeepmeEndpoints implements ApiStubServer.Endpoints {
                         .setOldInfo(LiveVipVersion.VipInfo.newBuilder().setIcon("noble/" + old + ".png"))
                         .setNewInfo(LiveVipVersion.VipInfo.newBuilder().setIcon("noble/" + me.vip + ".png"));
                 me.extra.put(VIP_SEEN, me.vip);
+            }
+            // a noble's daily diamonds: credited on the first answer of the day, and told in it
+            if (me.vip > 0) {
+                long credited = 0;
+                if (!java.time.LocalDate.now().toString().equals(me.extra.put(NOBLE_DIAMONDS_ON, java.time.LocalDate.now().toString()))) {
+                    credited = NOBLE_DAILY_DIAMONDS * me.vip;
+                    r.store.balances.merge(me.uid, credited, Long::sum);
+                }
+                res.setNobleVipInfo(LiveVipVersion.NobleVipInfo.newBuilder().addList(LiveVipVersion.NobleVip.newBuilder()
+                        .setLevel(me.vip).setDailyDiamondReward(credited)));
             }
             return res.build();
         });

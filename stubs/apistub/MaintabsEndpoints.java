@@ -80,6 +80,13 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
         return id;
     }
 
+    /** The address of the user's latest voice post ("" when none): their profile's voice. */
+    public static String latestVoice(long uid) {
+        return dynamics.values().stream().filter(d -> d.getUid() == uid && d.getDynamicType() == 2)
+                .max(java.util.Comparator.comparingLong(DynamicInfoOuterClass.DynamicInfo::getDynamicId))
+                .map(DynamicInfoOuterClass.DynamicInfo::getUrl).orElse("");
+    }
+
     /** One page (1-based) of the dynamics that pass, newest first, with their posters' profiles. */
     private static List<DynamicInfoOuterClass.DynamicInfo> page(Store store, long me, java.util.function.Predicate<DynamicInfoOuterClass.DynamicInfo> keep, int page, int size) {
         List<DynamicInfoOuterClass.DynamicInfo> all = new ArrayList<>();

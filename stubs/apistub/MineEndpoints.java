@@ -236,10 +236,11 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
             MallPayConfigOuterClass.MallPayConfigResp.Builder res = MallPayConfigOuterClass.MallPayConfigResp.newBuilder().setCode(OK);
             // config type 10: the VIP packages (amount = days)
             boolean vip = req.getConfigType() == 10 || req.getConfigType() == 2;
+            // each product its own product channel (its id), sold through one pay channel, Google Play ("gp")
             for (Object[] d : req.getConfigType() == 10 ? VIPS : req.getConfigType() == 2 ? BEEPME_VIPS : DIAMONDS) {
                 res.addMallPayProductConfig(MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
-                        .setProductChannel("gp").setProductName("diamond")
-                        .addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder().setChannel("gp")
+                        .setProductChannel((String) d[0]).setProductName(vip ? "vip" : "diamond")
+                        .addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder().setChannel("gp").setProductChannel((String) d[0])
                                 .setConfigId((String) d[0]).setAmount((Integer) d[1]).setMoney((Double) d[2])
                                 .setCurrency("USD").setCurrencySymbol("$").setName(vip ? d[1] + " days VIP" : "diamonds")
                                 .setType(req.getConfigType() == 10 ? 10 : 1).setIsStandard(1)));

@@ -76,8 +76,9 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
                             request.store.logins.put("account:" + owner.uid, owner.uid);
                             return "account:" + owner.uid;
                         });
-            } else if (req.getBindType() != 0 && !req.getThirdId().isEmpty() && !req.getThirdToken().isEmpty()) {
-                key = req.getBindType() + ":" + req.getThirdId();
+            } else if ((req.getBindType() != 0 || req.getRegisterType() == 15) && !req.getThirdId().isEmpty() && !req.getThirdToken().isEmpty()) {
+                // a third-party account: findbeauty names its kind as bindType, beepme's Google login as registerType 15
+                key = (req.getBindType() != 0 ? req.getBindType() : req.getRegisterType()) + ":" + req.getThirdId();
             } else {
                 return registerError(5, "unknown login way");
             }
@@ -133,6 +134,7 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
                 .setFollowCount(store.followsOf(user.uid).size())
                 .setFansCount(store.follows.values().stream().filter(f -> f.contains(user.uid)).count())
                 .setFollowStatus(store.followsOf(caller.uid).contains(user.uid) ? 1 : 0)
+                .setOnline(user.token != null ? 1 : 0).setBriefVoice(MaintabsEndpoints.latestVoice(user.uid))
                 .setBlockStatus(MineEndpoints.blocksOf(caller).contains(user.uid) ? 1 : 0).build();
     }
 }

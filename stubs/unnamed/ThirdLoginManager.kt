@@ -1,11 +1,13 @@
 // Stands in for the maker's third-party sign-in library in beepme's form (ThirdLoginManager and its
-// listener, provider and user-data types, over Google sign-in), which can't be had: no Google account
-// signs in here, so every login answers "cancelled" and no user data is handed on.
+// listener, provider and user-data types, over Google sign-in), which can't be had: a login signs this
+// device's stand-in Google user in through the Google sign-in stand-in (GoogleSignIn), the same user
+// findbeauty's Google login signs in, and hands its id, id token, photo and name on.
 package unnamed
 
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 
 enum class LoginProvider { GOOGLE_PLUS }
 
@@ -32,9 +34,15 @@ object ThirdLoginManager {
         app = application
     }
 
-    /** No account can sign in here: the sign-in is cancelled. */
+    /** Signs the device's stand-in Google user in; a sign-in that gives no account is cancelled. */
     fun login(activity: Activity, channel: LoginProvider, listener: LoginListener) {
-        listener.onCancel(channel)
+        val account = GoogleSignIn.getSignedInAccountFromIntent(GoogleSignIn.getSignInIntent(activity))
+        if (account == null) {
+            listener.onCancel(channel)
+            return
+        }
+        // the stand-in Google user has no mail address
+        listener.onSuccess(channel, GoogleUserData(account.id, account.idToken, "", account.photoUrl?.toString(), account.displayName))
     }
 }
 

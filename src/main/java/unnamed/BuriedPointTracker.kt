@@ -29,11 +29,11 @@ object BuriedPointTracker {
         Router.toRecharge(null)
     }
 
-    /** Opens the recharge page over [owner] when a payment needs more diamonds than the user has. */
+    /** Opens the recharge sheet (DiamondDialogActivity) over [owner] when a payment needs more diamonds than the user has. */
     @JvmStatic
     fun showRechargeDialog(owner: Any?, from: BuriedPointMallFrom, autoPay: Boolean) {
         trackMallEntry(from)
-        Router.toRecharge(owner)
+        Router.openActivity(owner, com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity::class.java)
     }
 
     /** A tap on a user's avatar in a card: tracked with where it was, then the user's profile page. */

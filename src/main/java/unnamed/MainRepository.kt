@@ -59,8 +59,10 @@ class MainRepository @Inject constructor(private val appExecutors: AppExecutors)
     suspend fun getLiveRoomInfo(vipConfig: Int): LiveRoomDetailInfo? =
         load({ it.code }) { api.fetchLiveRoomHotList(LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance()) }?.listList?.firstOrNull()
 
+    /** The noble upgrade notice; the noble ranks it carries are kept in NobleHolder for the noble diamond step. */
     suspend fun getLiveVipVersion(): LiveVipVersion.Res? =
         load({ it.code }) { api.fetchLiveVipVersion(LiveVipVersion.Req.getDefaultInstance()) }
+            ?.also { NobleHolder.nobleVipInfo = if (it.hasNobleVipInfo()) it.nobleVipInfo else null }
 
     /** The campaign popup, when the server has one for the user (a message to show). */
     suspend fun getOperationalDialog(): OperationalDialogEntity? =

@@ -1,9 +1,11 @@
 package unnamed
 
-/** The user's noble ranks as last loaded: each rank's daily diamond reward (MainViewModel sums them). */
-object NobleHolder {
-    class NobleVipInfo(val listList: List<NobleVip>)
-    class NobleVip(val level: Int, val dailyDiamondReward: Long)
+import com.belderia.pepper.proto.LiveVipVersion
 
-    var nobleVipInfo: NobleVipInfo? = null
+/**
+ * The user's noble ranks as last loaded, with each rank's diamonds credited today (MainViewModel sums them):
+ * the noble answer of the home screen's dialog chain (MainRepository.getLiveVipVersion) carries them.
+ */
+object NobleHolder {
+    var nobleVipInfo: LiveVipVersion.NobleVipInfo? = null
 }

@@ -85,7 +85,8 @@ class RechargeRepository @Inject constructor(
                     description = config.description
                     descriptionPrice = config.descriptionPrice
                     discount = config.discount
-                    price = config.money.toLong()
+                    // money is the price in the currency's units (0.99); price keeps it in cents, as anchorPrice
+                    price = Math.round(config.money * 100)
                     name = config.name
                     // Product type comes from the request's configType, not from each config, so
                     // every product returned by one call shares the same type.

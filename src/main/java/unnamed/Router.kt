@@ -30,7 +30,8 @@ object Router {
     const val VIDEO_CALL = FB + "videochat.VideoChatActivity"
     const val ALBUM_PREVIEW = FB + "album.preview.AlbumPreviewActivity"
     const val VOICE_RECORD = FB + "record.voice.record.VoiceRecordActivity"
-    @JvmField val WALLET: String = com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletActivity::class.java.name
+    /** The diamond store: beepme's, the fuller of the two (checkout by pay channel, payment result, consent, customer service). */
+    @JvmField val WALLET: String = com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity::class.java.name
     const val MEMBER_CENTER = FB + "pay.MemberCenterActivity"
     const val LIVE_ROOM = "com.quavalin.live.biz.common.PrincessLiveActivity"
 
@@ -177,9 +178,8 @@ object Router {
     fun closeCurrentPage() { currentActivity()?.finish() }
 
     // People
-    /** beepme's profile of that user, to start from the application (the deep-link jumps). */
-    fun buildIntent(uid: Long): Intent = Intent(ToastUtils.appContext()!!, com.ixdevex.uplive.beepme.business.profile.ProfileActivity::class.java)
-        .putExtra("uid", uid).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    /** That user's profile page (the fuller findbeauty one, as openUserPage), to start from the application (the deep-link jumps). */
+    fun buildIntent(uid: Long): Intent = intentFor(ToastUtils.appContext()!!, PROFILE, "uid" to uid).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
     @JvmStatic
     fun openUserPage(owner: Any?, uid: Long) = open(owner, PROFILE, "uid" to uid)

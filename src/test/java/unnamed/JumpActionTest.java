@@ -12,7 +12,7 @@ import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.ixdevex.uplive.beepme.business.main.MainFragment;
-import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
+import com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity;
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 

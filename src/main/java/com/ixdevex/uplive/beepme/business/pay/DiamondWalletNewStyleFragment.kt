@@ -26,6 +26,7 @@ import com.ixdevex.uplive.beepme.business.pay.dialog.AgreeProtoDialog
 import com.ixdevex.uplive.beepme.business.pay.vo.BuriedPointMallType
 import com.ixdevex.uplive.beepme.business.pay.vo.MallProduct
 import com.ixdevex.uplive.beepme.business.pay.vo.PayTypeEnum
+import com.ixdevex.uplive.beepme.business.pay.vo.ProductType
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.business.sun_vip.SVipActivity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
@@ -180,6 +181,9 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
 
             adapter.replace(rechargeVM.getVisibleDiamondProducts())
         }
+        // the packs on sale are fetched as the store opens, and shown when they come
+        rechargeVM.productsOf(ProductType.DIAMOND).observe(this) { refreshProducts() }
+        lifecycleScope.launch { rechargeVM.refreshProducts(ProductType.DIAMOND) }
 
         LiveEventBus.get("event_name_pay_success", String::class.java).observe(this) {
             onPaySuccess(it)

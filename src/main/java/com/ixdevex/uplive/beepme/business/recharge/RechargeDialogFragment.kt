@@ -12,6 +12,7 @@ import com.ixdevex.uplive.beepme.business.pay.CheckStandActivity
 import com.ixdevex.uplive.beepme.business.pay.adapter.DiamondItemNewStyleAdapter
 import com.ixdevex.uplive.beepme.business.pay.vo.MallProduct
 import com.ixdevex.uplive.beepme.business.pay.vo.PayTypeEnum
+import com.ixdevex.uplive.beepme.business.pay.vo.ProductType
 import com.ixvirex.livechat.findbeauty.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 import unnamed.Router
 
 /**
- * The recharge sheet of DiamondDialogActivity: the diamond packs, each bought as in the diamond
+ * The recharge sheet of DiamondDialogActivity: the diamond packs (fetched as it opens), each bought as in the diamond
  * store (a lone Google product at once, else the checkout for its type and channel); a payment
  * closes the sheet.
  */
@@ -44,7 +45,8 @@ class RechargeDialogFragment : BaseFragment(), OnItemClickListener<MallProduct> 
             list.layoutManager = GridLayoutManager(list.context, 3)
             list.adapter = adapter.apply { setOnItemClickListener(this@RechargeDialogFragment) }
         }
-        adapter.replace(rechargeVM.getVisibleDiamondProducts())
+        rechargeVM.productsOf(ProductType.DIAMOND).observe(this) { adapter.replace(rechargeVM.getVisibleDiamondProducts()) }
+        lifecycleScope.launch { rechargeVM.refreshProducts(ProductType.DIAMOND) }
         LiveEventBus.get("event_name_pay_success", String::class.java).observe(this) { activity?.finish() }
     }
 

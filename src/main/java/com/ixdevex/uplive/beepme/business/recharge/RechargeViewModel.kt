@@ -130,6 +130,14 @@ class RechargeViewModel @Inject constructor(val repository: RechargeRepository) 
         Log2.i("获取${type}列表成功：${productList.size}  $productList")
     }
 
+    /** The products of this type as last fetched: the pages that list them observe it. */
+    fun productsOf(type: ProductType): LiveData<List<MallProduct>> =
+        productsByType.getOrPut(type.value) { MutableLiveData<List<MallProduct>>() }
+
+    /** Fetches this type's products anew: the store's skus of it first, then the products priced for them. */
+    suspend fun refreshProducts(type: ProductType) =
+        getMallProductByProductType(type, getGoogleProductPrice().filter { it.productType == type })
+
     fun getProductsByChannel(
         productType: ProductType,
         productChannel: String

@@ -58,7 +58,7 @@ class HourDateFragmentTest {
     }
 
     @Test
-    fun shortBalanceOpensTheRecharge() {
+    fun shortBalanceOpensTheRechargeSheet() {
         val me = MineTestSupport.login("me")
         me.extra["hourDatePublished"] = true
         ApiStubServer.store().balances[me.uid] = 5L
@@ -67,7 +67,7 @@ class HourDateFragmentTest {
         assertEquals("20 " + activity.getString(R.string.hourdate_post_ordersettings_button), dialog.findViewById<TextView>(R.id.btnSettings)!!.text.toString())
         dialog.findViewById<View>(R.id.btnPost)!!.performClick()
         MineTestSupport.await { !dialog.isShow }
-        assertEquals(com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletActivity::class.java.name,
+        assertEquals(com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity::class.java.name,
             shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(5L, ApiStubServer.store().balance(me.uid))
         assertNull(me.extra["hourDateSeconds"])

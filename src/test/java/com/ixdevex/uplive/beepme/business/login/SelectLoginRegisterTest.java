@@ -17,6 +17,7 @@ import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.login.register.RegisterUserInfoActivity;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import androidx.test.core.app.ApplicationProvider;
 import apistub.BeepmeLoginEndpoints;
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs;
@@ -45,7 +46,7 @@ public class SelectLoginRegisterTest {
     }
 
     private static SelectLoginRegisterActivity openAfterConsent() throws Exception {
-        SelectLoginRegisterActivity page = Robolectric.buildActivity(SelectLoginRegisterActivity.class).setup().get();
+        SelectLoginRegisterActivity page = Robolectric.buildActivity(SelectLoginRegisterActivity.class).setup().visible().get();
         FirstProtocolFragment[] consent = {null};
         MineTestSupport.await(() -> (consent[0] = (FirstProtocolFragment) page.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().findFragmentByTag("FirstProtocolFragment")) != null);
@@ -83,13 +84,14 @@ public class SelectLoginRegisterTest {
     }
 
     @Test
-    public void aCancelledGoogleSignInSendsNoLogin() throws Exception {
+    public void googleLoginSignsInTheDevicesGoogleUser() throws Exception {
         SelectLoginRegisterActivity page = openAfterConsent();
-        page.findViewById(R.id.googleLoginButton).performClick();
-        ShadowLooper.idleMainLooper();
-        assertNull(shadowOf(page).peekNextStartedActivity());
-        assertEquals(0L, UserSession.INSTANCE.getUid());
-        assertFalse(page.isFinishing());
+        Taps.tap(page.findViewById(R.id.googleLoginButton));
+        MineTestSupport.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        assertEquals(RegisterUserInfoActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        // the account findbeauty's Google login signs in too: the stand-in Google user's id, as a Google (15) login
+        String googleId = page.getSharedPreferences("google_sign_in_stand_in", 0).getString("id", null);
+        assertEquals(Long.valueOf(UserSession.INSTANCE.getUid()), ApiStubServer.store().logins.get("15:" + googleId));
     }
 
     @Test

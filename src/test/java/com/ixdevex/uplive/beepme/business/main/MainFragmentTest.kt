@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.business.main.update.UpdateTipsDialog
+import com.ixdevex.uplive.beepme.business.mine.noble.dialog.NobleDiamondDialog
 import com.ixdevex.uplive.beepme.business.recommend.SelectCountryDialog
 import com.ixdevex.uplive.beepme.business.recommend.vo.NewRecommendResEntity
 import com.ixdevex.uplive.beepme.business.recommend.vo.RecommendSelectedEntity
@@ -48,24 +49,33 @@ class MainFragmentTest {
     private inline fun <reified T : View> find(): T? = find(T::class.java)
 
     @Test
-    fun nobleUpgradeIsShownOnceThenTheChainGoesOn() {
-        MineTestSupport.login("main").vip = 3
+    fun nobleUpgradeThenTheNoblesDailyDiamondsThenTheChainGoesOn() {
+        val me = MineTestSupport.login("main")
+        me.vip = 3
         val page = open()
         MineTestSupport.await { find<NobleUpgradeDialog>() != null }
         val dialog = find<NobleUpgradeDialog>()!!
         assertEquals("Noble level 0 -> 3", dialog.findViewById<TextView>(R.id.tvBody)!!.text.toString())
 
         dialog.findViewById<View>(R.id.btnClose)!!.performClick()
+        // the noble's diamonds of the day, credited by the server with the noble answer
+        MineTestSupport.await { find<NobleDiamondDialog>() != null }
+        val diamonds = find<NobleDiamondDialog>()!!
+        assertEquals("30", diamonds.findViewById<TextView>(R.id.diamondTv)!!.text.toString())
+        assertEquals(30L, apistub.ApiStubServer.store().balance(me.uid))
+        diamonds.findViewById<View>(R.id.confirmBtn)!!.performClick()
         // the other dialogs have nothing to show: the chain runs out
         MineTestSupport.await { page.viewModel.dialogChain.isEmpty() }
         assertNull(find<NobleUpgradeDialog>())
         // no update is offered for this version
         assertNull(find<UpdateTipsDialog>())
 
-        // the upgrade was reported: a second start shows no dialog
+        // the upgrade was reported and the day's diamonds credited: a second start shows no dialog
         val again = open()
         MineTestSupport.await { again.viewModel.dialogChain.isEmpty() }
         assertNull(find<NobleUpgradeDialog>())
+        assertNull(find<NobleDiamondDialog>())
+        assertEquals(30L, apistub.ApiStubServer.store().balance(me.uid))
     }
 
     private fun laidOut(list: View): View {

@@ -3,11 +3,12 @@ package com.ixdevex.uplive.beepme.business.pay
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import apistub.ApiStubServer
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductType
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport
-import kotlinx.coroutines.launch
+import com.ixvirex.livechat.findbeauty.run.Taps
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.PlayBilling
 
-/** The diamond store: a pack opens the checkout for its channel; buying there ends on the payment result page. */
+/** The diamond store: it fetches its packs as it opens; a pack sold through Google Play alone is bought at once. */
 @RunWith(RobolectricTestRunner::class)
 class DiamondWalletTest {
 
@@ -31,42 +32,49 @@ class DiamondWalletTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Opens the store after the app fetched its diamond packs; taps the first pack; returns the checkout it opens. */
-    private fun checkoutOfFirstPack(): CheckStandActivity {
-        MineTestSupport.login("buyer")
-        val first = Robolectric.buildActivity(DiamondWalletActivity::class.java).setup().get()
-        val vm = (first.supportFragmentManager.fragments.first { it is DiamondWalletNewStyleFragment } as DiamondWalletNewStyleFragment).rechargeVM
-        first.lifecycleScope.launch { vm.getMallProductByProductType(ProductType.DIAMOND, emptyList()) }
-        MineTestSupport.await { vm.getVisibleDiamondProducts().size == 2 }
-        first.finish()
-
+    /** Opens the store (as the app's recharge route does) and waits for its packs. */
+    private fun openWallet(): DiamondWalletActivity {
         val wallet = Robolectric.buildActivity(DiamondWalletActivity::class.java).setup().visible().get()
-        idle()
-        val grid = wallet.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvDiamonds)!!
-        assertEquals(2, grid.adapter!!.itemCount)
-        assertTrue(grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick())
-        val intent: Intent = shadowOf(wallet).nextStartedActivity
-        assertEquals(CheckStandActivity::class.java.name, intent.component!!.className)
-        assertEquals(ProductType.DIAMOND.value, intent.getIntExtra("BUNDLE_KEY_PRODUCT_TYPE", 0))
-        return Robolectric.buildActivity(CheckStandActivity::class.java, intent).setup().get()
+        val grid = wallet.findViewById<RecyclerView>(R.id.rvDiamonds)!!
+        MineTestSupport.await { idle(); grid.adapter!!.itemCount == 2 && grid.findViewHolderForAdapterPosition(1) != null }
+        return wallet
+    }
+
+    private fun pack(wallet: DiamondWalletActivity, position: Int) =
+        wallet.findViewById<RecyclerView>(R.id.rvDiamonds)!!.findViewHolderForAdapterPosition(position)!!.itemView
+
+    @Test
+    fun theChosenPackIsOrderedAndTheUnpaidPurchaseFails() {
+        val me = MineTestSupport.login("buyer")
+        val wallet = openWallet()
+        assertEquals("$4.99", pack(wallet, 1).findViewById<TextView>(R.id.tvDiamondPrice)!!.text.toString())
+        Taps.tap(pack(wallet, 1))
+        MineTestSupport.await { ShadowToast.getTextOfLatestToast() == "Recharge failed" }
+        assertTrue(ApiStubServer.store().orders.values.any { it.uid == me.uid && it.productId == "dmd_550" && !it.paid })
+        assertEquals(0L, ApiStubServer.store().balance(me.uid))
     }
 
     @Test
-    fun unpaidPurchaseShowsFailedResult() {
-        val checkout = checkoutOfFirstPack()
-        assertEquals("diamonds", checkout.findViewById<TextView>(R.id.tvBuyName)!!.text.toString())
-        checkout.findViewById<TextView>(R.id.btnBuy)!!.performClick()
-        MineTestSupport.await { checkout.findViewById<TextView>(R.id.tvPayStatus) != null }
-        assertEquals("Recharge failed", checkout.findViewById<TextView>(R.id.tvPayStatus)!!.text.toString())
-    }
-
-    @Test
-    fun paidPurchaseShowsSuccess() {
+    fun aPaidPackCreditsItsDiamonds() {
+        val me = MineTestSupport.login("payer")
         PlayBilling.setPaidForTest(true)
-        val checkout = checkoutOfFirstPack()
-        checkout.findViewById<TextView>(R.id.btnBuy)!!.performClick()
-        MineTestSupport.await { checkout.findViewById<TextView>(R.id.tvPayStatus) != null }
-        assertEquals("Payment successful", checkout.findViewById<TextView>(R.id.tvPayStatus)!!.text.toString())
+        val wallet = openWallet()
+        Taps.tap(pack(wallet, 1))
+        MineTestSupport.await { ApiStubServer.store().balance(me.uid) == 550L }
+        MineTestSupport.await { ShadowToast.getTextOfLatestToast() == "Recharge successful" }
+    }
+
+    @Test
+    fun theCheckoutShowsThePaymentResult() {
+        MineTestSupport.login("checkout")
+        openWallet().finish()
+        val intent = Intent().putExtra(CheckStandFragment.EXTRA_PRODUCT_TYPE, ProductType.DIAMOND.value)
+            .putExtra(CheckStandFragment.EXTRA_PRODUCT_CHANNEL, "dmd_100")
+        val checkout = Robolectric.buildActivity(CheckStandActivity::class.java, intent).setup().visible().get()
+        assertEquals("diamonds", checkout.findViewById<TextView>(R.id.tvBuyName)!!.text.toString())
+        Taps.tap(checkout.findViewById(R.id.btnBuy)!!)
+        MineTestSupport.await { idle(); checkout.findViewById<TextView>(R.id.tvPayStatus) != null }
+        assertEquals("Recharge failed", checkout.findViewById<TextView>(R.id.tvPayStatus)!!.text.toString())
     }
 
     @Test

@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductType
-import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport
@@ -19,10 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import apistub.ApiStubServer
+import com.ixvirex.livechat.findbeauty.run.Taps
 
 /** The VIP sheet (VipDialogFragment) and the recharge sheet (DiamondDialogActivity), over the pay pages' shared RechargeViewModel. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,38 +44,32 @@ class VipDialogFragmentTest {
     }
 
     private fun openVip(): AppCompatActivity {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().visible().get()
         host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, VipDialogFragment.newInstance()).commitNow()
         return host
     }
 
-    private fun laidOut(list: RecyclerView): RecyclerView {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, 2000)
-        return list
-    }
-
     @Test
-    fun theChosenSubscriptionGoesToTheCheckout() {
-        MineTestSupport.login("vip")
+    fun theChosenSubscriptionIsOrdered() {
+        val me = MineTestSupport.login("vip")
         payViewModel(ProductType.VIP, 3)
         val host = openVip()
-        val packs = laidOut(host.findViewById<RecyclerView>(R.id.privilege)!!)
-        assertEquals(3, packs.adapter!!.itemCount)
+        val packs = host.findViewById<RecyclerView>(R.id.privilege)!!
+        MineTestSupport.await { packs.childCount == 3 }
+        assertEquals(listOf("$9.99", "$24.99", "$79.99"), (0 until 3).map { packs.getChildAt(it).findViewById<TextView>(R.id.tvVipSubPrice)!!.text.toString() })
         // the middle one is chosen first
         assertTrue(packs.getChildAt(1).isSelected)
         // the button is offered once my subscriptions are known
         MineTestSupport.await { host.findViewById<TextView>(R.id.tvSubscribeTitle)!!.text.toString() == "Subscribe" }
 
-        packs.getChildAt(2).performClick()
-        laidOut(packs)
+        Taps.tap(packs.getChildAt(2))
         assertTrue(packs.getChildAt(2).isSelected)
         assertEquals("vip_365", VipDialogFragment.selectedProduct!!.productId)
-        host.findViewById<View>(R.id.tvSubscribe)!!.performClick()
-        val checkout = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(CheckStandActivity::class.java.name, checkout.component!!.className)
-        assertEquals(ProductType.VIP.value, checkout.getIntExtra("BUNDLE_KEY_PRODUCT_TYPE", 0))
+        // sold through Google Play alone, it is ordered at once; the store takes no money
+        Taps.tap(host.findViewById(R.id.tvSubscribe)!!)
+        MineTestSupport.await { ApiStubServer.store().orders.values.any { it.uid == me.uid && it.productId == "vip_365" } }
+        MineTestSupport.await { ShadowToast.getTextOfLatestToast() == "Recharge failed" }
     }
 
     @Test
@@ -98,16 +91,12 @@ class VipDialogFragmentTest {
     }
 
     @Test
-    fun theRechargeSheetListsTheDiamondPacks() {
-        MineTestSupport.login("recharge")
-        payViewModel(ProductType.DIAMOND, 2)
+    fun theRechargeSheetFetchesAndOrdersTheDiamondPacks() {
+        val me = MineTestSupport.login("recharge")
         val sheet = Robolectric.buildActivity(DiamondDialogActivity::class.java).setup().visible().get()
-        val fragment = sheet.supportFragmentManager.fragments.first { it is RechargeDialogFragment } as RechargeDialogFragment
-        val packs = laidOut(sheet.findViewById<RecyclerView>(R.id.rvDiamonds)!!)
-        assertEquals(2, fragment.adapter.itemCount)
-        packs.getChildAt(0).performClick()
-        val checkout = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(CheckStandActivity::class.java.name, checkout.component!!.className)
-        assertEquals(ProductType.DIAMOND.value, checkout.getIntExtra("BUNDLE_KEY_PRODUCT_TYPE", 0))
+        val packs = sheet.findViewById<RecyclerView>(R.id.rvDiamonds)!!
+        MineTestSupport.await { packs.childCount == 2 }
+        Taps.tap(packs.getChildAt(0))
+        MineTestSupport.await { ApiStubServer.store().orders.values.any { it.uid == me.uid && it.productId == "dmd_100" } }
     }
 }

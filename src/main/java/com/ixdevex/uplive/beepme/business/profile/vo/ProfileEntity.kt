@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity
+import com.ixdevex.uplive.beepme.business.album.vo.AlbumType
 
 /**
  * Another user's profile as the profile page shows it (from the server's ProfileInfo); the voice card
@@ -70,6 +71,8 @@ class ProfileEntity : Parcelable {
             greetStatus = info.greetStatus
             blockStatus = info.blockStatus
             voiceUnicomRate = info.voiceUnicomRate
+            // the profile carries the user's voice as briefVoice, its address; it is played, not shown
+            sweetVoice = info.briefVoice.takeIf { it.isNotEmpty() }?.let { AlbumEntity(it, AlbumType.VIDEO) }
         }
     }
 }
