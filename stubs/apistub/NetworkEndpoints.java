@@ -135,6 +135,7 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
                 .setFansCount(store.follows.values().stream().filter(f -> f.contains(user.uid)).count())
                 .setFollowStatus(store.followsOf(caller.uid).contains(user.uid) ? 1 : 0)
                 .setOnline(user.token != null ? 1 : 0).setBriefVoice(MaintabsEndpoints.latestVoice(user.uid))
+                .setAlbumsCount(MineEndpoints.albumsOf(user).size())
                 .setBlockStatus(MineEndpoints.blocksOf(caller).contains(user.uid) ? 1 : 0).build();
     }
 }

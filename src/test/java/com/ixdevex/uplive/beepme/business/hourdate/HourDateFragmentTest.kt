@@ -49,6 +49,10 @@ class HourDateFragmentTest {
         assertEquals("30/min", dialog.findViewById<TextView>(R.id.tvPrice)!!.text.toString())
         assertEquals(activity.getString(R.string.hourdate_post_ordersettings_button), dialog.findViewById<TextView>(R.id.btnSettings)!!.text.toString())
         MineTestSupport.await { dialog.findViewById<TextView>(R.id.btnRecharge)!!.text.toString() == "100" }
+        // the balance button opens the diamond store
+        dialog.findViewById<View>(R.id.btnRecharge)!!.performClick()
+        assertEquals(com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity::class.java.name,
+            shadowOf(activity).nextStartedActivity.component!!.className)
 
         dialog.findViewById<View>(R.id.btnPost)!!.performClick()
         MineTestSupport.await { !dialog.isShow }

@@ -2,10 +2,14 @@ package com.ixdevex.uplive.beepme.business.pay
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apistub.ApiStubServer
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductType
+import com.ixdevex.uplive.beepme.business.sun_vip.SVipActivity
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport
 import com.ixvirex.livechat.findbeauty.run.Taps
@@ -26,6 +30,7 @@ class DiamondWalletTest {
 
     @After
     fun tearDown() {
+        UserSession.gender = 0
         PlayBilling.setPaidForTest(false)
         MineTestSupport.cleanup()
     }
@@ -62,6 +67,28 @@ class DiamondWalletTest {
         Taps.tap(pack(wallet, 1))
         MineTestSupport.await { ApiStubServer.store().balance(me.uid) == 550L }
         MineTestSupport.await { ShadowToast.getTextOfLatestToast() == "Recharge successful" }
+    }
+
+    @Test
+    fun customerServiceLinkOpensTheServicePage() {
+        MineTestSupport.login("lady")
+        UserSession.gender = 1
+        val wallet = openWallet()
+        val line = wallet.findViewById<TextView>(R.id.tvCustomerService)!!
+        // a tap on the line's "Customer service" words
+        val at = IntArray(2).also { line.getLocationInWindow(it) }
+        val offset = line.text.indexOf("Customer service") + 2
+        val x = at[0] + line.totalPaddingLeft + line.layout.getPrimaryHorizontal(offset)
+        val y = at[1] + line.totalPaddingTop + line.layout.getLineBaseline(line.layout.getLineForOffset(offset)) - 2f
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            wallet.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+        }
+        val sVip = shadowOf(wallet).nextStartedActivity
+        assertEquals(SVipActivity::class.java.name, sVip.component!!.className)
+        val service = Robolectric.buildActivity(SVipActivity::class.java, sVip).setup().get()
+        assertEquals("customer_service", shadowOf(service).nextStartedActivity.getStringExtra("page"))
+        assertTrue(service.isFinishing)
     }
 
     @Test

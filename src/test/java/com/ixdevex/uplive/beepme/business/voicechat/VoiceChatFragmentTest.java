@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.voicechat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import apistub.MaintabsEndpoints;
 import apistub.Store;
 
 /** The voice card: another user's sweet voice, greet them; on one's own card, edit the voice. */
@@ -83,6 +85,17 @@ public class VoiceChatFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(card.requireActivity()).getNextStartedActivity();
         assertEquals(VoiceRecordActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void openedByUserIdTheCardPlaysTheirLatestVoicePost() throws InterruptedException {
+        MineTestSupport.login("me");
+        Store.User bella = MineTestSupport.user("Bella");
+        MaintabsEndpoints.post(bella, 2, "hi", "en", "http://localhost/bella.m4a");
+        VoiceChatFragment card = open(new Intent().putExtra("vid", bella.uid));
+        MineTestSupport.await(() -> "Bella".equals(card.getBinding().tvUserName.getText().toString()));
+        assertEquals("http://localhost/bella.m4a", card.getBinding().getProfile().getSweetVoice().getUrl());
+        assertFalse(card.requireActivity().isFinishing());
     }
 
     @Test
