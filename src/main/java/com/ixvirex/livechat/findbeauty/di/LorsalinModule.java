@@ -59,8 +59,8 @@ public final class LorsalinModule implements PartModule {
     component.fragment(com.lorsalin.live.exposed.SuperExposedDialogFragment.class);
     component.fragment(com.lorsalin.live.gift.CommonGiftFragment.class);
     component.fragment(com.lorsalin.live.LiveGuildFragment.class);
+    component.fragment(com.lorsalin.live.business.live.multi.MultiRoomListFragment.class);
     component.activity(LiveEndActivity.class);
     component.fragment(LiveEndFragment.class, f -> f.viewModel = component.newViewModel(LiveEndViewModel.class));
-    component.fragment(com.lorsalin.live.business.live.multi.MultiRoomListFragment.class, f -> f.setLiveRoomRepository(liveRoom.get()));
   }
 }

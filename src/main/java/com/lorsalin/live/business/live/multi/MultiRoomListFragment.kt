@@ -8,8 +8,8 @@ import com.ixdevex.uplive.beepme.databinding.FragmentMultiRoomListBinding
 import com.ixdevex.uplive.beepme.util.FloatWindowHelper
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ResultStatus
+import com.lorsalin.live.CommonLiveViewModel
 import unnamed.AppUtils
-import unnamed.LiveRoomRepository
 import unnamed.VoiceRoomIntents
 
 /**
@@ -19,13 +19,13 @@ import unnamed.VoiceRoomIntents
  */
 class MultiRoomListFragment : BaseSimpleFragment<FragmentMultiRoomListBinding>() {
 
-    lateinit var liveRoomRepository: LiveRoomRepository
-
+    private lateinit var vm: CommonLiveViewModel
     private lateinit var adapter: MultiRoomListAdapter
 
     override fun getLayoutId() = R.layout.fragment_multi_room_list
 
     override fun init() {
+        vm = getViewModel(CommonLiveViewModel::class.java)
         // source 0: the room list (6 is the floating window)
         adapter = MultiRoomListAdapter(this) { _, room, _ -> startActivity(VoiceRoomIntents.roomIntent(room, 0, null, false)) }
         binding.mRecyclerView.layoutManager = LinearLayoutManager(context)
@@ -42,7 +42,7 @@ class MultiRoomListFragment : BaseSimpleFragment<FragmentMultiRoomListBinding>()
     }
 
     private fun loadRooms() {
-        liveRoomRepository.getMultiRoomList(MultiRoomList.MultiRoomListReq.getDefaultInstance()).observe(viewLifecycleOwner) { res ->
+        vm.liveRespostitory.getMultiRoomList(MultiRoomList.MultiRoomListReq.getDefaultInstance()).observe(viewLifecycleOwner) { res ->
             if (res.status == ResultStatus.LOADING) return@observe
             binding.mSwipeRefreshLayout.isRefreshing = false
             val data = res.data
