@@ -269,7 +269,7 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.fragment_game_more_dialog, "fragment_game_more_dialog", com.ixdevex.uplive.beepme.databinding.FragmentGameMoreDialogBindingImpl::new);
     add(R.layout.fragment_telephone, "fragment_telephone", com.ixdevex.uplive.beepme.databinding.FragmentTelephoneBinding::new);
     add(R.layout.beepme_fragment_chat_page, "beepme_fragment_chat_page", com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding::new);
-    add(R.layout.beepme_fragment_main, "beepme_fragment_main", com.ixdevex.uplive.beepme.databinding.FragmentMainBindingImpl::new);
+    add(R.layout.fragment_main, "fragment_main", com.ixdevex.uplive.beepme.databinding.FragmentMainBindingImpl::new);
     add(R.layout.item_task_sign_in_layout, "item_task_sign_in_layout", com.ixdevex.uplive.beepme.databinding.ItemTaskSignInLayoutBindingImpl::new);
     add(R.layout.item_task_center_sign, "item_task_center_sign", com.ixdevex.uplive.beepme.databinding.ItemTaskCenterSignBindingImpl::new);
     add(R.layout.dialog_log_upload, "dialog_log_upload", com.ixdevex.uplive.beepme.databinding.DialogLogUploadBindingImpl::new);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvirex.livechat.findbeauty.R;
 
-/** Typed views of beepme_fragment_main, one field per view in the Impl's constructor. */
+/** Typed views of fragment_main, one field per view in the Impl's constructor. */
 public abstract class FragmentMainBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Space actionBarSpace;
@@ -210,15 +210,15 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.beepme_fragment_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.beepme_fragment_main, null, false, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentMainBinding bind(@NonNull View view) {
-    return (FragmentMainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.beepme_fragment_main);
+    return (FragmentMainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_main);
   }
 }

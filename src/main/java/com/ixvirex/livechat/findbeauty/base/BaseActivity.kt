@@ -12,6 +12,7 @@ import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity
 import com.ixvirex.livechat.findbeauty.business.main.MainFragment
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity
+import androidx.fragment.app.Fragment
 import dagger.android.support.DaggerAppCompatActivity
 import unnamed.AppStateReporter
 import unnamed.BackgroundNotifier
@@ -28,7 +29,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
     private var appForeground = false
 
-    abstract fun instanceFragment(): BaseFragment
+    abstract fun instanceFragment(): Fragment
     protected open val checkMainActivity = true
 
     open fun `_$_clearFindViewByIdCache`() {}
@@ -142,7 +143,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // The flag is per instance and starts false, so each new activity's first resume also sets
         // status 1.
         if (!appForeground) {
-            MainFragment.Companion.getAppStatus().value = 1
+            MainFragment.getAppStatus().value = 1
             appForeground = true
             AppLogger.d("APP_STATUS", "程序恢复前台")
         }
@@ -157,7 +158,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // null process list counts as background.
         if (!isAppOnForeground()) {
             //应用切到后台
-            MainFragment.Companion.getAppStatus().value = 2
+            MainFragment.getAppStatus().value = 2
             appForeground = false
             BackgroundNotifier.Companion.notifyBackground()
             AppLogger.d("APP_STATUS", "程序挂起")

@@ -74,6 +74,7 @@ public final class BeepmeModule implements PartModule {
         new ReportRepository(component.appExecutors(), MaintabsModule.service(ReportService.class).get()))));
     // beepme: the home screen and its dialog chain
     component.fragment(MainFragment.class);
+    component.fragment(com.ixdevex.uplive.beepme.business.mine.MineFragment.class);
     component.viewModel(TaskCenterViewModel.class, () -> new TaskCenterViewModel(new TaskCenterRepository(component.appExecutors(),
         HttpClientHolder.getInstance().protoClient().create(UserTaskApi.class))));
     component.fragment(com.ixdevex.uplive.beepme.business.mine.task.TaskCenterFragment.class);

@@ -120,11 +120,7 @@ final class ChatTestSupport {
     }
 
     static RecyclerView openMessageTab(MainActivity activity) throws Exception {
-        ViewGroup bar = activity.findViewById(R.id.main_tab_bar);
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            TextView tab = (TextView) bar.getChildAt(i);
-            if (activity.getString(R.string.main_tab_message).contentEquals(tab.getText())) tab.performClick();
-        }
+        com.ixvirex.livechat.findbeauty.run.FromLauncher.openTab(activity, R.string.main_tab_message);
         MessageFragment messages = find(activity, MessageFragment.class);
         assertEquals(MessageFragment.TYPE_MESSAGE, messages.getType());
         reshow(activity);

@@ -11,9 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
 import android.view.MotionEvent;
-import android.widget.TextView;
 
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
@@ -48,11 +46,7 @@ public class GroupSendTest {
 
     private static ChatPageActivity openGroupSend() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup bar = main.findViewById(R.id.main_tab_bar);
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            TextView tab = (TextView) bar.getChildAt(i);
-            if (main.getString(R.string.main_tab_red_envelope).contentEquals(tab.getText())) tab.performClick();
-        }
+        com.ixvirex.livechat.findbeauty.run.FromLauncher.openTab(main, R.string.main_tab_red_envelope);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         find(main, RedAndRobFragment.class).getView().findViewById(R.id.tvMassBtn).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();

@@ -12,10 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvirex.livechat.findbeauty.R;
@@ -49,15 +47,8 @@ public class LoverTabTest {
     /** Opens the main screen on its lover tab and waits for the first page. */
     private static LoverFragment openLoverTab() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LinearLayout bar = activity.findViewById(R.id.main_tab_bar);
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            if (activity.getString(R.string.main_tab_lover).contentEquals(((TextView) bar.getChildAt(i)).getText())) bar.getChildAt(i).performClick();
-        }
-        LoverFragment lover = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
-            if (f instanceof LoverFragment) lover = (LoverFragment) f;
-        }
-        LoverFragment tab = lover;
+        MaintabsTestSupport.openMainTab(activity, R.string.main_tab_lover);
+        LoverFragment tab = com.ixvirex.livechat.findbeauty.run.FromLauncher.find(activity, LoverFragment.class);
         RecyclerView list = tab.getBinding().rvLovers;
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));

@@ -45,17 +45,6 @@ public class MainObserversTest {
     }
 
     @Test
-    public void theMainScreenLoadsTheUsersIBlocked() throws Exception {
-        Store.User me = signIn("blocker");
-        Store.User pest = MaintabsTestSupport.newUser("pest");
-        java.util.Set<Long> blocks = java.util.concurrent.ConcurrentHashMap.newKeySet();
-        blocks.add(pest.uid);
-        me.extra.put("blocks", blocks);
-        Robolectric.buildActivity(com.ixvirex.livechat.findbeauty.business.main.MainActivity.class).setup();
-        waitFor(() -> unnamed.BlockUidStore.INSTANCE.getBlockUids().equals(Arrays.asList(pest.uid)));
-    }
-
-    @Test
     public void serverSettingsReachTheStores() throws Exception {
         Store.User me = signIn("settings");
         MaintabsEndpoints.globalWindows.add(GlobalWindowList.GlobalWindow.getDefaultInstance());

@@ -40,14 +40,9 @@ final class MaintabsTestSupport {
         com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport.await(done);
     }
 
-    /** Clicks the main screen's tab with that title and lets a frame pass (the tab's pager lays out its pages). */
+    /** Taps the main screen's tab with that title (FromLauncher.openTab); Taps lets a frame pass, in which the tab's pager lays out its pages. */
     static void openMainTab(android.app.Activity activity, int title) {
-        android.view.ViewGroup bar = activity.findViewById(com.ixvirex.livechat.findbeauty.R.id.main_tab_bar);
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            android.widget.TextView tab = (android.widget.TextView) bar.getChildAt(i);
-            if (activity.getString(title).contentEquals(tab.getText())) tab.performClick();
-        }
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        com.ixvirex.livechat.findbeauty.run.FromLauncher.openTab(activity, title);
     }
 
     private MaintabsTestSupport() {

@@ -39,10 +39,10 @@ public class SameCityGreetTest {
         MaintabsTestSupport.cleanUp();
     }
 
-    /** One row for that user in a list on the main screen, greeting through the main screen's fragment. */
+    /** One row for that user in a list on the main screen, greeting through the fragment of its first page (the hot grid). */
     private static SameCityEntity row(long uid, View[] greet) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BaseFragment host = (BaseFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        BaseFragment host = com.ixvirex.livechat.findbeauty.run.FromLauncher.find(activity, com.ixvirex.livechat.findbeauty.business.recommend.HotBodyListFragment.class);
         SameCityAdapter adapter = new SameCityAdapter(host, host.getViewModel(SameCityViewModel.class));
         SameCityEntity entity = new SameCityEntity(uid, "Ana", null, 2, 24, 1, "1 km", null);
         adapter.getItems().add(entity);

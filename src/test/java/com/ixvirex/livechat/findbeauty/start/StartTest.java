@@ -1,30 +1,66 @@
 package com.ixvirex.livechat.findbeauty.start;
 
+import static com.ixvirex.livechat.findbeauty.run.FromLauncher.find;
+import static com.ixvirex.livechat.findbeauty.run.FromLauncher.openTab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
-import com.ixvirex.livechat.findbeauty.BMApplication;
+import androidx.fragment.app.Fragment;
+
+import com.ixdevex.uplive.beepme.business.main.MainFragment;
+import com.ixdevex.uplive.beepme.business.mine.MineFragment;
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
+import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment;
+import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
+import com.ixvirex.livechat.findbeauty.business.date.lover.LoverFragment;
 import com.ixvirex.livechat.findbeauty.business.login.SelectLoginRegisterActivity;
 import com.ixvirex.livechat.findbeauty.business.login.SelectLoginRegisterFragment;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
-import com.ixvirex.livechat.findbeauty.business.main.MainFragment;
+import com.ixvirex.livechat.findbeauty.business.main.MainPromptDialog;
+import com.ixvirex.livechat.findbeauty.business.message.MessageAndNotificationFragment;
+import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.business.recommend.HotBodyListFragment;
+import com.ixvirex.livechat.findbeauty.business.redenvelope.RedAndRobFragment;
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity;
+import com.ixvirex.livechat.findbeauty.run.FromLauncher;
+import com.ixvirex.livechat.findbeauty.run.Taps;
+import com.quavalin.live.biz.common.PrincessLiveActivity;
+import com.quavalin.live.biz.common.vo.LiveInfoEntity;
+import com.quavalin.live.biz.ready.PrincessLiveReadyFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.List;
 
+import apistub.ApiStubServer;
+import apistub.Store;
+
+/** From the launcher to the main screen, and from there by taps to each of its tabs and the mine screen's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @After
+    public void tearDown() {
+        ApiStubServer.store().users.remove(UserSession.INSTANCE.getUid());
+        MineTestSupport.cleanup();
+    }
 
     private Intent startSplash(String pushData) {
         Intent launch = new Intent().putExtra("data", pushData);
@@ -34,15 +70,28 @@ public class StartTest {
         return shadowOf(controller.get()).getNextStartedActivity();
     }
 
+    private static boolean shows(Fragment page) {
+        return page != null && page.isVisible();
+    }
+
+    /** The screen the app starts next from outside an activity (the jumps start from the application). */
+    private static Intent startedByTheApp() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        FromLauncher.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
     @Test
-    public void loggedInUserGoesFromSplashToMain() {
-        UserSession.INSTANCE.setUid(1001L);
-        UserSession.INSTANCE.setToken("t");
-        Intent next = startSplash("{\"type\":1}");
+    public void aPushedLiveRoomOpensTheRoom() throws Exception {
+        MineTestSupport.login("watcher");
+        Intent next = startSplash("{\"roomId\":7,\"uid\":42}");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("{\"type\":1}", next.getStringExtra("push_data"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof MainFragment);
+        Intent room = startedByTheApp();
+        assertEquals(PrincessLiveActivity.class.getName(), room.getComponent().getClassName());
+        List<LiveInfoEntity> rooms = room.getParcelableArrayListExtra("liveList");
+        assertEquals(Long.valueOf(7), rooms.get(0).getRoomId());
     }
 
     @Test
@@ -51,5 +100,67 @@ public class StartTest {
         assertEquals(SelectLoginRegisterActivity.class.getName(), next.getComponent().getClassName());
         SelectLoginRegisterActivity login = Robolectric.buildActivity(SelectLoginRegisterActivity.class, next).setup().get();
         assertTrue(login.getSupportFragmentManager().getFragments().get(0) instanceof SelectLoginRegisterFragment);
+    }
+
+    @Test
+    public void eachTabShowsItsScreen() throws Exception {
+        MainActivity main = FromLauncher.openMainScreen();
+        assertTrue(shows(find(main, RecommendAndSameCityFragment.class)));
+        assertTrue(shows(find(main, HotBodyListFragment.class)));
+        openTab(main, R.string.main_tab_lover);
+        assertTrue(shows(find(main, LoverFragment.class)));
+        assertFalse(shows(find(main, HotBodyListFragment.class)));
+        openTab(main, R.string.main_tab_red_envelope);
+        assertTrue(shows(find(main, RedAndRobFragment.class)));
+        openTab(main, R.string.main_tab_message);
+        assertTrue(shows(find(main, MessageAndNotificationFragment.class)));
+        assertFalse(shows(find(main, RecommendAndSameCityFragment.class)));
+        openTab(main, R.string.main_tab_mine);
+        MineFragment mine = find(main, MineFragment.class);
+        assertTrue(shows(mine));
+        FromLauncher.waitFor(() -> UserSession.INSTANCE.getUsername().contentEquals(mine.getBinding().tagText.getText()));
+        // the tree holds no match screen: its button is not shown
+        assertFalse(main.findViewById(R.id.btnTabMatch).isShown());
+        openTab(main, R.string.main_tab_recommend);
+        assertTrue(shows(find(main, RedAndRobFragment.class)));
+    }
+
+    @Test
+    public void theLiveTabGoesLive() throws Exception {
+        MainActivity main = FromLauncher.openMainScreen();
+        openTab(main, R.string.main_tab_live);
+        Intent live = startedByTheApp();
+        assertEquals(PrincessLiveActivity.class.getName(), live.getComponent().getClassName());
+        PrincessLiveActivity page = Robolectric.buildActivity(PrincessLiveActivity.class, live).setup().get();
+        assertTrue(page.getSupportFragmentManager().getFragments().get(0) instanceof PrincessLiveReadyFragment);
+    }
+
+    @Test
+    public void eachRowOfTheMineScreenOpensItsScreen() throws Exception {
+        MainActivity main = FromLauncher.openMainScreen();
+        openTab(main, R.string.main_tab_mine);
+        com.ixvirex.livechat.findbeauty.databinding.FragmentMineBinding mine = find(main, MineFragment.class).getBinding();
+        Object[][] rows = {
+                {mine.settingsIcon, com.ixvirex.livechat.findbeauty.business.mine.setting.SettingActivity.class},
+                {mine.notifyIcon, com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeActivity.class},
+                {mine.vipIcon, com.ixvirex.livechat.findbeauty.business.pay.MemberCenterActivity.class},
+                {mine.avatarImage, com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity.class},
+                {mine.contentLayout, com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorActivity.class},
+                {mine.headerLayout, com.ixvirex.livechat.findbeauty.business.mine.follow.FollowActivity.class},
+                {mine.statsLayout, com.ixvirex.livechat.findbeauty.business.mine.follow.FollowActivity.class},
+                {mine.footerLayout, com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletActivity.class},
+                {mine.versionRow, com.ixvirex.livechat.findbeauty.business.pay.MemberCenterActivity.class},
+                {mine.helpRow, com.ixvirex.livechat.findbeauty.business.mine.editinfo.editautograph.EditAutographActivity.class},
+                {mine.aboutRow, com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoActivity.class},
+                {mine.walletRow, com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity.class},
+                {mine.feedbackRow, com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity.class},
+                {mine.logoutRow, com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity.class},
+        };
+        for (Object[] row : rows) {
+            FromLauncher.scrollAndTap((View) row[0]);
+            Intent next = shadowOf(main).getNextStartedActivity();
+            assertEquals(((View) row[0]).toString(), ((Class<?>) row[1]).getName(), next.getComponent().getClassName());
+            Robolectric.buildActivity((Class<? extends android.app.Activity>) row[1], next).setup();
+        }
     }
 }

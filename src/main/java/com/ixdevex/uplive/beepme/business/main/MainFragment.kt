@@ -6,10 +6,21 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
 import com.belderia.pepper.proto.FollowBlockUidList
 import com.belderia.pepper.proto.GlobalWindowList
 import com.belderia.pepper.proto.UserCustomUrl
+import com.google.gson.Gson
+import com.ixdevex.uplive.beepme.business.mine.MineFragment
+import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
+import com.ixvirex.livechat.findbeauty.business.main.BlockPositionObserver
 import com.ixvirex.livechat.findbeauty.business.main.CustomUrlObserver
+import com.ixvirex.livechat.findbeauty.business.main.MainPromptDialog
+import com.ixvirex.livechat.findbeauty.business.message.MessageAndNotificationFragment
+import com.ixvirex.livechat.findbeauty.business.splash.SplashFragment
+import com.quavalin.live.biz.common.vo.LiveInfoEntity
 import com.ixvirex.livechat.findbeauty.business.main.GlobalWindowObserver
 import unnamed.MainFragmentObserver
 import com.belderia.pepper.proto.LiveVipVersion
@@ -40,10 +51,12 @@ import unnamed.DialogData
 import unnamed.MainFragmentDialogType
 
 /**
- * The beepme home screen: the tab container with the recommend country filter panel
- * ([selectCountryDialog]); on start it checks for an app update (UpdateTipsDialog) and runs
- * [MainViewModel]'s dialog chain, one dialog at a time: when a dialog closes the next one of the
- * chain is looked for.
+ * The app's main screen (MainActivity hosts it): the tab buttons over the selected tab's screen
+ * (recommend, message, mine; the live button goes live; the tree holds no match screen), with the
+ * recommend country filter panel ([selectCountryDialog]). On start it checks for an app update
+ * (UpdateTipsDialog), runs [MainViewModel]'s dialog chain one dialog at a time (when a dialog
+ * closes the next one of the chain is looked for), loads the app-wide settings, shows the one-time
+ * prompt and runs the push it was opened with.
  */
 class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
@@ -55,7 +68,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     fun mainViewModel(): MainViewModel = viewModel
 
-    override fun getLayoutId(): Int = R.layout.beepme_fragment_main
+    override fun getLayoutId(): Int = R.layout.fragment_main
 
     override fun init() {
         viewModel = getViewModel(MainViewModel::class.java)
@@ -76,12 +89,60 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         viewModel.fetchUserLanguages().observe(viewLifecycleOwner, LanguageConfigCallback)
         viewModel.blockUidListRes.observe(viewLifecycleOwner, BlockUidListCallback(Ref.IntRef(), this))
         viewModel.blockUidListReq.value = FollowBlockUidList.BlockUidListReq.newBuilder().setUid(UserSession.currentUid()).build()
+        readPush()
         // a stored deep link runs once the home screen is up; one handed over while the splash was in front comes as DEEP_LINK
         if (!UserExtraConfigs.getDeepLinkInfo().isNullOrEmpty()) lifecycleScope.launch { bannerCoroutine() }
         LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).observe(viewLifecycleOwner) { lifecycleScope.launch { deeplinkCoroutine(it) } }
         // the customer-service address and the global windows, as the findbeauty home screen keeps them
         viewModel.fetchCustomUrl().observe(viewLifecycleOwner, MainFragmentObserver())
         viewModel.fetchGlobalWindowList().observe(viewLifecycleOwner, MainFragmentObserver())
+        // the blocked positions, as the findbeauty home screen keeps them
+        getViewModel(com.ixvirex.livechat.findbeauty.business.main.MainViewModel::class.java).getInterceptionPoint()
+            .observe(viewLifecycleOwner, BlockPositionObserver.INSTANCE)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        TABS.forEachIndexed { index, id -> view.findViewById<View>(id)!!.setOnClickListener { selectedTab.value = index } }
+        // the live button goes live the way the jumps do (JumpAction.launchLive), the shown tab stays
+        binding.btnTabLive.setOnClickListener { lifecycleScope.launch { liveActionCoroutine() } }
+        // a new main screen opens on the recommend tab; the jumps choose another once it is up
+        if (savedInstanceState == null || PAGES.getOrNull(selectedTab.value ?: -1) == null) selectedTab.value = TAB_RECOMMEND
+        selectedTab.observe(viewLifecycleOwner) { select(it) }
+        MainPromptDialog.Companion().newInstance().showDialog(childFragmentManager, "MainPromptDialog")
+    }
+
+    /** Shows the tab's screen, each created once and kept, hidden while another shows. */
+    private fun select(index: Int) {
+        if (PAGES.getOrNull(index) == null) return
+        val transaction = childFragmentManager.beginTransaction()
+        PAGES.forEachIndexed { i, create ->
+            val existing = childFragmentManager.findFragmentByTag("main_tab_$i")
+            if (i == index) {
+                if (existing == null) transaction.add(R.id.container, create!!(), "main_tab_$i") else transaction.show(existing)
+            } else if (existing != null) {
+                transaction.hide(existing)
+            }
+        }
+        transaction.commitNowAllowingStateLoss()
+        TABS.forEachIndexed { i, id -> requireView().findViewById<View>(id)!!.isSelected = i == index }
+    }
+
+    /**
+     * The push the app was opened with ("push_data", handed on by the splash): a live room (the
+     * room's JSON) enters the room; any other push is a link of the app's jump table, kept as the
+     * stored deep link that the home screen runs.
+     */
+    private fun readPush() {
+        val push = activity?.intent?.getStringExtra(SplashFragment.PUSH_DATA)
+        if (push.isNullOrEmpty()) return
+        activity?.intent?.removeExtra(SplashFragment.PUSH_DATA)
+        if (push.trimStart().startsWith("{")) {
+            val room = Gson().fromJson(push, LiveInfoEntity::class.java)
+            lifecycleScope.launch { pushJumpCoroutine(room) }
+        } else {
+            UserExtraConfigs.setDeepLinkInfo(push)
+        }
     }
 
     private fun showDialog(data: DialogData) {
@@ -121,6 +182,24 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     companion object {
+        private const val TAB_RECOMMEND = 0
+
+        /** The tab buttons, by tab index (the jumps name the message tab 3 and the mine tab 4). */
+        private val TABS = listOf(R.id.btnTabRecommend, R.id.btnTabLive, R.id.btnTabMatch, R.id.btnTabMessage, R.id.btnTabMine)
+
+        /** The screen of each tab, by tab index: none for the live tab (it goes live) and the match tab (no match screen). */
+        private val PAGES: List<(() -> Fragment)?> = listOf(
+            { RecommendAndSameCityFragment() }, null, null, { MessageAndNotificationFragment() }, { MineFragment() })
+
+        private val appStatus = MutableLiveData<Int>()
+
+        /** 1 when the app came to the foreground, 2 when it went to the background (the base activities set it). */
+        @JvmStatic
+        fun getAppStatus(): MutableLiveData<Int> = appStatus
+
+        @JvmStatic
+        fun newInstance(): MainFragment = MainFragment().apply { arguments = Bundle() }
+
         /** A start-up answer (MainFragmentObserver): the customer-service address or the global windows, kept as findbeauty's observers keep them. */
         @JvmStatic
         fun handleApiResponse(res: ApiResponse<*>?) {

@@ -1,14 +1,70 @@
 package com.ixdevex.uplive.beepme.business.recommend
 
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
+import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.business.date.lover.LoverFragment
+import com.ixvirex.livechat.findbeauty.business.recommend.HotBodyListFragment
+import com.ixvirex.livechat.findbeauty.business.redenvelope.RedAndRobFragment
 
 /**
- * beepme's recommend page (its recommend / same-city sub-tabs). Of it the build holds the sub-tab
- * to show, which the deep-link jumps (unnamed.RecommendTabJumpAction) set.
+ * beepme's recommend page, the main screen's recommend tab: a row of sub-tabs over the selected
+ * page (the app's recommend pages: the hot grid, the lover voice posts, the red envelopes). Each
+ * page is created once and kept, hidden while not selected; [getSelectedTab] picks one (the
+ * deep-link jumps set it, unnamed.RecommendTabJumpAction).
  */
 class RecommendAndSameCityFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_recommend_and_same_city, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val bar = view.findViewById<LinearLayout>(R.id.main_tab_bar)!!
+        PAGES.forEachIndexed { index, (_, title) ->
+            bar.addView(TextView(requireContext()).apply {
+                setText(title)
+                setTextColor(ContextCompat.getColorStateList(context, R.color.main_tab_text))
+                gravity = Gravity.CENTER
+                setOnClickListener { selectedTab.value = index }
+            }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
+        }
+        if (savedInstanceState == null || selectedTab.value !in PAGES.indices) selectedTab.value = 0
+        selectedTab.observe(viewLifecycleOwner) { select(it) }
+    }
+
+    private fun select(index: Int) {
+        if (index !in PAGES.indices) return
+        val transaction = childFragmentManager.beginTransaction()
+        PAGES.forEachIndexed { i, (create, _) ->
+            val tag = "recommend_page_$i"
+            val existing = childFragmentManager.findFragmentByTag(tag)
+            if (i == index) {
+                if (existing == null) transaction.add(R.id.main_tab_container, create(), tag) else transaction.show(existing)
+            } else if (existing != null) {
+                transaction.hide(existing)
+            }
+        }
+        transaction.commitNowAllowingStateLoss()
+        val bar = view?.findViewById<LinearLayout>(R.id.main_tab_bar) ?: return
+        for (i in 0 until bar.childCount) bar.getChildAt(i).isSelected = i == index
+    }
+
     companion object {
+        /** The pages, in bar order: how each is created, and its title. The hot grid starts with every city and language. */
+        private val PAGES: List<Pair<() -> Fragment, Int>> = listOf(
+            { HotBodyListFragment.COMPANION.newInstance("", "") } to R.string.main_tab_hot,
+            { LoverFragment() } to R.string.main_tab_lover,
+            { RedAndRobFragment() } to R.string.main_tab_red_envelope,
+        )
+
         private val selectedTab = MutableLiveData<Int>()
 
         @JvmStatic

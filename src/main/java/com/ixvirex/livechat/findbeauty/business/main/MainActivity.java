@@ -9,8 +9,8 @@ import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
+import com.ixdevex.uplive.beepme.business.main.MainFragment;
 import com.ixvirex.livechat.findbeauty.base.BaseActivity;
-import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 import java.util.HashMap;
 
@@ -41,7 +41,7 @@ public final class MainActivity extends BaseActivity {
 
     @NotNull
     @Override
-    public BaseFragment instanceFragment() {
+    public MainFragment instanceFragment() {
         return MainFragment.Companion.newInstance();
     }
 

@@ -58,17 +58,21 @@ class MainFragmentStartTest {
     private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
-    fun theCustomerServiceAddressAndTheGlobalWindowsAreKeptOnStart() {
+    fun theCustomerServiceAddressTheGlobalWindowsAndTheBlockedPositionsAreKeptOnStart() {
         val me = MineTestSupport.login("windows")
         val window = com.belderia.pepper.proto.GlobalWindowList.GlobalWindow.newBuilder().setId(7).setTitle("Event").build()
         apistub.MaintabsEndpoints.globalWindows.add(window)
+        apistub.MaintabsEndpoints.blockPositions.add(4)
         unnamed.GlobalWindowStore.windows.clear()
         try {
             open()
-            MineTestSupport.await { unnamed.LanguageConfig.INSTANCE.customUrl.endsWith("uid=${me.uid}") && unnamed.GlobalWindowStore.windows.isNotEmpty() }
+            MineTestSupport.await { unnamed.LanguageConfig.INSTANCE.customUrl.endsWith("uid=${me.uid}") && unnamed.GlobalWindowStore.windows.isNotEmpty()
+                && unnamed.BlockPositionStore.blockPositionNoList.isNotEmpty() }
             assertEquals(listOf(window), unnamed.GlobalWindowStore.windows)
+            assertEquals(listOf(4), unnamed.BlockPositionStore.blockPositionNoList)
         } finally {
             apistub.MaintabsEndpoints.globalWindows.remove(window)
+            apistub.MaintabsEndpoints.blockPositions.clear()
         }
     }
 
