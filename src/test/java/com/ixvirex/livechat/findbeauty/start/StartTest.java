@@ -95,6 +95,15 @@ public class StartTest {
     }
 
     @Test
+    public void aLinkPushedBeforeTheLoginOpensItsScreenAfterIt() throws Exception {
+        Store.User anna = MineTestSupport.user("Anna");
+        FromLauncher.openMainScreen("beepme://app/userProfile?uid=" + anna.uid);
+        Intent profile = startedByTheApp();
+        assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(anna.uid, profile.getLongExtra("uid", 0));
+    }
+
+    @Test
     public void nobodyLoggedInGoesFromSplashToLogin() {
         Intent next = startSplash(null);
         assertEquals(SelectLoginRegisterActivity.class.getName(), next.getComponent().getClassName());

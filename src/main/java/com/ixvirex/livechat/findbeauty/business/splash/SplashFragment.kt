@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.ixvirex.livechat.findbeauty.base.BaseFragment
@@ -13,7 +14,8 @@ import unnamed.StartupConfig
 
 /**
  * The splash screen: after the startup delay it opens the login screen when nobody is logged in,
- * MainActivity otherwise, handing the push payload on as "push_data".
+ * MainActivity otherwise, handing the push payload on as "push_data" (a pushed link is kept for
+ * after the login).
  */
 class SplashFragment : BaseFragment() {
 
@@ -30,7 +32,10 @@ class SplashFragment : BaseFragment() {
         val activity = activity ?: return
         val screen = if (UserSession.isLogin()) MainActivity::class.java else SelectLoginRegisterActivity::class.java
         val intent = Intent(activity, screen)
-        intent.putExtra(PUSH_DATA, arguments?.getString(PUSH_DATA))
+        val push = arguments?.getString(PUSH_DATA)
+        intent.putExtra(PUSH_DATA, push)
+        // a pushed link (not a live room's JSON) waits as the stored deep link, which the main screen runs after the login
+        if (!UserSession.isLogin() && !push.isNullOrEmpty() && !push.startsWith("{")) UserExtraConfigs.setDeepLinkInfo(push)
         startActivity(intent)
         activity.finish()
     }
