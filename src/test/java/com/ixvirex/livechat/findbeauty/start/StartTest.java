@@ -145,6 +145,18 @@ public class StartTest {
     }
 
     @Test
+    public void theOneTimePromptShowsItsTextAndCloses() throws Exception {
+        MainActivity main = FromLauncher.openMainScreen();
+        MainFragment home = find(main, MainFragment.class);
+        MainPromptDialog prompt = (MainPromptDialog) home.getChildFragmentManager().findFragmentByTag("MainPromptDialog");
+        assertEquals(main.getString(R.string.register_protocol_tip), prompt.getBinding().promptText.getText().toString());
+        TextView cancel = prompt.getBinding().cancelButton;
+        assertEquals(main.getString(R.string.cancel), cancel.getText().toString());
+        Taps.tap(cancel);
+        assertNull(home.getChildFragmentManager().findFragmentByTag("MainPromptDialog"));
+    }
+
+    @Test
     public void eachRowOfTheMineScreenOpensItsScreen() throws Exception {
         MainActivity main = FromLauncher.openMainScreen();
         openTab(main, R.string.main_tab_mine);
