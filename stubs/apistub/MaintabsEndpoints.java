@@ -97,7 +97,7 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
     }
 
     private static boolean all(String code) {
-        return code == null || code.isEmpty() || "all".equals(code) || "null".equals(code);
+        return code == null || code.isEmpty();
     }
 
     private static int intExtra(Store.User user, String key, int dflt) {
