@@ -12,7 +12,7 @@ import java.util.HashMap;
  * The bindings in the build whose package mapper (com.ixvirex.livechat.findbeauty, com.quavalin.live
  * DataBinderMapperImpl) is still parked because it names binding classes that are not in the build, or
  * (com.ixdevex.uplive.beepme DataBinderMapperImpl, the merged app mapper) is not registered because it maps
- * layouts another package owns (fragment_main, rating_label...). To add a binding: one line in the constructor,
+ * layouts another package owns (rating_label...). To add a binding: one line in the constructor,
  * {@code add(R.layout.<name>, "<name>", <Xxx>BindingImpl::new);}
  * A layout has one owner: adding a second binding for the same layout fails at start-up.
  *
