@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.main.MainFragment;
 import com.ixdevex.uplive.beepme.business.mine.MineFragment;
-import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
@@ -99,7 +98,7 @@ public class StartTest {
         Store.User anna = MineTestSupport.user("Anna");
         FromLauncher.openMainScreen("beepme://app/userProfile?uid=" + anna.uid);
         Intent profile = startedByTheApp();
-        assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(anna.uid, profile.getLongExtra("uid", 0));
     }
 
@@ -167,9 +166,9 @@ public class StartTest {
                 {mine.vipIcon, com.ixvirex.livechat.findbeauty.business.pay.MemberCenterActivity.class},
                 {mine.avatarImage, com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity.class},
                 {mine.contentLayout, com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorActivity.class},
-                {mine.headerLayout, com.ixvirex.livechat.findbeauty.business.mine.follow.FollowActivity.class},
-                {mine.statsLayout, com.ixvirex.livechat.findbeauty.business.mine.follow.FollowActivity.class},
-                {mine.footerLayout, com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletActivity.class},
+                {mine.headerLayout, com.ixvirex.livechat.findbeauty.business.mine.follow.FollowActivity.class, 2},
+                {mine.statsLayout, com.ixvirex.livechat.findbeauty.business.mine.follow.FollowActivity.class, 1},
+                {mine.footerLayout, com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity.class},
                 {mine.versionRow, com.ixvirex.livechat.findbeauty.business.pay.MemberCenterActivity.class},
                 {mine.helpRow, com.ixvirex.livechat.findbeauty.business.mine.editinfo.editautograph.EditAutographActivity.class},
                 {mine.aboutRow, com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoActivity.class},
@@ -181,6 +180,8 @@ public class StartTest {
             FromLauncher.scrollAndTap((View) row[0]);
             Intent next = shadowOf(main).getNextStartedActivity();
             assertEquals(((View) row[0]).toString(), ((Class<?>) row[1]).getName(), next.getComponent().getClassName());
+            // the follow screen's page: 2 the users I follow, 1 my fans
+            if (row.length > 2) assertEquals(row[2], next.getIntExtra("position", 0));
             Robolectric.buildActivity((Class<? extends android.app.Activity>) row[1], next).setup();
         }
     }
