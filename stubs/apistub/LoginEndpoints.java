@@ -1,6 +1,7 @@
 // Stands in for the API server's login-part endpoints (see ApiStubServer): SMS login codes (the
 // "sent" code is kept per number, as a phone's inbox would show it; login and phone binding check
-// it), the country list, and the users a new user is offered to greet.
+// it), the country list, the users a new user is offered to greet, and the Google stand-in user's
+// photo (google/photo/<id>.png: a plain placeholder picture, as Google's photo server would give one).
 package apistub;
 
 import com.belderia.pepper.proto.CountryList;
@@ -19,6 +20,9 @@ public final class LoginEndpoints implements ApiStubServer.Endpoints {
     /** The last login code sent to each number. */
     static final Map<String, String> codes = new ConcurrentHashMap<>();
     private static final SecureRandom random = new SecureRandom();
+    /** A 16x16 solid blue PNG. */
+    private static final byte[] GOOGLE_PHOTO = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAABAAAAAQCAIAAACQkWg2AAAAFklEQVR42mNwav1CEmIY1TCqYfhqAADQu7sQzMqUQgAAAABJRU5ErkJggg==");
 
     /** The SMS a number received last (what its owner would read off the phone), or null. */
     public static String lastCode(String mobile) {
@@ -32,6 +36,8 @@ public final class LoginEndpoints implements ApiStubServer.Endpoints {
 
     @Override
     public void register(ApiStubServer server) {
+        server.post("google/photo/", request -> GOOGLE_PHOTO);
+
         server.proto("user-web/user/sms/code", UserSmsCode.SmsCodeReq.parser(), (request, req) -> {
             if (!req.getMobile().matches("\\+\\d{1,4}\\d{4,14}")) {
                 return UserSmsCode.SmsCodeRes.newBuilder().setCode(7).setMsg("bad phone number").build();

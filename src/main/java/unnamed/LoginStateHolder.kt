@@ -28,6 +28,12 @@ object LoginStateHolder {
 
     fun requestBuilder(): UserRegister.UserRegisterReq.Builder = builder
 
+    /** A fresh request for a new login attempt (nothing of the last attempt stays in it); requestBuilder() then reads it. */
+    fun newRequest(): UserRegister.UserRegisterReq.Builder {
+        builder = UserRegister.UserRegisterReq.newBuilder()
+        return builder
+    }
+
     /** The same request and login flag under the names beepme's login screen reads (RegisterRequestHolder). */
     val request: UserRegister.UserRegisterReq.Builder get() = builder
     val loginFinished: MutableLiveData<Boolean> get() = loginState

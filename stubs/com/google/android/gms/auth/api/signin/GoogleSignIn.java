@@ -1,13 +1,13 @@
 // Stand-in for Google Sign-In (play-services-auth), which needs Google's services: it signs this
 // device's own stand-in Google user in at once. The account (id kept in the app's preferences,
-// a fresh id token per sign-in, its photo a file of the app) comes back in the sign-in result Intent, as from the real flow.
+// a fresh id token per sign-in, its photo one the API stand-in serves over HTTP under google/photo/) comes back in the
+// sign-in result Intent, as from the real flow.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import java.io.File;
 import java.util.UUID;
 
 public final class GoogleSignIn {
@@ -23,7 +23,7 @@ public final class GoogleSignIn {
         }
         return new Intent().putExtra("id", id).putExtra("idToken", UUID.randomUUID().toString())
                 .putExtra("displayName", "Google " + id.substring(1, 5))
-                .putExtra("photoUrl", Uri.fromFile(new File(context.getFilesDir(), "google-" + id + ".jpg")).toString());
+                .putExtra("photoUrl", unnamed.ApiConfig.baseUrl() + "google/photo/" + id + ".png");
     }
 
     /** The account of a sign-in result, or null when the Intent carries none. */

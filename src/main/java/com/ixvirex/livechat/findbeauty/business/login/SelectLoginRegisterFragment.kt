@@ -114,8 +114,9 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
     }
 
     private fun googleLogin(account: GoogleSignInAccount) {
-        // requestBuilder() is shared state. Fields set here stay for later requests, and the bind
-        // dialogs on code 14 read thirdId and thirdToken back from it.
+        // Each login starts from a fresh request; the bind dialogs on code 14 read thirdId and
+        // thirdToken back from it.
+        LoginStateHolder.newRequest()
         LoginStateHolder.requestBuilder().thirdId = account.id
         LoginStateHolder.requestBuilder().thirdToken = account.idToken
         LoginStateHolder.requestBuilder().username = account.displayName
@@ -308,6 +309,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                     }
                                     this@SelectLoginRegisterFragment.hideLoading()
                                 } else{
+                                    LoginStateHolder.newRequest()
                                     // With no stored idfv, the Google ad id is fetched first and
                                     // the request is built in its callback. A non-null id is saved
                                     // to UserSession.idfv, so later logins skip the lookup.
@@ -323,8 +325,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                                 LoginStateHolder.requestBuilder().avatar = info.avatar
                                                 LoginStateHolder.requestBuilder().adid = Adjust.getAdid() ?: "Adjust Error"
                                                 LoginStateHolder.requestBuilder().adjustJson = UserSession.adjustJson
-                                                // A null ad id leaves idfv unset here, so the shared
-                                                // builder keeps whatever idfv it already held.
+                                                // A null ad id leaves idfv unset here.
                                                 if (googleAdId != null) {
                                                     LoginStateHolder.requestBuilder().idfv = googleAdId
                                                     UserSession.idfv = googleAdId
@@ -398,6 +399,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
             // Only from is set on this path. currentClick keeps its earlier value, so a later code
             // 14 reply follows the last Facebook or Google attempt.
             from = 2
+            LoginStateHolder.newRequest()
             Analytics.track("login", source = 22)
             if (UserSession.idfv == ""){
                 Adjust.getGoogleAdId(this@SelectLoginRegisterFragment.context, object :
@@ -416,8 +418,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                     .setAdjustJson(UserSession.adjustJson)
                                     .build()
                         }else{
-                            // No ad id came back, so idfv is not set and the builder keeps its
-                            // previous value.
+                            // No ad id came back, so idfv is not set.
                             userViewModel.registerData().value = LoginStateHolder.requestBuilder()
                                     .setBindType(22)
                                     .setThirdId("1")

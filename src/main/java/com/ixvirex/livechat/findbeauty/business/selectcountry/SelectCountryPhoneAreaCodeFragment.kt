@@ -88,7 +88,8 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
                 // where it is.
                 if (position != -1) {
                     binding.countryList.clearFocus()
-                    binding.countryList.setSelection(position!!)
+                    // the search header stands above the first country
+                    binding.countryList.setSelection(position!! + binding.countryList.headerViewsCount)
                 }
             }
 

@@ -33,6 +33,9 @@ import com.ixvirex.livechat.findbeauty.business.login.register.hello.SayHelloAct
 import com.ixvirex.livechat.findbeauty.business.login.selectcountry.SelectCountryActivity;
 import com.ixvirex.livechat.findbeauty.business.login.selectcountry.SelectCountryGuideActivity;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
+import com.ixvirex.livechat.findbeauty.business.crop.CropActivity;
+import com.ixvirex.livechat.findbeauty.business.selectcountry.model.CountryInfo;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.ixvirex.livechat.findbeauty.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity;
 
@@ -118,6 +121,32 @@ public class LoginFlowTest {
                 .filter(e -> e.getValue() == UserSession.INSTANCE.getUid() && e.getKey().startsWith("15:"))
                 .map(java.util.Map.Entry::getKey).findFirst().orElse(null);
         assertNotNull(googleKey);
+        // the Google photo is fetched and uploaded as the new account's avatar
+        Store.User user = store.users.get(UserSession.INSTANCE.getUid());
+        waitFor(() -> user.avatar.startsWith(ApiStubServer.baseUrl() + "files/"));
+    }
+
+    @Test
+    public void aFailedPhoneLoginLeavesNothingInTheNextLoginWay() throws Exception {
+        FragmentActivity phone = launch(PhoneRegisterLoginActivity.class, new Intent());
+        String mobile = ((TextView) phone.findViewById(R.id.tvAreaCode)).getText() + "5550009876";
+        ((EditText) phone.findViewById(R.id.etPhone)).setText("5550009876");
+        Taps.tap(phone.findViewById(R.id.tvGetVerifyCode));
+        waitFor(() -> LoginEndpoints.lastCode(mobile) != null);
+        ((EditText) phone.findViewById(R.id.etVerifyCode)).setText("000000".equals(LoginEndpoints.lastCode(mobile)) ? "111111" : "000000");
+        Taps.tap(phone.findViewById(R.id.tvNext));
+        String refused = unnamed.AppUtils.INSTANCE.errorMessage(phone, 3);
+        waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(next(phone));
+
+        FragmentActivity login = launch(SelectLoginRegisterActivity.class, new Intent());
+        waitFor(() -> login.findViewById(R.id.btn_login_google).getVisibility() == View.VISIBLE);
+        Taps.tap(login.findViewById(R.id.iv_icon_user_login));
+        waitFor(() -> next(login) != null);
+        assertEquals(SelectGenderActivity.class.getName(), nextName(login));
+        long uid = UserSession.INSTANCE.getUid();
+        assertTrue(ApiStubServer.store().logins.entrySet().stream().anyMatch(e -> e.getValue() == uid && e.getKey().startsWith("guest:")));
+        assertEquals("", ApiStubServer.store().users.get(uid).phone);
     }
 
     @Test
@@ -167,6 +196,18 @@ public class LoginFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("+81", ((TextView) phone.findViewById(R.id.tvAreaCode)).getText().toString());
         assertEquals("Japan", ((TextView) phone.findViewById(R.id.tvCountry)).getText().toString());
+    }
+
+    @Test
+    public void aSideBarLetterBringsItsFirstCountryToTheTop() {
+        FragmentActivity picker = launch(SelectCountryPhoneAreaCodeActivity.class, new Intent());
+        ListView rows = picker.findViewById(R.id.listView);
+        Taps.tap(picker.findViewById(R.id.sideBar)); // its middle: N
+        shadowOf(Looper.getMainLooper()).idle();
+        int top = rows.getFirstVisiblePosition(); // the first row shown whole
+        while (rows.getChildAt(top - rows.getFirstVisiblePosition()).getTop() < 0) top++;
+        assertEquals('N', ((CountryInfo) rows.getItemAtPosition(top)).getSortLetter());
+        assertEquals('M', ((CountryInfo) rows.getItemAtPosition(top - 1)).getSortLetter());
     }
 
     @Test
@@ -238,6 +279,34 @@ public class LoginFlowTest {
         born.setTimeInMillis(user.birthday);
         assertEquals(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 18, born.get(java.util.Calendar.YEAR));
         assertEquals("Alice", UserSession.INSTANCE.getUsername());
+    }
+
+    @Test
+    public void theFormsAvatarIsPickedCroppedAndUploaded() throws Exception {
+        Store.User user = loggedIn("guest:form-avatar-test");
+        java.io.File photo = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+        android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(photo));
+        unnamed.SelectionCallbacks.setDevicePhotos(java.util.List.of(photo.getPath()));
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        try {
+            FragmentActivity form = launch(RegisterUserInfoActivity.class, new Intent().putExtra("GIO_KEY_GENDER", 2));
+            Taps.tap(form.findViewById(R.id.flAvatar));
+            Intent crop = shadowOf(form).getNextStartedActivity();
+            assertEquals(CropActivity.class.getName(), crop.getComponent().getClassName());
+            Activity cropper = Robolectric.buildActivity(CropActivity.class, crop).setup().get();
+            Taps.tap(cropper.findViewById(R.id.cropDone));
+            shadowOf(form).receiveResult(crop, Activity.RESULT_OK, shadowOf(cropper).getResultIntent());
+            View next = form.findViewById(R.id.tvRegisterNext);
+            next.requestRectangleOnScreen(new android.graphics.Rect(0, 0, next.getWidth(), next.getHeight()), true); // scrolled to
+            Taps.tap(next);
+            waitFor(() -> user.avatar.startsWith(ApiStubServer.baseUrl() + "files/"));
+            waitFor(() -> next(form) != null);
+            assertEquals(SelectInterestTagActivity.class.getName(), nextName(form));
+        } finally {
+            unnamed.SelectionCallbacks.setDevicePhotos(java.util.List.of());
+        }
     }
 
     @Test

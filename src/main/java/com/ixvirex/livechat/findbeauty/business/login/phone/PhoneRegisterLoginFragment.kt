@@ -115,7 +115,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentBindPhoneBinding>(
     }
 
     private fun login(mobile: String, code: String) {
-        LoginStateHolder.requestBuilder()
+        LoginStateHolder.newRequest()
             .setRegisterType(1)
             .setBindType(1)
             .setPhone(mobile)

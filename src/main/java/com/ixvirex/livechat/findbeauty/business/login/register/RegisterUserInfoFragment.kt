@@ -157,6 +157,10 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     /**
      * 选择头像
      */
+    binding.a.setOnClickListener {
+      RegisterUserInfoFragmentPermissionsDispatcher.selectAvatarWithPermissionCheck(this)
+    }
+
     binding.d.setOnClickListener {
       FragmentHelper.popBack(this@RegisterUserInfoFragment)
     }
