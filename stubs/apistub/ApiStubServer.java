@@ -60,14 +60,17 @@ public final class ApiStubServer {
         public final String method;
         public final byte[] body;
         public final String token;
+        /** The app version the caller names in its "version" header, or null. */
+        public final String appVersion;
         public final Store store;
         public final ApiStubServer server;
 
-        Request(String path, String method, byte[] body, String token, Store store, ApiStubServer server) {
+        Request(String path, String method, byte[] body, String token, String appVersion, Store store, ApiStubServer server) {
             this.path = path;
             this.method = method;
             this.body = body;
             this.token = token;
+            this.appVersion = appVersion;
             this.store = store;
             this.server = server;
         }
@@ -155,7 +158,8 @@ public final class ApiStubServer {
                 System.err.println("ApiStubServer: no endpoint for " + path);
             } else {
                 String token = exchange.getRequestHeaders().getFirst("token");
-                reply = handler.handle(new Request(path, exchange.getRequestMethod(), body, token, store, this));
+                reply = handler.handle(new Request(path, exchange.getRequestMethod(), body, token,
+                        exchange.getRequestHeaders().getFirst("version"), store, this));
             }
         } catch (Exception e) {
             status = 500;

@@ -69,6 +69,9 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
     public static final Map<Long, java.util.Set<Long>> likes = new ConcurrentHashMap<>();
     /** What the translation stand-in knows: source text to translated text; other texts fail. */
     public static final Map<String, String> translations = new ConcurrentHashMap<>();
+    /** The newest app version published (null: none newer than any app), and whether it must be installed. */
+    public static volatile String latestVersion;
+    public static volatile boolean latestForced;
     /** Deleting a dynamic that is not mine. */
     public static final int CODE_NOT_OWNER = 403;
 
@@ -96,6 +99,16 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
         return all.subList(Math.min(from, all.size()), Math.min(from + pageSize, all.size()));
     }
 
+    /** Compares dotted versions part by part as numbers: 2.12.0 is newer than 2.9.1. */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int c = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+            if (c != 0) return c;
+        }
+        return 0;
+    }
+
     private static boolean all(String code) {
         return code == null || code.isEmpty() || "all".equals(code) || "null".equals(code);
     }
@@ -114,8 +127,14 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
             boolean complete = !me.username.isEmpty() && !me.avatar.isEmpty();
             return AnchorCompletionCheck.AnchorCompletionCheckRes.newBuilder().setCode(complete ? 0 : CODE_INCOMPLETE).build();
         });
-        server.proto("base-restfull/base/versionUpdate/check", ForceUpdateVersion.ForceUpdateVersionReq.parser(), (r, q) ->
-                ForceUpdateVersion.ForceUpdateVersionRes.newBuilder().setCode(0).setForceUpdate(0).build());
+        server.proto("base-restfull/base/versionUpdate/check", ForceUpdateVersion.ForceUpdateVersionReq.parser(), (r, q) -> {
+            // the request carries no version: the app names its own in the "version" header
+            ForceUpdateVersion.ForceUpdateVersionRes.ForceUpdateVersionResBuilder res = ForceUpdateVersion.ForceUpdateVersionRes.newBuilder().setCode(0);
+            String latest = latestVersion;
+            if (latest == null || r.appVersion == null || compareVersions(r.appVersion, latest) >= 0) return res.setForceUpdate(0).build();
+            String apk = ApiStubServer.baseUrl() + "files/app-" + latest + ".apk";
+            return res.setForceUpdate(latestForced ? 1 : 2).setNewVersion(latest).setDownloadUrl(apk).addDownloadUrlList(apk).build();
+        });
         server.proto("user-web/user/customer-url", UserCustomUrl.Req.parser(), (r, q) -> {
             Store.User me = r.user();
             if (me == null) return UserCustomUrl.Res.newBuilder().setCode(CODE_NO_SESSION).build();

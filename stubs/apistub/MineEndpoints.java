@@ -241,6 +241,7 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
                         .setProductChannel("gp").setProductName("diamond")
                         .addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder().setChannel("gp")
                                 .setConfigId((String) d[0]).setAmount((Integer) d[1]).setMoney((Double) d[2])
+                                .setDescriptionPrice(String.format(java.util.Locale.US, "%.2f", (Double) d[2]))
                                 .setCurrency("USD").setCurrencySymbol("$").setName(vip ? d[1] + " days VIP" : "diamonds")
                                 .setType(req.getConfigType() == 10 ? 10 : 1).setIsStandard(1)));
             }

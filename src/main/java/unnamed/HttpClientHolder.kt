@@ -43,10 +43,12 @@ class HttpClientHolder private constructor() {
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(20, TimeUnit.SECONDS)
                 .addInterceptor { chain ->
-                    // The session's token goes to the API server only, not to other hosts.
+                    // The session's token and the app's version (the update check compares it) go to the
+                    // API server only, not to other hosts.
                     val request = chain.request()
                     if (!request.url.toString().startsWith(ApiConfig.baseUrl())) chain.proceed(request)
-                    else chain.proceed(request.newBuilder().header("token", UserSession.token).build())
+                    else chain.proceed(request.newBuilder().header("token", UserSession.token)
+                        .header("version", com.ixvirex.livechat.findbeauty.BuildConfig.VERSION_NAME).build())
                 }
                 .build()
         }

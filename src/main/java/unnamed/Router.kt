@@ -216,7 +216,11 @@ object Router {
     fun startVideoCall(owner: Any?, uid: Long, from: Int = 0) = startCall(owner, uid, 2, from)
 
     @JvmStatic
-    fun goRecordVoice(owner: Any?) = open(owner, VOICE_RECORD)
+    /** The voice recorder, for a result: the lover tab reloads on REQUEST_CODE once a post is published. */
+    fun goRecordVoice(owner: Any?) {
+        val context = ToastUtils.contextOf(owner) ?: return
+        start(owner, intentFor(context, VOICE_RECORD), com.ixvirex.livechat.findbeauty.business.date.lover.LoverFragment.REQUEST_CODE)
+    }
 
     // Albums
     @JvmOverloads

@@ -61,6 +61,7 @@ import com.ixvirex.livechat.findbeauty.business.pay.MemberCenterFragment;
 import com.ixvirex.livechat.findbeauty.business.record.voice.record.VoiceRecordActivity;
 import com.ixvirex.livechat.findbeauty.business.record.voice.record.VoiceRecordFragment;
 
+import com.ixvirex.livechat.findbeauty.business.album.AlbumActivity;
 import com.ixvirex.livechat.findbeauty.business.album.AlbumFragment;
 import com.ixvirex.livechat.findbeauty.business.album.AlbumViewModel;
 import com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditActivity;
@@ -146,6 +147,7 @@ public final class MineModule implements PartModule {
 
     component.viewModel(AlbumViewModel.class, () -> new AlbumViewModel(mineRespository()));
     component.viewModel(AlbumEditViewModel.class, () -> new AlbumEditViewModel(mineRespository()));
+    component.activity(AlbumActivity.class);
     component.fragment(AlbumFragment.class, f -> f.setVm(component.newViewModel(AlbumViewModel.class)));
     component.activity(AlbumEditActivity.class);
     component.fragment(AlbumEditFragment.class, f -> f.setVm(component.newViewModel(AlbumEditViewModel.class)));

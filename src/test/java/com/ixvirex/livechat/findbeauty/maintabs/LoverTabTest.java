@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
+import com.ixvirex.livechat.findbeauty.business.date.lover.LoverActivity;
 import com.ixvirex.livechat.findbeauty.business.date.lover.LoverFragment;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 
@@ -141,5 +142,21 @@ public class LoverTabTest {
         assertEquals(unnamed.Router.VIDEO_CALL, call.getComponent().getClassName());
         assertEquals(singer.uid, call.getLongExtra("uid", 0L));
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aVoicePostJustRecordedShowsOnReturn() throws Exception {
+        Store.User me = signIn("recorder");
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO");
+        LoverActivity mine = Robolectric.buildActivity(LoverActivity.class, new android.content.Intent().putExtra("vid", me.uid)).setup().get();
+        RecyclerView list = ((LoverFragment) mine.getSupportFragmentManager().getFragments().get(0)).getBinding().rvLovers;
+        com.ixvirex.livechat.findbeauty.run.Taps.tap(mine.findViewById(R.id.tv_right));
+        org.robolectric.shadows.ShadowActivity.IntentForResult recorder = shadowOf(mine).getNextStartedActivityForResult();
+        assertEquals(unnamed.Router.VOICE_RECORD, recorder.intent.getComponent().getClassName());
+
+        MaintabsEndpoints.post(me, 2, "just said", "en", VOICE); // what the recorder published
+        shadowOf(mine).receiveResult(recorder.intent, android.app.Activity.RESULT_OK, new android.content.Intent());
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
     }
 }

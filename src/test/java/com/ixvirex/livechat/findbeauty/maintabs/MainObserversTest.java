@@ -81,4 +81,28 @@ public class MainObserversTest {
                 && ((com.ixvirex.livechat.findbeauty.api.Resource<?>) url.getValue()).getStatus() != com.ixvirex.livechat.findbeauty.api.ResultStatus.LOADING);
         assertEquals("https://kept.example/", LanguageConfig.INSTANCE.getCustomUrl());
     }
+
+    @Test
+    public void aNewerPublishedVersionIsOfferedAsAnUpdateAndTheSameOneIsNot() throws Exception {
+        signIn("updater");
+        try {
+            MaintabsEndpoints.latestVersion = "2.13.0";
+            com.belderia.pepper.proto.ForceUpdateVersion.ForceUpdateVersionRes offer = updateCheck(viewModel());
+            assertEquals(2, offer.getForceUpdate());
+            assertEquals("2.13.0", offer.getNewVersion());
+
+            MaintabsEndpoints.latestVersion = com.ixvirex.livechat.findbeauty.BuildConfig.VERSION_NAME;
+            assertEquals(0, updateCheck(viewModel()).getForceUpdate());
+        } finally {
+            MaintabsEndpoints.latestVersion = null;
+        }
+    }
+
+    /** The server's answer to the app's update check (the app names its version on the way). */
+    private static com.belderia.pepper.proto.ForceUpdateVersion.ForceUpdateVersionRes updateCheck(MainViewModel vm) throws Exception {
+        androidx.lifecycle.LiveData<com.ixvirex.livechat.findbeauty.api.Resource<com.belderia.pepper.proto.ForceUpdateVersion.ForceUpdateVersionRes>> check = vm.forceUpdate();
+        check.observeForever(r -> { });
+        waitFor(() -> check.getValue() != null && check.getValue().getStatus() == com.ixvirex.livechat.findbeauty.api.ResultStatus.SUCCESS);
+        return check.getValue().getData();
+    }
 }

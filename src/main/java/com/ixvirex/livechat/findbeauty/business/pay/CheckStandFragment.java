@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.ResultStatus;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment;
 import com.ixvirex.livechat.findbeauty.business.pay.vo.ProductInfoEntity;
 import com.ixvirex.livechat.findbeauty.business.recharge.RechargeViewModel;
@@ -19,8 +20,8 @@ import unnamed.ToastUtils;
 
 /**
  * The checkout: shows the chosen product, makes an order for it on the server, pays it in the
- * store, and has the server validate the payment. A payment the store does not complete leaves
- * the order unpaid and says so.
+ * store, has the server validate the payment, and reads my profile again (balance, VIP). A
+ * payment the store does not complete leaves the order unpaid and says so.
  */
 public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckstandLayoutBinding> {
     public RechargeViewModel rechargeVM;
@@ -81,6 +82,22 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
                 return;
             }
             ToastUtils.show(this, R.string.checkout_paid);
+            refreshProfileThenFinish(orderId);
+        });
+    }
+
+    /** The purchase changed my balance or my VIP state: the profile is read again before the checkout closes. */
+    private void refreshProfileThenFinish(String orderId) {
+        rechargeVM.getUserInfo().observe(this, res -> {
+            if (res.getStatus() == ResultStatus.LOADING) {
+                return;
+            }
+            if (res.getData() != null && res.getData().getCode() == 0 && res.getData().getProfile() != null) {
+                UserSession.INSTANCE.saveProfile(res.getData().getProfile());
+            }
+            if (PaymentCache.INSTANCE.getCurrentType() == PaymentCache.ProductType.VIP) {
+                MemberCenterFragment.Companion.getEventLiveData().setValue(orderId);
+            }
             LiveEventBus.get("event_name_pay_success", String.class).post(orderId);
             Activity activity = getActivity();
             if (activity != null) {

@@ -2,6 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.profile;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import com.ixvirex.livechat.findbeauty.api.Resource;
 import com.ixvirex.livechat.findbeauty.api.ResultStatus;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment;
+import com.ixvirex.livechat.findbeauty.business.album.AlbumActivity;
 import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumResEntity;
 import com.ixvirex.livechat.findbeauty.business.mine.complete.CompleteInformationFragment;
 import com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoActivity;
@@ -165,12 +167,23 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         int id = v.getId();
         if (id == R.id.ivBack) {
             requireActivity().finish();
-        } else if (id == R.id.llLeft) {
-            if (!albums.getAlbums().isEmpty()) Router.INSTANCE.openAlbum(this, albums.getAlbums(), uid, 0, uid == UserSession.INSTANCE.getUid());
         } else if (id == R.id.ivEdit) {
             Router.INSTANCE.openActivity(this, EditInfoActivity.class, null);
         } else if (profile == null) {
             return;
+        } else if (id == R.id.llLeft || id == R.id.llRight) {
+            // an album's header opens that whole album (the private one on the right); another user's is named
+            Bundle args = new Bundle();
+            if (uid != UserSession.INSTANCE.getUid()) {
+                args.putLong("vid", uid);
+                args.putString("name", profile.getUsername());
+                args.putBoolean("needReport", true);
+            }
+            if (id == R.id.llRight) {
+                args.putInt("intimate", 1);
+                args.putBoolean("private", true);
+            }
+            Router.INSTANCE.openActivity(this, AlbumActivity.class, args);
         } else if (id == R.id.tvChat) {
             Router.INSTANCE.openChat(this, uid, profile.getAvatar(), profile.getUsername());
         } else if (id == R.id.ivFollow) {

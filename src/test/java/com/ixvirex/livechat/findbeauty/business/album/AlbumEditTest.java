@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +21,7 @@ import com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditActivity;
 import com.ixvirex.livechat.findbeauty.business.album.vo.MediaEntity;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
 import com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 
 import org.junit.After;
 import org.junit.Test;
@@ -104,5 +106,32 @@ public class AlbumEditTest {
         MineTestSupport.await(() -> "Publishing failed".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
         assertTrue(MineEndpoints.albumsOf(me).isEmpty());
+    }
+
+    @Test
+    public void myProfilesAlbumOpensMyAlbumWhoseAddButtonTakesPickedPhotosToTheEditor() throws Exception {
+        Store.User me = MineTestSupport.login("Me");
+        MineEndpoints.albumsOf(me).add(UserAlbumList.AlbumItem.newBuilder().setAlbumId("1").setUrl("https://files.example/a.png")
+                .setType(1).setIntimate(2).build());
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent().putExtra("uid", me.uid)).setup().get();
+        TextView count = profile.findViewById(R.id.tvAlbumNum);
+        MineTestSupport.await(() -> "1".contentEquals(count.getText()) && "Me".contentEquals(((TextView) profile.findViewById(R.id.tvUsername)).getText()));
+        Taps.tap(count); // the album's header
+        Intent opened = shadowOf(profile).getNextStartedActivity();
+        assertEquals(AlbumActivity.class.getName(), opened.getComponent().getClassName());
+
+        Activity album = Robolectric.buildActivity(AlbumActivity.class, opened).setup().get();
+        RecyclerView grid = ((AlbumFragment) ((androidx.fragment.app.FragmentActivity) album).getSupportFragmentManager().getFragments().get(0)).getBinding().mRecyclerView;
+        MineTestSupport.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 1);
+        assertEquals("My album", ((TextView) album.findViewById(R.id.toolbar_title)).getText().toString());
+        unnamed.SelectionCallbacks.setDevicePhotos(java.util.List.of(picked("b.png").getPath()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        try {
+            Taps.tap(album.findViewById(R.id.tv_right));
+            assertEquals(AlbumEditActivity.class.getName(), shadowOf(album).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            unnamed.SelectionCallbacks.setDevicePhotos(java.util.List.of());
+        }
     }
 }

@@ -61,6 +61,7 @@ public class MemberCenterTest {
         RecyclerView packs = vip.findViewById(R.id.packageList);
         MineTestSupport.await(() -> packs.getChildCount() == 2);
         assertTrue(MineTestSupport.texts(packs.getChildAt(0)).contains("30 days VIP"));
+        assertTrue(MineTestSupport.texts(packs.getChildAt(0)).contains("$9.99"));
         packs.getChildAt(0).findViewById(R.id.btnBuy).performClick();
         Intent next = shadowOf(vip).getNextStartedActivity();
         assertEquals(CheckStandActivity.class.getName(), next.getComponent().getClassName());
@@ -71,6 +72,9 @@ public class MemberCenterTest {
         MineTestSupport.await(checkout::isFinishing);
         assertEquals(1, me.vip);
         assertTrue((Long) me.extra.get("vipExpireTime") > System.currentTimeMillis() + 29L * 86_400_000L);
+        // the app read my profile again: I am VIP here too, until the day the server gave
+        assertEquals(1, com.ixvirex.livechat.findbeauty.api.UserSession.INSTANCE.getVipLevel());
+        assertEquals(me.extra.get("vipExpireTime"), com.ixvirex.livechat.findbeauty.api.UserSession.INSTANCE.getVipExpireTime());
     }
 
     @Test

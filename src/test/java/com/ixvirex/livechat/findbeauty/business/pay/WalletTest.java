@@ -79,6 +79,8 @@ public class WalletTest {
         MineTestSupport.await(checkout::isFinishing);
 
         assertEquals(100L, ApiStubServer.store().balance(me.uid));
+        // the app read my profile again: the wallets show the new balance
+        assertEquals(100L, com.ixvirex.livechat.findbeauty.api.UserSession.INSTANCE.getBalance());
         assertTrue(ApiStubServer.store().orders.values().stream().anyMatch(o -> o.uid == me.uid && o.paid));
     }
 }

@@ -25,6 +25,14 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import com.ixvirex.livechat.findbeauty.run.Taps;
+
+import org.mp4parser.muxer.Movie;
+import org.mp4parser.muxer.Track;
+import org.mp4parser.muxer.builder.DefaultMp4Builder;
+import org.mp4parser.muxer.container.mp4.MovieCreator;
+import org.mp4parser.muxer.tracks.TextTrackImpl;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -36,11 +44,20 @@ public class VideoClipTest {
         MineTestSupport.cleanup();
     }
 
-    private static Intent clipScreen() throws Exception {
+    /** A 40-second MP4 (a text track, one line a second). */
+    private static File fortySeconds() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "long.mp4");
+        TextTrackImpl lines = new TextTrackImpl();
+        for (long s = 0; s < 40; s++) lines.getSubs().add(new TextTrackImpl.Line(s * 1000, s * 1000 + 1000, "second " + s));
+        Movie movie = new Movie();
+        movie.addTrack(lines);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+            new DefaultMp4Builder().build(movie).writeContainer(out.getChannel());
         }
+        return file;
+    }
+
+    private static Intent clipScreen(File file) throws Exception {
         ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(40_000, 0);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), info);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), android.net.Uri.fromFile(file)), info);
@@ -56,17 +73,32 @@ public class VideoClipTest {
     @Test
     public void theChosenPartComesBackAsANewFile() throws Exception {
         MineTestSupport.login("Me");
-        Activity clip = Robolectric.buildActivity(VideoClipActivity.class, clipScreen()).setup().get();
-        clip.findViewById(R.id.btnClipDone).performClick();
+        Activity clip = Robolectric.buildActivity(VideoClipActivity.class, clipScreen(fortySeconds())).setup().get();
+        Taps.tap(clip.findViewById(R.id.btnClipDone));
         assertTrue(clip.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(clip).getResultCode());
-        assertTrue(new File(shadowOf(clip).getResultIntent().getStringExtra("mediaPath")).exists());
+        // the first 30 seconds (the most the album takes) of the 40
+        Track kept = MovieCreator.build(shadowOf(clip).getResultIntent().getStringExtra("mediaPath")).getTracks().get(0);
+        assertEquals(30_000L, java.util.Arrays.stream(kept.getSampleDurations()).sum() * 1000 / kept.getTrackMetaData().getTimescale());
+    }
+
+    @Test
+    public void aFileThatCannotBeCutIsNotPassedOnAsTrimmed() throws Exception {
+        MineTestSupport.login("Me");
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.mp4");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        }
+        Activity clip = Robolectric.buildActivity(VideoClipActivity.class, clipScreen(file)).setup().get();
+        Taps.tap(clip.findViewById(R.id.btnClipDone));
+        assertEquals("The video can't be read", ShadowToast.getTextOfLatestToast());
+        assertFalse(clip.isFinishing());
     }
 
     @Test
     public void aPartShorterThanTheMinimumIsRefused() throws Exception {
         MineTestSupport.login("Me");
-        Activity clip = Robolectric.buildActivity(VideoClipActivity.class, clipScreen()).setup().get();
+        Activity clip = Robolectric.buildActivity(VideoClipActivity.class, clipScreen(fortySeconds())).setup().get();
         ((SeekBar) clip.findViewById(R.id.sbClipEnd)).setProgress(3_000);
         clip.findViewById(R.id.btnClipDone).performClick();
         assertEquals("Pick between 5 and 30 seconds", ShadowToast.getTextOfLatestToast());
