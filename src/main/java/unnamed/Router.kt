@@ -29,7 +29,8 @@ object Router {
     @JvmField val CHAT: String = com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity::class.java.name
     const val VIDEO_CALL = FB + "videochat.VideoChatActivity"
     const val ALBUM_PREVIEW = FB + "album.preview.AlbumPreviewActivity"
-    const val VOICE_RECORD = FB + "record.voice.record.VoiceRecordActivity"
+    /** The lover tab's recorder (record.voice.record.VoiceRecordActivity records voice posts too; this one is fuller). */
+    const val VOICE_RECORD = FB + "loverrecord.LoverRecordActivity"
     @JvmField val WALLET: String = com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletActivity::class.java.name
     const val MEMBER_CENTER = FB + "pay.MemberCenterActivity"
     const val LIVE_ROOM = "com.quavalin.live.biz.common.PrincessLiveActivity"

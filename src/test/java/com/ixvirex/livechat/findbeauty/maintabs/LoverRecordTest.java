@@ -28,7 +28,7 @@ import java.nio.file.Files;
 import apistub.MaintabsEndpoints;
 import apistub.Store;
 
-/** Recording a voice post (no screen of the app opens the recorder yet): hold, let go, post it with a line of text. */
+/** Recording a voice post (the lover tab's record button opens it): hold, let go, post it with a line of text. */
 @RunWith(RobolectricTestRunner.class)
 public class LoverRecordTest {
 

@@ -153,7 +153,7 @@ public class LoverTabTest {
         RecyclerView list = ((LoverFragment) mine.getSupportFragmentManager().getFragments().get(0)).getBinding().rvLovers;
         com.ixvirex.livechat.findbeauty.run.Taps.tap(mine.findViewById(R.id.tv_right));
         org.robolectric.shadows.ShadowActivity.IntentForResult recorder = shadowOf(mine).getNextStartedActivityForResult();
-        assertEquals(unnamed.Router.VOICE_RECORD, recorder.intent.getComponent().getClassName());
+        assertEquals(com.ixvirex.livechat.findbeauty.business.loverrecord.LoverRecordActivity.class.getName(), recorder.intent.getComponent().getClassName());
 
         MaintabsEndpoints.post(me, 2, "just said", "en", VOICE); // what the recorder published
         shadowOf(mine).receiveResult(recorder.intent, android.app.Activity.RESULT_OK, new android.content.Intent());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,9 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 
-import unnamed.Router;
 
-/** Recording a voice post (the lover tab's record button): the recording is uploaded and posted as a voice dynamic. */
+/** Recording a voice post (no screen opens this recorder: the lover tab's button opens the fuller LoverRecordActivity): the recording is uploaded and posted as a voice dynamic. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRecordTest {
     private Store.User me;
@@ -50,11 +48,7 @@ public class VoiceRecordTest {
     }
 
     private Activity open() {
-        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Router.goRecordVoice(host);
-        Intent started = shadowOf(host).getNextStartedActivity();
-        assertEquals(VoiceRecordActivity.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(VoiceRecordActivity.class, started).setup().get();
+        return Robolectric.buildActivity(VoiceRecordActivity.class).setup().get();
     }
 
     @Test
