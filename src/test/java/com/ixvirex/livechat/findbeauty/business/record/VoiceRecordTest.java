@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.FileOutputStream;
 
 
-/** Recording a voice post (no screen opens this recorder: the lover tab's button opens the fuller LoverRecordActivity): the recording is uploaded and posted as a voice dynamic. */
+/** Recording a voice post (the voice card's Edit opens this recorder; the lover tab's button opens the fuller LoverRecordActivity): the recording is uploaded and posted as a voice dynamic. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRecordTest {
     private Store.User me;
