@@ -113,10 +113,17 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                 }
     }
 
+    /** A login way starts afresh: no request field, avatar or third-party account of an earlier try stays. */
+    private fun startLogin() {
+        LoginStateHolder.newRequest()
+        avatarUrl = ""
+        thirdPartyAccount = null
+    }
+
     private fun googleLogin(account: GoogleSignInAccount) {
         // Each login starts from a fresh request; the bind dialogs on code 14 read thirdId and
         // thirdToken back from it.
-        LoginStateHolder.newRequest()
+        startLogin()
         LoginStateHolder.requestBuilder().thirdId = account.id
         LoginStateHolder.requestBuilder().thirdToken = account.idToken
         LoginStateHolder.requestBuilder().username = account.displayName
@@ -309,7 +316,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                     }
                                     this@SelectLoginRegisterFragment.hideLoading()
                                 } else{
-                                    LoginStateHolder.newRequest()
+                                    startLogin()
                                     // With no stored idfv, the Google ad id is fetched first and
                                     // the request is built in its callback. A non-null id is saved
                                     // to UserSession.idfv, so later logins skip the lookup.
@@ -399,7 +406,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
             // Only from is set on this path. currentClick keeps its earlier value, so a later code
             // 14 reply follows the last Facebook or Google attempt.
             from = 2
-            LoginStateHolder.newRequest()
+            startLogin()
             Analytics.track("login", source = 22)
             if (UserSession.idfv == ""){
                 Adjust.getGoogleAdId(this@SelectLoginRegisterFragment.context, object :
