@@ -1,10 +1,13 @@
 // Stands in for the maker's payment SDK (Play Billing plus the server's receipt check). The purchase goes
 // through the PlayBilling stand-in, which answers unpaid unless a test set it paid; a paid purchase's
-// receipt is checked with the API server (pepper-mall-rest/mall/pay/validate).
+// receipt is checked with the API server (pepper-mall-rest/mall/pay/validate); refreshUserInfo reads the
+// profile again from it.
 package unnamed
 
 import android.app.Activity
 import com.belderia.pepper.proto.MallPayValidate
+import com.belderia.pepper.proto.UserProfileGet
+import com.ixvirex.livechat.findbeauty.api.UserSession
 
 object PaymentSdk {
     /**
@@ -26,8 +29,13 @@ object PaymentSdk {
         }
     }
 
-    /** The user's balance and VIP state change after a purchase; the screens read them again when shown. */
+    /** The user's balance and VIP state change after a purchase: reads my profile again into the session. */
     fun refreshUserInfo() {
         AppLogger.d("PaymentSdk", "refresh user info")
+        val req = UserProfileGet.UserProfileGetReq.newBuilder().setVuid(UserSession.uid).build()
+        ProtoHttpClient.post("user-web/user/profile/get", req.toByteArray(), { response ->
+            val res = UserProfileGet.UserProfileGetRes.parseFrom(response.body!!.bytes())
+            if (res.code == 0) UserSession.saveProfile(res.profile)
+        })
     }
 }

@@ -67,6 +67,9 @@ class DiamondWalletTest {
         Taps.tap(pack(wallet, 1))
         MineTestSupport.await { ApiStubServer.store().balance(me.uid) == 550L }
         MineTestSupport.await { ShadowToast.getTextOfLatestToast() == "Recharge successful" }
+        // the payment SDK reads my profile again a moment later: the store shows the new balance
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        MineTestSupport.await { wallet.findViewById<TextView>(R.id.tvBalance)!!.text.toString() == "550" }
     }
 
     @Test
