@@ -29,7 +29,8 @@ object Router {
     @JvmField val CHAT: String = com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity::class.java.name
     const val VIDEO_CALL = FB + "videochat.VideoChatActivity"
     const val ALBUM_PREVIEW = FB + "album.preview.AlbumPreviewActivity"
-    const val VOICE_RECORD = FB + "record.voice.record.VoiceRecordActivity"
+    /** The lover tab's recorder (record.voice.record.VoiceRecordActivity records voice posts too; this one is fuller). */
+    const val VOICE_RECORD = FB + "loverrecord.LoverRecordActivity"
     /** The diamond store: beepme's, the fuller of the two (checkout by pay channel, payment result, consent, customer service). */
     @JvmField val WALLET: String = com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity::class.java.name
     const val MEMBER_CENTER = FB + "pay.MemberCenterActivity"
@@ -216,7 +217,11 @@ object Router {
     fun startVideoCall(owner: Any?, uid: Long, from: Int = 0) = startCall(owner, uid, 2, from)
 
     @JvmStatic
-    fun goRecordVoice(owner: Any?) = open(owner, VOICE_RECORD)
+    /** The voice recorder, for a result: the lover tab reloads on REQUEST_CODE once a post is published. */
+    fun goRecordVoice(owner: Any?) {
+        val context = ToastUtils.contextOf(owner) ?: return
+        start(owner, intentFor(context, VOICE_RECORD), com.ixvirex.livechat.findbeauty.business.date.lover.LoverFragment.REQUEST_CODE)
+    }
 
     // Albums
     @JvmOverloads
