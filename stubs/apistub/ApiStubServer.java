@@ -120,8 +120,9 @@ public final class ApiStubServer {
         return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + "/";
     }
 
+    /** The running server's store (null while none runs). */
     public static Store store() {
-        return running.store;
+        return running == null ? null : running.store;
     }
 
     /** Adds an endpoint; a path ending in "/" answers every path under it. One handler a path. */

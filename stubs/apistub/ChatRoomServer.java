@@ -28,7 +28,9 @@ public final class ChatRoomServer {
         if (room != null) room.remove(listener);
     }
 
+    /** Hands the message to the room's connections; a chat line the room refuses (LiveScreensEndpoints.refusesLine) goes nowhere. */
     public static void send(String roomId, CustomMsg msg) {
+        if (LiveScreensEndpoints.refusesLine(roomId, msg)) return;
         if (msg.getMsgId() == null) msg.setMsgId(roomId + "-" + ids.incrementAndGet());
         Set<Listener> room = rooms.get(roomId);
         if (room != null) for (Listener listener : room) listener.onMessage(msg);

@@ -98,6 +98,18 @@ public final class LiveScreensEndpoints implements ApiStubServer.Endpoints {
         return (java.util.Set<Long>) anchor.extra.computeIfAbsent(name, k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
     }
 
+    /** A chat line (text) in an anchor's room from a user the room kicked out or gagged: the chat room refuses it. */
+    static boolean refusesLine(String roomId, com.belderia.chatroom.protocol.msg.CustomMsg msg) {
+        if (msg.getUser() == null || (msg.getMsgType() != 1 && msg.getMsgType() != 2) || ApiStubServer.store() == null) return false;
+        Store.User anchor;
+        try {
+            anchor = ApiStubServer.store().users.get(Long.parseLong(roomId));
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        return anchor != null && (roomSet(anchor, "kicked").contains(msg.getUser().getId()) || roomSet(anchor, "gagged").contains(msg.getUser().getId()));
+    }
+
     /** The anchor or one of the room's managers may act on a user of the room, not on the anchor. */
     static boolean mayManage(Store store, Store.User user, long host, long target) {
         Store.User anchor = store.users.get(host);

@@ -1,14 +1,24 @@
 // Stands in for the API server's room-authority service (see ApiStubServer): a viewer's authority
-// in an anchor's room, and the labels a room owner may hand out.
+// in an anchor's room, and the labels a room owner may hand out; and for the mall's gift catalogue:
+// every gift and car with its effect file (a gift of 500 diamonds or more and a car have one, served
+// under gift/effect/ as a placeholder), and the live's gift panel (one label of the gifts on sale).
 package apistub;
 
 import com.belderia.pepper.proto.ArenaPkJumpInLine;
 import com.belderia.pepper.proto.ArenaPkJumpInLineList;
 import com.belderia.pepper.proto.AuthGetLabelList;
 import com.belderia.pepper.proto.AuthManageGetAuthInfo;
+import com.belderia.pepper.proto.MallAllGiftList;
+import com.belderia.pepper.proto.MallLabelGiftIdList;
+import com.belderia.pepper.proto.MallLabelGiftList;
 import com.belderia.pepper.proto.LiveRoomSuperPopularList;
 import com.belderia.pepper.proto.MallLiveGiftSend;
 import com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo;
+
+import com.belderia.chatroom.protocol.enums.EnumMsgType;
+import com.belderia.chatroom.protocol.msg.CustomMsg;
+import com.belderia.chatroom.protocol.msg.body.MsgGiftBody;
+import com.google.gson.Gson;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -26,8 +36,33 @@ public final class LorsalinEndpoints implements ApiStubServer.Endpoints {
     static final long JUMP_DIAMONDS = 100L;
     static final int NOT_ENOUGH_DIAMONDS = 3003, NO_NEED_TO_JUMP = 26100, LEFT_THE_QUEUE = 26101;
 
+    /** A gift of the catalogue; big ones (500 diamonds or more) and cars carry an effect file. */
+    static MallLabelGiftIdList.GiftInfo giftInfo(String id, String name, long price, int vip) {
+        MallLabelGiftIdList.GiftInfo.Builder info = MallLabelGiftIdList.GiftInfo.newBuilder().setGiftId(id).setGiftName(name)
+            .setPrice((int) price).setVipGift(vip);
+        if (price >= 500 || id.startsWith("car-")) info.setPagUrl(ApiStubServer.baseUrl() + "gift/effect/" + id + ".pag");
+        return info.build();
+    }
+
     @Override
     public void register(ApiStubServer server) {
+        server.proto("pepper-mall-rest/mall/all/gift/list", MallAllGiftList.AllGiftListReq.parser(), (request, req) -> {
+            MallAllGiftList.AllGiftListRes.Builder res = MallAllGiftList.AllGiftListRes.newBuilder();
+            if (request.user() == null) return res.setCode(NOT_LOGGED_IN).build();
+            for (Object[] g : VoiceroomEndpoints.GIFTS) res.addGifts(giftInfo((String) g[0], (String) g[1], (Integer) g[2], (Integer) g[3]));
+            for (Object[] p : VoiceroomEndpoints.PROPS) {
+                if ((Integer) p[1] == 1) res.addGifts(giftInfo((String) p[0], (String) p[2], (Long) p[3], 0));
+            }
+            return res.setCode(OK).build();
+        });
+        server.post("gift/effect/", request -> ("effect of " + request.path).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        server.proto("pepper-mall-rest/mall/label/gift/list", MallLabelGiftList.LabelGiftListReq.parser(), (request, req) -> {
+            MallLabelGiftList.LabelGiftListRes.Builder res = MallLabelGiftList.LabelGiftListRes.newBuilder();
+            if (request.user() == null) return res.setCode(NOT_LOGGED_IN).build();
+            MallLabelGiftIdList.GiftLabel.Builder label = MallLabelGiftIdList.GiftLabel.newBuilder().setLabelId(1).setName("Gifts");
+            for (Object[] g : VoiceroomEndpoints.GIFTS) label.addGifts(giftInfo((String) g[0], (String) g[1], (Integer) g[2], (Integer) g[3]));
+            return res.setCode(OK).addLabelList(label).build();
+        });
         server.proto("liveroom/arena/pk/jumpInLine/list", ArenaPkJumpInLineList.ArenaPkJumpInLineListReq.parser(), (request, req) -> {
             ArenaPkJumpInLineList.ArenaPkJumpInLineListRes.Builder res = ArenaPkJumpInLineList.ArenaPkJumpInLineListRes.newBuilder();
             if (request.user() == null) return res.setCode(NOT_LOGGED_IN).build();
@@ -53,7 +88,8 @@ public final class LorsalinEndpoints implements ApiStubServer.Endpoints {
             pkQueue.add(target, user.uid);
             return res.setCode(OK).setDiamonds(balance - JUMP_DIAMONDS).build();
         });
-        // A gift to an anchor's live: paid from the sender's diamonds (price x count), counted to the anchor's live.
+        // A gift to an anchor's live: paid from the sender's diamonds (price x count), counted to the anchor's live
+        // and told to the live's chat room (the room's id is the anchor's).
         server.proto("pepper-mall-rest/mall/live/gift/send", MallLiveGiftSend.MallLiveGiftSendReq.parser(), (request, req) -> {
             MallLiveGiftSend.MallLiveGiftSendRes.Builder res = MallLiveGiftSend.MallLiveGiftSendRes.newBuilder();
             Store.User user = request.user();
@@ -67,6 +103,17 @@ public final class LorsalinEndpoints implements ApiStubServer.Endpoints {
                 request.store.balances.put(user.uid, balance -= cost);
             }
             LiveScreensEndpoints.sendGift(request.store, req.getAnchorId(), req.getLiveUniqueId(), user.uid, cost);
+            MsgGiftBody body = new MsgGiftBody();
+            body.setGiftId(Long.parseLong(req.getGiftId()));
+            body.setGiftName((String) gift[1]);
+            body.setGiftCnt(Math.max(1, req.getGiftCnt()));
+            body.setMoney(cost);
+            body.setReceivedUser(VoiceroomEndpoints.chatUser(request.store.users.get(req.getAnchorId())));
+            CustomMsg msg = new CustomMsg();
+            msg.setMsgType(EnumMsgType.GIFT.getCode());
+            msg.setBody(new Gson().toJson(body));
+            msg.setUser(VoiceroomEndpoints.chatUser(user));
+            ChatRoomServer.send(String.valueOf(req.getAnchorId()), msg);
             return res.setCode(OK).setBalance(balance).build();
         });
         server.proto("liveroom/super/popular/list", LiveRoomSuperPopularList.LiveRoomSuperPopularListReq.parser(), (request, req) -> {

@@ -8,11 +8,12 @@ import com.quavalin.live.temp.di.RetrofitServiceModule
 
 /**
  * The home screen's work started half a second after it opens (MainFragment.delayedInitCoroutine): the gift
- * labels, kept in MainFragment.getGiftList() by GiftLabelCallback.
+ * labels, kept in MainFragment.getGiftList() by GiftLabelCallback, and the gift catalogue (GiftEntityLookup).
  */
 object BackgroundInitializer {
     fun start() {
-        LiveRepository(AppExecutors(), RetrofitServiceModule().provideLiveService())
-            .getGiftList(MallLabelGiftIdList.Req.getDefaultInstance()).observeForever(GiftLabelCallback)
+        val repository = LiveRepository(AppExecutors(), RetrofitServiceModule().provideLiveService())
+        repository.getGiftList(MallLabelGiftIdList.Req.getDefaultInstance()).observeForever(GiftLabelCallback)
+        repository.getAllGiftList().observeForever {}
     }
 }

@@ -8,6 +8,7 @@ import java.io.File
 /**
  * The gift catalogue (DHNGiftDB's `dhn_gift` table) looked up by gift id; the callers also name it
  * GiftStore and GiftCache. Until GiftContextHolder has a context no catalogue is open and nothing is found.
+ * The app stores it at home start ([store], BackgroundInitializer), for the rooms and the props mall alike.
  */
 object GiftEntityLookup {
     @JvmStatic
@@ -23,6 +24,24 @@ object GiftEntityLookup {
             daoContext = context
         }
         return dao
+    }
+
+    /** Keeps [gifts] in the catalogue; a gift's effect file (pagUrl) is fetched once into the app's files (localPag). Off the main thread. */
+    @JvmStatic
+    fun store(gifts: List<DHNGiftEntity>) {
+        val dao = dao() ?: return
+        val dir = File(GiftContextHolder.context!!.filesDir, "gift").apply { mkdirs() }
+        for (gift in gifts) {
+            val url = gift.pagUrl ?: continue
+            val file = File(dir, gift.giftId + ".pag")
+            if (!file.exists()) runCatching {
+                val part = File(dir, gift.giftId + ".part")
+                java.net.URL(url).openStream().use { input -> part.outputStream().use { input.copyTo(it) } }
+                part.renameTo(file)
+            }.onFailure { AppLogger.e("gift effect $url: $it") }
+            if (file.exists()) gift.localPag = file.path
+        }
+        dao.insertGifts(gifts)
     }
 
     @JvmStatic

@@ -33,6 +33,7 @@ object Router {
     @JvmField val WALLET: String = com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletActivity::class.java.name
     const val MEMBER_CENTER = FB + "pay.MemberCenterActivity"
     const val LIVE_ROOM = "com.quavalin.live.biz.common.PrincessLiveActivity"
+    const val SHOW_LIVE = "com.lorsalin.live.ShowLiveActivity"
 
     /** The last payment result handed over by the recharge screen. */
     @JvmStatic
@@ -271,12 +272,12 @@ object Router {
         fun openPay(owner: Any?) = toRecharge(owner)
     }
 
-    // Live rooms: the caller starts the returned intent itself
+    // Live rooms: the caller starts the returned intent itself; with a list of lives, a viewer watches the one at position
     @JvmStatic
     @JvmOverloads
     fun openLiveRoom(position: Int, liveList: List<*>? = null, trackFrom: Int = 0): Intent {
         val context = ToastUtils.appContext()!!
-        return intentFor(context, LIVE_ROOM, "position" to position, "liveList" to liveList, "trackFrom" to trackFrom)
+        return intentFor(context, if (liveList.isNullOrEmpty()) LIVE_ROOM else SHOW_LIVE, "position" to position, "liveList" to liveList, "trackFrom" to trackFrom)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 }

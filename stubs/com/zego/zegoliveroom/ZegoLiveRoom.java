@@ -1,4 +1,6 @@
-// Stands in for the ZEGO LiveRoom SDK (no Maven artifact): the room: login, publish and play report success through their callbacks.
+// Stands in for the ZEGO LiveRoom SDK (no Maven artifact): the room: login, publish and play answer through their callbacks.
+// The streams published in this process stand for ZEGO's cloud: a stream is played only while someone publishes it,
+// under its stream id or, published to a CDN, under the name its CDN address ends with (.../name).
 package com.zego.zegoliveroom;
 
 import android.os.Handler;
@@ -15,10 +17,13 @@ import com.zego.zegoliveroom.entity.ZegoStreamInfo;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Set;
 
 public class ZegoLiveRoom {
     private static String userId;
+    /** The streams published now, by name, with their room. */
+    private static final Map<String, String> published = new ConcurrentHashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private IZegoLivePublisherCallback publisherCallback;
     private IZegoLivePlayerCallback2 playerCallback;
@@ -65,13 +70,21 @@ public class ZegoLiveRoom {
     /** Logs in (role 1 anchor, 2 audience); answers 0 with the streams this room publishes, on the main thread. */
     public boolean loginRoom(String roomId, int role, IZegoLoginCompletionCallback cb) {
         room = roomId;
-        main.post(() -> cb.onLoginCompletion(0, new ZegoStreamInfo[0]));
+        java.util.List<ZegoStreamInfo> streams = new java.util.ArrayList<>();
+        for (Map.Entry<String, String> e : published.entrySet()) {
+            if (e.getValue().equals(roomId) && !e.getKey().equals(publishing)) {
+                ZegoStreamInfo info = new ZegoStreamInfo();
+                info.streamID = e.getKey();
+                streams.add(info);
+            }
+        }
+        main.post(() -> cb.onLoginCompletion(0, streams.toArray(new ZegoStreamInfo[0])));
         return true;
     }
 
     public boolean logoutRoom() {
+        stopPublishing();
         room = null;
-        publishing = null;
         playing.clear();
         return true;
     }
@@ -79,17 +92,35 @@ public class ZegoLiveRoom {
     /** Publishing needs a logged-in room; the state callback answers 0 (or 1 without a room). */
     public boolean startPublishing2(String streamId, String title, int flag, int channel) {
         int code = room == null ? 1 : 0;
-        if (code == 0) publishing = streamId;
+        if (code == 0) {
+            publishing = streamId;
+            published.put(streamId, room);
+            for (Object target : publishConfig.values()) published.put(cdnName(String.valueOf(target)), room);
+        }
         HashMap<String, Object> info = new HashMap<>(publishConfig);
         main.post(() -> { if (publisherCallback != null) publisherCallback.onPublishStateUpdate(code, streamId, info); });
         return code == 0;
     }
 
-    public boolean stopPublishing() { publishing = null; return true; }
+    public boolean stopPublishing() {
+        if (publishing != null) {
+            published.remove(publishing);
+            for (Object target : publishConfig.values()) published.remove(cdnName(String.valueOf(target)));
+        }
+        publishing = null;
+        return true;
+    }
 
+    private static String cdnName(String url) {
+        String name = url.substring(url.lastIndexOf('/') + 1);
+        return name.contains(".") ? name.substring(0, name.indexOf('.')) : name;
+    }
+
+    /** Plays a stream someone publishes (state 0); one nobody publishes answers state 1 and is not played. */
     public boolean startPlayingStream(String streamId, View view) {
-        playing.add(streamId);
-        main.post(() -> { if (playerCallback != null) playerCallback.onPlayStateUpdate(0, streamId); });
+        int code = published.containsKey(streamId) ? 0 : 1;
+        if (code == 0) playing.add(streamId);
+        main.post(() -> { if (playerCallback != null) playerCallback.onPlayStateUpdate(code, streamId); });
         return true;
     }
 

@@ -1,12 +1,18 @@
 package com.lorsalin.live
 
+import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.belderia.chatroom.protocol.enums.EnumMsgType
 import com.belderia.chatroom.protocol.enums.EnumNoticeType
+import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
+import com.belderia.chatroom.protocol.msg.body.MsgTextBody
 import com.belderia.pepper.proto.FollowAdd
+import com.belderia.pepper.proto.LiveRoomExit
+import com.belderia.pepper.proto.LiveRoomInto
 import com.common.mall.animview.BigAnimationView
 import com.common.voiceroom.vo.BigGiftBean
 import com.google.gson.Gson
@@ -18,9 +24,19 @@ import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.LiveViewModel
+import com.lorsalin.live.business.live.vo.LiveMsgEntity
 import com.lorsalin.live.gift.CommonGiftFragment
 import com.lorsalin.live.gift.CommonGiftViewModel
 import kotlinx.coroutines.Dispatchers
+import com.quavalin.live.biz.common.LiveManager
+import com.quavalin.live.biz.common.LiveStatus
+import com.quavalin.live.biz.common.vo.LiveInfoEntity
+import com.quavalin.live.camera.zego.LiveZegoDelegate
+import com.quavalin.live.chatroom.LiveChatAdapter
+import com.quavalin.live.chatroom.buildSenderInfo
+import com.quavalin.live.chatroom.vo.UIMsgEntity
+import com.quavalin.live.need.LiveSupport
+import java.util.UUID
 import kotlinx.coroutines.launch
 import unnamed.AppUtils
 import unnamed.BindingAdapters
@@ -30,19 +46,30 @@ import unnamed.PollingQueue
 /**
  * A viewer's live show: the anchor bar (follow), the super-exposure list, the gift panel (a gift picked
  * there goes through [GiftClickHandler]), and the room's big gifts and car entrances played one at a
- * time. The live is [LiveHelper.liveInfo].
+ * time. The live is [LiveHelper.liveInfo], or the one [newInstance] names (ShowLiveActivity): that live
+ * is entered on the server, its chat room joined (its lines listed, the viewer's own sent) and its
+ * anchor's stream played on [FragmentInnerShowLiveBinding.textureView]; the close button leaves it.
  */
 class InnerShowLiveFragment : BaseSimpleFragment<FragmentInnerShowLiveBinding>() {
     companion object {
         /** The amount of the gift being sent in a row and when the row started; a new gift click resets both. */
         var giftAmount = 1
         var giftTimer = 0L
+
+        /** The live at [position] of [liveList], as Router.openLiveRoom hands them over. */
+        fun newInstance(position: Int, liveList: ArrayList<LiveInfoEntity>?) = InnerShowLiveFragment().apply {
+            arguments = Bundle().apply {
+                putInt("position", position)
+                putParcelableArrayList("liveList", liveList)
+            }
+        }
     }
 
     val logTag = "InnerShowLiveFragment"
     lateinit var liveViewModel: LiveViewModel
     lateinit var vm: CommonLiveViewModel
     private val bigGiftQueue = PollingQueue<BigGiftBean>()
+    private val chatAdapter = LiveChatAdapter {}
 
     fun bigGiftQueueOf() = bigGiftQueue
 
@@ -60,6 +87,7 @@ class InnerShowLiveFragment : BaseSimpleFragment<FragmentInnerShowLiveBinding>()
     override fun init() {
         liveViewModel = getViewModelOfActivity(LiveViewModel::class.java)
         vm = getViewModel(CommonLiveViewModel::class.java)
+        arguments?.run { getParcelableArrayList<LiveInfoEntity>("liveList")?.getOrNull(getInt("position")) }?.let { LiveHelper.liveInfo = it }
         val info = liveViewModel.liveInfo
         binding.tvName.text = info?.userName
         BindingAdapters.loadImage(binding.ivAvatar, info?.avatar)
@@ -77,9 +105,18 @@ class InnerShowLiveFragment : BaseSimpleFragment<FragmentInnerShowLiveBinding>()
             }
         })
         bigGiftQueue.start()
+        binding.rvChatList.layoutManager = LinearLayoutManager(context)
+        binding.rvChatList.adapter = chatAdapter
+        binding.ivMessage.setOnClickListener {
+            binding.inputLayout.visibility = View.VISIBLE
+            binding.etInput.requestFocus()
+        }
+        binding.btnSend.setOnClickListener { sendText() }
+        binding.ivClose.setOnClickListener { leave() }
         ChatRoomMessageManager.messages.value = null
         ChatRoomMessageManager.messages.observe(this) { list ->
             list?.filterNotNull()?.forEach { msg ->
+                if (LiveManager.canDispatch(msg)) addLine(msg)
                 when (msg.msgType) {
                     EnumMsgType.GIFT.code -> BigGiftQueueAction(this, BigGiftBean(msg, 1)).invoke()
                     EnumMsgType.NOTICE.code -> {
@@ -93,6 +130,71 @@ class InnerShowLiveFragment : BaseSimpleFragment<FragmentInnerShowLiveBinding>()
                 }
             }
         }
+        info?.roomId?.let { enter(it) }
+    }
+
+    /** Enters the live on the server, then its chat room and its stream; a live the server refuses (ended, kicked out) closes with its error. */
+    private fun enter(roomId: Long) {
+        val result = vm.liveRespostitory.enterLive(LiveRoomInto.LiveRoomIntoReq.newBuilder().setRoomId(roomId).build())
+        result.observe(viewLifecycleOwner) { res ->
+            if (res.status == ResultStatus.LOADING) return@observe
+            result.removeObservers(viewLifecycleOwner)
+            val data = res.data
+            val info = liveViewModel.liveInfo
+            if (data?.code != 0 || info == null) {
+                AppUtils.showErrorCode(this, data?.code)
+                activity?.finish()
+                return@observe
+            }
+            info.update(data.liveRoomInfos)
+            com.quavalin.live.biz.common.LiveHelper.liveStatus = LiveStatus.WATCH
+            LiveManager.joinChatRoom(roomId.toString())
+            // the stream's name is the end of its pull address (.../lamour/<name>.flv)
+            val stream = Gson().fromJson(info.liveMsg, LiveMsgEntity::class.java)?.pullUrl.orEmpty().substringAfter("lamour/").substringBefore(".flv")
+            LiveZegoDelegate.loginRoom(roomId.toString(), "", {
+                if (view != null) LiveZegoDelegate.playStream(stream, info.uid ?: 0L, binding.textureView)
+            }, {}, false)
+        }
+    }
+
+    /** A room message as a chat line, unless it is one the list doesn't show. */
+    private fun addLine(msg: CustomMsg) {
+        val entity = UIMsgEntity(msg)
+        if (entity.isErrorMsg()) return
+        chatAdapter.addItem(entity)
+        binding.rvChatList.scrollToPosition(chatAdapter.itemCount - 1)
+    }
+
+    /** Sends the typed line to the room's chat room; the own line shows here (the room's filter drops own messages). */
+    private fun sendText() {
+        val text = binding.etInput.text.toString().trim()
+        val roomId = LiveSupport.chatRoomId
+        if (text.isEmpty() || roomId == null) return
+        val body = Gson().toJson(MsgTextBody().apply { content = text; barrageType = 0 })
+        ChatRoomMessageManager.sendMessage(roomId, EnumMsgType.TEXT.code, body)
+        addLine(CustomMsg().apply {
+            msgId = "local_" + UUID.randomUUID()
+            msgType = EnumMsgType.TEXT.code
+            this.body = body
+            user = buildSenderInfo()
+        })
+        binding.etInput.setText("")
+        binding.inputLayout.visibility = View.GONE
+        BindingAdapters.hideSoftInput(activity)
+    }
+
+    /** Leaves the live: on the server, its stream and its chat room; the screen closes. */
+    fun leave() {
+        liveViewModel.liveInfo?.roomId?.let { vm.liveRespostitory.exitLive(LiveRoomExit.LiveRoomExitReq.newBuilder().setRoomId(it).build()) }
+        LiveZegoDelegate.stopLiveStream(false)
+        LiveManager.exitChatRoom(LiveSupport.chatRoomId.orEmpty())
+        com.quavalin.live.biz.common.LiveHelper.liveStatus = LiveStatus.IDLE
+        activity?.finish()
+    }
+
+    override fun onBackPressed(): Boolean {
+        leave()
+        return true
     }
 
     private fun openGiftPanel(anchorId: Long) {

@@ -5,13 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import apistub.ApiStubServer;
+import apistub.ChatRoomServer;
+import apistub.LiveEndpoints;
 import apistub.LorsalinEndpoints;
 import apistub.Store;
 
@@ -21,6 +26,13 @@ import com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAn
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.run.Taps;
+import com.lorsalin.live.business.live.hot.HotListFragment;
+import com.quavalin.anim.player.core.AnimPlayerView;
+import com.quavalin.live.biz.LiveScreensTestSupport;
+import com.quavalin.live.biz.common.PrincessLiveActivity;
+import com.quavalin.live.biz.common.PrincessLiveFragment;
+import com.quavalin.live.need.LiveSupport;
 import com.lorsalin.live.business.LiveHelper;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lorsalin.live.exposed.SuperExposedDialogFragment;
@@ -35,6 +47,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -42,12 +55,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppUtils;
+import unnamed.BackgroundInitializer;
 import unnamed.ChatRoomMessageManager;
 import unnamed.GiftDao;
+import unnamed.GiftEntityLookup;
+import unnamed.Router;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** The viewer's live show: follow the anchor, the super-exposure list, the gift panel and its picked gift, the room's big gifts played from its queue. */
 @RunWith(RobolectricTestRunner.class)
@@ -181,6 +200,95 @@ public class InnerShowLiveTest {
         assertTrue(ShadowToast.showedToast(fragment.getString(R.string.watch_for_get_free_gift, 15)));
         assertTrue(posted.isEmpty());
         assertEquals(5, InnerShowLiveFragment.Companion.getGiftAmount());
+    }
+
+    private static void as(Store.User user) {
+        UserSession.INSTANCE.setUid(user.uid);
+        UserSession.INSTANCE.setToken(user.token);
+        UserSession.INSTANCE.setUsername(user.username);
+    }
+
+    /** Waits, without running the app's main thread, until the room's chat room heard a message of this type from [from]. */
+    private static void heardFrom(List<CustomMsg> heard, Store.User from, int type) throws InterruptedException {
+        long end = System.currentTimeMillis() + 120_000;
+        while (heard.stream().noneMatch(m -> m.getMsgType() == type && m.getUser().getId() == from.uid)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("the room heard nothing");
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void aFanWatchesALiveFromTheHotPageChatsSendsABigGiftAndLeavesThenTheAnchorEndsIt() throws Exception {
+        Store.User anchor = MineTestSupport.login("anchor");
+        Store.User fan = MineTestSupport.user("fan");
+        ApiStubServer.store().balances.put(fan.uid, 1000L);
+        // the home start stores the gift catalogue, with the big gifts' effect files
+        BackgroundInitializer.INSTANCE.start();
+        MineTestSupport.await(() -> GiftEntityLookup.findGiftFile("1002") != null);
+        PrincessLiveActivity hostRoom = Robolectric.buildActivity(PrincessLiveActivity.class, Router.openLiveRoom(0)).setup().get();
+        PrincessLiveFragment host = LiveScreensTestSupport.goLive(hostRoom, anchor);
+        String stream = LiveEndpoints.liveOf(anchor).uniqueId;
+        List<CustomMsg> heard = new CopyOnWriteArrayList<>();
+        ChatRoomServer.join(String.valueOf(anchor.uid), heard::add);
+
+        // the fan finds the live on the hot page and enters it: the anchor's stream plays
+        as(fan);
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HotListFragment()).commitNow();
+        RecyclerView lives = home.findViewById(R.id.rvContent);
+        MineTestSupport.await(() -> lives.getAdapter().getItemCount() == 1 && lives.getChildCount() == 1);
+        Taps.tap(lives.getChildAt(0));
+        Intent watch = shadowOf(home).getNextStartedActivity();
+        ShowLiveActivity room = Robolectric.buildActivity(ShowLiveActivity.class, watch).setup().get();
+        MineTestSupport.await(() -> LiveSupport.getLiveZegoRoom().isPlaying(stream));
+        assertEquals("anchor", ((TextView) room.findViewById(R.id.tvName)).getText().toString());
+
+        // chat: the fan's line goes to the room, the anchor's line shows in the fan's list
+        Taps.tap(room.findViewById(R.id.ivMessage));
+        ((EditText) room.findViewById(R.id.etInput)).setText("hello anchor");
+        Taps.tap(room.findViewById(R.id.btnSend));
+        heardFrom(heard, fan, 1);
+        CustomMsg welcome = new CustomMsg();
+        welcome.setMsgType(1);
+        welcome.setBody("{\"content\":\"welcome fan\",\"barrageType\":0}");
+        User anchorUser = new User();
+        anchorUser.setId(anchor.uid);
+        anchorUser.setName("anchor");
+        welcome.setUser(anchorUser);
+        ChatRoomServer.send(String.valueOf(anchor.uid), welcome);
+        RecyclerView chat = room.findViewById(R.id.rvChatList);
+        MineTestSupport.await(() -> MineTestSupport.withText(chat, "anchor : welcome fan") != null);
+        assertTrue(MineTestSupport.texts(chat).get(0).endsWith("hello anchor"));
+
+        // a big gift from the panel: the server takes its 500 diamonds, the anchor's room plays it
+        Taps.tap(room.findViewById(R.id.ivGift));
+        RecyclerView gifts = ((CommonGiftFragment) room.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
+                .findFragmentByTag(CommonGiftFragment.TAG)).requireView().findViewById(R.id.rvGift);
+        MineTestSupport.await(() -> gifts.getChildCount() == 3);
+        Taps.tap(gifts.getChildAt(1));
+        Taps.tap(gifts.getRootView().findViewById(R.id.btnSend));
+        heardFrom(heard, fan, 3);
+        assertEquals(500L, ApiStubServer.store().balance(fan.uid));
+        as(anchor);
+        AnimPlayerView player = host.getUiLogic().getBinding().bigAnimationView.findViewById(R.id.animPlayer);
+        MineTestSupport.await(() -> player.getLastPlayed() != null);
+        assertTrue(player.getLastPlayed().path.endsWith("1002.pag"));
+
+        // the fan leaves the room
+        as(fan);
+        Taps.tap(room.findViewById(R.id.ivClose));
+        assertTrue(room.isFinishing());
+        assertTrue(!LiveSupport.getLiveZegoRoom().isPlaying(stream));
+
+        // the anchor ends the live: the end page gets the gift's points
+        as(anchor);
+        host.getBinding().btnExit.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
+        MineTestSupport.await(hostRoom::isFinishing);
+        Intent end = shadowOf(hostRoom).getNextStartedActivity();
+        while (!end.getComponent().getClassName().endsWith("LiveEndActivity")) end = shadowOf(hostRoom).getNextStartedActivity();
+        assertEquals(500L, end.getLongExtra("bundle_key_point", 0));
     }
 
     private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {

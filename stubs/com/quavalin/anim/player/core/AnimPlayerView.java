@@ -20,6 +20,11 @@ public class AnimPlayerView extends FrameLayout {
 
     public FileAnimEntity getPlaying() { return playing; }
 
+    private FileAnimEntity lastPlayed;
+
+    /** The animation played last (kept after its end), for the host app and tests. */
+    public FileAnimEntity getLastPlayed() { return lastPlayed; }
+
     private unnamed.RepeatMode repeatMode = unnamed.RepeatMode.ONCE;
 
     public void setRepeatMode(unnamed.RepeatMode mode) { repeatMode = mode; }
@@ -33,6 +38,7 @@ public class AnimPlayerView extends FrameLayout {
 
     public void play(FileAnimEntity entity) {
         playing = entity;
+        lastPlayed = entity;
         post(() -> {
             if (listener != null) listener.onStart();
             if (listener != null) listener.onEnd();

@@ -1,6 +1,5 @@
 package com.quavalin.live.biz;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -20,11 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Router;
 
-/** The live room page's gift button opens the gift panel. */
+/** The live room page's gift button opens the gift panel, with the gifts the room loaded for its live. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGiftButtonTest {
     @After
     public void tearDown() {
+        com.quavalin.live.biz.common.LiveHelper.liveGifts.setValue(null);
         MineTestSupport.cleanup();
     }
 
@@ -38,6 +38,10 @@ public class RoomGiftButtonTest {
 
         room.getUiLogic().getBinding().ivMenuGift.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(room.getChildFragmentManager().findFragmentByTag(LiveGiftFragment.TAG) instanceof LiveGiftFragment);
+        LiveGiftFragment panel = (LiveGiftFragment) room.getChildFragmentManager().findFragmentByTag(LiveGiftFragment.TAG);
+        MineTestSupport.await(() -> {
+            androidx.recyclerview.widget.RecyclerView grid = panel.getView().findViewById(com.quavalin.live.R.id.rv_gift);
+            return grid != null && grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3;
+        });
     }
 }

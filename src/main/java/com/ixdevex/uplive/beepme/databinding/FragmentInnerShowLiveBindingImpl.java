@@ -33,18 +33,27 @@ public class FragmentInnerShowLiveBindingImpl extends FragmentInnerShowLiveBindi
     sViewsWithIds.put(R.id.expoBubble, 6);
     sViewsWithIds.put(R.id.bigAnimView, 7);
     sViewsWithIds.put(R.id.labelView, 8);
+    sViewsWithIds.put(R.id.textureView, 9);
+    sViewsWithIds.put(R.id.rvChatList, 10);
+    sViewsWithIds.put(R.id.ivMessage, 11);
+    sViewsWithIds.put(R.id.ivClose, 12);
+    sViewsWithIds.put(R.id.inputLayout, 13);
+    sViewsWithIds.put(R.id.etInput, 14);
+    sViewsWithIds.put(R.id.btnSend, 15);
   }
 
   public long mDirtyFlags = -1L;
 
   public FragmentInnerShowLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
 
   private FragmentInnerShowLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (SimpleDraweeView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
         (ImageView) bindings[4], (ImageView) bindings[5], (ExpoBubbleView) bindings[6], (BigAnimationView) bindings[7],
-        (LabelView) bindings[8]);
+        (LabelView) bindings[8], (android.view.TextureView) bindings[9], (androidx.recyclerview.widget.RecyclerView) bindings[10],
+        (ImageView) bindings[11], (ImageView) bindings[12], (android.widget.LinearLayout) bindings[13], (android.widget.EditText) bindings[14],
+        (android.widget.Button) bindings[15]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -16,6 +16,9 @@ class GiftIdLabelRes(res: MallLabelGiftIdList.Res) {
 
 /** A label's gifts, as the gift table keeps them. */
 val MallLabelGiftIdList.GiftLabel.liveGiftList: List<DHNGiftEntity>
-    get() = giftsList.map {
-        DHNGiftEntity(giftId = it.giftId, giftName = it.giftName, giftUrl = it.giftUrl, vipGift = it.vipGift, price = it.price)
-    }
+    get() = giftsList.map { it.giftEntity }
+
+/** A gift as the gift table keeps it (its effect file's address in pagUrl). */
+val MallLabelGiftIdList.GiftInfo.giftEntity: DHNGiftEntity
+    get() = DHNGiftEntity(giftId = giftId, giftName = giftName, giftUrl = giftUrl, vipGift = vipGift, price = price,
+        pagUrl = pagUrl.ifEmpty { null })

@@ -10,6 +10,9 @@ import com.belderia.pepper.proto.LiveRoomCloseLive
 import com.belderia.pepper.proto.LiveRoomExit
 import com.belderia.pepper.proto.LiveRoomInfo
 import com.belderia.pepper.proto.LiveRoomInto
+import com.belderia.pepper.proto.MallAllGiftList
+import com.lorsalin.live.gift.vo.giftEntity
+import unnamed.GiftEntityLookup
 import com.belderia.pepper.proto.LiveRoomLiveConfig
 import com.belderia.pepper.proto.LiveRoomLivingData
 import com.belderia.pepper.proto.LiveRoomStartLive
@@ -206,6 +209,14 @@ class LiveRepository @Inject constructor(
                 liveService.giftList(req)
         }.asLiveData()
     }
+
+    /** The whole gift catalogue (gifts and cars), kept in the app's gift table as it arrives (BackgroundInitializer). */
+    fun getAllGiftList(): LiveData<ApiResponse<MallAllGiftList.AllGiftListRes>> =
+        object : SNBResource<MallAllGiftList.AllGiftListRes, MallAllGiftList.AllGiftListRes>(appLiveExecutors) {
+            override fun processResponse(response: ApiSuccessResult<MallAllGiftList.AllGiftListRes>) =
+                response.body.also { GiftEntityLookup.store(it.giftsList.map { gift -> gift.giftEntity }) }
+            override fun createCall() = liveService.getAllGiftList(MallAllGiftList.AllGiftListReq.getDefaultInstance())
+        }.asLiveData()
 
     /** The gift labels of a live (LiveLiveViewModel). */
     fun getGiftList(req: MallLabelGiftList.LabelGiftListReq): LiveData<ApiResponse<GiftLabelRes>> =

@@ -43,6 +43,11 @@ class PrincessLiveFragment : BaseSimpleFragment<FragmentPrincessLiveBinding>(), 
         LiveManager.joinChatRoom(LiveHelper.roomID.toString())
         LiveZegoDelegate.setPreviewView(binding.bigTextureViewContainer)
         LiveManager.startPushing()
+        // the gift panel's tabs (LiveGiftFragment reads them from LiveHelper.liveGifts): the live's gift labels
+        getViewModelOfActivity(LiveLiveViewModel::class.java).run {
+            liveGiftResponse.observe(viewLifecycleOwner) { res -> res.data?.takeIf { it.code == 0 }?.let { LiveHelper.liveGifts.value = it.labelList } }
+            getLiveGifts(LiveHelper.liveUniqueId)
+        }
         val startDialog = PrincessLiveStartDialog(requireContext(), viewModel.mAgreeLivePush.value == true)
         startDialog.setOnClick { it.dismiss() }
         XPopup.Builder(requireContext()).asCustom(startDialog).show()

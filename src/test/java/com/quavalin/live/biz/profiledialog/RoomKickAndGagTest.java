@@ -9,11 +9,15 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import apistub.ChatRoomServer;
 import apistub.LiveScreensEndpoints;
 import apistub.Store;
 
 import com.belderia.chatroom.protocol.msg.CustomMsg;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.run.Taps;
+import com.lorsalin.live.ShowLiveActivity;
 import com.quavalin.live.biz.LiveScreensTestSupport;
 import com.quavalin.live.R;
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel;
@@ -21,9 +25,12 @@ import com.quavalin.live.biz.common.PrincessLiveActivity;
 import com.quavalin.live.biz.common.PrincessLiveFragment;
 import com.quavalin.live.biz.profiledialog.action.KickoutPermission;
 import com.quavalin.live.biz.profiledialog.action.ManagerShutUpPermission;
+import com.quavalin.live.biz.common.vo.LiveInfoEntity;
 import com.quavalin.live.chatroom.ChatRoomMsgsKt;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
@@ -34,9 +41,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.AppUtils;
 import unnamed.Router;
 
-/** The profile actions of the live room: kick a viewer out (with the room notice), gag one. */
+/** The profile actions of the live room: kick a viewer out (with the room notice; he can't come back in), gag one (his lines don't reach the room). */
 @RunWith(RobolectricTestRunner.class)
 public class RoomKickAndGagTest {
     private PrincessLiveFragment room;
@@ -51,6 +59,15 @@ public class RoomKickAndGagTest {
         PrincessLiveActivity activity = Robolectric.buildActivity(PrincessLiveActivity.class, Router.openLiveRoom(0)).setup().get();
         room = LiveScreensTestSupport.goLive(activity, me);
         vm = new ViewModelProvider(room, room.getViewModelFactory()).get(LiveCommonLiveViewModel.class);
+    }
+
+    /** The viewer, signed in on his phone, opens the anchor's live as a list of lives opens it. */
+    private static ShowLiveActivity watch(Store.User viewer, Store.User anchor) {
+        UserSession.INSTANCE.setUid(viewer.uid);
+        UserSession.INSTANCE.setToken(viewer.token);
+        LiveInfoEntity live = new LiveInfoEntity();
+        live.setRoomId(anchor.uid);
+        return Robolectric.buildActivity(ShowLiveActivity.class, Router.openLiveRoom(0, List.of(live))).setup().get();
     }
 
     private static ProfileEntity profileOf(Store.User user) {
@@ -84,6 +101,11 @@ public class RoomKickAndGagTest {
         CustomMsg notice = ChatRoomMsgsKt.getUiMsgs().getValue();
         assertTrue(notice.getBody().contains("\"id\":" + rude.uid));
         assertEquals(me.uid, (long) notice.getUser().getId());
+
+        ShadowToast.reset();
+        ShowLiveActivity again = watch(rude, me);
+        MineTestSupport.await(again::isFinishing);
+        assertEquals(AppUtils.INSTANCE.errorMessage(again, 26005), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -108,5 +130,16 @@ public class RoomKickAndGagTest {
         });
         MineTestSupport.await(done::get);
         assertTrue(LiveScreensEndpoints.roomSet(me, "gagged").contains(loud.uid));
+
+        // his line, sent from the live he watches, reaches nobody in the room
+        List<CustomMsg> heard = new CopyOnWriteArrayList<>();
+        ChatRoomServer.join(String.valueOf(me.uid), heard::add);
+        ShowLiveActivity room = watch(loud, me);
+        MineTestSupport.await(() -> String.valueOf(me.uid).equals(com.quavalin.live.need.LiveSupport.INSTANCE.getChatRoomId())
+            && room.findViewById(R.id.ivMessage).isShown());
+        Taps.tap(room.findViewById(R.id.ivMessage));
+        ((android.widget.EditText) room.findViewById(R.id.etInput)).setText("spam");
+        Taps.tap(room.findViewById(R.id.btnSend));
+        assertTrue(heard.isEmpty());
     }
 }
