@@ -3,6 +3,7 @@ package com.common.mall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -51,6 +52,9 @@ public class CarShowPopupTest {
     public void tappingAnOwnedCarPreviewsIt() throws Exception {
         Store.User me = MineTestSupport.login("Mia");
         me.extra.put("props:car-1", System.currentTimeMillis());
+        // the home start stores the gift catalogue, cars with it
+        unnamed.BackgroundInitializer.INSTANCE.start();
+        MineTestSupport.await(() -> unnamed.GiftEntityLookup.find("car-1") != null);
         FragmentActivity backpack = Robolectric.buildActivity(MallBackpackActivity.class).setup().get();
         RecyclerView owned = backpack.findViewById(R.id.rv_mall_all);
         MineTestSupport.await(() -> row(owned, "Sports car") != null);
@@ -60,6 +64,7 @@ public class CarShowPopupTest {
         CarShowPopup shown = popup(backpack);
         assertNotNull(shown);
         assertEquals("Sports car", ((TextView) shown.findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(MineTestSupport.texts(shown).contains("came in riding the Sports car"));
 
         shown.findViewById(R.id.close).performClick();
         ShadowLooper.idleMainLooper();
