@@ -130,7 +130,12 @@ public final class LorsalinEndpoints implements ApiStubServer.Endpoints {
             if (!store.users.containsKey(req.getHostId()) || !store.users.containsKey(req.getUserId())) {
                 return res.setCode(NO_USER).setMsg("no such user").build();
             }
-            return res.setCode(OK).build();
+            // The caller's authority in the host's room over the user: a manager (manageType 1) may kick and gag.
+            if (req.getUserId() == req.getHostId() || req.getUserId() == request.user().uid
+                    || !LiveScreensEndpoints.roomSet(store.users.get(req.getHostId()), "managers").contains(request.user().uid)) {
+                return res.setCode(OK).build();
+            }
+            return res.setCode(OK).setManageType(1).addLabels("KICK_OUT").addLabels("SHUT_UP").build();
         });
         server.proto("authority/manage/getLabelList", AuthGetLabelList.Req.parser(), (request, req) -> {
             AuthGetLabelList.Res.Builder res = AuthGetLabelList.Res.newBuilder();
@@ -138,7 +143,9 @@ public final class LorsalinEndpoints implements ApiStubServer.Endpoints {
             if (user == null) return res.setCode(NOT_LOGGED_IN).build();
             // The caller, in his own room, reads the labels of a user of the server (himself or a viewer).
             if (!request.store.users.containsKey(req.getUserId())) return res.setCode(NO_USER).setMsg("no such user").build();
-            return res.setCode(OK).build();
+            if (req.getUserId() == user.uid) return res.setCode(OK).build();
+            boolean manager = LiveScreensEndpoints.roomSet(user, "managers").contains(req.getUserId());
+            return res.setCode(OK).addLabels(manager ? "CANCEL_SHOW_MANAGER" : "SET_SHOW_MANAGER").addLabels("KICK_OUT").addLabels("SHUT_UP").build();
         });
     }
 }

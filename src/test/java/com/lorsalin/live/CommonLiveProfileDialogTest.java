@@ -60,6 +60,17 @@ public class CommonLiveProfileDialogTest {
     }
 
     @Test
+    public void aManagerOfTheRoomIsOfferedTheManageButtonOnAViewersCard() throws Exception {
+        Store.User me = MineTestSupport.login("me");
+        Store.User anchor = MineTestSupport.user("anchor");
+        Store.User fan = MineTestSupport.user("fan");
+        apistub.LiveScreensEndpoints.roomSet(anchor, "managers").add(me.uid);
+        CommonLiveProfileDialog dialog = show(fan.uid, anchor.uid);
+        MineTestSupport.await(() -> dialog.findViewById(R.id.manageButton).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, dialog.findViewById(R.id.atButton).getVisibility());
+    }
+
+    @Test
     public void myOwnCardOffersNoFollowNorReport() throws Exception {
         Store.User me = MineTestSupport.login("me");
         CommonLiveProfileDialog dialog = show(me.uid, me.uid);
