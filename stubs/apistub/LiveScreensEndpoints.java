@@ -218,7 +218,10 @@ public final class LiveScreensEndpoints implements ApiStubServer.Endpoints {
             List<Map.Entry<Long, Long>> all = rank(request.store, host, req.getLiveUniqueId(), rank);
             int page = Math.max(1, req.getPage() != 0 ? req.getPage() : req.getPageNo());
             int pageSize = req.getPageSize() > 0 ? req.getPageSize() : PAGE_SIZE;
-            for (int i = (page - 1) * pageSize; i < Math.min(all.size(), page * pageSize); i++) {
+            // a room's ranks (asked by rid) come a page at a time, lowest first: the room's lists turn each page round
+            List<Integer> order = new ArrayList<>();
+            for (int i = (page - 1) * pageSize; i < Math.min(all.size(), page * pageSize); i++) order.add(req.getRid() != 0 ? 0 : order.size(), i);
+            for (int i : order) {
                 Store.User sender = request.store.users.get(all.get(i).getKey());
                 MallLiveContribution.MallLiveContributionUserInfo.Builder info = MallLiveContribution.MallLiveContributionUserInfo.newBuilder()
                     .setUid(all.get(i).getKey()).setSendDiamonds(all.get(i).getValue())

@@ -43,7 +43,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     return 0;
   }
 
-  /** The simple names of the fragments the popup hosts; as in XPopup, they are removed when it is dismissed. */
+  /** The simple names of the fragments the popup hosts; as in XPopup, those the Activity holds are removed when it is dismissed. */
   protected java.util.List<String> getInternalFragmentNames() {
     return null;
   }
@@ -57,14 +57,12 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     removeFragments(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), names);
   }
 
-  /** Removes the named fragments from this manager and from the child managers of its fragments. */
+  /** Removes the named fragments from the Activity's manager (not its fragments' child managers, as XPopup). */
   private static void removeFragments(androidx.fragment.app.FragmentManager fm, java.util.List<String> names) {
     androidx.fragment.app.FragmentTransaction tx = fm.beginTransaction();
     for (androidx.fragment.app.Fragment f : fm.getFragments()) {
       if (names.contains(f.getClass().getSimpleName())) {
         tx.remove(f);
-      } else if (f.isAdded()) {
-        removeFragments(f.getChildFragmentManager(), names);
       }
     }
     tx.commitAllowingStateLoss();

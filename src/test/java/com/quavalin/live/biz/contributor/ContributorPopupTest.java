@@ -10,6 +10,7 @@ import apistub.LiveScreensEndpoints;
 import apistub.Store;
 
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.quavalin.live.R;
 import com.quavalin.live.biz.LiveScreensTestSupport;
 import com.quavalin.live.biz.common.LiveHelper;
@@ -17,6 +18,7 @@ import com.quavalin.live.biz.common.PrincessLiveActivity;
 import com.quavalin.live.biz.common.PrincessLiveFragment;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Router;
 
-/** The live room's contributor button opens the contributor ranks: who sent gifts in this live. */
+/** The live room's contributor button opens the contributor ranks: who sent gifts in this live, most first; a tap on one's avatar opens his card. */
 @RunWith(RobolectricTestRunner.class)
 public class ContributorPopupTest {
     private PrincessLiveActivity activity;
@@ -50,12 +52,21 @@ public class ContributorPopupTest {
     public void theContributorButtonListsWhoSentGiftsInThisLive() throws Exception {
         Store.User me = MineTestSupport.login("anchor");
         Store.User fan = MineTestSupport.user("generous");
+        Store.User modest = MineTestSupport.user("modest");
         PrincessLiveFragment room = goLive(me);
+        LiveScreensEndpoints.sendGift(ApiStubServer.store(), me.uid, LiveHelper.liveUniqueId, modest.uid, 10);
         LiveScreensEndpoints.sendGift(ApiStubServer.store(), me.uid, LiveHelper.liveUniqueId, fan.uid, 99);
         room.getUiLogic().getBinding().btnContributor.performClick();
 
-        MineTestSupport.await(() -> frame() && MineTestSupport.texts(activity.findViewById(R.id.vp_contributor)).contains("generous"));
-        assertTrue(MineTestSupport.texts(activity.findViewById(R.id.vp_contributor)).contains("99"));
+        MineTestSupport.await(() -> frame() && MineTestSupport.texts(activity.findViewById(R.id.vp_contributor)).contains("modest"));
+        List<String> shown = MineTestSupport.texts(activity.findViewById(R.id.vp_contributor));
+        assertTrue(shown.contains("99"));
+        assertTrue(shown.indexOf("generous") < shown.indexOf("modest"));
+
+        androidx.recyclerview.widget.RecyclerView ranks = activity.findViewById(R.id.rv_contributor);
+        Taps.tap(ranks.getChildAt(0).findViewById(R.id.sdvAvatar));
+        MineTestSupport.await(() -> frame() && activity.findViewById(R.id.llActions) != null);
+        assertTrue(MineTestSupport.texts(activity.findViewById(R.id.llActions).getRootView()).contains("generous"));
     }
 
     @Test
