@@ -97,6 +97,18 @@ public class GoLiveTest {
     }
 
     @Test
+    public void theReadyScreensNoticeKeepsTheNoticeOfTheRoomType() {
+        MineTestSupport.login("anchor");
+        PrincessLiveReadyFragment ready = (PrincessLiveReadyFragment) root(open());
+        com.ixvirex.livechat.findbeauty.run.Taps.tap(ready.getView().findViewById(R.id.noticeView));
+        Fragment editor = ready.getChildFragmentManager().findFragmentByTag("PrincessNoticeDialogFragment");
+        ((android.widget.EditText) editor.getView().findViewById(R.id.etNotice)).setText("Singing tonight");
+        com.ixvirex.livechat.findbeauty.run.Taps.tap(editor.getView().findViewById(R.id.tvSave));
+        int type = (int) PrincessLiveTypeDialogFragment.Companion.getLiveType();
+        assertEquals("Singing tonight", com.quavalin.live.biz.notice.PrincessNoticeDialogFragment.Companion.getLastNotice(type));
+    }
+
+    @Test
     public void goingLiveStartsTheRoomPublishesAndEndingOpensTheEndScreen() throws Exception {
         Store.User anchor = MineTestSupport.login("anchor");
         PrincessLiveActivity activity = open();

@@ -14,6 +14,7 @@ import com.quavalin.live.biz.common.PrincessLiveActivity
 import com.quavalin.live.biz.common.PrincessLiveErrorDialog
 import com.quavalin.live.biz.common.PrincessLiveViewModel
 import com.quavalin.live.biz.common.vo.LiveStartResEntity
+import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment
 import com.quavalin.live.camera.zego.LiveZegoDelegate
 import com.quavalin.live.databinding.FragmentPrincessLiveReadyBinding
 import com.quavalin.live.need.BuriedPointManager
@@ -58,6 +59,9 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             R.id.btnBeauty -> BeautifyConfigFragment.newInstance().show(childFragmentManager, BeautifyConfigFragment.TAG)
             R.id.checkPush -> viewModel.mAgreeLivePush.value = binding.checkPush.isChecked
             R.id.tvSubmit -> startLive()
+            // the notice of the room type chosen (the last one saved comes back in the box)
+            R.id.noticeView -> PrincessNoticeDialogFragment.newInstance(PrincessLiveTypeDialogFragment.liveType.toInt())
+                .show(childFragmentManager, "PrincessNoticeDialogFragment")
         }
     }
 
