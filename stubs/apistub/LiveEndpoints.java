@@ -61,7 +61,7 @@ public final class LiveEndpoints implements ApiStubServer.Endpoints {
         String title = (String) anchor.extra.get("liveTitle");
         return LiveRoomDetailInfo.newBuilder().setRoomId(live.roomId).setUid(anchor.uid).setUserName(anchor.username)
             .setAvatar(anchor.avatar).setCountry(anchor.country).setLiveUniqueId(live.uniqueId).setLiveType(live.type)
-            .setRoomTitle(title == null ? anchor.username : title).setScore(live.points.get()).setBeginTime(live.beginTime)
+            .setRoomTitle(title == null ? anchor.username : title).setCoverUrl(String.valueOf(anchor.extra.getOrDefault("liveCover", ""))).setScore(live.points.get()).setBeginTime(live.beginTime)
             .setLiveMsg("{\"pullUrl\":\"rtmp://pull.live.local/lamour/" + live.uniqueId + ".flv\",\"roomId\":" + live.roomId
                 + ",\"liveUniqueId\":\"" + live.uniqueId + "\"}").build();
     }
@@ -109,6 +109,7 @@ public final class LiveEndpoints implements ApiStubServer.Endpoints {
                 live = new Live(user.uid, uniqueId, req.getLiveType(), req.getPassword(), fansOf(request.store, user.uid));
                 user.extra.put("live", live);
                 if (!req.getTitle().isEmpty()) user.extra.put("liveTitle", req.getTitle());
+                user.extra.put("liveCover", req.getCoverUrl());
             }
             return res.setCode(OK).setRoomId(live.roomId).setLiveUniqueId(live.uniqueId)
                 .setPushUrl("rtmp://push.live.local/lamour/" + live.uniqueId)

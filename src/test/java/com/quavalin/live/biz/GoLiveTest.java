@@ -109,6 +109,23 @@ public class GoLiveTest {
     }
 
     @Test
+    public void aCoverPickedOnTheReadyScreenIsUploadedAndGoesWithTheLive() throws Exception {
+        Store.User anchor = MineTestSupport.login("anchor");
+        java.io.File photo = java.io.File.createTempFile("cover", ".png");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        unnamed.SelectionCallbacks.setDevicePhotos(java.util.List.of(photo.getPath()));
+        PrincessLiveActivity activity = open();
+        PrincessLiveReadyFragment ready = (PrincessLiveReadyFragment) root(activity);
+        com.ixvirex.livechat.findbeauty.run.Taps.tap(ready.getView().findViewById(R.id.sdvFrontCover));
+        MineTestSupport.await(() -> ready.viewModel.getFrontCoveUrl().getValue() != null);
+        String cover = ready.viewModel.getFrontCoveUrl().getValue();
+
+        goLivePublic(activity, anchor);
+        assertEquals(cover, anchor.extra.get("liveCover"));
+        unnamed.SelectionCallbacks.setDevicePhotos(java.util.List.of());
+    }
+
+    @Test
     public void goingLiveStartsTheRoomPublishesAndEndingOpensTheEndScreen() throws Exception {
         Store.User anchor = MineTestSupport.login("anchor");
         PrincessLiveActivity activity = open();

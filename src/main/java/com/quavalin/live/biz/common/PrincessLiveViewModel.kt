@@ -36,6 +36,7 @@ class PrincessLiveViewModel(liveRepository: LiveRepository) : LiveBaseViewModel(
                 .setLiveType(liveType.toInt())
                 .setPassword(if (liveType == 7L) password else "")
                 .setPushFans(mAgreeLivePush.value == true)
+                .setCoverUrl(frontCoveUrl.value ?: "")
                 .build()
         )
 

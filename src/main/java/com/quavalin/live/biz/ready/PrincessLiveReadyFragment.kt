@@ -18,6 +18,13 @@ import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment
 import com.quavalin.live.camera.zego.LiveZegoDelegate
 import com.quavalin.live.databinding.FragmentPrincessLiveReadyBinding
 import com.quavalin.live.need.BuriedPointManager
+import android.net.Uri
+import com.belderia.pepper.proto.UploadPresigeUrl
+import com.ixvirex.livechat.findbeauty.api.UserSession
+import unnamed.MediaCallbacks
+import unnamed.MimeType
+import unnamed.SelectionCallbacks
+import unnamed.UploadManager
 import unnamed.ToastUtils
 
 /**
@@ -59,10 +66,27 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             R.id.btnBeauty -> BeautifyConfigFragment.newInstance().show(childFragmentManager, BeautifyConfigFragment.TAG)
             R.id.checkPush -> viewModel.mAgreeLivePush.value = binding.checkPush.isChecked
             R.id.tvSubmit -> startLive()
+            R.id.sdvFrontCover -> pickCover()
             // the notice of the room type chosen (the last one saved comes back in the box)
             R.id.noticeView -> PrincessNoticeDialogFragment.newInstance(PrincessLiveTypeDialogFragment.liveType.toInt())
                 .show(childFragmentManager, "PrincessNoticeDialogFragment")
         }
+    }
+
+    /** The live's cover: a picture of the device, uploaded; the binding shows it and the live starts with it. */
+    private fun pickCover() {
+        SelectionCallbacks.from(this).choose(MimeType.ofImage(), true, false).maxSelectable(1).setCallbacks(object : MediaCallbacks {
+            override fun onResult(uris: MutableList<Uri>?, paths: MutableList<String>?) {
+                val path = paths?.firstOrNull() ?: return
+                showLoading()
+                UploadManager.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserSession.uid).setFolder(UserSession.uid.toString())
+                    .setFileSuffix(path.substringAfterLast('.', "jpg")).setUploadType(1).build(), path,
+                    { url, _ -> activity?.runOnUiThread { dismissLoading(); viewModel.frontCoveUrl.value = url } },
+                    { activity?.runOnUiThread { dismissLoading(); ToastUtils.show(this, getString(R.string.upload_service_fail)) } })
+            }
+
+            override fun onCancel() {}
+        })
     }
 
     private fun startLive() {
