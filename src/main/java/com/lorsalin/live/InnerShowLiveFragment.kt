@@ -25,6 +25,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.business.live.vo.LiveMsgEntity
+import com.lorsalin.live.contributor.CommonLiveProfileDialog
+import com.lxj.xpopup.XPopup
 import com.lorsalin.live.gift.CommonGiftFragment
 import com.lorsalin.live.gift.CommonGiftViewModel
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +48,7 @@ import unnamed.PollingQueue
 /**
  * A viewer's live show: the anchor bar (follow), the super-exposure list, the gift panel (a gift picked
  * there goes through [GiftClickHandler]), and the room's big gifts and car entrances played one at a
- * time. The live is [LiveHelper.liveInfo], or the one [newInstance] names (ShowLiveActivity): that live
+ * time; a tap on the anchor's avatar shows his card (CommonLiveProfileDialog). The live is [LiveHelper.liveInfo], or the one [newInstance] names (ShowLiveActivity): that live
  * is entered on the server, its chat room joined (its lines listed, the viewer's own sent) and its
  * anchor's stream played on [FragmentInnerShowLiveBinding.textureView]; the close button leaves it.
  */
@@ -94,6 +96,11 @@ class InnerShowLiveFragment : BaseSimpleFragment<FragmentInnerShowLiveBinding>()
         binding.tvFollow.setOnClickListener { info?.uid?.let { FollowClickHandler(this).invoke(it) } }
         binding.ivExposure.setOnClickListener { loadSuperExposedList() }
         binding.ivGift.setOnClickListener { info?.uid?.let { openGiftPanel(it) } }
+        // the anchor's card (follow, report; its gift button asks for the gift panel)
+        binding.ivAvatar.setOnClickListener {
+            info?.uid?.let { XPopup.Builder(requireContext()).asCustom(CommonLiveProfileDialog(it, it, info.roomId ?: it, emptyMap(), this)).show() }
+        }
+        LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_SEND", Int::class.java).observe(this) { info?.uid?.let { openGiftPanel(it) } }
         // the super-exposure list's "send gift" asks for the panel of its anchor
         liveViewModel.sendGiftPanelLiveData.observe(this) { openGiftPanel(it) }
         getViewModelOfActivity(CommonGiftViewModel::class.java).selectedGift.observe(this) { it?.let(GiftClickHandler(this)) }

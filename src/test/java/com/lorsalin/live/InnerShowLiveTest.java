@@ -188,6 +188,18 @@ public class InnerShowLiveTest {
     }
 
     @Test
+    public void theAnchorsAvatarShowsHisCardWhoseGiftButtonOpensThePanel() throws Exception {
+        MineTestSupport.login("me");
+        Store.User anchor = MineTestSupport.user("anchor");
+        InnerShowLiveFragment fragment = show(anchor.uid, "anchor");
+        Taps.tap(fragment.requireView().findViewById(R.id.ivAvatar));
+        View card = fragment.requireActivity().findViewById(R.id.sendGiftButton);
+        MineTestSupport.await(() -> card.isShown() && "anchor".equals(((TextView) fragment.requireActivity().findViewById(R.id.tvUsername)).getText().toString()));
+        Taps.tap(card);
+        assertNotNull(fragment.getChildFragmentManager().findFragmentByTag(CommonGiftFragment.TAG));
+    }
+
+    @Test
     public void theFreeGiftWaitsUntilTheViewerWatchedLongEnough() {
         MineTestSupport.login("me");
         InnerShowLiveFragment fragment = show(7L, "anchor");
