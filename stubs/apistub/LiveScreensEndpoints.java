@@ -98,6 +98,18 @@ public final class LiveScreensEndpoints implements ApiStubServer.Endpoints {
         return (java.util.Set<Long>) anchor.extra.computeIfAbsent(name, k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
     }
 
+    /** A chat line (text) in an anchor's room from a user the room kicked out or gagged: the chat room refuses it. */
+    static boolean refusesLine(String roomId, com.belderia.chatroom.protocol.msg.CustomMsg msg) {
+        if (msg.getUser() == null || (msg.getMsgType() != 1 && msg.getMsgType() != 2) || ApiStubServer.store() == null) return false;
+        Store.User anchor;
+        try {
+            anchor = ApiStubServer.store().users.get(Long.parseLong(roomId));
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        return anchor != null && (roomSet(anchor, "kicked").contains(msg.getUser().getId()) || roomSet(anchor, "gagged").contains(msg.getUser().getId()));
+    }
+
     /** The anchor or one of the room's managers may act on a user of the room, not on the anchor. */
     static boolean mayManage(Store store, Store.User user, long host, long target) {
         Store.User anchor = store.users.get(host);
@@ -206,7 +218,10 @@ public final class LiveScreensEndpoints implements ApiStubServer.Endpoints {
             List<Map.Entry<Long, Long>> all = rank(request.store, host, req.getLiveUniqueId(), rank);
             int page = Math.max(1, req.getPage() != 0 ? req.getPage() : req.getPageNo());
             int pageSize = req.getPageSize() > 0 ? req.getPageSize() : PAGE_SIZE;
-            for (int i = (page - 1) * pageSize; i < Math.min(all.size(), page * pageSize); i++) {
+            // a room's ranks (asked by rid) come a page at a time, lowest first: the room's lists turn each page round
+            List<Integer> order = new ArrayList<>();
+            for (int i = (page - 1) * pageSize; i < Math.min(all.size(), page * pageSize); i++) order.add(req.getRid() != 0 ? 0 : order.size(), i);
+            for (int i : order) {
                 Store.User sender = request.store.users.get(all.get(i).getKey());
                 MallLiveContribution.MallLiveContributionUserInfo.Builder info = MallLiveContribution.MallLiveContributionUserInfo.newBuilder()
                     .setUid(all.get(i).getKey()).setSendDiamonds(all.get(i).getValue())
