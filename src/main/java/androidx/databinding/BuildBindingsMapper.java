@@ -355,6 +355,8 @@ final class BuildBindingsMapper extends DataBinderMapper {
     add(R.layout.item_pay_type_layout, "item_pay_type_layout", com.ixvirex.livechat.findbeauty.databinding.ItemPayTypeLayoutBindingImpl::new);
     // multiroom: the voice-room list and the hot-list rows
     add(R.layout.fragment_multi_room_list, "fragment_multi_room_list", com.ixdevex.uplive.beepme.databinding.FragmentMultiRoomListBindingImpl::new);
+    // livetab: the live tab's host page
+    add(R.layout.fragment_live, "fragment_live", com.ixdevex.uplive.beepme.databinding.FragmentLiveBindingImpl::new);
     add(R.layout.item_hot_end_list, "item_hot_end_list", com.ixdevex.uplive.beepme.databinding.ItemHotEndListBinding::new);
     add(R.layout.item_hot_banner, "item_hot_banner", com.ixdevex.uplive.beepme.databinding.ItemHotBannerBinding::new);
     add(R.layout.item_ranking_vocie_live_footer, "item_ranking_vocie_live_footer", com.ixdevex.uplive.beepme.databinding.ItemRankingVocieLiveFooterBinding::new);

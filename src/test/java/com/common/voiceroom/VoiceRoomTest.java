@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.run.FromLauncher;
 import com.ixvirex.livechat.findbeauty.run.Taps;
 
 import java.util.Locale;
@@ -40,7 +41,11 @@ public class VoiceRoomTest {
         // deliver the reset's postValue calls now: a post dropped with the looper would hold their LiveData for good
         ShadowLooper.idleMainLooper();
         MineTestSupport.cleanup();
+        ApiStubServer.store().users.remove(launcherUser);
     }
+
+    /** The user the launcher made (a guest login), taken off the server after the test. */
+    private long launcherUser;
 
     static String seat(Activity screen, int index) {
         RecyclerView seats = screen.findViewById(screen instanceof MultiVoicePrincessActivity ? R.id.micView : R.id.rvSeats);
@@ -209,17 +214,22 @@ public class VoiceRoomTest {
         return page;
     }
 
-    /** A guest finds the open room in the room list, enters it with a tap and takes a seat; the list's guide asks for the floating window. */
+    /** A new user finds the open room on the live tab's voice-room page, enters it with a tap and takes a seat; the list's guide asks for the floating window. */
     @Test
     public void aGuestFindsTheOpenRoomInTheListEntersItAndTakesASeat() throws Exception {
         Locale.setDefault(Locale.ENGLISH);
-        Store.User host = MineTestSupport.login("Ana");
+        Activity list = FromLauncher.openMainScreen();
+        Store.User guest = ApiStubServer.store().users.get(UserSession.INSTANCE.getUid());
+        launcherUser = guest.uid;
+        guest.username = "Ben";
+        Store.User host = MineTestSupport.user("Ana");
         host.language = "en";
-        Store.User guest = MineTestSupport.user("Ben");
+        as(host);
         Activity hostRoom = Robolectric.buildActivity(MultiVoicePrincessActivity.class, startRoom()).setup().get();
 
         as(guest);
-        Activity list = roomList();
+        FromLauncher.openTab(list, R.string.main_tab_live);
+        Taps.tap(MineTestSupport.withText(list.findViewById(R.id.llTabs), list.getString(R.string.select_live_type_voice)));
         Taps.tap(list.findViewById(R.id.tvOpenFloat));
         assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(list).getNextStartedActivity().getAction());
         View[] row = new View[1];

@@ -26,6 +26,8 @@ import com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAn
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
+import com.ixvirex.livechat.findbeauty.run.FromLauncher;
 import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.lorsalin.live.business.live.hot.HotListFragment;
 import com.quavalin.anim.player.core.AnimPlayerView;
@@ -60,7 +62,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppUtils;
-import unnamed.BackgroundInitializer;
 import unnamed.ChatRoomMessageManager;
 import unnamed.GiftDao;
 import unnamed.GiftEntityLookup;
@@ -77,7 +78,11 @@ public class InnerShowLiveTest {
         LiveHelper.INSTANCE.getFreeGiftWaitTime().setValue(null);
         LorsalinEndpoints.superPopular.clear();
         MineTestSupport.cleanup();
+        ApiStubServer.store().users.remove(launcherUser);
     }
+
+    /** The user the launcher made (a guest login), taken off the server after the test. */
+    private long launcherUser;
 
     private InnerShowLiveFragment show(long anchorUid, String anchorName) {
         LiveInfoEntity info = new LiveInfoEntity();
@@ -231,23 +236,24 @@ public class InnerShowLiveTest {
 
     @Test
     public void aFanWatchesALiveFromTheHotPageChatsSendsABigGiftAndLeavesThenTheAnchorEndsIt() throws Exception {
-        Store.User anchor = MineTestSupport.login("anchor");
-        Store.User fan = MineTestSupport.user("fan");
+        // the fan, a new user, on the main screen: its start stores the gift catalogue, with the big gifts' effect files
+        MainActivity home = FromLauncher.openMainScreen();
+        Store.User fan = ApiStubServer.store().users.get(UserSession.INSTANCE.getUid());
+        launcherUser = fan.uid;
         ApiStubServer.store().balances.put(fan.uid, 1000L);
-        // the home start stores the gift catalogue, with the big gifts' effect files
-        BackgroundInitializer.INSTANCE.start();
-        MineTestSupport.await(() -> GiftEntityLookup.findGiftFile("1002") != null);
+        FromLauncher.waitFor(() -> GiftEntityLookup.findGiftFile("1002") != null);
+        Store.User anchor = MineTestSupport.user("anchor");
+        as(anchor);
         PrincessLiveActivity hostRoom = Robolectric.buildActivity(PrincessLiveActivity.class, Router.openLiveRoom(0)).setup().get();
         PrincessLiveFragment host = LiveScreensTestSupport.goLive(hostRoom, anchor);
         String stream = LiveEndpoints.liveOf(anchor).uniqueId;
         List<CustomMsg> heard = new CopyOnWriteArrayList<>();
         ChatRoomServer.join(String.valueOf(anchor.uid), heard::add);
 
-        // the fan finds the live on the hot page and enters it: the anchor's stream plays
+        // the fan finds the live on the live tab's hot page and enters it: the anchor's stream plays
         as(fan);
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HotListFragment()).commitNow();
-        RecyclerView lives = home.findViewById(R.id.rvContent);
+        FromLauncher.openTab(home, R.string.main_tab_live);
+        RecyclerView lives = FromLauncher.find(home, HotListFragment.class).requireView().findViewById(R.id.rvContent);
         MineTestSupport.await(() -> lives.getAdapter().getItemCount() == 1 && lives.getChildCount() == 1);
         Taps.tap(lives.getChildAt(0));
         Intent watch = shadowOf(home).getNextStartedActivity();

@@ -6,8 +6,8 @@ import com.lorsalin.live.ShowLiveActivity;
 import unnamed.DaggerAppComponent;
 
 /**
- * The viewer's live show (unnamed.InnerShowLiveModule's injector), its room ShowLiveActivity and the live tab's
- * hot page HotListFragment (the lives to watch); their view
+ * The viewer's live show (unnamed.InnerShowLiveModule's injector), its room ShowLiveActivity, the live tab
+ * LiveFragment and its hot page HotListFragment (the lives to watch); their view
  * models (LiveViewModel, CommonLiveViewModel) are bound in LorsalinModule.
  */
 public final class InnerShowModule implements PartModule {
@@ -16,5 +16,6 @@ public final class InnerShowModule implements PartModule {
     component.fragment(InnerShowLiveFragment.class);
     component.activity(ShowLiveActivity.class);
     component.fragment(com.lorsalin.live.business.live.hot.HotListFragment.class);
+    component.fragment(com.lorsalin.live.business.live.LiveFragment.class);
   }
 }

@@ -21,8 +21,8 @@ import java.time.Duration;
 
 /**
  * Starts the launcher through the real BMApplication, against the stand-in API server on this
- * machine, goes as a person goes on a fresh install (guest login, gender, Skip) to the main screen
- * and its mine tab, and saves a screenshot of each screen under target/screens/.
+ * machine, goes as a person goes on a fresh install (guest login, gender, Skip) to the main screen,
+ * its live tab and its mine tab, and saves a screenshot of each screen under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +36,8 @@ public class AppWalkthrough {
         dir.mkdirs();
         // as a person goes on a fresh install: the launcher, the guest login, the gender, Skip, the main screen
         MainActivity main = FromLauncher.openMainScreen(null, screen -> shoot(dir, screen, screen.getClass().getSimpleName()));
+        FromLauncher.openTab(main, com.ixvirex.livechat.findbeauty.R.string.main_tab_live);
+        shoot(dir, main, "MainActivity-live");
         FromLauncher.openTab(main, com.ixvirex.livechat.findbeauty.R.string.main_tab_mine);
         shoot(dir, main, "MainActivity-mine");
     }

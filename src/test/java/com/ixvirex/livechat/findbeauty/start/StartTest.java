@@ -33,6 +33,8 @@ import com.ixvirex.livechat.findbeauty.business.redenvelope.RedAndRobFragment;
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity;
 import com.ixvirex.livechat.findbeauty.run.FromLauncher;
 import com.ixvirex.livechat.findbeauty.run.Taps;
+import com.common.voiceroom.MultiVoiceReadyActivity;
+import com.lorsalin.live.business.live.hot.HotListFragment;
 import com.quavalin.live.biz.common.PrincessLiveActivity;
 import com.quavalin.live.biz.common.vo.LiveInfoEntity;
 import com.quavalin.live.biz.ready.PrincessLiveReadyFragment;
@@ -133,14 +135,29 @@ public class StartTest {
         assertTrue(shows(find(main, RedAndRobFragment.class)));
     }
 
+    /** The live tab shows its hot page; its start button asks what to start: a voice room opens the room's form, a live the go-live screen. */
     @Test
     public void theLiveTabGoesLive() throws Exception {
         MainActivity main = FromLauncher.openMainScreen();
         openTab(main, R.string.main_tab_live);
+        assertTrue(shows(find(main, HotListFragment.class)));
+        // the room's form offers the languages the stand-in's users speak, and picks the app's
+        ApiStubServer.store().users.get(UserSession.INSTANCE.getUid()).language = "en";
+        Taps.tap(main.findViewById(R.id.btnStartLive));
+        Taps.tap(popup(main).findViewById(R.id.tvVoice));
+        FromLauncher.next(main, MultiVoiceReadyActivity.class);
+        Taps.tap(main.findViewById(R.id.btnStartLive));
+        Taps.tap(popup(main).findViewById(R.id.tvLive));
         Intent live = startedByTheApp();
         assertEquals(PrincessLiveActivity.class.getName(), live.getComponent().getClassName());
         PrincessLiveActivity page = Robolectric.buildActivity(PrincessLiveActivity.class, live).setup().get();
         assertTrue(page.getSupportFragmentManager().getFragments().get(0) instanceof PrincessLiveReadyFragment);
+    }
+
+    /** The popup shown last over the screen. */
+    private static View popup(MainActivity main) {
+        android.view.ViewGroup content = main.findViewById(android.R.id.content);
+        return content.getChildAt(content.getChildCount() - 1);
     }
 
     @Test

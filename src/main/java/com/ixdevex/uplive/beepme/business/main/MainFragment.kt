@@ -20,6 +20,7 @@ import com.ixvirex.livechat.findbeauty.business.main.CustomUrlObserver
 import com.ixvirex.livechat.findbeauty.business.main.MainPromptDialog
 import com.ixvirex.livechat.findbeauty.business.message.MessageAndNotificationFragment
 import com.ixvirex.livechat.findbeauty.business.splash.SplashFragment
+import com.lorsalin.live.business.live.LiveFragment
 import com.quavalin.live.biz.common.vo.LiveInfoEntity
 import com.ixvirex.livechat.findbeauty.business.main.GlobalWindowObserver
 import unnamed.MainFragmentObserver
@@ -52,7 +53,7 @@ import unnamed.MainFragmentDialogType
 
 /**
  * The app's main screen (MainActivity hosts it): the tab buttons over the selected tab's screen
- * (recommend, message, mine; the live button goes live; the tree holds no match screen), with the
+ * (recommend, live, message, mine; the tree holds no match screen), with the
  * recommend country filter panel ([selectCountryDialog]). On start it checks for an app update
  * (UpdateTipsDialog), runs [MainViewModel]'s dialog chain one dialog at a time (when a dialog
  * closes the next one of the chain is looked for), loads the app-wide settings, shows the one-time
@@ -104,8 +105,6 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         TABS.forEachIndexed { index, id -> view.findViewById<View>(id)!!.setOnClickListener { selectedTab.value = index } }
-        // the live button goes live the way the jumps do (JumpAction.launchLive), the shown tab stays
-        binding.btnTabLive.setOnClickListener { lifecycleScope.launch { liveActionCoroutine() } }
         // a new main screen opens on the recommend tab; the jumps choose another once it is up
         if (savedInstanceState == null || PAGES.getOrNull(selectedTab.value ?: -1) == null) selectedTab.value = TAB_RECOMMEND
         selectedTab.observe(viewLifecycleOwner) { select(it) }
@@ -187,9 +186,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         /** The tab buttons, by tab index (the jumps name the message tab 3 and the mine tab 4). */
         private val TABS = listOf(R.id.btnTabRecommend, R.id.btnTabLive, R.id.btnTabMatch, R.id.btnTabMessage, R.id.btnTabMine)
 
-        /** The screen of each tab, by tab index: none for the live tab (it goes live) and the match tab (no match screen). */
+        /** The screen of each tab, by tab index: none for the match tab (no match screen). */
         private val PAGES: List<(() -> Fragment)?> = listOf(
-            { RecommendAndSameCityFragment() }, null, null, { MessageAndNotificationFragment() }, { MineFragment() })
+            { RecommendAndSameCityFragment() }, { LiveFragment() }, null, { MessageAndNotificationFragment() }, { MineFragment() })
 
         private val appStatus = MutableLiveData<Int>()
 
