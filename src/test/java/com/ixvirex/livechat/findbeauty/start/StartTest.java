@@ -88,7 +88,7 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof MainFragment);
         Intent room = startedByTheApp();
-        assertEquals(PrincessLiveActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(com.lorsalin.live.ShowLiveActivity.class.getName(), room.getComponent().getClassName());
         List<LiveInfoEntity> rooms = room.getParcelableArrayListExtra("liveList");
         assertEquals(Long.valueOf(7), rooms.get(0).getRoomId());
     }
