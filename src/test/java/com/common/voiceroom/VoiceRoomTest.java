@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.run.FromLauncher;
+import com.lorsalin.live.business.live.multi.MultiRoomListFragment;
 import com.ixvirex.livechat.findbeauty.run.Taps;
 
 import java.util.Locale;
@@ -210,7 +212,7 @@ public class VoiceRoomTest {
     static Activity roomList() {
         androidx.fragment.app.FragmentActivity page = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         page.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new com.lorsalin.live.business.live.multi.MultiRoomListFragment()).commitNow();
+                .add(android.R.id.content, new MultiRoomListFragment()).commitNow();
         return page;
     }
 
@@ -218,7 +220,7 @@ public class VoiceRoomTest {
     @Test
     public void aGuestFindsTheOpenRoomInTheListEntersItAndTakesASeat() throws Exception {
         Locale.setDefault(Locale.ENGLISH);
-        Activity list = FromLauncher.openMainScreen();
+        MainActivity list = FromLauncher.openMainScreen();
         Store.User guest = ApiStubServer.store().users.get(UserSession.INSTANCE.getUid());
         launcherUser = guest.uid;
         guest.username = "Ben";
@@ -233,7 +235,8 @@ public class VoiceRoomTest {
         Taps.tap(list.findViewById(R.id.tvOpenFloat));
         assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(list).getNextStartedActivity().getAction());
         View[] row = new View[1];
-        MineTestSupport.await(() -> (row[0] = MineTestSupport.withText(list.findViewById(R.id.mRecyclerView), "Night talk")) != null);
+        View rooms = FromLauncher.find(list, MultiRoomListFragment.class).requireView();
+        FromLauncher.waitFor(() -> (row[0] = MineTestSupport.withText(rooms.findViewById(R.id.mRecyclerView), "Night talk")) != null);
         Taps.tap(row[0]);
         Intent entry = shadowOf(list).getNextStartedActivity();
         assertEquals(MultiVoiceActivity.class.getName(), entry.getComponent().getClassName());
