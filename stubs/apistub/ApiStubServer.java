@@ -167,7 +167,8 @@ public final class ApiStubServer {
             reply = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
             e.printStackTrace();
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+        // a path ending in .html is a web page (a pay channel's page); the rest are protobuf replies
+        exchange.getResponseHeaders().set("Content-Type", path.endsWith(".html") ? "text/html; charset=utf-8" : "application/x-protobuf");
         exchange.sendResponseHeaders(status, reply.length == 0 ? -1 : reply.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply);

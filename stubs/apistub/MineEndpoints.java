@@ -229,6 +229,19 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
     static final Object[][] VIPS = {{"vip_30", 30, 9.99}, {"vip_90", 90, 24.99}};
     /** beepme's VIP sheet (config type 2) offers a year too. */
     static final Object[][] BEEPME_VIPS = {VIPS[0], VIPS[1], {"vip_365", 365, 79.99}};
+    /** The pay channels: channel, the name the checkout shows, the least price (USD) it takes. A product is sold
+     *  through Google Play; a diamond pack also through each web channel (paid on its page) that takes its price. */
+    static final Object[] GOOGLE_PLAY = {"gp", "Google Play", 0.0};
+    static final Object[][] WEB_CHANNELS = {{"pagsmile_pix", "PIX", 1.0}};
+
+    /** The channels this product (a row of DIAMONDS or the VIP tables) is sold through, Google Play first. */
+    static List<Object[]> channelsOf(Object[] product) {
+        List<Object[]> channels = new ArrayList<>(Collections.singletonList(GOOGLE_PLAY));
+        for (Object[] channel : WEB_CHANNELS) {
+            if (((String) product[0]).startsWith("dmd_") && (Double) product[2] >= (Double) channel[2]) channels.add(channel);
+        }
+        return channels;
+    }
 
     private void registerWallet(ApiStubServer server) {
         server.proto("pepper-mall-rest/mall/pay/config", MallPayConfigOuterClass.MallPayConfigReq.parser(), (request, req) -> {
@@ -236,28 +249,49 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
             MallPayConfigOuterClass.MallPayConfigResp.Builder res = MallPayConfigOuterClass.MallPayConfigResp.newBuilder().setCode(OK);
             // config type 10: the VIP packages (amount = days)
             boolean vip = req.getConfigType() == 10 || req.getConfigType() == 2;
-            // each product its own product channel (its id), sold through one pay channel, Google Play ("gp")
+            // each product its own product channel (its id), sold through Google Play ("gp") and, for a diamond
+            // pack, each web channel that takes its price: one config per pay channel
             for (Object[] d : req.getConfigType() == 10 ? VIPS : req.getConfigType() == 2 ? BEEPME_VIPS : DIAMONDS) {
-                res.addMallPayProductConfig(MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
-                        .setProductChannel((String) d[0]).setProductName(vip ? "vip" : "diamond")
-                        .addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder().setChannel("gp").setProductChannel((String) d[0])
-                                .setConfigId((String) d[0]).setAmount((Integer) d[1]).setMoney((Double) d[2])
-                                .setDescriptionPrice(String.format(java.util.Locale.US, "%.2f", (Double) d[2]))
-                                .setCurrency("USD").setCurrencySymbol("$").setName(vip ? d[1] + " days VIP" : "diamonds")
-                                .setType(req.getConfigType() == 10 ? 10 : 1).setIsStandard(1)));
+                MallPayConfigOuterClass.MallPayProductConfig.Builder product = MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
+                        .setProductChannel((String) d[0]).setProductName(vip ? "vip" : "diamond");
+                for (Object[] channel : channelsOf(d)) {
+                    product.addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder().setChannel((String) channel[0])
+                            .setChannelDescription((String) channel[1]).setProductChannel((String) d[0])
+                            .setConfigId(channel == GOOGLE_PLAY ? (String) d[0] : d[0] + ":" + channel[0])
+                            .setAmount((Integer) d[1]).setMoney((Double) d[2])
+                            .setDescriptionPrice(String.format(java.util.Locale.US, "%.2f", (Double) d[2]))
+                            .setCurrency("USD").setCurrencySymbol("$").setName(vip ? d[1] + " days VIP" : "diamonds")
+                            // the standard config (Google Play's) stands for the product in the store's list
+                            .setType(req.getConfigType() == 10 ? 10 : 1).setIsStandard(channel == GOOGLE_PLAY ? 1 : 0));
+                }
+                res.addMallPayProductConfig(product);
             }
             return res.build();
         });
         server.proto("pepper-mall-rest/mall/pay/order", MallPayOrder.MallPayOrderReq.parser(), (request, req) -> {
             Store.User user = request.user();
             if (user == null) return MallPayOrder.MallPayOrderResp.newBuilder().setCode(NOT_LOGGED_IN).build();
+            // the config id names the product, and after ":" the web channel it is paid through
+            String productId = req.getProductId().split(":")[0];
+            String channel = req.getProductId().contains(":") ? req.getProductId().split(":")[1] : "gp";
             for (Object[] d : java.util.stream.Stream.concat(java.util.Arrays.stream(DIAMONDS), java.util.Arrays.stream(BEEPME_VIPS)).toArray(Object[][]::new)) {
-                if (d[0].equals(req.getProductId())) {
-                    Store.Order order = request.store.addOrder(user.uid, req.getProductId(), (Integer) d[1]);
-                    return MallPayOrder.MallPayOrderResp.newBuilder().setCode(OK).setOrderId(order.id).build();
-                }
+                if (!d[0].equals(productId) || channelsOf(d).stream().noneMatch(c -> c[0].equals(channel))) continue;
+                Store.Order order = request.store.addOrder(user.uid, productId, (Integer) d[1]);
+                MallPayOrder.MallPayOrderResp.Builder res = MallPayOrder.MallPayOrderResp.newBuilder().setCode(OK).setOrderId(order.id);
+                // a web channel takes the payment on its page (the app opens it)
+                if (!channel.equals("gp")) res.setH5(ApiStubServer.baseUrl() + "pepper-mall-rest/mall/pay/page/" + order.id + ".html");
+                return res.build();
             }
             return MallPayOrder.MallPayOrderResp.newBuilder().setCode(NO_SUCH_USER).build();
+        });
+        // A web channel's payment page for one order: the order and its state. The stand-in takes no payment,
+        // so an order shows unpaid unless a test marked it paid.
+        server.post("pepper-mall-rest/mall/pay/page/", request -> {
+            Store.Order order = request.store.orders.get(request.path.substring(request.path.lastIndexOf('/') + 1).replace(".html", ""));
+            String text = order == null ? "No such order" : "Order " + order.id + ": " + order.amount + " diamonds, "
+                    + (order.paid ? "paid" : "unpaid");
+            return ("<!DOCTYPE html><html><head><title>" + text + "</title></head><body><p>" + text + "</p></body></html>")
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
         });
         server.proto("pepper-mall-rest/mall/pay/validate", MallPayValidate.MallPayValidateReq.parser(), (request, req) -> {
             Store.User user = request.user();

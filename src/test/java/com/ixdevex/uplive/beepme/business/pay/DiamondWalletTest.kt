@@ -1,20 +1,22 @@
 package com.ixdevex.uplive.beepme.business.pay
 
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apistub.ApiStubServer
-import com.ixdevex.uplive.beepme.business.pay.vo.ProductType
+import com.ixdevex.uplive.beepme.business.mine.MineFragment
 import com.ixdevex.uplive.beepme.business.sun_vip.SVipActivity
 import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport
+import com.ixvirex.livechat.findbeauty.business.webview.WebViewActivity
+import com.ixvirex.livechat.findbeauty.run.FromLauncher
 import com.ixvirex.livechat.findbeauty.run.Taps
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.PlayBilling
 
-/** The diamond store: it fetches its packs as it opens; a pack sold through Google Play alone is bought at once. */
+/** The diamond store: it fetches its packs as it opens; a pack sold through Google Play alone is bought at once, one of several channels at the checkout. */
 @RunWith(RobolectricTestRunner::class)
 class DiamondWalletTest {
 
@@ -49,13 +51,13 @@ class DiamondWalletTest {
         wallet.findViewById<RecyclerView>(R.id.rvDiamonds)!!.findViewHolderForAdapterPosition(position)!!.itemView
 
     @Test
-    fun theChosenPackIsOrderedAndTheUnpaidPurchaseFails() {
+    fun thePackSoldThroughGooglePlayAloneIsOrderedAndTheUnpaidPurchaseFails() {
         val me = MineTestSupport.login("buyer")
         val wallet = openWallet()
-        assertEquals("$4.99", pack(wallet, 1).findViewById<TextView>(R.id.tvDiamondPrice)!!.text.toString())
-        Taps.tap(pack(wallet, 1))
+        assertEquals("$0.99", pack(wallet, 0).findViewById<TextView>(R.id.tvDiamondPrice)!!.text.toString())
+        Taps.tap(pack(wallet, 0))
         MineTestSupport.await { ShadowToast.getTextOfLatestToast() == "Recharge failed" }
-        assertTrue(ApiStubServer.store().orders.values.any { it.uid == me.uid && it.productId == "dmd_550" && !it.paid })
+        assertTrue(ApiStubServer.store().orders.values.any { it.uid == me.uid && it.productId == "dmd_100" && !it.paid })
         assertEquals(0L, ApiStubServer.store().balance(me.uid))
     }
 
@@ -64,12 +66,12 @@ class DiamondWalletTest {
         val me = MineTestSupport.login("payer")
         PlayBilling.setPaidForTest(true)
         val wallet = openWallet()
-        Taps.tap(pack(wallet, 1))
-        MineTestSupport.await { ApiStubServer.store().balance(me.uid) == 550L }
+        Taps.tap(pack(wallet, 0))
+        MineTestSupport.await { ApiStubServer.store().balance(me.uid) == 100L }
         MineTestSupport.await { ShadowToast.getTextOfLatestToast() == "Recharge successful" }
         // the payment SDK reads my profile again a moment later: the store shows the new balance
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-        MineTestSupport.await { wallet.findViewById<TextView>(R.id.tvBalance)!!.text.toString() == "550" }
+        MineTestSupport.await { wallet.findViewById<TextView>(R.id.tvBalance)!!.text.toString() == "100" }
     }
 
     @Test
@@ -94,17 +96,36 @@ class DiamondWalletTest {
         assertTrue(service.isFinishing)
     }
 
+    /** From the launcher: the mine tab's diamond row, a pack sold through several channels, its checkout, the result. */
     @Test
-    fun theCheckoutShowsThePaymentResult() {
-        MineTestSupport.login("checkout")
-        openWallet().finish()
-        val intent = Intent().putExtra(CheckStandFragment.EXTRA_PRODUCT_TYPE, ProductType.DIAMOND.value)
-            .putExtra(CheckStandFragment.EXTRA_PRODUCT_CHANNEL, "dmd_100")
-        val checkout = Robolectric.buildActivity(CheckStandActivity::class.java, intent).setup().visible().get()
-        assertEquals("diamonds", checkout.findViewById<TextView>(R.id.tvBuyName)!!.text.toString())
+    fun aPackOfSeveralChannelsIsPaidAtTheCheckout() {
+        val main = FromLauncher.openMainScreen()
+        FromLauncher.openTab(main, R.string.main_tab_mine)
+        FromLauncher.scrollAndTap(FromLauncher.find(main, MineFragment::class.java).binding.footerLayout)
+        val wallet = FromLauncher.next(main, DiamondWalletActivity::class.java)
+        val grid = wallet.findViewById<RecyclerView>(R.id.rvDiamonds)!!
+        FromLauncher.waitFor { grid.findViewHolderForAdapterPosition(1) != null }
+        Taps.tap(grid.findViewHolderForAdapterPosition(1)!!.itemView)
+        val checkout = FromLauncher.next(wallet, CheckStandActivity::class.java)
+        val channels = checkout.findViewById<RecyclerView>(R.id.rvPayType)!!
+        FromLauncher.waitFor { channels.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("Google Play", "PIX"), (0..1).map {
+            channels.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvPayTypeName)!!.text.toString() })
+        // PIX: the order is paid on the channel's page, in the app's web screen; the order stays unpaid
+        Taps.tap(channels.findViewHolderForAdapterPosition(1)!!.itemView)
         Taps.tap(checkout.findViewById(R.id.btnBuy)!!)
-        MineTestSupport.await { idle(); checkout.findViewById<TextView>(R.id.tvPayStatus) != null }
+        val page = FromLauncher.next(checkout, WebViewActivity::class.java)
+        val order = ApiStubServer.store().orders.values.single { it.uid == UserSession.getUid() }
+        assertEquals("dmd_550", order.productId)
+        assertTrue(page.intent.getStringExtra("url")!!.endsWith("/${order.id}.html"))
+        assertFalse(order.paid)
+        page.finish()
+        // back on the checkout, Google Play: the billing stand-in leaves it unpaid, and the result page says so
+        Taps.tap(channels.findViewHolderForAdapterPosition(0)!!.itemView)
+        Taps.tap(checkout.findViewById(R.id.btnBuy)!!)
+        FromLauncher.waitFor { checkout.findViewById<TextView>(R.id.tvPayStatus) != null }
         assertEquals("Recharge failed", checkout.findViewById<TextView>(R.id.tvPayStatus)!!.text.toString())
+        assertEquals(0L, ApiStubServer.store().balance(UserSession.getUid()))
     }
 
     @Test
