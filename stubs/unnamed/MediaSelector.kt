@@ -1,16 +1,27 @@
 // Stands in for the maker's media-picker library (a Matisse fork, ppmediaselector), which can't be
-// had: the same builder, filter and callback API; the user picks the files in devicePhotos (none
-// unless a test puts some there), else the selection ends at once as cancelled.
+// had: the same builder, filter and callback API. The builder hands its settings to the in-tree
+// picker screen (InsStyleActivity, through SelectionSpec) and starts it for a result; what the
+// person picks there from devicePhotos (none unless a test puts some there) comes back to the
+// callback, and a back press ends it cancelled.
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
+import com.ixdevex.ppmediaselector.ui.InsStyleActivity
 
-enum class MimeType {
-    JPEG, PNG, GIF, WEBP, MP4;
+enum class MimeType(private vararg val extensions: String) {
+    JPEG("jpg", "jpeg"), PNG("png"), GIF("gif"), WEBP("webp"), MP4("mp4");
 
     companion object {
+        /** The type of a file, by its extension. */
+        @JvmStatic
+        fun of(path: String): MimeType? = values().firstOrNull { path.substringAfterLast('.').lowercase() in it.extensions }
+
         @JvmStatic
         fun ofImage(): MutableSet<MimeType> = mutableSetOf(JPEG, PNG, GIF, WEBP)
 
@@ -78,14 +89,16 @@ class SelectionCallbacks private constructor(private val fragment: Fragment) {
     private val filters = ArrayList<Filter>()
     private var types: Set<MimeType> = MimeType.ofImage()
     private var max = 1
+    private var captureEnabled = false
+    private var captureStrategy: CaptureStrategy? = null
 
     fun choose(types: Set<MimeType>, mediaTypeExclusive: Boolean, gif: Boolean) = apply { this.types = types }
     fun countable(countable: Boolean) = this
-    fun theme(theme: Int) = this
+    fun theme(theme: Int) = apply { spec.themeId = theme }
     fun addFilter(filter: Filter) = apply { filters.add(filter) }
     fun showSingleMediaType(single: Boolean) = this
-    fun capture(strategy: CaptureStrategy) = this
-    fun capture(enable: Boolean) = this
+    fun capture(strategy: CaptureStrategy) = apply { captureStrategy = strategy }
+    fun capture(enable: Boolean) = apply { captureEnabled = enable }
     fun maxSelectable(max: Int) = apply { this.max = max }
     fun spanCount(count: Int) = this
     fun setPreviewEnabled(enabled: Boolean) = this
@@ -108,11 +121,26 @@ class SelectionCallbacks private constructor(private val fragment: Fragment) {
         override fun onCancel() = callback.onSelectCanceled()
     })
 
-    /** Opens the picker: the user picks the device's photos (up to the maximum), or cancels when it has none. */
+    /** Opens the picker screen with these settings for a result: the person's pick, or a cancel, goes to [callbacks]. */
     fun setCallbacks(callbacks: MediaCallbacks) {
-        val picked = devicePhotos.take(max)
-        if (picked.isEmpty()) callbacks.onCancel()
-        else callbacks.onResult(picked.map { Uri.fromFile(java.io.File(it)) }.toMutableList(), picked.toMutableList())
+        SelectionSpec.getDefault().let {
+            if (spec.themeId != 0) it.themeId = spec.themeId
+            it.mimeTypes = types
+            it.filters = filters
+            it.maxSelectable = max
+            it.captureEnabled = captureEnabled
+            it.captureStrategy = captureStrategy
+        }
+        val activity = fragment.requireActivity()
+        lateinit var launcher: ActivityResultLauncher<Intent>
+        launcher = activity.activityResultRegistry.register("MediaSelector" + launches++, ActivityResultContracts.StartActivityForResult()) {
+            launcher.unregister()
+            val data = it.data
+            if (it.resultCode != Activity.RESULT_OK || data == null) callbacks.onCancel()
+            else callbacks.onResult(data.getParcelableArrayListExtra(InsStyleActivity.EXTRA_RESULT_SELECTION),
+                data.getStringArrayListExtra(InsStyleActivity.EXTRA_RESULT_SELECTION_PATH))
+        }
+        launcher.launch(Intent(activity, InsStyleActivity::class.java))
     }
 
     /** Told of the picker screen's life: shown, applied, cancelled. */
@@ -125,6 +153,8 @@ class SelectionCallbacks private constructor(private val fragment: Fragment) {
     companion object {
         @JvmField
         var callback: ScreenCallback? = null
+
+        private var launches = 0
 
         /** The photo files on this device that the user picks; none unless a test puts some there. */
         @JvmStatic

@@ -5,7 +5,9 @@ import android.content.pm.ActivityInfo;
 
 import com.ixvirex.livechat.findbeauty.R;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 public final class SelectionSpec {
     /** Told of the paths picked; true keeps the picker open. */
@@ -21,6 +23,8 @@ public final class SelectionSpec {
     public CaptureStrategy captureStrategy;
     public int maxSelectable = 1;
     public SelectionListener selectionListener;
+    public Set<MimeType> mimeTypes = MimeType.ofAll();
+    public List<Filter> filters = new ArrayList<>();
 
     public static SelectionSpec getInstance() {
         return instance;
@@ -34,6 +38,15 @@ public final class SelectionSpec {
 
     public boolean needsOrientation() {
         return orientation != ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+    }
+
+    /** The device's files the picker offers: those of the chosen types. */
+    public List<String> offeredFiles() {
+        List<String> offered = new ArrayList<>();
+        for (String path : SelectionCallbacks.getDevicePhotos()) {
+            if (mimeTypes.contains(MimeType.of(path))) offered.add(path);
+        }
+        return offered;
     }
 
     public boolean isSingleMediaSelection() {

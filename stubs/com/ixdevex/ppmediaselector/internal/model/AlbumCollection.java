@@ -1,5 +1,5 @@
-// Stands in for the Matisse fork's album loader: one album of all the device's photos (the picker
-// stand-in's SelectionCallbacks.devicePhotos), handed over as a cursor.
+// Stands in for the Matisse fork's album loader: one album of all the device's photos of the chosen
+// types (the picker stand-in's SelectionCallbacks.devicePhotos), handed over as a cursor.
 package com.ixdevex.ppmediaselector.internal.model;
 
 import android.database.Cursor;
@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import unnamed.MediaItem;
-import unnamed.SelectionCallbacks;
+import unnamed.SelectionSpec;
 
 public class AlbumCollection {
     private static final String STATE_CURRENT_SELECTION = "state_current_selection";
@@ -37,7 +37,7 @@ public class AlbumCollection {
 
     public void loadAlbums() {
         MatrixCursor cursor = new MatrixCursor(MediaItem.COLUMNS);
-        cursor.addRow(new Object[]{0, MediaItem.ALL_ID, "All", SelectionCallbacks.getDevicePhotos().size()});
+        cursor.addRow(new Object[]{0, MediaItem.ALL_ID, "All", SelectionSpec.getInstance().offeredFiles().size()});
         if (callbacks != null) callbacks.onAlbumLoad(cursor);
     }
 

@@ -14,7 +14,7 @@ import com.ixdevex.ppmediaselector.internal.ui.adapter.AlbumMediaAdapter;
 
 import unnamed.MediaItem;
 import unnamed.SelectedItemCollection;
-import unnamed.SelectionCallbacks;
+import unnamed.SelectionSpec;
 
 public class MediaSelectionFragment extends Fragment {
     public interface SelectionProvider {
@@ -35,7 +35,7 @@ public class MediaSelectionFragment extends Fragment {
         grid = new RecyclerView(inflater.getContext());
         grid.setLayoutManager(new GridLayoutManager(inflater.getContext(), 4));
         Object host = requireActivity();
-        grid.setAdapter(new AlbumMediaAdapter(album, SelectionCallbacks.getDevicePhotos(),
+        grid.setAdapter(new AlbumMediaAdapter(album, SelectionSpec.getInstance().offeredFiles(),
                 ((SelectionProvider) host).provideSelectedItemCollection(),
                 host instanceof AlbumMediaAdapter.CheckStateListener ? (AlbumMediaAdapter.CheckStateListener) host : null,
                 host instanceof AlbumMediaAdapter.OnMediaClickListener ? (AlbumMediaAdapter.OnMediaClickListener) host : null));

@@ -117,6 +117,7 @@ public class GoLiveTest {
         PrincessLiveActivity activity = open();
         PrincessLiveReadyFragment ready = (PrincessLiveReadyFragment) root(activity);
         com.ixvirex.livechat.findbeauty.run.Taps.tap(ready.getView().findViewById(R.id.sdvFrontCover));
+        com.ixvirex.livechat.findbeauty.run.PhotoPicker.pick(activity);
         MineTestSupport.await(() -> ready.viewModel.getFrontCoveUrl().getValue() != null);
         String cover = ready.viewModel.getFrontCoveUrl().getValue();
 

@@ -1,9 +1,12 @@
 // Stands in for the Matisse fork's media grid adapter: one tile a photo; a tap picks it (or puts it back)
-// and opens its preview; a picked tile is dimmed.
+// and opens its preview, unless one of the caller's filters refuses it (its cause is shown); a picked
+// tile is dimmed.
 package com.ixdevex.ppmediaselector.internal.ui.adapter;
 
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +16,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import java.io.File;
 import java.util.List;
 
+import unnamed.Filter;
+import unnamed.IncapableCause;
 import unnamed.MediaItem;
 import unnamed.SelectedItemCollection;
 import unnamed.SelectedMedia;
@@ -48,7 +53,24 @@ public class AlbumMediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private SelectedMedia media(int position) {
         String path = paths.get(position);
-        return new SelectedMedia(Uri.fromFile(new File(path)), path.endsWith(".mp4"), 0L);
+        boolean video = path.endsWith(".mp4");
+        return new SelectedMedia(Uri.fromFile(new File(path)), video, video ? duration(path) : 0L);
+    }
+
+    private static long duration(String path) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+            String millis = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return millis == null ? 0L : Long.parseLong(millis);
+        } catch (RuntimeException e) {
+            return 0L;
+        } finally {
+            try {
+                retriever.release();
+            } catch (java.io.IOException ignored) {
+            }
+        }
     }
 
     @NonNull
@@ -70,6 +92,13 @@ public class AlbumMediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             int at = holder.getBindingAdapterPosition();
             SelectedMedia media = media(at);
             if (!selection.remove(media)) {
+                for (Filter filter : SelectionSpec.getInstance().filters) {
+                    IncapableCause cause = filter.filter(v.getContext(), media);
+                    if (cause != null) {
+                        Toast.makeText(v.getContext(), cause.getMessage(), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                }
                 if (SelectionSpec.getInstance().isSingleMediaSelection()) selection.restore(null, 0);
                 if (selection.count() < SelectionSpec.getInstance().maxSelectable) selection.add(media);
             }

@@ -70,6 +70,7 @@ public class UserReportTest {
         reasons.getChildAt(1).performClick();
         ((EditText) activity.findViewById(R.id.etInput)).setText("sends rude messages");
         activity.findViewById(R.id.sdvShot).performClick();
+        com.ixvirex.livechat.findbeauty.run.PhotoPicker.pick(activity);
         UserReportFragment fragment = ChatTestSupport.find(activity, UserReportFragment.class);
         waitFor(() -> !fragment.getImgUrl().isEmpty());
 

@@ -129,6 +129,7 @@ public class AlbumEditTest {
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         try {
             Taps.tap(album.findViewById(R.id.tv_right));
+            com.ixvirex.livechat.findbeauty.run.PhotoPicker.pick(album);
             assertEquals(AlbumEditActivity.class.getName(), shadowOf(album).getNextStartedActivity().getComponent().getClassName());
         } finally {
             unnamed.SelectionCallbacks.setDevicePhotos(java.util.List.of());

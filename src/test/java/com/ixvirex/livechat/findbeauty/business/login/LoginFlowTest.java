@@ -293,6 +293,7 @@ public class LoginFlowTest {
         try {
             FragmentActivity form = launch(RegisterUserInfoActivity.class, new Intent().putExtra("GIO_KEY_GENDER", 2));
             Taps.tap(form.findViewById(R.id.flAvatar));
+            com.ixvirex.livechat.findbeauty.run.PhotoPicker.pick(form);
             Intent crop = shadowOf(form).getNextStartedActivity();
             assertEquals(CropActivity.class.getName(), crop.getComponent().getClassName());
             Activity cropper = Robolectric.buildActivity(CropActivity.class, crop).setup().get();

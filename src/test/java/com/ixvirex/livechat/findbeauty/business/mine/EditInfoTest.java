@@ -87,6 +87,7 @@ public class EditInfoTest {
         try {
             Activity activity = Robolectric.buildActivity(EditInfoActivity.class).setup().get();
             activity.findViewById(R.id.editAvatar).performClick();
+            com.ixvirex.livechat.findbeauty.run.PhotoPicker.pick(activity);
             Intent crop = shadowOf(activity).getNextStartedActivity();
             assertEquals(com.ixvirex.livechat.findbeauty.business.crop.CropActivity.class.getName(), crop.getComponent().getClassName());
             Activity cropper = Robolectric.buildActivity(com.ixvirex.livechat.findbeauty.business.crop.CropActivity.class, crop).setup().get();
