@@ -112,6 +112,7 @@ public final class MaintabsModule implements PartModule {
     component.fragment(FeedBackFragment.class, f -> f.vm = component.newViewModel(MainViewModel.class));
     component.fragment(MainPromptDialog.class);
     component.fragment(HotBodyListFragment.class);
+    component.fragment(com.ixvirex.livechat.findbeauty.business.intracity.SameCityFragment.class);
     component.fragment(HomePageFragment.class);
     component.activity(RecommendSelectCountryActivity.class);
     component.fragment(RecommendSelectCountryFragment.class, f -> f.viewModel = component.newViewModel(RecommendSelectCountryViewModel.class));

@@ -18,7 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
+import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
 import com.ixvirex.livechat.findbeauty.business.recommend.selectcountry.RecommendSelectCountryActivity;
+import com.ixvirex.livechat.findbeauty.run.FromLauncher;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,13 +30,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The country filter lists the server's countries; picking one hands it back, other countries need VIP. */
+/**
+ * The country filter lists the server's countries; picking one hands it back, other countries need VIP.
+ * On the main screen the recommend page's filter button opens the home screen's filter panel, whose
+ * country narrows the hot grid.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CountryFilterTest {
 
     @After
     public void tearDown() {
         MaintabsTestSupport.cleanUp();
+        apistub.ApiStubServer.store().users.remove(UserSession.INSTANCE.getUid());
+        com.ixdevex.uplive.beepme.business.recommend.SelectCountryDialog.Companion.getSelectedEntity().getRecommendRes().clear();
     }
 
     private RecommendSelectCountryActivity activity;
@@ -80,5 +89,30 @@ public class CountryFilterTest {
         assertNotNull(dialog);
         assertEquals(activity.getString(R.string.vip_intercept_area),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void theRecommendFilterPanelNarrowsTheHotGridToTheCountryPicked() throws Exception {
+        apistub.ApiStubServer.start();
+        newUser("Jean").country = "FR";
+        newUser("Hans").country = "DE";
+        com.ixvirex.livechat.findbeauty.business.main.MainActivity main = FromLauncher.openMainScreen();
+        View grid = FromLauncher.find(main, com.ixvirex.livechat.findbeauty.business.recommend.HotBodyListFragment.class).getBinding().mRecyclerView;
+        waitFor(() -> MineTestSupport.texts(grid).containsAll(java.util.Arrays.asList("Jean", "Hans")));
+        Taps.tap(main.findViewById(R.id.moreCountry));
+        com.ixdevex.uplive.beepme.databinding.FragmentMainBinding panel =
+                FromLauncher.find(main, com.ixdevex.uplive.beepme.business.main.MainFragment.class).getBinding();
+        View[] france = new View[1];
+        waitFor(() -> {
+            for (int i = 0; i < panel.countryList.getChildCount(); i++) {
+                if (MineTestSupport.texts(panel.countryList.getChildAt(i)).contains("FR")) france[0] = panel.countryList.getChildAt(i);
+            }
+            return panel.countryDialog.isShown() && france[0] != null;
+        });
+        Taps.tap(france[0]);
+        Taps.tap(panel.tvDialogConfirm);
+        assertFalse(panel.countryDialog.isShown());
+        waitFor(() -> !MineTestSupport.texts(grid).contains("Hans"));
+        assertTrue(MineTestSupport.texts(grid).contains("Jean"));
     }
 }

@@ -166,23 +166,58 @@ public class StartTest {
                 {mine.vipIcon, com.ixvirex.livechat.findbeauty.business.pay.MemberCenterActivity.class},
                 {mine.avatarImage, com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity.class},
                 {mine.contentLayout, com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorActivity.class},
-                {mine.headerLayout, com.ixvirex.livechat.findbeauty.business.mine.follow.FollowActivity.class, 2},
-                {mine.statsLayout, com.ixvirex.livechat.findbeauty.business.mine.follow.FollowActivity.class, 1},
+                {mine.headerLayout, com.ixvirex.livechat.findbeauty.business.mine.follow.FollowActivity.class, "position", 2},
+                {mine.statsLayout, com.ixvirex.livechat.findbeauty.business.mine.follow.FollowActivity.class, "position", 1},
                 {mine.footerLayout, com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity.class},
                 {mine.versionRow, com.ixvirex.livechat.findbeauty.business.pay.MemberCenterActivity.class},
                 {mine.helpRow, com.ixvirex.livechat.findbeauty.business.mine.editinfo.editautograph.EditAutographActivity.class},
                 {mine.aboutRow, com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoActivity.class},
-                {mine.walletRow, com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity.class},
-                {mine.feedbackRow, com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity.class},
-                {mine.logoutRow, com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity.class},
+                // the rows rl_album, rl_pri_album and rl_video: my album, my private album, my video shows
+                {mine.walletRow, com.ixvirex.livechat.findbeauty.business.album.AlbumActivity.class, "intimate", 0},
+                {mine.feedbackRow, com.ixvirex.livechat.findbeauty.business.album.AlbumActivity.class, "intimate", 1},
+                {mine.logoutRow, com.ixvirex.livechat.findbeauty.business.date.show.ShowActivity.class, "vid", UserSession.INSTANCE.getUid()},
         };
         for (Object[] row : rows) {
             FromLauncher.scrollAndTap((View) row[0]);
             Intent next = shadowOf(main).getNextStartedActivity();
             assertEquals(((View) row[0]).toString(), ((Class<?>) row[1]).getName(), next.getComponent().getClassName());
-            // the follow screen's page: 2 the users I follow, 1 my fans
-            if (row.length > 2) assertEquals(row[2], next.getIntExtra("position", 0));
+            // the follow screen's page: 2 the users I follow, 1 my fans; the album's part: 1 the private one; whose shows
+            if (row.length > 2) assertEquals(row[3], row[3] instanceof Long ? (Object) next.getLongExtra((String) row[2], 0) : next.getIntExtra((String) row[2], 0));
             Robolectric.buildActivity((Class<? extends android.app.Activity>) row[1], next).setup();
         }
+    }
+
+    @Test
+    public void aNewerPublishedVersionIsOfferedOnTheMainScreen() throws Exception {
+        apistub.MaintabsEndpoints.latestVersion = "99.0.0";
+        try {
+            MainActivity main = FromLauncher.openMainScreen();
+            FromLauncher.waitFor(() -> shownView(main.getWindow().getDecorView(), com.ixdevex.uplive.beepme.business.main.update.UpdateTipsDialog.class) != null);
+        } finally {
+            apistub.MaintabsEndpoints.latestVersion = null;
+        }
+    }
+
+    @Test
+    public void theSameCityPageListsTheUsersOfMyCountry() throws Exception {
+        MainActivity main = FromLauncher.openMainScreen();
+        MineTestSupport.user("Jean").country = "FR";
+        MineTestSupport.user("Hans").country = "DE";
+        UserSession.INSTANCE.saveCountry("FR");
+        openTab(main, R.string.main_tab_same_city);
+        com.ixvirex.livechat.findbeauty.business.intracity.SameCityFragment page = find(main, com.ixvirex.livechat.findbeauty.business.intracity.SameCityFragment.class);
+        assertTrue(shows(page));
+        FromLauncher.waitFor(() -> MineTestSupport.texts(page.getBinding().recyclerView).contains("Jean"));
+        assertFalse(MineTestSupport.texts(page.getBinding().recyclerView).contains("Hans"));
+    }
+
+    private static View shownView(View view, Class<?> type) {
+        if (type.isInstance(view) && view.isShown()) return view;
+        if (!(view instanceof android.view.ViewGroup)) return null;
+        for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = shownView(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -5,6 +5,8 @@ import android.view.View
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.UserSession
+import com.ixvirex.livechat.findbeauty.business.album.AlbumActivity
+import com.ixvirex.livechat.findbeauty.business.date.show.ShowActivity
 import com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoActivity
 import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editautograph.EditAutographActivity
 import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowActivity
@@ -17,7 +19,7 @@ import unnamed.Router
 
 /**
  * The mine tab of the main screen: my avatar, name and id, my visitors, follows and fans, my
- * diamonds, VIP, signature, interests and albums, with the buttons to my notices, VIP and the
+ * diamonds, VIP, signature, interests, albums and video shows, with the buttons to my notices, VIP and the
  * settings (language, about, feedback, quick replies, log out). Each opens the app's screen for
  * it. My profile is asked again each time the tab shows.
  */
@@ -64,8 +66,10 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             b.statsLayout -> Router.openActivity(this, FollowActivity::class.java, Bundle().apply { putInt("position", 1) })
             b.orderLayout, b.helpRow -> Router.openActivity(this, EditAutographActivity::class.java)
             b.aboutRow -> Router.openActivity(this, EditInfoActivity::class.java)
-            // my albums and videos: my own profile page, which lists them
-            b.walletRow, b.feedbackRow, b.logoutRow -> Router.openUserPage(this, UserSession.getUid())
+            // the rows rl_album, rl_pri_album (the private album, as my profile's right header opens it) and rl_video (my video shows)
+            b.walletRow -> Router.openActivity(this, AlbumActivity::class.java)
+            b.feedbackRow -> Router.openActivity(this, AlbumActivity::class.java, Bundle().apply { putInt("intimate", 1); putBoolean("private", true) })
+            b.logoutRow -> Router.openActivity(this, ShowActivity::class.java, Bundle().apply { putLong("vid", UserSession.getUid()) })
         }
     }
 }

@@ -343,10 +343,12 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
     }
 
     /**
-     * Only the view model gets the new codes. cityCode, languageCode and page stay as they are, so
-     * a later refresh or load-more still uses the stored values.
+     * Reloads the first page with the new codes, which a later refresh or load-more keeps.
      */
     public final void updateByCityCodeAndLanguageCode(@NonNull String cityCode, @NonNull String languageCode) {
+        this.cityCode = cityCode;
+        this.languageCode = languageCode;
+        page = !isOldVersion ? 1 : 0;
         HotViewModel hotViewModel = this.vm;
         hotViewModel.reloadHotData(cityCode, languageCode);
     }
