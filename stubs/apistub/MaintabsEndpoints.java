@@ -71,6 +71,9 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
     public static final Map<String, String> translations = new ConcurrentHashMap<>();
     /** The newest app version published (null: none newer than any app), and whether it must be installed. */
     public static volatile String latestVersion;
+
+    /** The languages this server offers (code to name), listed before the other languages its users speak. */
+    public static final java.util.Map<String, String> offeredLanguages = new java.util.LinkedHashMap<>(java.util.Map.of("en", "English"));
     public static volatile boolean latestForced;
     /** Deleting a dynamic that is not mine. */
     public static final int CODE_NOT_OWNER = 403;
@@ -226,9 +229,10 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
         server.proto("base-restfull/basic/user/language", UserLanguageList.UserLanguageListReq.parser(), (r, q) -> {
             java.util.TreeSet<String> names = new java.util.TreeSet<>();
             for (Store.User user : r.store.users.values()) {
-                if (!user.language.isEmpty()) names.add(user.language);
+                if (!user.language.isEmpty() && !offeredLanguages.containsKey(user.language)) names.add(user.language);
             }
             UserLanguageList.UserLanguageListRes.Builder res = UserLanguageList.UserLanguageListRes.newBuilder();
+            offeredLanguages.forEach((code, name) -> res.addLanguages(UserLanguageList.LanguageInfo.newBuilder().setName(name).setCode(code)));
             for (String name : names) res.addLanguages(UserLanguageList.LanguageInfo.newBuilder().setName(name).setCode(name));
             return res.build();
         });

@@ -66,7 +66,7 @@ public class MultiVoiceReadyTest {
 
         FragmentActivity screen = Robolectric.buildActivity(MultiVoiceReadyActivity.class).setup().get();
         TextView language = screen.findViewById(R.id.textView33);
-        MineTestSupport.await(() -> "en".contentEquals(language.getText()));
+        MineTestSupport.await(() -> "English".contentEquals(language.getText()));
         EditText title = screen.findViewById(R.id.etTitle);
         title.setText("My room");
 

@@ -66,9 +66,9 @@ public class PrincessRoomTest {
         host = MineTestSupport.login("Ana");
         host.language = "en";
         guest = MineTestSupport.user("Ben");
-        VoiceRoomDraft.INSTANCE.save("Night talk", "Chat", "en", "http://127.0.0.1/c.png", "Hello");
+        VoiceRoomDraft.INSTANCE.save("Night talk", "Chat", "English", "http://127.0.0.1/c.png", "Hello");
         Activity ready = Robolectric.buildActivity(MultiVoiceReadyActivity.class).setup().get();
-        MineTestSupport.await(() -> "en".contentEquals(((android.widget.TextView) ready.findViewById(R.id.textView33)).getText()));
+        MineTestSupport.await(() -> "English".contentEquals(((android.widget.TextView) ready.findViewById(R.id.textView33)).getText()));
         ready.findViewById(R.id.textView96).performClick();
         MineTestSupport.await(() -> org.robolectric.Shadows.shadowOf(ready).peekNextStartedActivity() != null);
         Intent roomIntent = org.robolectric.Shadows.shadowOf(ready).getNextStartedActivity();

@@ -70,9 +70,9 @@ public class VoiceRoomTest {
 
     /** The host (logged in) starts "Night talk" through the start form; the intent that opens the host's room. */
     private static Intent startRoom() throws Exception {
-        VoiceRoomDraft.INSTANCE.save("Night talk", "Chat", "en", "http://127.0.0.1/c.png", "Hello");
+        VoiceRoomDraft.INSTANCE.save("Night talk", "Chat", "English", "http://127.0.0.1/c.png", "Hello");
         Activity ready = Robolectric.buildActivity(MultiVoiceReadyActivity.class).setup().get();
-        MineTestSupport.await(() -> "en".contentEquals(((TextView) ready.findViewById(R.id.textView33)).getText()));
+        MineTestSupport.await(() -> "English".contentEquals(((TextView) ready.findViewById(R.id.textView33)).getText()));
         ready.findViewById(R.id.textView96).performClick();
         MineTestSupport.await(() -> shadowOf(ready).peekNextStartedActivity() != null);
         return shadowOf(ready).getNextStartedActivity();

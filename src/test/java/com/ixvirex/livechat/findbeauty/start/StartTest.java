@@ -141,8 +141,6 @@ public class StartTest {
         MainActivity main = FromLauncher.openMainScreen();
         openTab(main, R.string.main_tab_live);
         assertTrue(shows(find(main, HotListFragment.class)));
-        // the room's form offers the languages the stand-in's users speak, and picks the app's
-        ApiStubServer.store().users.get(UserSession.INSTANCE.getUid()).language = "en";
         Taps.tap(main.findViewById(R.id.btnStartLive));
         Taps.tap(popup(main).findViewById(R.id.tvVoice));
         FromLauncher.next(main, MultiVoiceReadyActivity.class);
