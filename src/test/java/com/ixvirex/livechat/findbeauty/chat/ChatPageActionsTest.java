@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
 import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatActivity;
 
@@ -49,7 +50,7 @@ public class ChatPageActionsTest {
         signIn(me);
         ChatMessageManager.INSTANCE.addPhrase("Good morning!");
         ChatPageActivity chat = chatWith(rosa);
-        chat.findViewById(R.id.btnReply).performClick();
+        Taps.tap(chat.findViewById(R.id.btnReply));
         assertEquals(View.VISIBLE, chat.findViewById(R.id.phraseLayout).getVisibility());
         RecyclerView phrases = chat.findViewById(R.id.rvPhrase);
         waitFor(() -> rowWith(phrases, R.id.content, "Good morning!") != null);
@@ -65,12 +66,12 @@ public class ChatPageActionsTest {
         Store.User rosa = newUser("Rosa");
         signIn(me);
         ChatPageActivity chat = chatWith(rosa);
-        chat.findViewById(R.id.btnToPhoneCell).performClick();
+        Taps.tap(chat.findViewById(R.id.btnToPhoneCell));
         Intent intent = shadowOf(chat).getNextStartedActivity();
         assertEquals(VideoChatActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(rosa.uid, intent.getLongExtra("uid", 0));
         assertEquals(2, intent.getIntExtra("type", 0));
-        chat.findViewById(R.id.btnToPhoneCellAudioOnly).performClick();
+        Taps.tap(chat.findViewById(R.id.btnToPhoneCellAudioOnly));
         intent = shadowOf(chat).getNextStartedActivity();
         assertEquals(VideoChatActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1, intent.getIntExtra("type", 0));

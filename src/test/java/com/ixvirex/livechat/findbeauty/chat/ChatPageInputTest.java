@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
 
@@ -55,11 +56,11 @@ public class ChatPageInputTest {
         UserSession.INSTANCE.setSendVoiceVipLimit(0);
         ChatPageActivity chat = chatWith(newUser("Rosa"));
         View pressSay = chat.findViewById(R.id.inputActionText);
-        chat.findViewById(R.id.btnChangeInputType).performClick();
+        Taps.tap(chat.findViewById(R.id.btnChangeInputType));
         assertEquals(View.VISIBLE, pressSay.getVisibility());
         assertTrue(java.util.Arrays.asList(shadowOf(chat).getLastRequestedPermission().requestedPermissions)
                 .contains("android.permission.RECORD_AUDIO"));
-        chat.findViewById(R.id.btnChangeInputType).performClick();
+        Taps.tap(chat.findViewById(R.id.btnChangeInputType));
         assertEquals(View.GONE, pressSay.getVisibility());
     }
 
@@ -69,7 +70,7 @@ public class ChatPageInputTest {
         signIn(me);
         UserSession.INSTANCE.setSendVoiceVipLimit(1);
         ChatPageActivity chat = chatWith(newUser("Rosa"));
-        chat.findViewById(R.id.btnChangeInputType).performClick();
+        Taps.tap(chat.findViewById(R.id.btnChangeInputType));
         assertEquals(View.GONE, chat.findViewById(R.id.inputActionText).getVisibility());
         assertEquals(chat.getString(R.string.vip_intercept_send_voice), latestDialogMessage());
     }
@@ -85,7 +86,7 @@ public class ChatPageInputTest {
         View card = chat.findViewById(R.id.cardContainer);
         waitFor(() -> card.getVisibility() == View.VISIBLE);
         assertEquals("Rose", ((TextView) chat.findViewById(R.id.cardTitle)).getText().toString());
-        card.performClick();
+        Taps.tap(card);
         assertEquals(View.GONE, card.getVisibility());
         waitFor(() -> ApiStubServer.store().messages.stream()
                 .anyMatch(m -> m.from == me.uid && m.to == rosa.uid && m.content.equals("[Gift] Rose")));
@@ -102,7 +103,7 @@ public class ChatPageInputTest {
         View card = chat.findViewById(R.id.cardContainer);
         waitFor(() -> card.getVisibility() == View.VISIBLE);
         int before = ApiStubServer.store().messages.size();
-        card.performClick();
+        Taps.tap(card);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(chat.getString(R.string.money_insufficient), latestDialogMessage());
         assertEquals(before, ApiStubServer.store().messages.size());

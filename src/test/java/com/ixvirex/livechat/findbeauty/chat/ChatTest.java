@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
 import com.ixvirex.livechat.findbeauty.business.message.MessageFragment;
@@ -75,7 +76,7 @@ public class ChatTest {
         assertTrue(shows(chat.findViewById(R.id.tvCenterTitle), "Rosa"));
 
         ((EditText) chat.findViewById(R.id.replyEditText)).setText("hello Rosa");
-        chat.findViewById(R.id.button).performClick();
+        Taps.tap(chat.findViewById(R.id.button));
         waitFor(() -> {
             layout(messages);
             return shows(messages, "hello Rosa");
@@ -93,7 +94,7 @@ public class ChatTest {
                 org.robolectric.RuntimeEnvironment.getApplication(), ChatPageActivity.class)).setup().get();
         int sent = RongIMClient.getInstance().getSentMessages().size();
         ((EditText) chat.findViewById(R.id.replyEditText)).setText("   ");
-        chat.findViewById(R.id.button).performClick();
+        Taps.tap(chat.findViewById(R.id.button));
         assertEquals(chat.getString(R.string.chat_text_empty), ShadowToast.getTextOfLatestToast());
         assertEquals(sent, RongIMClient.getInstance().getSentMessages().size());
     }

@@ -17,6 +17,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.GetGiftFragment;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.GiftFragment;
@@ -46,7 +47,7 @@ public class GiftTest {
     private static RecyclerView openGifts(ChatPageActivity[] chat, Store.User other) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class).putExtra("uid", other.uid);
         chat[0] = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get();
-        chat[0].findViewById(R.id.btnGiftBig).performClick();
+        Taps.tap(chat[0].findViewById(R.id.btnGiftBig));
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> ChatTestSupport.find(chat[0], GiftListChipFragment.class) != null);
         GiftListChipFragment page = ChatTestSupport.find(chat[0], GiftListChipFragment.class);

@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedAndRobFragment;
@@ -69,7 +70,7 @@ public class GroupSendTest {
 
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "mass.jpg");
         Files.write(image.toPath(), new byte[]{1, 2, 3, 4});
-        page.findViewById(R.id.btnToSelectedImage).performClick();
+        Taps.tap(page.findViewById(R.id.btnToSelectedImage));
         Intent chooser = shadowOf(page).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
         shadowOf(page).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
 import com.ixvirex.livechat.findbeauty.business.message.VideoRedEnvelopeActivity;
 import com.ixvirex.livechat.findbeauty.business.message.adapter.VideoEnvelopeGiftListAdapter;
@@ -42,7 +43,7 @@ public class VideoRedEnvelopeTest {
     private static VideoRedEnvelopeActivity openAndChoose(Store.User other, String name) throws Exception {
         Intent chat = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class).putExtra("uid", other.uid);
         ChatPageActivity page = Robolectric.buildActivity(ChatPageActivity.class, chat).setup().get();
-        page.findViewById(R.id.sdvRedEnvelope).performClick();
+        Taps.tap(page.findViewById(R.id.sdvRedEnvelope));
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(VideoRedEnvelopeActivity.class.getName(), next.getComponent().getClassName());
         VideoRedEnvelopeActivity screen = Robolectric.buildActivity(VideoRedEnvelopeActivity.class, next).setup().get();
@@ -51,9 +52,10 @@ public class VideoRedEnvelopeTest {
         waitFor(() -> gifts.getItemCount() > 0);
         int index = 0;
         while (!gifts.getItem(index).getGiftName().equals(name)) index++;
-        // the row of that gift (a row's name shows a frame after it is bound)
-        ChatTestSupport.layout(grid);
-        grid.findViewHolderForAdapterPosition(index).itemView.performClick();
+        // the row of that gift, tapped where it shows
+        final int at = index;
+        waitFor(() -> grid.findViewHolderForAdapterPosition(at) != null);
+        Taps.tap(grid.findViewHolderForAdapterPosition(index).itemView);
         return screen;
     }
 
@@ -66,7 +68,7 @@ public class VideoRedEnvelopeTest {
         VideoRedEnvelopeActivity screen = openAndChoose(rosa, "Kiss");
         ((EditText) screen.findViewById(R.id.etInput)).setText("for you");
         waitFor(() -> "3/80".contentEquals(((android.widget.TextView) screen.findViewById(R.id.tvInputLength)).getText()));
-        screen.findViewById(R.id.btnSend).performClick();
+        Taps.tap(screen.findViewById(R.id.btnSend));
         waitFor(screen::isFinishing);
         assertEquals(70L, ApiStubServer.store().balance(me.uid));
 
@@ -84,7 +86,7 @@ public class VideoRedEnvelopeTest {
         signIn(me);
         VideoRedEnvelopeActivity screen = openAndChoose(rosa, "Ring");
         int before = ApiStubServer.store().messages.size();
-        screen.findViewById(R.id.btnSend).performClick();
+        Taps.tap(screen.findViewById(R.id.btnSend));
         String refused = unnamed.AppUtils.INSTANCE.errorMessage(screen, 402);
         waitFor(() -> refused.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.isFinishing());
