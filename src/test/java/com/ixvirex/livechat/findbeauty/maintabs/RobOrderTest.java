@@ -22,6 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 
 import org.junit.After;
 import org.junit.Test;
@@ -50,8 +51,11 @@ public class RobOrderTest {
         waitFor(() -> page.getView() != null);
         RecyclerView list = page.requireView().findViewById(R.id.rvContent);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 4000);
+        // the pager slides the page in; it moves on as it draws, and no frame is drawn here
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        pager.computeScroll();
+        pager.computeScroll();
+        waitFor(() -> list.getChildCount() == 2);
         return list;
     }
 
@@ -65,7 +69,7 @@ public class RobOrderTest {
         RecyclerView list = open(activity);
         assertEquals(activity.getString(R.string.rob_max_count, 2), ((TextView) list.getChildAt(0)).getText().toString());
 
-        list.getChildAt(1).findViewById(R.id.btnToChat).performClick();
+        Taps.tap(list.getChildAt(1).findViewById(R.id.btnToChat));
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(1, me.extra.get("robOrders"));
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -81,7 +85,7 @@ public class RobOrderTest {
         caller.extra.put("robOrder", Boolean.TRUE);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = open(activity);
-        list.getChildAt(1).findViewById(R.id.btnToPhone).performClick();
+        Taps.tap(list.getChildAt(1).findViewById(R.id.btnToPhone));
         waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
         assertTrue(caller.extra.containsKey("robOrder"));
         assertEquals(0, me.extra.get("robOrders"));

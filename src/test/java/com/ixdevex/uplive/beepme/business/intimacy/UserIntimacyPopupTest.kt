@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.ixdevex.uplive.beepme.business.intimacy.vo.IntimacyEntity
 import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.run.Taps
 import com.lxj.xpopup.XPopup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +38,7 @@ class UserIntimacyPopupTest {
         assertEquals("Lv.3", popup.text(R.id.tvIntimacyLevel))
         assertEquals("Your intimacy has reached level 3.", popup.text(R.id.tvDesc))
         assertEquals(View.GONE, popup.findViewById<ProgressBar>(R.id.pgIntimacy)!!.visibility)
-        popup.findViewById<View>(R.id.btnClose)!!.performClick()
+        Taps.tap(popup.findViewById<View>(R.id.btnClose)!!)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(popup.isShow)
     }

@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 
 import org.junit.After;
 import org.junit.Test;
@@ -93,7 +94,7 @@ public class ProfileActivityTest {
 
         activity.findViewById(R.id.btnBlock).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        MineTestSupport.withText(activity.getWindow().getDecorView(), "OK").performClick();
+        Taps.tap(MineTestSupport.withText(activity.getWindow().getDecorView(), "OK"));
         MineTestSupport.await(activity::isFinishing);
         assertEquals("Blocked", ShadowToast.getTextOfLatestToast());
         assertTrue(((java.util.Set<?>) me.extra.get("blocks")).contains(alice.uid));

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.run.Taps
 import com.lxj.xpopup.XPopup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +30,7 @@ class CallRuleDialogTest {
         assertEquals(activity.getString(R.string.match_rule_rule_1), dialog.adapter.currentList[0].ruleName)
         assertFalse(UserExtraConfigs.instance.isCallWarningShown())
 
-        dialog.binding.startBtn.performClick()
+        Taps.tap(dialog.binding.startBtn)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(UserExtraConfigs.instance.isCallWarningShown())
         assertFalse(dialog.isShow)

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
 import com.ixvirex.livechat.findbeauty.business.mine.setting.SettingActivity;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 
 import java.util.Locale;
 
@@ -43,12 +44,11 @@ public class LanguageSetupTest {
 
         Activity screen = Robolectric.buildActivity(LanguageSetupActivity.class, next).setup().get();
         RecyclerView list = screen.findViewById(R.id.languageRecyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
+        ShadowLooper.idleMainLooper();
         assertEquals("Follow system", MineTestSupport.texts(list).get(0));
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.language_is_select).getVisibility());
 
-        list.getChildAt(4).performClick(); // "ar"
+        Taps.tap(list.getChildAt(4)); // "ar"
         ShadowLooper.idleMainLooper();
         assertEquals("ar", LanguageSetupFragment.Companion.saved(screen));
         assertEquals("ar", Locale.getDefault().getLanguage());
@@ -57,8 +57,7 @@ public class LanguageSetupTest {
         Locale.setDefault(Locale.ENGLISH);
         screen = Robolectric.buildActivity(LanguageSetupActivity.class, next).setup().get();
         list = screen.findViewById(R.id.languageRecyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
+        ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, list.getChildAt(4).findViewById(R.id.language_is_select).getVisibility());
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.language_is_select).getVisibility());
         assertEquals("ar", Locale.getDefault().getLanguage());
