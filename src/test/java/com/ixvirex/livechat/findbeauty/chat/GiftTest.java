@@ -69,7 +69,7 @@ public class GiftTest {
         RecyclerView grid = openGifts(chat, rosa);
         choose(grid, "Kiss");
         GiftFragment panel = ChatTestSupport.find(chat[0], GiftFragment.class);
-        panel.getView().findViewById(R.id.textViewBottom).performClick();
+        Taps.tap(panel.getView().findViewById(R.id.textViewBottom));
         waitFor(() -> ApiStubServer.store().messages.stream()
                 .anyMatch(m -> m.from == me.uid && m.to == rosa.uid && m.content.equals("[Gift] Kiss")));
         assertEquals(70L, ApiStubServer.store().balance(me.uid));
