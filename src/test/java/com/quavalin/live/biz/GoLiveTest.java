@@ -19,6 +19,7 @@ import apistub.LiveEndpoints;
 import apistub.Store;
 
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
 import com.quavalin.live.biz.common.LiveHelper;
 import com.quavalin.live.biz.common.PrincessLiveActivity;
@@ -117,12 +118,12 @@ public class GoLiveTest {
         assertEquals(Integer.valueOf(0), LiveHelper.pushStatus);
         assertEquals(String.valueOf(anchor.uid), LiveSupport.INSTANCE.getChatRoomId());
 
-        room.getUiLogic().getBinding().ivPK.performClick();
+        Taps.tap(room.getUiLogic().getBinding().ivPK);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(room.getChildFragmentManager().findFragmentByTag(com.quavalin.live.biz.pk.StartPkFragment.TAG));
 
         live.points.set(120);
-        room.getBinding().btnExit.performClick();
+        Taps.tap(room.getBinding().btnExit);
         shadowOf(Looper.getMainLooper()).idle();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.tv_submit).performClick();

@@ -18,6 +18,7 @@ import com.belderia.chatroom.protocol.msg.body.MsgTextBody;
 import com.belderia.chatroom.protocol.msg.user.User;
 import com.google.gson.Gson;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.quavalin.live.biz.common.InnerPrincessLiveUILogic;
 import com.quavalin.live.biz.common.LiveHelper;
 import com.quavalin.live.biz.common.PrincessLiveActivity;
@@ -87,10 +88,10 @@ public class RoomChatTest {
         assertEquals("viewer : zzz qqq", line(list, 1));
 
         // the anchor's own line: the input opens from the bottom bar, the line shows, the bar comes back
-        binding.ivMessage.performClick();
+        Taps.tap(binding.ivMessage);
         assertEquals(View.VISIBLE, binding.inputLayout.getVisibility());
         binding.etInput.setText("welcome");
-        binding.btnSend.performClick();
+        Taps.tap(binding.btnSend);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, list.getAdapter().getItemCount());
         assertTrue(line(list, 2).endsWith("welcome"));

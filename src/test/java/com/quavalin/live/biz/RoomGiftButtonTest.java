@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.quavalin.live.biz.common.PrincessLiveActivity;
 import com.quavalin.live.biz.common.PrincessLiveFragment;
 import com.quavalin.live.biz.gift.fragment.LiveGiftFragment;
@@ -36,7 +37,7 @@ public class RoomGiftButtonTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         PrincessLiveFragment room = (PrincessLiveFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
 
-        room.getUiLogic().getBinding().ivMenuGift.performClick();
+        Taps.tap(room.getUiLogic().getBinding().ivMenuGift);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(room.getChildFragmentManager().findFragmentByTag(LiveGiftFragment.TAG) instanceof LiveGiftFragment);
     }

@@ -10,6 +10,7 @@ import apistub.LiveScreensEndpoints;
 import apistub.Store;
 
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.quavalin.live.R;
 import com.quavalin.live.biz.LiveScreensTestSupport;
 import com.quavalin.live.biz.common.LiveHelper;
@@ -52,7 +53,7 @@ public class ContributorPopupTest {
         Store.User fan = MineTestSupport.user("generous");
         PrincessLiveFragment room = goLive(me);
         LiveScreensEndpoints.sendGift(ApiStubServer.store(), me.uid, LiveHelper.liveUniqueId, fan.uid, 99);
-        room.getUiLogic().getBinding().btnContributor.performClick();
+        Taps.tap(room.getUiLogic().getBinding().btnContributor);
 
         MineTestSupport.await(() -> frame() && MineTestSupport.texts(activity.findViewById(R.id.vp_contributor)).contains("generous"));
         assertTrue(MineTestSupport.texts(activity.findViewById(R.id.vp_contributor)).contains("99"));
@@ -61,7 +62,7 @@ public class ContributorPopupTest {
     @Test
     public void aLiveWithoutGiftsSaysSo() throws Exception {
         Store.User me = MineTestSupport.login("anchor");
-        goLive(me).getUiLogic().getBinding().btnContributor.performClick();
+        Taps.tap(goLive(me).getUiLogic().getBinding().btnContributor);
 
         String none = activity.getString(R.string.no_gifts_in_this_live);
         MineTestSupport.await(() -> frame() && MineTestSupport.texts(activity.findViewById(R.id.vp_contributor)).contains(none));
