@@ -16,6 +16,7 @@ import apistub.Store;
 
 import com.belderia.pepper.proto.UserAlbumList;
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditActivity;
 import com.ixvirex.livechat.findbeauty.business.album.vo.MediaEntity;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
@@ -60,7 +61,7 @@ public class AlbumEditTest {
     public void aPublishedPhotoShowsInMyAlbum() throws Exception {
         Store.User me = MineTestSupport.login("Me");
         Activity activity = edit(picked("a.png"));
-        activity.findViewById(R.id.tv_right).performClick();
+        Taps.tap(activity.findViewById(R.id.tv_right));
         MineTestSupport.await(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         UserAlbumList.AlbumItem item = MineEndpoints.albumsOf(me).get(0);
@@ -77,10 +78,10 @@ public class AlbumEditTest {
         Store.User me = MineTestSupport.login("Me");
         Activity activity = edit(picked("a.png"), picked("b.png"));
         RecyclerView grid = activity.findViewById(R.id.rvPhotos);
-        grid.getChildAt(0).findViewById(R.id.ivDelete).performClick();
+        Taps.tap(grid.getChildAt(0).findViewById(R.id.ivDelete));
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.vPrivate).performClick();
-        activity.findViewById(R.id.tv_right).performClick();
+        Taps.tap(activity.findViewById(R.id.vPrivate));
+        Taps.tap(activity.findViewById(R.id.tv_right));
         MineTestSupport.await(activity::isFinishing);
         assertEquals(1, MineEndpoints.albumsOf(me).size());
         assertEquals(1, MineEndpoints.albumsOf(me).get(0).getIntimate());
@@ -90,8 +91,8 @@ public class AlbumEditTest {
     public void nothingLeftToPublishIsRefused() throws Exception {
         MineTestSupport.login("Me");
         Activity activity = edit(picked("a.png"));
-        ((RecyclerView) activity.findViewById(R.id.rvPhotos)).getChildAt(0).findViewById(R.id.ivDelete).performClick();
-        activity.findViewById(R.id.tv_right).performClick();
+        Taps.tap(((RecyclerView) activity.findViewById(R.id.rvPhotos)).getChildAt(0).findViewById(R.id.ivDelete));
+        Taps.tap(activity.findViewById(R.id.tv_right));
         assertEquals("Pick a photo first", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
@@ -100,7 +101,7 @@ public class AlbumEditTest {
     public void aFailedUploadKeepsTheScreenAndTheAlbumEmpty() throws Exception {
         Store.User me = MineTestSupport.login("Me");
         Activity activity = edit(new MediaEntity("/nowhere/gone.png", null));
-        activity.findViewById(R.id.tv_right).performClick();
+        Taps.tap(activity.findViewById(R.id.tv_right));
         MineTestSupport.await(() -> "Publishing failed".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
         assertTrue(MineEndpoints.albumsOf(me).isEmpty());
