@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
 
@@ -114,8 +115,8 @@ public class VoiceRoomTest {
 
     /** The host closes her room from the exit menu, after a confirmation. */
     static void closeRoom(Activity hostRoom) {
-        hostRoom.findViewById(R.id.btnExit).performClick();
-        hostRoom.findViewById(R.id.ic_multi_close).performClick();
+        Taps.tap(hostRoom.findViewById(R.id.btnExit));
+        Taps.tap(hostRoom.findViewById(R.id.ic_multi_close));
         ShadowLooper.idleMainLooper();
         MineTestSupport.withText(hostRoom.getWindow().getDecorView(), "Close room").performClick();
     }
@@ -146,7 +147,7 @@ public class VoiceRoomTest {
 
         // the chat: the host writes in the room's chat room, the guest reads it, and answers
         ((android.widget.EditText) hostRoom.findViewById(R.id.etInput)).setText("welcome");
-        hostRoom.findViewById(R.id.btnSend).performClick();
+        Taps.tap(hostRoom.findViewById(R.id.btnSend));
         MineTestSupport.await(() -> {
             layout(hostRoom.findViewById(R.id.rvMessage));
             return shows(hostRoom.findViewById(R.id.rvMessage), "welcome");
