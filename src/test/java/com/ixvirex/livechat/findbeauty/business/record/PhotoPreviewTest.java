@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.ixvirex.livechat.findbeauty.business.record.voice.photograph.preview.PhotoPreviewActivity;
 import com.ixvirex.livechat.findbeauty.business.record.voice.photograph.preview.PhotoPreviewFragment;
 
@@ -27,7 +28,7 @@ public class PhotoPreviewTest {
     @Test
     public void okHandsThePhotoBack() {
         Activity activity = open();
-        activity.findViewById(R.id.btnOk).performClick();
+        Taps.tap(activity.findViewById(R.id.btnOk));
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("/sdcard/photo.jpg", shadowOf(activity).getResultIntent().getStringExtra(PhotoPreviewFragment.IMAGE_PATH_KEY));
@@ -36,7 +37,7 @@ public class PhotoPreviewTest {
     @Test
     public void retakeDropsThePhoto() {
         Activity activity = open();
-        activity.findViewById(R.id.btnRevert).performClick();
+        Taps.tap(activity.findViewById(R.id.btnRevert));
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }

@@ -19,6 +19,7 @@ import apistub.Store;
 
 import com.belderia.pepper.proto.DynamicInfoOuterClass;
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.ixvirex.livechat.findbeauty.business.album.publish.VideoPublishActivity;
 import com.ixvirex.livechat.findbeauty.business.album.publish.VideoPublishFragment;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
@@ -74,13 +75,13 @@ public class VideoPostTest {
     public void aRecordedVideoIsPostedWithItsText() throws Exception {
         Store.User me = MineTestSupport.login("Me");
         Activity preview = publishScreen(video(), VideoPublishFragment.Companion.getFROM_RECORD());
-        preview.findViewById(R.id.tv_right).performClick();
+        Taps.tap(preview.findViewById(R.id.tv_right));
         Intent next = shadowOf(preview).getNextStartedActivity();
         assertEquals(RecordPublishActivity.class.getName(), next.getComponent().getClassName());
 
         Activity publish = Robolectric.buildActivity(RecordPublishActivity.class, next).setup().get();
         ((EditText) publish.findViewById(R.id.contentEditText)).setText("my first show");
-        publish.findViewById(R.id.publishButton).performClick();
+        Taps.tap(publish.findViewById(R.id.publishButton));
         MineTestSupport.await(publish::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(publish).getResultCode());
         DynamicInfoOuterClass.DynamicInfo posted = MaintabsEndpoints.dynamics.values().stream()
@@ -93,7 +94,7 @@ public class VideoPostTest {
     public void aPostWithoutTextIsRefused() throws Exception {
         Store.User me = MineTestSupport.login("Me");
         Activity preview = publishScreen(video(), VideoPublishFragment.Companion.getFROM_RECORD());
-        preview.findViewById(R.id.tv_right).performClick();
+        Taps.tap(preview.findViewById(R.id.tv_right));
         Activity publish = Robolectric.buildActivity(RecordPublishActivity.class, shadowOf(preview).getNextStartedActivity()).setup().get();
         publish.findViewById(R.id.publishButton).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -106,7 +107,7 @@ public class VideoPostTest {
     public void aVideoPickedForMyAlbumGoesToThePrivateAlbum() throws Exception {
         Store.User me = MineTestSupport.login("Me");
         Activity activity = publishScreen(video(), 0);
-        activity.findViewById(R.id.tv_right).performClick();
+        Taps.tap(activity.findViewById(R.id.tv_right));
         MineTestSupport.await(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(2, MineEndpoints.albumsOf(me).get(0).getType());
