@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.run.Taps
 import com.lxj.xpopup.XPopup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +35,7 @@ class TaskSuccessPopupViewTest {
         assertEquals("X30", popup.findViewById<TextView>(R.id.diamondCountText)!!.text.toString())
         assertEquals("You got 30 diamonds", popup.findViewById<TextView>(R.id.tipText)!!.text.toString())
 
-        popup.findViewById<View>(R.id.confirmButton)!!.performClick()
+        Taps.tap(popup.findViewById<View>(R.id.confirmButton)!!)
         assertFalse(popup.isShow)
         assertNull(shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity)
     }
@@ -44,7 +45,7 @@ class TaskSuccessPopupViewTest {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         com.ixdevex.uplive.beepme.util.AppGlobals.activities.add(host)
         val popup = show(host)
-        popup.findViewById<View>(R.id.confirmButton)!!.performClick()
+        Taps.tap(popup.findViewById<View>(R.id.confirmButton)!!)
         com.ixdevex.uplive.beepme.util.AppGlobals.activities.remove(host)
         assertFalse(popup.isShow)
         assertNotNull(shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity)
