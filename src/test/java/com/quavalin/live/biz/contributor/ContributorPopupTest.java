@@ -56,7 +56,7 @@ public class ContributorPopupTest {
         PrincessLiveFragment room = goLive(me);
         LiveScreensEndpoints.sendGift(ApiStubServer.store(), me.uid, LiveHelper.liveUniqueId, modest.uid, 10);
         LiveScreensEndpoints.sendGift(ApiStubServer.store(), me.uid, LiveHelper.liveUniqueId, fan.uid, 99);
-        room.getUiLogic().getBinding().btnContributor.performClick();
+        Taps.tap(room.getUiLogic().getBinding().btnContributor);
 
         MineTestSupport.await(() -> frame() && MineTestSupport.texts(activity.findViewById(R.id.vp_contributor)).contains("modest"));
         List<String> shown = MineTestSupport.texts(activity.findViewById(R.id.vp_contributor));
@@ -72,7 +72,7 @@ public class ContributorPopupTest {
     @Test
     public void aLiveWithoutGiftsSaysSo() throws Exception {
         Store.User me = MineTestSupport.login("anchor");
-        goLive(me).getUiLogic().getBinding().btnContributor.performClick();
+        Taps.tap(goLive(me).getUiLogic().getBinding().btnContributor);
 
         String none = activity.getString(R.string.no_gifts_in_this_live);
         MineTestSupport.await(() -> frame() && MineTestSupport.texts(activity.findViewById(R.id.vp_contributor)).contains(none));
