@@ -54,6 +54,7 @@ public class VoiceRoomTest {
         RecyclerView seats = screen.findViewById(screen instanceof MultiVoicePrincessActivity ? R.id.micView : R.id.rvSeats);
         seats.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         seats.layout(0, 0, 1000, 2000);
+        seats.requestLayout(); // the screen's next frame puts the list back where it shows
         // the host's room lists the guests' seats (1..) only
         View item = seats.getLayoutManager().findViewByPosition(screen instanceof MultiVoicePrincessActivity ? index - 1 : index);
         return item == null ? null : ((TextView) item.findViewById(R.id.tv_seat_name)).getText().toString();
@@ -62,6 +63,7 @@ public class VoiceRoomTest {
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1000, 2000);
+        view.requestLayout();
     }
 
     private static void as(Store.User user) {

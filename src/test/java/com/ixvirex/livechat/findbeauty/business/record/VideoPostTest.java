@@ -96,9 +96,9 @@ public class VideoPostTest {
         Activity preview = publishScreen(video(), VideoPublishFragment.Companion.getFROM_RECORD());
         Taps.tap(preview.findViewById(R.id.tv_right));
         Activity publish = Robolectric.buildActivity(RecordPublishActivity.class, shadowOf(preview).getNextStartedActivity()).setup().get();
-        publish.findViewById(R.id.publishButton).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("Please enter something", ShadowToast.getTextOfLatestToast());
+        // with no text the publish button is disabled, so a tap on it does nothing
+        assertFalse(publish.findViewById(R.id.publishButton).isEnabled());
+        Taps.tap(publish.findViewById(R.id.publishButton));
         assertFalse(publish.isFinishing());
         assertTrue(MaintabsEndpoints.dynamics.values().stream().noneMatch(d -> d.getUid() == me.uid));
     }
