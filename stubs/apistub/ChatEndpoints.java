@@ -31,43 +31,58 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
             {"star", "Star", "20"}, {"yacht", "Yacht", "3000"}};
     /** The type and bytes of the messages that are not texts. */
     static final java.util.Map<Store.Message, String[]> CONTENTS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    /** The ids the sending app gave its messages (the same on both sides); others are "im-<id>". */
+    static final java.util.Map<Store.Message, String> UIDS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     /** The app's IM message of this cmd: its object name and base64 of the cmd and body. */
     static String[] typed(int cmd, com.google.protobuf.MessageLite content) {
-        byte[] body = content.toByteArray();
-        return new String[]{"AIG:ImMsg", Base64.getEncoder().encodeToString(java.nio.ByteBuffer.allocate(4 + body.length).putInt(cmd).put(body).array())};
+        return typed(cmd, content, null);
+    }
+
+    /** The same with the message's extra (a call message's JSON call fields). */
+    static String[] typed(int cmd, com.google.protobuf.MessageLite content, String extra) {
+        return new String[]{"AIG:ImMsg", Base64.getEncoder().encodeToString(new unnamed.AigImMessage(cmd, content.toByteArray(), extra).encode())};
+    }
+
+    /** The server tells a user through the IM, as the notice account (the notices list), with the app's message of this cmd. */
+    public static void notice(Store store, long to, int cmd, com.google.protobuf.MessageLite content, String pushText) {
+        CONTENTS.put(store.addMessage(unnamed.GiftStatus.INSTANCE.getNoticeChatId(), to, pushText), typed(cmd, content));
     }
 
     @Override
     public void register(ApiStubServer server) {
-        // body: "<target uid>\n<text>"
+        // body: "<target uid>\n<message uid>\n<text>"; refused (an error answer) for a target that is no user
         server.post("rong/im/send", request -> {
             Store.User user = request.user();
             if (user == null) throw new IllegalStateException("not logged in");
-            String body = new String(request.body, StandardCharsets.UTF_8);
-            int split = body.indexOf('\n');
-            long to = Long.parseLong(body.substring(0, split));
+            String[] f = new String(request.body, StandardCharsets.UTF_8).split("\n", 3);
+            long to = Long.parseLong(f[0]);
             if (!request.store.users.containsKey(to)) throw new IllegalArgumentException("no such user " + to);
-            Store.Message message = request.store.addMessage(user.uid, to, body.substring(split + 1));
+            Store.Message message = request.store.addMessage(user.uid, to, f[2]);
+            if (!f[1].isEmpty()) UIDS.put(message, f[1]);
             return String.valueOf(message.id).getBytes(StandardCharsets.UTF_8);
         });
-        // a message of another type: body "<target uid>\n<object name>\n<base64 content>\n<push text>";
+        // a message of another type: body "<target uid>\n<message uid>\n<object name>\n<base64 content>\n<push text>";
         // the push text is kept as the message's content, the type and bytes beside it
         server.post("rong/im/send-content", request -> {
             Store.User user = request.user();
             if (user == null) throw new IllegalStateException("not logged in");
-            String[] f = new String(request.body, StandardCharsets.UTF_8).split("\n", 4);
+            String[] f = new String(request.body, StandardCharsets.UTF_8).split("\n", 5);
             long to = Long.parseLong(f[0]);
             if (!request.store.users.containsKey(to)) throw new IllegalArgumentException("no such user " + to);
-            Store.Message message = request.store.addMessage(user.uid, to, f.length > 3 ? f[3] : "");
-            CONTENTS.put(message, new String[]{f[1], f[2]});
+            Store.Message message = request.store.addMessage(user.uid, to, f.length > 4 ? f[4] : "");
+            CONTENTS.put(message, new String[]{f[2], f[3]});
+            if (!f[1].isEmpty()) UIDS.put(message, f[1]);
             return String.valueOf(message.id).getBytes(StandardCharsets.UTF_8);
         });
-        // body: the last message id the caller has; reply: one "<id>\t<from>\t<time>\t<base64 text>[\t<object name>\t<base64 content>]" a line
+        // body: "<last message id the caller has>\t<the caller's uid>"; reply (nothing for an unknown session, or
+        // when the uid is not the caller's): one "<id>\t<from>\t<time>\t<base64 text>\t<message uid>[\t<object name>\t<base64 content>]" a line
         server.post("rong/im/pull", request -> {
             Store.User user = request.user();
-            if (user == null) throw new IllegalStateException("not logged in");
-            long after = Long.parseLong(new String(request.body, StandardCharsets.UTF_8).trim());
+            if (user == null) return new byte[0];
+            String[] f = new String(request.body, StandardCharsets.UTF_8).trim().split("\t");
+            if (f.length > 1 && Long.parseLong(f[1]) != user.uid) return new byte[0];
+            long after = Long.parseLong(f[0]);
             StringBuilder reply = new StringBuilder();
             List<Store.Message> messages;
             synchronized (request.store.messages) {
@@ -77,7 +92,8 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
                 if (m.to == user.uid && m.id > after) {
                     if (reply.length() > 0) reply.append('\n');
                     reply.append(m.id).append('\t').append(m.from).append('\t').append(m.time).append('\t')
-                            .append(Base64.getEncoder().encodeToString(m.content.getBytes(StandardCharsets.UTF_8)));
+                            .append(Base64.getEncoder().encodeToString(m.content.getBytes(StandardCharsets.UTF_8)))
+                            .append('\t').append(UIDS.getOrDefault(m, "im-" + m.id));
                     String[] typed = CONTENTS.get(m);
                     if (typed != null) reply.append('\t').append(typed[0]).append('\t').append(typed[1]);
                 }
@@ -133,11 +149,9 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
                 if (request.store.balance(user.uid) < price) return res.setCode(NOT_ENOUGH_DIAMONDS).setMsg("not enough diamonds").build();
                 balance = request.store.balances.merge(user.uid, -price, Long::sum);
             }
-            byte[] body = AigIMContent.MsgVideoRedPacket.newBuilder().setRedpacketName(gift[1]).setRedpacketId(gift[0])
-                    .setTransactionId(req.getMsgId()).setMark(req.getMark()).setRemark(req.getRemark()).build().toByteArray();
-            byte[] data = java.nio.ByteBuffer.allocate(4 + body.length).putInt(2043).put(body).array();
             Store.Message message = request.store.addMessage(user.uid, req.getRid(), "[Video red envelope] " + gift[1]);
-            CONTENTS.put(message, new String[]{"AIG:ImMsg", Base64.getEncoder().encodeToString(data)});
+            CONTENTS.put(message, typed(2043, AigIMContent.MsgVideoRedPacket.newBuilder().setRedpacketName(gift[1]).setRedpacketId(gift[0])
+                    .setTransactionId(req.getMsgId()).setMark(req.getMark()).setRemark(req.getRemark()).build()));
             return res.setCode(OK).setDiamond(balance).setRefundTime(System.currentTimeMillis() + 24 * 3600_000L).build();
         });
         // a group send (the mass message): a text, or else an image, or else a voice, to every other user through

@@ -129,6 +129,10 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
             java.util.Map<Long, List<Integer>> asked = (java.util.Map<Long, List<Integer>>) invited.extra
                     .computeIfAbsent("completeAskedBy", k -> new java.util.concurrent.ConcurrentHashMap<Long, List<Integer>>());
             boolean first = asked.putIfAbsent(user.uid, new ArrayList<>(req.getInvitationItemsList())) == null;
+            // the invited user is told through the IM (a notice, cmd 2050: the items asked for, as indexes)
+            if (first) ChatEndpoints.notice(request.store, invited.uid, 2050, com.belderia.cloud.im.proto.AigIMContent.MsgMaterialComplete.newBuilder()
+                    .setUid(user.uid).setUserName(user.username).setAvatar(user.avatar).setContent(req.getInvitationItemsList().stream()
+                            .map(String::valueOf).collect(java.util.stream.Collectors.joining(","))).build(), "[Complete your profile]");
             return UserMaterialComplete.UserMaterialCompleteRes.newBuilder().setCode(OK).setInvited(first).build();
         });
         server.proto("user-web/user/visit", VisitProfile.VisitProfileReq.parser(), (request, req) -> {
@@ -191,7 +195,10 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
             if (!request.store.users.containsKey(req.getFuid()) || req.getFuid() == user.uid) {
                 return FollowAdd.FollowAddRes.newBuilder().setCode(NO_SUCH_USER).build();
             }
-            request.store.followsOf(user.uid).add(req.getFuid());
+            // the user followed is told through the IM (a notice, cmd 2004), the first time
+            if (request.store.followsOf(user.uid).add(req.getFuid())) ChatEndpoints.notice(request.store, req.getFuid(), 2004,
+                    com.belderia.cloud.im.proto.AigIMContent.FollowMsg.newBuilder().setFollowSid(user.uid).setFollowSUserName(user.username)
+                            .setSAvatar(user.avatar).setUid(req.getFuid()).setMsgContent(user.username + " followed you").build(), "[Follow]");
             return FollowAdd.FollowAddRes.newBuilder().setCode(OK).build();
         });
         server.proto("follow-web/follow/cancel", FollowCancel.FollowCancelReq.parser(), (request, req) -> {

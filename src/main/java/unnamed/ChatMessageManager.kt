@@ -39,20 +39,44 @@ object ChatMessageManager {
     init {
         RongIMClient.setOnReceiveMessageListener { message, _ ->
             val from = message.senderUserId.toLong()
-            val content = message.content
-            if (content is AigImMessage) {
-                saveMessage(ChatEntity(from, content.cmd, "", receiveTime = message.sentTime,
-                    sendStatus = ChatEntity.SEND_STATUS_SENT, sendUid = from).also {
-                    it.body = content.body
-                    it.content = MessageDecoder.decode(content.cmd, content.body)
-                })
-                return@setOnReceiveMessageListener true
+            val msgId = message.uId ?: java.util.UUID.randomUUID().toString()
+            val entity = when (val content = message.content) {
+                // a call message (its extra holds the call's fields) goes to the call handler, on the main thread
+                is AigImMessage -> if (content.extra != null) return@setOnReceiveMessageListener onCallMessage(from, msgId, message.sentTime, content)
+                    else ChatEntity(from, content.cmd, "", msgId, message.sentTime, ChatEntity.SEND_STATUS_SENT, from).also {
+                        it.body = content.body
+                        it.content = MessageDecoder.decode(content.cmd, content.body)
+                    }
+                is TextMessage -> ChatEntity(from, ChatEntity.CMD_TEXT, content.content, msgId, message.sentTime, ChatEntity.SEND_STATUS_SENT, from)
+                    .also { it.content = AigIMContent.MsgTxt.newBuilder().setContent(content.content).build() }
+                // the live rooms' messages (LiveMessage, LiveDiscardMessage) are no chat messages
+                else -> return@setOnReceiveMessageListener false
             }
-            val text = (content as TextMessage).content
-            saveMessage(ChatEntity(from, ChatEntity.CMD_TEXT, text, receiveTime = message.sentTime,
-                sendStatus = ChatEntity.SEND_STATUS_SENT, sendUid = from).also { it.content = AigIMContent.MsgTxt.newBuilder().setContent(text).build() })
+            saveMessage(entity)
+            if (com.ixvirex.livechat.findbeauty.business.main.MainFragment.getAppStatus().value == 2) notifyReceived(entity)
             true
         }
+    }
+
+    private val main = android.os.Handler(android.os.Looper.getMainLooper())
+
+    private fun onCallMessage(from: Long, msgId: String, time: Long, content: AigImMessage): Boolean {
+        val entity = com.ixdevex.uplive.beepme.business.message.vo.ChatEntity(from, content.cmd,
+            AigIMContent.Multilive.parseFrom(content.body), msgId, from, time).also { it.extra = content.extra }
+        main.post { com.ixdevex.uplive.beepme.business.phonecall.ChatMessageHandler.handle(entity) }
+        return true
+    }
+
+    /** A message came while the app is in the background: a notification that opens its chat. */
+    private fun notifyReceived(entity: ChatEntity) {
+        val context = ToastUtils.appContext() ?: return
+        val intent = android.content.Intent(context, com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity::class.java)
+            .putExtra("uid", entity.chatWithId).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        val text = (entity.content as? AigIMContent.MsgTxt)?.content ?: context.getString(com.ixvirex.livechat.findbeauty.R.string.chat_new_message)
+        NotificationHelper(context).setContentIntent(android.app.PendingIntent.getActivity(context, entity.chatWithId.toInt(), intent,
+            android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE))
+            .showNotification(entity.chatWithId.toInt(), getProfile(entity.chatWithId)?.username ?: entity.chatWithId.toString(), text,
+                com.ixvirex.livechat.findbeauty.R.mipmap.go_to_chat)
     }
 
     init {
@@ -63,7 +87,8 @@ object ChatMessageManager {
     }
 
     fun saveMessage(entity: ChatEntity) {
-        if (messages.none { it.msgId == entity.msgId }) messages.add(entity)
+        // a message keeps its id on both sides (the IM's message uid), so a copy is known by its id and chat
+        if (messages.none { it.msgId == entity.msgId && it.chatWithId == entity.chatWithId }) messages.add(entity)
         // a group send's message (chatSendType 1) has no conversation row
         if (entity.chatSendType != 0) return publish(entity.chatWithId)
         val row = conversations.getOrPut(entity.chatWithId) { MessageListEntity() }
@@ -209,7 +234,18 @@ object ChatMessageManager {
 
     internal fun send(entity: ChatEntity, content: MessageContent, pushContent: String? = null) {
         val message = Message.obtain(entity.chatWithId.toString(), Conversation.ConversationType.PRIVATE, content)
-        RongIMClient.getInstance().sendMessage(message, pushContent, null) { entity.sendStatus = ChatEntity.SEND_STATUS_SENT }
+        message.uId = entity.msgId
+        RongIMClient.getInstance().sendMessage(message, pushContent, null, object : RongIMClient.SendMessageCallback {
+            override fun onSuccess(message: Message) {
+                entity.sendStatus = ChatEntity.SEND_STATUS_SENT
+                updateChat(entity)
+            }
+
+            override fun onError(message: Message, errorCode: Int) {
+                entity.sendStatus = GiftStatus.SEND_FAILED
+                updateChat(entity)
+            }
+        })
         updateChat(entity)
     }
 
@@ -235,7 +271,10 @@ object ChatMessageManager {
         if (body == null) send(entity, TextMessage.obtain(entity.msg)) else send(entity, AigImMessage(entity.cmd, body))
     }
 
-    fun getMessage(msgId: String): ChatEntity? = messages.firstOrNull { it.msgId == msgId }
+    /** The message with this id, the copy in the chat open on screen first. */
+    fun getMessage(msgId: String): ChatEntity? = messages.filter { it.msgId == msgId }.let { same ->
+        same.firstOrNull { it.chatWithId == openChatId } ?: same.firstOrNull()
+    }
 
     /** A kept message changed (send state, gift state, body): the lists show it again. */
     fun updateChat(entity: ChatEntity) = publish(entity.chatWithId)

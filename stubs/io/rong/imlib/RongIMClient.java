@@ -1,9 +1,10 @@
 // Stands in for RongCloud IM's io.rong.imlib.RongIMClient (the SDK is not served): it keeps the
-// registered message types and the messages sent, which it reports as sent; a text (or a registered
-// type's encoded bytes, with the push text) it also relays,
-// in the background, through the stub server (standing in for the IM server, see
-// apistub.ChatEndpoints) to its target, whose client takes it in fetchReceived() (standing in for the
-// IM connection's push) and hands it to the receive listener.
+// registered message types and the messages sent; a text (or a registered type's encoded bytes, with
+// the push text) it relays, in the background, through the stub server (standing in for the IM
+// server, see apistub.ChatEndpoints) to its target, and reports the server's answer (sent, or the
+// error when the server refused it). While a receive listener is set, the connection takes what was
+// sent to the signed-in user every few hundred milliseconds (fetchReceived(), standing in for the IM
+// connection's push) and hands it to the listener; the read position is kept per user.
 package io.rong.imlib;
 
 import io.rong.imlib.model.Conversation;
@@ -23,6 +24,10 @@ public class RongIMClient {
 
     public interface SendMessageCallback {
         void onSuccess(Message message);
+
+        /** The IM server refused the message, or could not be reached. */
+        default void onError(Message message, int errorCode) {
+        }
     }
 
     public interface OnReceiveMessageListener {
@@ -31,10 +36,26 @@ public class RongIMClient {
 
     private static OnReceiveMessageListener receiveListener;
     private final java.util.concurrent.ExecutorService relay = java.util.concurrent.Executors.newSingleThreadExecutor();
-    private long lastReceivedId;
+    /** Per user: the id of the last message taken from the IM server. */
+    private final java.util.Map<Long, Long> lastReceivedIds = new java.util.concurrent.ConcurrentHashMap<>();
+    private java.util.concurrent.ScheduledExecutorService connection;
 
-    public static void setOnReceiveMessageListener(OnReceiveMessageListener listener) {
+    /** Sets the listener and keeps the connection that hands it each message sent to the signed-in user. */
+    public static synchronized void setOnReceiveMessageListener(OnReceiveMessageListener listener) {
         receiveListener = listener;
+        if (INSTANCE.connection != null) return;
+        INSTANCE.connection = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(task -> {
+            Thread thread = new Thread(task, "RongIMClient-connection");
+            thread.setDaemon(true);
+            return thread;
+        });
+        INSTANCE.connection.scheduleWithFixedDelay(() -> {
+            try {
+                if (com.ixvirex.livechat.findbeauty.api.UserSession.INSTANCE.isLoggedIn()) INSTANCE.fetchReceived();
+            } catch (RuntimeException e) {
+                android.util.Log.w("RongIMClient", "receive failed", e);
+            }
+        }, 300, 300, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     public static RongIMClient getInstance() {
@@ -58,15 +79,22 @@ public class RongIMClient {
         if (type.getName().startsWith("io.rong.message.") || types.contains(type)) {
             message.setSentTime(System.currentTimeMillis());
             sent.add(message);
+            String head = message.getTargetId() + "\n" + (message.getUId() == null ? "" : message.getUId()) + "\n";
+            String path, body;
             if (message.getContent() instanceof io.rong.message.TextMessage) {
-                String text = ((io.rong.message.TextMessage) message.getContent()).getContent();
-                relay.execute(() -> post("rong/im/send", message.getTargetId() + "\n" + text));
+                path = "rong/im/send";
+                body = head + ((io.rong.message.TextMessage) message.getContent()).getContent();
             } else {
-                String data = java.util.Base64.getEncoder().encodeToString(message.getContent().encode());
-                relay.execute(() -> post("rong/im/send-content", message.getTargetId() + "\n" + message.getObjectName()
-                        + "\n" + data + "\n" + (pushContent == null ? "" : pushContent)));
+                path = "rong/im/send-content";
+                body = head + message.getObjectName() + "\n" + java.util.Base64.getEncoder().encodeToString(message.getContent().encode())
+                        + "\n" + (pushContent == null ? "" : pushContent);
             }
-            if (callback != null) callback.onSuccess(message);
+            relay.execute(() -> {
+                boolean delivered = post(path, body) != null;
+                if (callback == null) return;
+                if (delivered) callback.onSuccess(message);
+                else callback.onError(message, -1);
+            });
         } else {
             throw new IllegalStateException("message type not registered: " + type);
         }
@@ -77,18 +105,21 @@ public class RongIMClient {
      * receive listener; returns how many came. Blocks: call it off the main thread.
      */
     public synchronized int fetchReceived() {
-        String reply = post("rong/im/pull", String.valueOf(lastReceivedId));
+        long uid = com.ixvirex.livechat.findbeauty.api.UserSession.INSTANCE.getUid();
+        // the server answers only for the user named here, so a user signed in meanwhile gets nothing
+        String reply = post("rong/im/pull", lastReceivedIds.getOrDefault(uid, 0L) + "\t" + uid);
         if (reply == null || reply.isEmpty()) return 0;
         String[] lines = reply.split("\n");
         for (int i = 0; i < lines.length; i++) {
-            String[] f = lines[i].split("\t", 6);
-            lastReceivedId = Math.max(lastReceivedId, Long.parseLong(f[0]));
-            MessageContent content = f.length > 5 ? decode(f[4], java.util.Base64.getDecoder().decode(f[5]))
+            String[] f = lines[i].split("\t", 7);
+            lastReceivedIds.merge(uid, Long.parseLong(f[0]), Math::max);
+            MessageContent content = f.length > 6 ? decode(f[5], java.util.Base64.getDecoder().decode(f[6]))
                     : io.rong.message.TextMessage.obtain(new String(java.util.Base64.getDecoder().decode(f[3]), java.nio.charset.StandardCharsets.UTF_8));
             if (content == null) continue;
             Message message = Message.obtain(f[1], Conversation.ConversationType.PRIVATE, content);
             message.setSenderUserId(f[1]);
             message.setSentTime(Long.parseLong(f[2]));
+            message.setUId(f[4]);
             if (receiveListener != null) receiveListener.onReceived(message, lines.length - 1 - i);
         }
         return lines.length;

@@ -9,6 +9,16 @@ public class Message {
     private String objectName;
     private long sentTime;
     private String senderUserId;
+    private String uId;
+
+    /** The message's id, the same on the sender's and the receiver's side. */
+    public String getUId() {
+        return uId;
+    }
+
+    public void setUId(String uId) {
+        this.uId = uId;
+    }
 
     public String getSenderUserId() {
         return senderUserId;
