@@ -1,7 +1,7 @@
 // Stands in for the IM server (RongCloud's, which relays chat texts between users) and the API
 // server's chat services (see ApiStubServer): texts are kept in the Store's messages, from the
 // caller to the target, and each user pulls those sent to them; short profiles come from the users;
-// user reports are kept with the reporting user; chat gifts are paid from the sender's diamonds; a group
+// user reports are kept with the reporting user; a talked call is kept when one side leaves it; chat gifts are paid from the sender's diamonds; a group
 // send goes to every other user; a private photo is paid from the viewer's diamonds.
 package apistub;
 
@@ -12,6 +12,7 @@ import com.belderia.pepper.proto.MallImPrivatePay;
 import com.belderia.pepper.proto.MallIMGiftReceive;
 import com.belderia.pepper.proto.MallIMGiftSend;
 import com.belderia.pepper.proto.MallVideoRedpacketSend;
+import com.belderia.pepper.proto.MultiliveOut;
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.UserBatchProfileGet;
@@ -31,6 +32,12 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
             {"star", "Star", "20"}, {"yacht", "Yacht", "3000"}};
     /** The type and bytes of the messages that are not texts. */
     static final java.util.Map<Store.Message, String[]> CONTENTS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    /** A call that was talked: its id, who called whom, its kind, its length in seconds, and who hung up. */
+    public record Call(long id, long caller, long callee, int chatType, long keepTime, long endedBy) {
+    }
+
+    /** The calls talked, oldest first. */
+    public static final List<Call> CALLS = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The ids the sending app gave its messages (the same on both sides); others are "im-<id>". */
     static final java.util.Map<Store.Message, String> UIDS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
@@ -192,6 +199,21 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
             Store.Message message = request.store.addMessage(user.uid, req.getSid(), "[Private photo paid]");
             CONTENTS.put(message, typed(2041, AigIMContent.MsgReadSecret.newBuilder().setMsgId(req.getOrderId()).setPoint((int) PRIVATE_PRICE).build()));
             return res.setCode(OK).build();
+        });
+        // leaving a talking call: the call is kept (CALLS), the peer is told through the IM (a call message, cmd 2002:
+        // exit, with the call's length), and the caller gets the totals; the stand-in charges nothing for a call
+        server.proto("multilive/pepper/multilive/out", MultiliveOut.MultiliveOutReq.parser(), (request, req) -> {
+            var res = MultiliveOut.MultiliveOutRes.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            if (!request.store.users.containsKey(req.getPeerUid())) return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+            long callee = req.getInviterUid() == user.uid ? req.getPeerUid() : user.uid;
+            CALLS.add(new Call(req.getMultiLiveId(), req.getInviterUid(), callee, req.getChatType(), req.getKeepTime(), user.uid));
+            String extra = "{\"current\":" + System.currentTimeMillis() + ",\"mulAction\":5,\"applyMultiLiveId\":" + req.getMultiLiveId()
+                    + ",\"keepTime\":" + req.getKeepTime() + ",\"getPoint\":0,\"costDiamond\":0,\"inviterUid\":" + req.getInviterUid() + "}";
+            CONTENTS.put(request.store.addMessage(user.uid, req.getPeerUid(), "[Call ended]"), typed(2002,
+                    AigIMContent.Multilive.newBuilder().setChatType(req.getChatType()).setShowStatus(4).build(), extra));
+            return res.setCode(OK).setKeepTime(req.getKeepTime()).build();
         });
         // accepting a received gift (sid: its sender)
         server.proto("pepper-mall-rest/mall/im/gift/receive", MallIMGiftReceive.IMGiftReceiveReq.parser(), (request, req) -> {

@@ -19,5 +19,9 @@ class GlobalState {
         fun setCallActivity(activity: Activity) {
             callActivity = WeakReference(activity)
         }
+
+        /** The screen last shown, over which an incoming call opens its page. */
+        @JvmStatic
+        fun getCallActivity(): Activity? = callActivity?.get()
     }
 }

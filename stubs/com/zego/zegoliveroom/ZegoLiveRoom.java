@@ -1,4 +1,6 @@
 // Stands in for the ZEGO LiveRoom SDK (no Maven artifact): the room: login, publish and play report success through their callbacks.
+// The clients of this process share the rooms: a login answers with the streams the room's other clients publish, and
+// a stream published or stopped is told to the room's other clients (onStreamUpdated, 2001 added / 2002 deleted).
 package com.zego.zegoliveroom;
 
 import android.os.Handler;
@@ -22,6 +24,10 @@ public class ZegoLiveRoom {
     private final Handler main = new Handler(Looper.getMainLooper());
     private IZegoLivePublisherCallback publisherCallback;
     private IZegoLivePlayerCallback2 playerCallback;
+    private IZegoRoomCallback roomCallback;
+    /** The clients logged in to each room. */
+    private static final Map<String, Set<ZegoLiveRoom>> ROOMS = new java.util.concurrent.ConcurrentHashMap<>();
+    public static final int STREAM_ADDED = 2001, STREAM_DELETED = 2002;
     private String room;
     private String publishing;
     private final Set<String> playing = new LinkedHashSet<>();
@@ -43,7 +49,7 @@ public class ZegoLiveRoom {
     public void setZegoLivePublisherCallback(IZegoLivePublisherCallback cb) { publisherCallback = cb; }
     public void setZegoLivePlayerCallback(IZegoLivePlayerCallback2 cb) { playerCallback = cb; }
     public void setZegoLiveEventCallback(IZegoLiveEventCallback cb) {}
-    public void setZegoRoomCallback(IZegoRoomCallback cb) {}
+    public void setZegoRoomCallback(IZegoRoomCallback cb) { roomCallback = cb; }
     public void setZegoNetTypeCallback(IZegoNetTypeCallback cb) {}
     public boolean setAVConfig(ZegoAvConfig config) { avConfig = config; return true; }
     public boolean enableMic(boolean on) { mic = on; return true; }
@@ -65,27 +71,55 @@ public class ZegoLiveRoom {
     /** Logs in (role 1 anchor, 2 audience); answers 0 with the streams this room publishes, on the main thread. */
     public boolean loginRoom(String roomId, int role, IZegoLoginCompletionCallback cb) {
         room = roomId;
-        main.post(() -> cb.onLoginCompletion(0, new ZegoStreamInfo[0]));
+        Set<ZegoLiveRoom> members = ROOMS.computeIfAbsent(roomId, k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+        members.add(this);
+        ZegoStreamInfo[] streams = members.stream().filter(m -> m != this && m.publishing != null).map(m -> stream(m.publishing))
+                .toArray(ZegoStreamInfo[]::new);
+        main.post(() -> cb.onLoginCompletion(0, streams));
         return true;
     }
 
     public boolean logoutRoom() {
+        stopPublishing();
+        if (room != null) ROOMS.getOrDefault(room, new LinkedHashSet<>()).remove(this);
         room = null;
-        publishing = null;
         playing.clear();
         return true;
+    }
+
+    private static ZegoStreamInfo stream(String id) {
+        ZegoStreamInfo info = new ZegoStreamInfo();
+        info.streamID = id;
+        return info;
+    }
+
+    /** Tells the room's other clients that this stream was added or deleted. */
+    private void tellRoom(int type, String streamId) {
+        String roomId = room;
+        for (ZegoLiveRoom member : ROOMS.getOrDefault(roomId, new LinkedHashSet<>())) {
+            if (member != this && member.roomCallback != null) {
+                main.post(() -> member.roomCallback.onStreamUpdated(type, new ZegoStreamInfo[]{stream(streamId)}, roomId));
+            }
+        }
     }
 
     /** Publishing needs a logged-in room; the state callback answers 0 (or 1 without a room). */
     public boolean startPublishing2(String streamId, String title, int flag, int channel) {
         int code = room == null ? 1 : 0;
-        if (code == 0) publishing = streamId;
+        if (code == 0) {
+            publishing = streamId;
+            tellRoom(STREAM_ADDED, streamId);
+        }
         HashMap<String, Object> info = new HashMap<>(publishConfig);
         main.post(() -> { if (publisherCallback != null) publisherCallback.onPublishStateUpdate(code, streamId, info); });
         return code == 0;
     }
 
-    public boolean stopPublishing() { publishing = null; return true; }
+    public boolean stopPublishing() {
+        if (publishing != null) tellRoom(STREAM_DELETED, publishing);
+        publishing = null;
+        return true;
+    }
 
     public boolean startPlayingStream(String streamId, View view) {
         playing.add(streamId);

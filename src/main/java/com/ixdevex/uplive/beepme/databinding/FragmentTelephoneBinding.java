@@ -14,6 +14,16 @@ public class FragmentTelephoneBinding extends ViewDataBinding {
   public final View faceStateView;
   public final com.ixdevex.uplive.beepme.widget.LevelView levelView;
   public final com.ixdevex.uplive.beepme.business.phonecall.VideoContentView videoContentView;
+  public final android.widget.TextView tvCallState;
+  public final View btnAccept;
+  public final View btnGift;
+  public final View btnHangup;
+  public final View endView;
+  public final android.widget.TextView tvCallSummary;
+  public final android.widget.LinearLayout llScores;
+  public final View btnRemark;
+  public final View btnSubmitEvaluation;
+  public final View btnCloseCall;
 
   public FragmentTelephoneBinding(Object bindingComponent, View root) {
     super(bindingComponent, root, 0);
@@ -23,6 +33,16 @@ public class FragmentTelephoneBinding extends ViewDataBinding {
     faceStateView = root.findViewById(R.id.faceStateView);
     levelView = root.findViewById(R.id.levelView);
     videoContentView = root.findViewById(R.id.videoContentView);
+    tvCallState = root.findViewById(R.id.tvCallState);
+    btnAccept = root.findViewById(R.id.btnAccept);
+    btnGift = root.findViewById(R.id.btnGift);
+    btnHangup = root.findViewById(R.id.btnHangup);
+    endView = root.findViewById(R.id.endView);
+    tvCallSummary = root.findViewById(R.id.tvCallSummary);
+    llScores = root.findViewById(R.id.llScores);
+    btnRemark = root.findViewById(R.id.btnRemark);
+    btnSubmitEvaluation = root.findViewById(R.id.btnSubmitEvaluation);
+    btnCloseCall = root.findViewById(R.id.btnCloseCall);
     root.setTag(null);
     setRootTag(root);
   }

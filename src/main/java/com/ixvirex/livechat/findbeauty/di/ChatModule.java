@@ -61,7 +61,7 @@ public final class ChatModule implements PartModule {
     component.fragment(GiftFragment.class, f -> f.giftViewModel = component.newViewModel(GiftViewModel.class));
     component.fragment(GiftListChipFragment.class);
     component.fragment(GetGiftFragment.class, f -> f.giftViewModel = component.newViewModel(GiftViewModel.class));
-    component.fragment(VideoChatFragment.class);
+    component.fragment(VideoChatFragment.class, f -> f.vm = component.newViewModel(MessageViewModel.class));
     component.activity(VideoRedEnvelopeActivity.class);
     component.fragment(VideoRedEnvelopeFragment.class, f -> f.vm = component.newViewModel(GiftViewModel.class));
     component.fragment(UserReportFragment.class, f -> f.reportVM = component.newViewModel(ReportViewModel.class));

@@ -11,6 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.ixdevex.uplive.beepme.business.phonecall.CallSession;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
@@ -30,12 +34,15 @@ import apistub.ApiStubServer;
 import apistub.Store;
 
 /** Users on the stub server, the signed-in one, and waiting for the app's answers. */
+@SuppressWarnings("unchecked")
 final class ChatTestSupport {
     private static int next;
     private static final java.util.List<Store.User> made = new java.util.ArrayList<>();
 
     /** Takes this run's users off the stub server, so other tests' lists don't show them. */
     static void removeUsers() {
+        devices.clear();
+        CallSession.finishCall();
         for (Store.User user : made) {
             ApiStubServer.store().users.remove(user.uid);
             ApiStubServer.store().logins.values().removeIf(uid -> uid == user.uid);
@@ -54,6 +61,43 @@ final class ChatTestSupport {
     static void signIn(Store.User user) {
         UserSession.INSTANCE.setUid(user.uid);
         UserSession.INSTANCE.setToken(user.token);
+    }
+
+    /** Each user's device state kept while the other user's device is in use: its call (CallSession, one a device). */
+    private static final java.util.Map<Long, java.util.Map<java.lang.reflect.Field, Object>> devices = new java.util.HashMap<>();
+
+    /**
+     * The other device is taken up: the signed-in user and the device's call state change to this
+     * user's (a device not used before has no call). The screens of the device put down should be
+     * stopped first, as a device out of use shows nothing.
+     */
+    static void useDevice(Store.User user) throws Exception {
+        long current = UserSession.INSTANCE.getUid();
+        java.util.Map<java.lang.reflect.Field, Object> saved = new java.util.HashMap<>();
+        for (java.lang.reflect.Field f : CallSession.class.getDeclaredFields()) {
+            if (!java.lang.reflect.Modifier.isStatic(f.getModifiers()) || f.getType() == CallSession.class) continue;
+            f.setAccessible(true);
+            Object value = f.get(null);
+            saved.put(f, value instanceof LiveData ? ((LiveData<?>) value).getValue()
+                    : value instanceof java.util.List ? new java.util.ArrayList<>((java.util.List<?>) value) : value);
+        }
+        if (current != 0) devices.put(current, saved);
+        signIn(user);
+        java.util.Map<java.lang.reflect.Field, Object> state = devices.remove(user.uid);
+        if (state == null) {
+            CallSession.finishCall();
+            CallSession.outLiveData.setValue(null);
+            CallSession.callStateLiveData.setValue(null);
+            return;
+        }
+        for (java.util.Map.Entry<java.lang.reflect.Field, Object> e : state.entrySet()) {
+            Object live = e.getKey().get(null);
+            if (live instanceof MutableLiveData) ((MutableLiveData<Object>) live).setValue(e.getValue());
+            else if (live instanceof java.util.List) {
+                ((java.util.List<Object>) live).clear();
+                ((java.util.List<Object>) live).addAll((java.util.List<?>) e.getValue());
+            } else if (!java.lang.reflect.Modifier.isFinal(e.getKey().getModifiers())) e.getKey().set(null, e.getValue());
+        }
     }
 
     /** Runs the main looper, moving its clock on by 100 ms a turn, until done. */

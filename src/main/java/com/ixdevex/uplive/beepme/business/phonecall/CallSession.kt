@@ -1,6 +1,18 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 import android.app.Activity
+import android.content.Intent
+import android.os.SystemClock
+import com.belderia.cloud.im.proto.AigIMContent
+import com.ixvirex.livechat.findbeauty.api.UserSession
+import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatActivity
+import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatFragment
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.Message
+import unnamed.AigImMessage
+import unnamed.GlobalState
+import unnamed.ProtoHttpClient
 import androidx.lifecycle.MutableLiveData
 import com.belderia.pepper.proto.MultiliveOut
 import com.google.gson.Gson
@@ -11,7 +23,9 @@ import unnamed.ToastUtils
 
 /**
  * The state of the one video call at a time, which the call page (TelephoneFragment) follows:
- * no call means nothing to show or resume.
+ * no call means nothing to show or resume. A call goes through the IM as call messages (cmd 2002:
+ * a Multilive body, the call fields in the extra): this side sends apply, agree, refuse and cancel to
+ * the peer; hanging up a talking call goes to the server, which keeps the call and tells the peer (exit).
  */
 object CallSession {
     const val TAG = "CallSession"
@@ -71,14 +85,64 @@ object CallSession {
     @JvmStatic
     fun showStatusToast(text: String) = ToastUtils.show(BMApplication.getAppContext(), text)
 
-    /** Someone calls: the call rings unless another call is going on. */
+    /** Someone calls: the call rings unless another call is going on, and its page opens over the app. */
     @JvmStatic
     fun handleApply(h: ChatEntity, multilive: Multilive) {
         if (isCallActive()) return
         currentCallId = multilive.applyMultiLiveId
         telephoneChatId = h.chatWithId
+        inviterUid = multilive.inviterUid
+        chatType = (h.msg as? AigIMContent.Multilive)?.chatType ?: VIDEO
         chatEntities.clear()
+        outLiveData.value = null
         state.value = Status.RINGING
+        GlobalState.getCallActivity()?.let { showCallPage(it) }
+    }
+
+    /** The call's kind, the Multilive body's chatType: [VOICE] or [VIDEO]. */
+    const val VOICE = 1
+    const val VIDEO = 2
+
+    @JvmField
+    var chatType = VIDEO
+
+    /** Who called (the call messages' inviterUid). */
+    @JvmField
+    var inviterUid: Long = 0
+
+    /** When the call began talking (SystemClock.elapsedRealtime), for its length. */
+    @JvmField
+    var talkStart: Long = 0
+
+    /** Calls a user: the call rings on their device until they agree or refuse, or this side cancels. */
+    @JvmStatic
+    fun dial(uid: Long, type: Int) {
+        if (isCallActive()) return
+        currentCallId = System.currentTimeMillis()
+        telephoneChatId = uid
+        inviterUid = UserSession.getUid()
+        chatType = type
+        chatEntities.clear()
+        outLiveData.value = null
+        state.value = Status.DIALING
+        send(MulAction.APPLY, 1)
+    }
+
+    /** Answers the ringing call: the peer is told, both sides talk. */
+    @JvmStatic
+    fun accept() {
+        if (state.value != Status.RINGING) return
+        send(MulAction.AGREE, 0)
+        acceptCall()
+    }
+
+    /** A call message of this call to the peer, through the IM: its kind and status in the body, its fields in the extra. */
+    private fun send(action: MulAction, showStatus: Int) {
+        val extra = Gson().toJson(Multilive(current = System.currentTimeMillis(), mulAction = action.value,
+            applyMultiLiveId = currentCallId, inviterUid = inviterUid))
+        val body = AigIMContent.Multilive.newBuilder().setChatType(chatType).setShowStatus(showStatus).build().toByteArray()
+        RongIMClient.getInstance().sendMessage(Message.obtain(telephoneChatId.toString(), Conversation.ConversationType.PRIVATE,
+            AigImMessage(2002, body, extra)), null, null, null)
     }
 
     @JvmStatic
@@ -98,6 +162,7 @@ object CallSession {
         telephoneChatId = 0
         chatEntities.clear()
         frameConfig = null
+        callPageOpen = false
     }
 
     @JvmField
@@ -123,6 +188,7 @@ object CallSession {
     @JvmStatic
     fun acceptCall(msgId: String? = null) {
         AppLogger.d(TAG, "accept $msgId")
+        talkStart = SystemClock.elapsedRealtime()
         state.value = Status.TALKING
     }
 
@@ -135,16 +201,46 @@ object CallSession {
         state.value = state.value ?: Status.IDLE
     }
 
-    /** Ends the current call (at logout). */
+    /**
+     * Ends the current call from this side (its hang-up button, or logout): a call not yet answered is
+     * cancelled, a ringing one refused; a talking one is left at the server, which keeps the call and
+     * tells the peer, and answers with its totals (the summary).
+     */
     @JvmStatic
     fun hangUp() {
-        state.value = Status.IDLE
+        when (state.value) {
+            Status.DIALING, Status.AUTO_CALL_DIALING -> {
+                send(MulAction.CANCEL, 3)
+                cancelCall()
+            }
+            Status.RINGING -> send(MulAction.REFUSE, 2)
+            Status.TALKING -> {
+                val req = MultiliveOut.MultiliveOutReq.newBuilder().setMultiLiveId(currentCallId).setPeerUid(telephoneChatId)
+                    .setInviterUid(inviterUid).setChatType(chatType).setKeepTime((SystemClock.elapsedRealtime() - talkStart) / 1000).build()
+                ProtoHttpClient.post(OUT_PATH, req.toByteArray(), { response ->
+                    val res = MultiliveOut.MultiliveOutRes.parseFrom(response.body!!.bytes())
+                    if (res.code == 0) outLiveData.postValue(res)
+                })
+            }
+            else -> {}
+        }
+        finishCall()
     }
 
-    /** Brings the call page back over [activity] while a call is going on. */
+    /** The call page is open (TelephoneFragment, from its start to its end). */
+    @JvmField
+    var callPageOpen = false
+
+    /** Where a talking call is left: the server keeps it and tells the peer. */
+    const val OUT_PATH = "multilive/pepper/multilive/out"
+
+    /** Brings the call page over [activity] while a call is going on and its page is not open. */
     @JvmStatic
     fun showCallPage(activity: Activity) {
-        if (!isCallActive()) return
+        if (!isCallActive() || callPageOpen) return
         AppLogger.d(TAG, "call ${state.value} over ${activity.javaClass.simpleName}")
+        callPageOpen = true
+        activity.startActivity(Intent(activity, VideoChatActivity::class.java).putExtra("uid", telephoneChatId)
+            .putExtra("type", chatType).putExtra(VideoChatFragment.KEY_ANSWER, true))
     }
 }

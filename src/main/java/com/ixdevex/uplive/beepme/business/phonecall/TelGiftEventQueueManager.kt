@@ -63,14 +63,14 @@ class TelGiftEventQueueManager(
             DHNGiftEntity?.let {
                 AppLogger.d(logTag, "processQueue 根据礼物ID获取到的礼物信息: $it")
                 onEventProcessed.invoke(it)
-            }
+            } ?: completeProcessing()
         }
     }
 
     private var currentEvent  : GiftEvent? = null
     /**
-     * Call after every handled event, including when the gift lookup returns null and no callback
-     * runs; until then isProcessing stays true and later events wait in the queue.
+     * Call after every handled event (a gift the lookup doesn't find is completed here); until then
+     * isProcessing stays true and later events wait in the queue.
      */
     suspend fun completeProcessing() {
         mutex.withLock {

@@ -151,20 +151,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     }
 
     /** Pays a gift with diamonds and tells the other user in the chat; [onSent] runs once it is told (the gift panel closes). */
-    fun sendGift(gift: GiftEntity, onSent: () -> Unit = {}) {
-        giftViewModel.sendGift(gift.id, chatWithId.toString(), UUID.randomUUID().toString()).observe(viewLifecycleOwner) { res ->
-            BindingAdapters.handleResource(this, res)
-            val data = res?.data ?: return@observe
-            if (data.code == 0) {
-                val msg = AigIMContent.MsgGift.newBuilder().setGiftId(gift.id.hashCode().toLong()).setGiftName(gift.giftName)
-                    .setGiftImg(gift.giftImgUrl).setGiftPrice(gift.giftPrice.toLong()).build()
-                ChatMessageManager.sendMessage(chatWithId, ChatEntity.CMD_GIFT, msg, getString(R.string.chat_gift_message, gift.giftName))
-                onSent()
-            } else {
-                ToastUtils.showToast(this, data.msg)
-            }
-        }
-    }
+    fun sendGift(gift: GiftEntity, onSent: () -> Unit = {}) = sendGift(this, giftViewModel, chatWithId, gift, onSent)
 
     /** Sends the typed text; an empty one is refused with a toast. */
     fun sendText() {
@@ -255,6 +242,22 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
     companion object {
         const val REQUEST_IMAGE = 7301
+
+        /** The gift sending of a chat with [chatWithId], from the chat page or a call's gift panel ([owner]). */
+        fun sendGift(owner: androidx.fragment.app.Fragment, giftViewModel: GiftViewModel, chatWithId: Long, gift: GiftEntity, onSent: () -> Unit) {
+            giftViewModel.sendGift(gift.id, chatWithId.toString(), UUID.randomUUID().toString()).observe(owner) { res ->
+                BindingAdapters.handleResource(owner, res)
+                val data = res?.data ?: return@observe
+                if (data.code == 0) {
+                    val msg = AigIMContent.MsgGift.newBuilder().setGiftId(gift.id.hashCode().toLong()).setGiftName(gift.giftName)
+                        .setGiftImg(gift.giftImgUrl).setGiftPrice(gift.giftPrice.toLong()).build()
+                    ChatMessageManager.sendMessage(chatWithId, ChatEntity.CMD_GIFT, msg, owner.getString(R.string.chat_gift_message, gift.giftName))
+                    onSent()
+                } else {
+                    ToastUtils.showToast(owner, data.msg)
+                }
+            }
+        }
     }
 
     override fun onResume() {

@@ -26,6 +26,8 @@ class TelGiftEventQueueManagerTest {
         val played = CopyOnWriteArrayList<String>()
         val queue = TelGiftEventQueueManager { played.add(it.giftId) }
 
+        // a gift not in the catalogue is passed over
+        queue.postEvent(TelGiftEventQueueManager.GiftEvent("q0-unknown"))
         queue.postEvent(TelGiftEventQueueManager.GiftEvent("q1"))
         queue.postEvent(TelGiftEventQueueManager.GiftEvent("q2"))
         await { played.isNotEmpty() }

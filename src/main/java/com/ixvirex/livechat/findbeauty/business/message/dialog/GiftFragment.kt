@@ -14,7 +14,8 @@ import unnamed.ToastUtils
 
 /**
  * The gift panel of a chat ("uid"): pages of the gift grid ([GiftListChipFragment]); send hands the
- * chosen gift to the chat page's [ChatPageFragment.sendGift]; recharge opens the wallet.
+ * chosen gift to the chat page's [ChatPageFragment.sendGift] (over a call, sends it to the call's user
+ * the same way); recharge opens the wallet.
  */
 class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
     lateinit var giftViewModel: GiftViewModel
@@ -47,7 +48,9 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
             ToastUtils.showToast(this, R.string.gift_choose_first)
             return
         }
-        (requireParentFragment() as ChatPageFragment).sendGift(gift) { dismiss() }
+        val page = parentFragment as? ChatPageFragment
+        if (page != null) page.sendGift(gift) { dismiss() }
+        else ChatPageFragment.sendGift(this, giftViewModel, requireArguments().getLong("uid"), gift) { dismiss() }
     }
 
     companion object {
