@@ -138,9 +138,8 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
             long price = Long.parseLong(gift[2]);
             synchronized (request.store.balances) {
                 if (request.store.balance(user.uid) < price) return res.setCode(NOT_ENOUGH_DIAMONDS).setMsg("not enough diamonds").build();
-                request.store.balances.merge(user.uid, -price, Long::sum);
+                return res.setCode(OK).setDiamond(request.store.balances.merge(user.uid, -price, Long::sum)).build();
             }
-            return res.setCode(OK).build();
         });
         // a video red envelope (one of the gifts) to rid: paid from the sender's diamonds, then handed to
         // rid through the IM as the app's message (cmd 2043, MsgVideoRedPacket); refunded after a day
@@ -159,7 +158,8 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
             Store.Message message = request.store.addMessage(user.uid, req.getRid(), "[Video red envelope] " + gift[1]);
             CONTENTS.put(message, typed(2043, AigIMContent.MsgVideoRedPacket.newBuilder().setRedpacketName(gift[1]).setRedpacketId(gift[0])
                     .setTransactionId(req.getMsgId()).setMark(req.getMark()).setRemark(req.getRemark()).build()));
-            return res.setCode(OK).setDiamond(balance).setRefundTime(System.currentTimeMillis() + 24 * 3600_000L).build();
+            // refundTime: the seconds until an envelope not drawn goes back to its sender
+            return res.setCode(OK).setDiamond(balance).setRefundTime(24 * 3600L).build();
         });
         // a group send (the mass message): a text, or else an image, or else a voice, to every other user through
         // the IM (the voice and image as the app's message, cmd 2002/2003); reply: who got it

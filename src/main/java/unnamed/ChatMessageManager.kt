@@ -279,7 +279,17 @@ object ChatMessageManager {
     /** A kept message changed (send state, gift state, body): the lists show it again. */
     fun updateChat(entity: ChatEntity) = publish(entity.chatWithId)
 
-    fun updateMessage(entity: ChatEntity) = updateChat(entity)
+    /** Each message's paid, gift and source state when last told changed (by id and chat). */
+    private val toldStates = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    /**
+     * A message's paid, gift or source state changed: the lists show it again, once (the chat page's
+     * rows tell this each time they are drawn, which would otherwise redraw them without end).
+     */
+    fun updateMessage(entity: ChatEntity) {
+        val state = "${entity.hasPaid}|${entity.giftStatus}|${entity.msgFromType}"
+        if (toldStates.put("${entity.msgId}|${entity.chatWithId}", state) != state) updateChat(entity)
+    }
 }
 
 /**

@@ -26,6 +26,7 @@ enum class ChatType(val value: Int) {
             2025 -> RECEIVE_QA
             2037 -> if (received) RECEIVE_SECRET_IMG else SEND_SECRET_IMG
             2039 -> if (received) RECEIVE_SECRET_VIDEO else SEND_SECRET_VIDEO
+            2041 -> SYSTEM_SECRET_INCOME
             2043 -> if (received) RECEIVE_VIDEO_ENVELOPE else SEND_VIDEO_ENVELOPE
             2044 -> if (received) RECEIVE_VIDEO_FOR_ENVELOPE else SEND_VIDEO_FOR_ENVELOPE
             else -> SYSTEM_EMPTY

@@ -48,6 +48,7 @@ public final class ChatModule implements PartModule {
     component.fragment(ChatPageFragment.class, f -> {
       f.giftViewModel = component.newViewModel(GiftViewModel.class);
       f.redEnvelopeViewModel = component.newViewModel(com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeViewModel.class);
+      f.messageViewModel = component.newViewModel(MessageViewModel.class);
     });
     component.activity(PhraseListActivity.class);
     component.fragment(PhraseListFragment.class);

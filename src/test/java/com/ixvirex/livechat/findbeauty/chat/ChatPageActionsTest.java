@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
+import com.ixvirex.livechat.findbeauty.business.message.PhraseListActivity;
+import com.ixvirex.livechat.findbeauty.business.message.UserReportActivity;
+import com.ixvirex.livechat.findbeauty.business.message.UserReportFragment;
 import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatActivity;
 
 import org.junit.After;
@@ -27,7 +30,7 @@ import apistub.ApiStubServer;
 import apistub.Store;
 import unnamed.ChatMessageManager;
 
-/** The chat page's quick-reply panel and its video call button. */
+/** The chat page's quick-reply panel (and the phrase list), the report of the user and the call buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPageActionsTest {
 
@@ -57,6 +60,22 @@ public class ChatPageActionsTest {
         assertEquals(View.GONE, chat.findViewById(R.id.phraseLayout).getVisibility());
         waitFor(() -> ApiStubServer.store().messages.stream()
                 .anyMatch(m -> m.from == me.uid && m.to == rosa.uid && m.content.equals("Good morning!")));
+    }
+
+    /** The more button reports the chat's user; the phrase list opens from the quick-reply panel. */
+    @Test
+    public void theMoreButtonReportsTheUserAndTheAddButtonOpensThePhraseList() {
+        Store.User me = newUser("Me");
+        Store.User rosa = newUser("Rosa");
+        signIn(me);
+        ChatPageActivity chat = chatWith(rosa);
+        chat.findViewById(R.id.btnMoreInfo).performClick();
+        Intent intent = shadowOf(chat).getNextStartedActivity();
+        assertEquals(UserReportActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(rosa.uid, intent.getLongExtra(UserReportFragment.KEY_USER_ID, 0));
+        chat.findViewById(R.id.btnReply).performClick();
+        chat.findViewById(R.id.tvAddReply).performClick();
+        assertEquals(PhraseListActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

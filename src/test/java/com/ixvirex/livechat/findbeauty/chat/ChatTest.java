@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import apistub.ApiStubServer;
@@ -81,6 +82,34 @@ public class ChatTest {
             return shows(messages, "hello Rosa");
         });
         waitFor(() -> ApiStubServer.store().messages.stream().anyMatch(m -> m.from == me.uid && m.to == rosa.uid && m.content.equals("hello Rosa")));
+    }
+
+    /** Rosa writes while my chat page with her is open: her text shows on it as it comes, no reopening needed. */
+    @Test
+    public void aTextArrivingWhileThePageIsOpenShowsOnIt() throws Exception {
+        Store.User me = newUser("Me");
+        Store.User rosa = newUser("Rosa");
+        signIn(me);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class).putExtra("uid", rosa.uid);
+        ChatPageActivity chat = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get();
+        RecyclerView messages = chat.findViewById(R.id.rvContent);
+        sendFrom(rosa, me, "are you there?");
+        signIn(me);
+        waitFor(() -> shows(messages, "are you there?"));
+    }
+
+    /** A text the IM server refuses (no such user) is marked failed, not sent. */
+    @Test
+    public void aTextTheServerRefusesShowsAsFailed() throws Exception {
+        Store.User me = newUser("Me");
+        signIn(me);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class).putExtra("uid", 999_999L);
+        ChatPageActivity chat = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get();
+        RecyclerView messages = chat.findViewById(R.id.rvContent);
+        ((EditText) chat.findViewById(R.id.replyEditText)).setText("anyone?");
+        chat.findViewById(R.id.button).performClick();
+        waitFor(() -> rowWith(messages, R.id.tvTextContent, "anyone?") != null
+                && rowWith(messages, R.id.tvTextContent, "anyone?").findViewById(R.id.send_status).getVisibility() == View.VISIBLE);
     }
 
     @Test

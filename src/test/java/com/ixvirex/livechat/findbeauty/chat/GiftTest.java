@@ -17,6 +17,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.GetGiftFragment;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.GiftFragment;
@@ -72,6 +73,13 @@ public class GiftTest {
         waitFor(() -> ApiStubServer.store().messages.stream()
                 .anyMatch(m -> m.from == me.uid && m.to == rosa.uid && m.content.equals("[Gift] Kiss")));
         assertEquals(70L, ApiStubServer.store().balance(me.uid));
+        waitFor(() -> UserSession.INSTANCE.getBalance() == 70L);
+        // my own gift is not mine to accept
+        RecyclerView messages = chat[0].findViewById(R.id.rvContent);
+        waitFor(() -> rowWith(messages, R.id.tvGiftName, "Kiss") != null);
+        rowWith(messages, R.id.tvGiftName, "Kiss").findViewById(R.id.sdvGift).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ChatTestSupport.find(chat[0], GetGiftFragment.class));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.ixvirex.livechat.findbeauty.chat;
 
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.newUser;
+import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.rowWith;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.signIn;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -83,6 +84,12 @@ public class PrivatePhotoTest {
         Intent viewer = shadowOf(page).getNextStartedActivity();
         assertEquals(AlbumPreviewActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(80L, ApiStubServer.store().balance(me.uid));
+
+        // Rosa's device: the payment notice (cmd 2041) marks her photo unlocked
+        signIn(rosa);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class).putExtra("uid", me.uid);
+        RecyclerView hers = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get().findViewById(R.id.rvContent);
+        waitFor(() -> rowWith(hers, R.id.tvSecretCheck, page.getString(R.string.chat_secret_checked)) != null);
     }
 
     @Test

@@ -4,15 +4,21 @@ import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.newUser;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.rowWith;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.signIn;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
+import com.ixvirex.livechat.findbeauty.business.message.adapter.ChatListAdapter;
 import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity;
 
 import org.junit.After;
@@ -21,9 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import apistub.ApiStubServer;
 import apistub.Store;
@@ -31,7 +40,7 @@ import unnamed.ChatMessageManager;
 import unnamed.GiftStatus;
 import unnamed.MediaSender;
 
-/** Voice and image messages: uploaded, sent through the IM, drawn in their own rows on the other user's chat page. */
+/** Voice and image messages: uploaded, sent through the IM, drawn in their own rows on the other user's chat page; a voice plays. */
 @RunWith(RobolectricTestRunner.class)
 public class RichMessageTest {
 
@@ -72,6 +81,37 @@ public class RichMessageTest {
             }
             return false;
         });
+    }
+
+    /** A received voice is fetched, and a tap plays it, its row showing it playing until it ends. */
+    @Test
+    public void aReceivedVoicePlaysWithATap() throws Exception {
+        Store.User me = newUser("Me");
+        Store.User rosa = newUser("Rosa");
+        signIn(me);
+        String voice = file("hello.amr").getPath();
+        MediaSender.INSTANCE.sendMedia(ChatMessageManager.INSTANCE.createVoiceMessage(voice, rosa.uid), voice, "AMR", 2);
+        waitFor(() -> ApiStubServer.store().messages.stream().anyMatch(m -> m.from == me.uid && m.to == rosa.uid));
+
+        signIn(rosa);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class).putExtra("uid", me.uid);
+        ChatPageActivity page = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get();
+        RecyclerView messages = page.findViewById(R.id.rvContent);
+        waitFor(() -> ChatMessageManager.INSTANCE.getChatMessages(me.uid).getValue().stream()
+                .anyMatch(m -> m.getDownLoadStatus() == GiftStatus.DOWNLOAD_DONE));
+        ChatEntity received = ChatMessageManager.INSTANCE.getChatMessages(me.uid).getValue().get(0);
+        assertArrayEquals(new byte[]{1, 2, 3, 4}, Files.readAllBytes(new File(received.getMediaPath()).toPath()));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(received.getMediaPath()), new ShadowMediaPlayer.MediaInfo(2_000, 0));
+        MediaPlayer[] player = new MediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((created, shadow) -> player[0] = created);
+        waitFor(() -> rowWith(messages, R.id.tvVoiceView, "2''") != null);
+        rowWith(messages, R.id.tvVoiceView, "2''").findViewById(R.id.tvVoiceView).performClick();
+        ChatListAdapter adapter = (ChatListAdapter) messages.getAdapter();
+        assertEquals(0, adapter.getLastPlayingIndex());
+        assertTrue(player[0].isPlaying());
+        assertEquals(DataSource.toDataSource(received.getMediaPath()), shadowOf(player[0]).getDataSource());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(-1, adapter.getLastPlayingIndex());
     }
 
     @Test

@@ -69,6 +69,10 @@ public class VideoRedEnvelopeTest {
         screen.findViewById(R.id.btnSend).performClick();
         waitFor(screen::isFinishing);
         assertEquals(70L, ApiStubServer.store().balance(me.uid));
+        // my chat shows the envelope sent, valid for the day the server gives it
+        Intent mine = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class).putExtra("uid", rosa.uid).putExtra("username", "Rosa");
+        RecyclerView sent = Robolectric.buildActivity(ChatPageActivity.class, mine).setup().get().findViewById(R.id.rvContent);
+        waitFor(() -> rowWith(sent, R.id.tvSystemContent, "You sent Rosa a video red envelope, valid 24 hours") != null);
 
         signIn(rosa);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class).putExtra("uid", me.uid);

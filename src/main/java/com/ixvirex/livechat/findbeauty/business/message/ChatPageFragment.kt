@@ -39,12 +39,16 @@ import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewItemFr
 import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumEntity
 import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumType
 import unnamed.DialogUtils
+import unnamed.MediaPlayerUtil
+import unnamed.PlayOptions
 
 /**
  * The chat with one user (opened with "uid"/"username", or with the conversation row's profile as
- * "bundle_key_chat_user_info"): the messages, oldest first, the text input that sends a text, the
- * quick-reply phrases, the gift panel and the call buttons (video, voice only), a chosen image and a
- * held-to-talk voice, a received private photo (paid for, then shown). Opened with "group_send" (the red-envelope tab's mass-message button) it is the
+ * "bundle_key_chat_user_info"): the messages, oldest first (what the IM brings shows as it comes),
+ * the text input that sends a text, the quick-reply phrases (and their list), the gift panel and the
+ * call buttons (video, voice only), a chosen image and a held-to-talk voice, a voice played with a
+ * tap, a received text translated with a tap, a received private photo (paid for, then shown), and
+ * the report of the user. Opened with "group_send" (the red-envelope tab's mass-message button) it is the
  * group send: a text, image or voice goes to many users at once through the server.
  */
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
@@ -57,6 +61,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     val phraseListAdapter = PhraseListAdapter()
     lateinit var giftViewModel: GiftViewModel
     lateinit var redEnvelopeViewModel: RedEnvelopeViewModel
+    /** The translation of received texts. */
+    lateinit var messageViewModel: com.ixvirex.livechat.findbeauty.business.message.vm.MessageViewModel
     /** Pays for a received private photo (the gift service's private pay). */
     val payViewModel: GiftViewModel get() = giftViewModel
     var groupSend = false
@@ -94,8 +100,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         binding.recyclerviewLayout.rvContent.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerviewLayout.rvContent.adapter = adapter
         ChatMessageManager.getChatMessages(chatWithId).observe(viewLifecycleOwner) { list ->
-            adapter.setData(list)
-            adapter.notifyDataSetChanged()
+            // appended, so that a received voice not yet fetched is fetched
+            adapter.clear()
+            adapter.appendList(list)
             if (list.isNotEmpty()) binding.recyclerviewLayout.rvContent.scrollToPosition(list.size - 1)
             if (isResumed) ChatMessageManager.markChatRead(chatWithId)
         }
@@ -129,10 +136,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         adapter.setOnItemClickListener(object : ItemClickListener<ChatEntity> {
             override fun onItemClick(v: View, t: ChatEntity, position: Int) {
                 // a received gift not yet accepted opens the answer dialog
-                if (v.id == R.id.sdvGift && t.giftStatus == GiftStatus.GIFT_UNPICKED && !GetGiftFragment.isDialogShown) {
+                if (v.id == R.id.sdvGift && t.cmd == ChatEntity.CMD_GIFT && t.isReceived() && t.giftStatus == GiftStatus.GIFT_UNPICKED
+                    && !GetGiftFragment.isDialogShown) {
                     GetGiftFragment.isDialogShown = true
                     GetGiftFragment.Companion().newInstance(t, false).show(childFragmentManager, "getGift")
                 }
+                // a voice plays (a received one once its file is fetched); its row shows it playing until the end
+                if (t.cmd == ChatEntity.CMD_VOICE && v.id != R.id.sdvAvatar && v.id != R.id.send_status) playVoice(t, position)
+                // the translation of a received text, asked for once
+                if (v.id == R.id.llTranslateContainer && t.isReceived() && t.translateStatus != GiftStatus.TRANSLATING
+                    && t.translateStatus != GiftStatus.TRANSLATE_DONE) translate(t)
                 // a received private photo: paid for once (payId: the message), then shown in the album viewer
                 if (v.id == R.id.sdvImg && t.cmd == 2037 && t.isReceived()) {
                     val album = AlbumEntity((t.content as AigIMContent.MsgSecretImg).origUrl, AlbumType.PTOTO)
@@ -143,6 +156,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
             }
         })
         binding.btnGiftBig.setOnClickListener { GiftFragment.newInstance(chatWithId).show(childFragmentManager, "gift") }
+        // the report of this chat's user, and the quick-reply phrases' own list
+        binding.btnMoreInfo.setOnClickListener {
+            Router.openActivity(this, UserReportActivity::class.java, android.os.Bundle().apply { putLong(UserReportFragment.KEY_USER_ID, chatWithId) })
+        }
+        binding.tvAddReply.setOnClickListener { Router.openActivity(this, PhraseListActivity::class.java, null) }
         // the video red envelope: VideoRedEnvelopeActivity sends one to this chat's user
         binding.sdvRedEnvelope.setOnClickListener {
             Router.openActivity(this, VideoRedEnvelopeActivity::class.java,
@@ -152,6 +170,28 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
     /** Pays a gift with diamonds and tells the other user in the chat; [onSent] runs once it is told (the gift panel closes). */
     fun sendGift(gift: GiftEntity, onSent: () -> Unit = {}) = sendGift(this, giftViewModel, chatWithId, gift, onSent)
+
+    private val voicePlayer by lazy { MediaPlayerUtil() }
+
+    /** Plays a voice message's file, when it is on the device; the row shows it playing until the end. */
+    fun playVoice(entity: ChatEntity, position: Int) {
+        val path = entity.mediaPath ?: return ToastUtils.showToast(this, R.string.chat_voice_loading)
+        voicePlayer.play(path, { adapter.lastPlayingIndex = -1 }, PlayOptions.DEFAULT)
+        adapter.lastPlayingIndex = position
+    }
+
+    /** Asks for a received text's translation into this device's language; the row shows it once it comes. */
+    fun translate(entity: ChatEntity) {
+        val text = (entity.content as? AigIMContent.MsgTxt)?.content ?: (entity.content as? AigIMContent.MsgQA)?.content ?: return
+        entity.translateStatus = GiftStatus.TRANSLATING
+        ChatMessageManager.updateChat(entity)
+        messageViewModel.translate(adapter.chatProfile?.language.orEmpty(), text).observe(viewLifecycleOwner) { res ->
+            val data = res?.data ?: return@observe
+            entity.translateStatus = if (data.code == 0 && data.itemsCount > 0) GiftStatus.TRANSLATE_DONE else GiftStatus.TRANSLATE_FAILED
+            entity.translateContent = data.itemsList.firstOrNull()?.targetText
+            ChatMessageManager.updateChat(entity)
+        }
+    }
 
     /** Sends the typed text; an empty one is refused with a toast. */
     fun sendText() {
@@ -249,6 +289,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
                 BindingAdapters.handleResource(owner, res)
                 val data = res?.data ?: return@observe
                 if (data.code == 0) {
+                    UserSession.diamondBalance().value = data.diamond
                     val msg = AigIMContent.MsgGift.newBuilder().setGiftId(gift.id.hashCode().toLong()).setGiftName(gift.giftName)
                         .setGiftImg(gift.giftImgUrl).setGiftPrice(gift.giftPrice.toLong()).build()
                     ChatMessageManager.sendMessage(chatWithId, ChatEntity.CMD_GIFT, msg, owner.getString(R.string.chat_gift_message, gift.giftName))
@@ -270,5 +311,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     override fun onPause() {
         super.onPause()
         if (ChatMessageManager.openChatId == chatWithId) ChatMessageManager.openChatId = 0
+        voicePlayer.stop()
+        adapter.lastPlayingIndex = -1
     }
 }
