@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
 import com.ixvirex.livechat.findbeauty.business.message.MessageFragment;
@@ -82,6 +83,27 @@ public class ChatTest {
             return shows(messages, "hello Rosa");
         });
         waitFor(() -> ApiStubServer.store().messages.stream().anyMatch(m -> m.from == me.uid && m.to == rosa.uid && m.content.equals("hello Rosa")));
+    }
+
+    /** Rosa writes in Spanish; in her chat (opened from the list) a tap on the translate row shows her text in my language. */
+    @Test
+    public void aReceivedTextIsTranslatedWithATap() throws Exception {
+        Store.User me = newUser("Me");
+        Store.User rosa = newUser("Rosa");
+        rosa.language = "es";
+        apistub.MaintabsEndpoints.translations.put("hola, guapo", "hello, handsome");
+        sendFrom(rosa, me, "hola, guapo");
+        signIn(me);
+        UserSession.INSTANCE.updateDiamonds(10);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = openMessageTab(main);
+        waitFor(() -> rowWith(list, R.id.tvName, "Rosa") != null);
+        rowWith(list, R.id.tvName, "Rosa").performClick();
+        ChatPageActivity chat = Robolectric.buildActivity(ChatPageActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView messages = chat.findViewById(R.id.rvContent);
+        waitFor(() -> rowWith(messages, R.id.tvTextContent, "hola, guapo") != null);
+        rowWith(messages, R.id.tvTextContent, "hola, guapo").findViewById(R.id.llTranslateContainer).performClick();
+        waitFor(() -> rowWith(messages, R.id.tvTextContent, "hello, handsome") != null);
     }
 
     /** Rosa writes while my chat page with her is open: her text shows on it as it comes, no reopening needed. */

@@ -94,7 +94,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         val name = if (groupSend) getString(R.string.chat_group_send) else profile?.username ?: args?.getString("username")
             ?: ChatMessageManager.getProfile(chatWithId)?.username ?: chatWithId.toString()
         binding.toolbar.tvCenterTitle.text = name
-        adapter.chatProfile = profile ?: ChatMessageManager.getProfile(chatWithId)
+        // the profile the server gave (with the user's language, for translating) before the list row's
+        adapter.chatProfile = ChatMessageManager.getProfile(chatWithId) ?: profile
             ?: BriefProfileEntity().apply { id = chatWithId; username = name }
         binding.recyclerviewLayout.srlRefresh.isEnabled = false
         binding.recyclerviewLayout.rvContent.layoutManager = LinearLayoutManager(requireContext())
