@@ -31,6 +31,7 @@ object ChatMessageManager {
     private val messageList = MutableLiveData<List<MessageListEntity>>()
     private val chats = java.util.concurrent.ConcurrentHashMap<Long, MutableLiveData<List<ChatEntity>>>()
     private val refresher = java.util.concurrent.Executors.newSingleThreadExecutor()
+    private val main = android.os.Handler(android.os.Looper.getMainLooper())
 
     /** The chat open on screen: its texts come in read. */
     @Volatile
@@ -58,7 +59,12 @@ object ChatMessageManager {
         }
     }
 
-    private val main = android.os.Handler(android.os.Looper.getMainLooper())
+    @Volatile
+    private var lastRows: List<MessageListEntity> = emptyList()
+    private var retelling: java.util.concurrent.ScheduledFuture<*>? = null
+    private val retellTimer = java.util.concurrent.Executors.newSingleThreadScheduledExecutor { task ->
+        Thread(task, "ChatMessageManager-retell").apply { isDaemon = true }
+    }
 
     private fun onCallMessage(from: Long, msgId: String, time: Long, content: AigImMessage): Boolean {
         val entity = com.ixdevex.uplive.beepme.business.message.vo.ChatEntity(from, content.cmd,
@@ -156,7 +162,11 @@ object ChatMessageManager {
 
     /** Saves a conversation row's pinned flag. */
     fun updateConversation(entity: MessageListEntity) {
-        conversations[entity.chatWithId]?.topFlag = entity.topFlag
+        val row = conversations[entity.chatWithId] ?: return
+        val topFlag = entity.topFlag
+        // the pin dialog changes the list's own row: it gets back what the list shows, so the list sees the change
+        entity.topFlag = row.topFlag
+        row.topFlag = topFlag
         publish(entity.chatWithId)
     }
 
@@ -195,9 +205,18 @@ object ChatMessageManager {
                 it.profile = profiles[row.chatWithId]
             }
         }.sortedWith(compareByDescending<MessageListEntity> { it.topFlag }.thenByDescending { it.receiveTime })
-        messageList.postValue(rows)
+        tell(messageList, rows)
+        // the conversation list takes no update within a second of the last one: the last rows are told again after it
+        lastRows = rows
+        retelling?.cancel(false)
+        retelling = retellTimer.schedule({ tell(messageList, lastRows) }, 1100, java.util.concurrent.TimeUnit.MILLISECONDS)
         val ids = if (chatWithId == 0L) chats.keys.toList() else listOf(chatWithId)
-        ids.forEach { id -> chats[id]?.postValue(messages.filter { it.chatWithId == id }) }
+        ids.forEach { id -> chats[id]?.let { tell(it, messages.filter { m -> m.chatWithId == id }) } }
+    }
+
+    /** Sets a list's value on the main thread (posted, from any thread; each post is told, none is merged into a later one). */
+    private fun <T> tell(data: MutableLiveData<T>, value: T) {
+        main.post { data.value = value }
     }
 
     private val phrases = CopyOnWriteArrayList<PhraseEntity>()

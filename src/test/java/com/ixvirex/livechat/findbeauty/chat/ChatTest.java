@@ -120,6 +120,50 @@ public class ChatTest {
         waitFor(() -> shows(messages, "are you there?"));
     }
 
+    /** With the app in the background, a message shows as a notification that opens its chat. */
+    @Test
+    public void aMessageArrivingInTheBackgroundShowsANotification() throws Exception {
+        Store.User me = newUser("Me");
+        Store.User rosa = newUser("Rosa");
+        signIn(me);
+        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        // the user leaves the app: its process is no longer in the foreground
+        android.app.ActivityManager.RunningAppProcessInfo process = new android.app.ActivityManager.RunningAppProcessInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), android.os.Process.myPid(), null);
+        process.importance = android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((android.app.ActivityManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.ACTIVITY_SERVICE))
+                .setProcesses(java.util.Collections.singletonList(process));
+        main.pause().stop();
+        assertEquals(2, (int) com.ixvirex.livechat.findbeauty.business.main.MainFragment.Companion.getAppStatus().getValue());
+        sendFrom(rosa, me, "ping");
+        signIn(me);
+        android.app.NotificationManager notifications = (android.app.NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        waitFor(() -> shadowOf(notifications).size() == 1);
+        android.app.Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("ping", shadowOf(shown).getContentText().toString());
+        Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(ChatPageActivity.class.getName(), opens.getComponent().getClassName());
+        assertEquals(rosa.uid, opens.getLongExtra("uid", 0));
+    }
+
+    /** A live room's notice among the chat messages is no chat message: the messages after it still come. */
+    @Test
+    public void aLiveNoticeAmongTheMessagesLeavesTheOthers() throws Exception {
+        Store.User me = newUser("Me");
+        Store.User rosa = newUser("Rosa");
+        signIn(rosa);
+        com.belderia.chatroom.protocol.msg.body.MsgTextBody notice = new com.belderia.chatroom.protocol.msg.body.MsgTextBody();
+        notice.setContent("the room is open");
+        RongIMClient.getInstance().sendMessage(Message.obtain(String.valueOf(me.uid), Conversation.ConversationType.PRIVATE,
+                com.ixvirex.livechat.findbeauty.business.discover.vo.LiveMessage.obtain(notice)), null, null, null);
+        sendFrom(rosa, me, "after the notice");
+        signIn(me);
+        waitFor(() -> unnamed.ChatMessageManager.INSTANCE.getChatMessages(rosa.uid).getValue().stream()
+                .anyMatch(m -> m.getMsg().equals("after the notice")));
+        assertEquals(1, unnamed.ChatMessageManager.INSTANCE.getChatMessages(rosa.uid).getValue().size());
+    }
+
     /** A text the IM server refuses (no such user) is marked failed, not sent. */
     @Test
     public void aTextTheServerRefusesShowsAsFailed() throws Exception {

@@ -39,10 +39,12 @@ final class ChatTestSupport {
     private static int next;
     private static final java.util.List<Store.User> made = new java.util.ArrayList<>();
 
-    /** Takes this run's users off the stub server, so other tests' lists don't show them. */
+    /** Takes this run's users off the stub server and their chats off this device, so other tests' lists don't show them. */
     static void removeUsers() {
         devices.clear();
         CallSession.finishCall();
+        unnamed.ChatMessageManager.INSTANCE.deleteMessagesBefore(Long.MAX_VALUE);
+        shadowOf(Looper.getMainLooper()).idle();
         for (Store.User user : made) {
             ApiStubServer.store().users.remove(user.uid);
             ApiStubServer.store().logins.values().removeIf(uid -> uid == user.uid);
@@ -171,18 +173,7 @@ final class ChatTestSupport {
         }
         MessageFragment messages = find(activity, MessageFragment.class);
         assertEquals(MessageFragment.TYPE_MESSAGE, messages.getType());
-        reshow(activity);
         return messages.getView().findViewById(R.id.rvContent);
-    }
-
-    /**
-     * The list takes no update within a second of the last one it took: after a second, the user
-     * looks at the notices and back, which reloads the list.
-     */
-    static void reshow(MainActivity activity) throws Exception {
-        Thread.sleep(1100);
-        activity.findViewById(R.id.tvTabNotice).performClick();
-        activity.findViewById(R.id.tvTabMessage).performClick();
     }
 
     private ChatTestSupport() {

@@ -2,7 +2,6 @@ package com.ixvirex.livechat.findbeauty.chat;
 
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.newUser;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.openMessageTab;
-import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.reshow;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.rowWith;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.sendFrom;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.signIn;
@@ -20,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
+import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageEditDialogFragment;
 import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageReadAllDialogFragment;
 
 import org.junit.After;
@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import apistub.Store;
 import unnamed.ChatMessageManager;
 
-/** The message tab's read-all dialog: mark every chat read, delete messages by age. */
+/** The message tab's dialogs: mark every chat read, delete messages by age; a row's pin and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadAllTest {
 
@@ -64,9 +64,28 @@ public class ReadAllTest {
 
         openDialog(main, R.id.btnAllRead);
         assertEquals(main.getString(R.string.message_all_read), ShadowToast.getTextOfLatestToast());
-        reshow(main);
         waitFor(() -> rowWith(list, R.id.tvName, "Rosa") != null
                 && rowWith(list, R.id.tvName, "Rosa").findViewById(R.id.countText).getVisibility() != View.VISIBLE);
+    }
+
+    /** A row's edit dialog: pinning makes the row say Unpin; deleting takes it off the list, with no need to look away. */
+    @Test
+    public void aPinnedRowSaysUnpinAndADeletedOneLeavesTheList() throws Exception {
+        Store.User me = newUser("Me");
+        Store.User rosa = newUser("Rosa");
+        sendFrom(rosa, me, "pin me");
+        signIn(me);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = openMessageTab(main);
+        waitFor(() -> rowWith(list, R.id.tvName, "Rosa") != null);
+        for (int button : new int[]{R.id.btnToTop, R.id.btnDelete}) {
+            rowWith(list, R.id.tvName, "Rosa").findViewById(R.id.tvEdit).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ChatTestSupport.find(main, MessageEditDialogFragment.class).getView().findViewById(button).performClick();
+            if (button == R.id.btnToTop) waitFor(() -> main.getString(R.string.message_unpin).contentEquals(
+                    ((TextView) rowWith(list, R.id.tvName, "Rosa").findViewById(R.id.tvEdit)).getText()));
+        }
+        waitFor(() -> rowWith(list, R.id.tvName, "Rosa") == null);
     }
 
     @Test
@@ -84,7 +103,6 @@ public class ReadAllTest {
         shadowOf(options).clickOnItem(3); // all messages (older than a second)
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ChatMessageManager.INSTANCE.getMessages().stream().noneMatch(m -> m.getChatWithId() == rosa.uid));
-        reshow(main);
         waitFor(() -> rowWith(list, R.id.tvName, "Rosa") == null);
     }
 }

@@ -12,9 +12,8 @@ import android.view.View;
 
 import apistub.Store;
 
-import com.belderia.cloud.im.proto.AigIMContent;
 import com.ixvirex.livechat.findbeauty.R;
-import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeActivity;
 import com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity;
 
@@ -25,19 +24,42 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ChatMessageManager;
 import unnamed.GiftStatus;
 
-/** The notices: a follow notice shows who followed and opens their profile; delete all empties the list. */
+/**
+ * The notices, sent by the server through the IM: Bob follows me, or asks me to complete my profile,
+ * from my profile page on his device; on mine the notice shows who and what, and opens their
+ * profile or the editor; delete all empties the list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
+    private Store.User me;
     private Store.User bob;
 
     @Before
     public void setUp() {
-        MineTestSupport.login("Me");
+        me = MineTestSupport.login("Me");
         bob = MineTestSupport.user("Bob");
+    }
+
+    private interface ProfileAction {
+        void run(Activity profile) throws Exception;
+    }
+
+    /** Bob's device, on my profile page: the action runs there; then my device is back in use, once the notice reached it. */
+    private void onBobsDevice(ProfileAction action) throws Exception {
+        UserSession.INSTANCE.setUid(bob.uid);
+        UserSession.INSTANCE.setToken(bob.token);
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent().putExtra("uid", me.uid)).setup().get();
+        View root = profile.findViewById(android.R.id.content);
+        MineTestSupport.await(() -> MineTestSupport.texts(root).contains("Me"));
+        action.run(profile);
+        UserSession.INSTANCE.setUid(me.uid);
+        UserSession.INSTANCE.setToken(me.token);
+        MineTestSupport.await(() -> !ChatMessageManager.INSTANCE.queryMessages(GiftStatus.INSTANCE.getNoticeChatId(), null, 1).isEmpty());
     }
 
     @After
@@ -48,12 +70,18 @@ public class NoticeTest {
 
     @Test
     public void aCompleteYourProfileNoticeNamesTheFieldsAndOpensTheEditor() throws Exception {
-        ChatEntity notice = new ChatEntity(GiftStatus.INSTANCE.getNoticeChatId(), 2050, "", "n2", System.currentTimeMillis(),
-                ChatEntity.SEND_STATUS_SENT, GiftStatus.INSTANCE.getNoticeChatId(), 0, 0);
-        // the asked fields by their place in the list: 2 height, 3 weight
-        notice.setContent(AigIMContent.MsgMaterialComplete.newBuilder().setUid(bob.uid).setUserName("Bob").setContent("2,3").build());
-        ChatMessageManager.INSTANCE.saveMessage(notice);
-
+        // Bob asks for my height and weight (rows 2 and 3 of his sheet)
+        onBobsDevice(profile -> {
+            profile.findViewById(R.id.tvInvitation).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            View sheet = ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) profile).getSupportFragmentManager()
+                    .getFragments().get(0).getChildFragmentManager().findFragmentByTag("complete")).requireView();
+            androidx.recyclerview.widget.RecyclerView list = sheet.findViewById(R.id.recyclerView);
+            for (int row : new int[]{2, 3}) list.getChildAt(row).findViewById(R.id.tvCheckBtn).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            sheet.findViewById(R.id.btnInvitation).performClick();
+            MineTestSupport.await(() -> "Request sent".equals(ShadowToast.getTextOfLatestToast()));
+        });
         Activity activity = Robolectric.buildActivity(NoticeActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
         MineTestSupport.await(() -> MineTestSupport.texts(root).contains("asks you to fill in your Height,Weight"));
@@ -66,15 +94,13 @@ public class NoticeTest {
 
     @Test
     public void aFollowNoticeOpensTheFollowersProfileAndDeleteAllEmptiesTheList() throws Exception {
-        ChatEntity notice = new ChatEntity(GiftStatus.INSTANCE.getNoticeChatId(), 2004, "", "n1", System.currentTimeMillis(),
-                ChatEntity.SEND_STATUS_SENT, GiftStatus.INSTANCE.getNoticeChatId(), 0, 0);
-        notice.setContent(AigIMContent.FollowMsg.newBuilder().setFollowSid(bob.uid).setFollowSUserName("Bob")
-                .setMsgContent("started following you").build());
-        ChatMessageManager.INSTANCE.saveMessage(notice);
-
+        onBobsDevice(profile -> {
+            profile.findViewById(R.id.ivFollow).performClick();
+            MineTestSupport.await(() -> "Followed".equals(ShadowToast.getTextOfLatestToast()));
+        });
         Activity activity = Robolectric.buildActivity(NoticeActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
-        MineTestSupport.await(() -> MineTestSupport.texts(root).contains("started following you"));
+        MineTestSupport.await(() -> MineTestSupport.texts(root).contains("Bob followed you"));
         assertTrue(MineTestSupport.texts(root).contains("Bob"));
         View row = MineTestSupport.withText(root, "Bob");
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
