@@ -6,11 +6,16 @@ import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.signIn;
 import static com.ixvirex.livechat.findbeauty.chat.ChatTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +23,10 @@ import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
 import com.ixvirex.livechat.findbeauty.business.message.VideoRedEnvelopeActivity;
 import com.ixvirex.livechat.findbeauty.business.message.adapter.VideoEnvelopeGiftListAdapter;
+import com.ixvirex.livechat.findbeauty.business.message.dialog.GetGiftFragment;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import apistub.ApiStubServer;
 import apistub.Store;
 
-/** The chat page's red envelope button: choose a video red envelope, pay it, and it reaches the other user. */
+/** The chat page's red envelope button: choose a video red envelope, pay it, and it reaches the other user, who claims it with a video reply. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoRedEnvelopeTest {
 
@@ -74,10 +83,35 @@ public class VideoRedEnvelopeTest {
         RecyclerView sent = Robolectric.buildActivity(ChatPageActivity.class, mine).setup().get().findViewById(R.id.rvContent);
         waitFor(() -> rowWith(sent, R.id.tvSystemContent, "You sent Rosa a video red envelope, valid 24 hours") != null);
 
+        // Rosa claims it with a video: the reply goes to me, the envelope shows drawn
         signIn(rosa);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class).putExtra("uid", me.uid);
-        RecyclerView messages = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get().findViewById(R.id.rvContent);
+        ChatPageActivity hers = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get();
+        RecyclerView messages = hers.findViewById(R.id.rvContent);
         waitFor(() -> rowWith(messages, R.id.tvGiftName, "Kiss") != null);
+        rowWith(messages, R.id.tvGiftName, "Kiss").findViewById(R.id.sdvGift).performClick();
+        assertNull(ChatTestSupport.find(hers, GetGiftFragment.class));
+        Intent chooser = shadowOf(hers).getNextStartedActivityForResult().intent;
+        assertEquals("video/*", chooser.getType());
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "thanks.mp4");
+        Files.write(video.toPath(), new byte[]{5, 6, 7});
+        shadowOf(hers).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+        waitFor(() -> ApiStubServer.store().messages.stream().anyMatch(m -> m.from == rosa.uid && m.to == me.uid && m.content.equals("[Video reply]")));
+        waitFor(() -> hers.getString(R.string.gift_status_received).contentEquals(
+                ((TextView) rowWith(messages, R.id.tvGiftName, "Kiss").findViewById(R.id.tvStatus)).getText()));
+
+        // my chat shows her video reply
+        signIn(me);
+        Intent mine2 = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class).putExtra("uid", rosa.uid);
+        RecyclerView mineList = Robolectric.buildActivity(ChatPageActivity.class, mine2).setup().get().findViewById(R.id.rvContent);
+        waitFor(() -> {
+            ChatTestSupport.layout(mineList);
+            for (int i = 0; i < mineList.getChildCount(); i++) {
+                View tip = mineList.getChildAt(i).findViewById(R.id.tvThankTip);
+                if (tip != null && tip.getVisibility() == View.VISIBLE) return true;
+            }
+            return false;
+        });
     }
 
     @Test

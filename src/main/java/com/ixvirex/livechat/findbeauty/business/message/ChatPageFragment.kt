@@ -142,6 +142,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
                     GetGiftFragment.isDialogShown = true
                     GetGiftFragment.Companion().newInstance(t, false).show(childFragmentManager, "getGift")
                 }
+                // a received video red envelope not yet drawn is claimed with a video reply
+                if (v.id == R.id.sdvGift && t.cmd == 2043 && t.isReceived() && t.giftStatus == GiftStatus.GIFT_UNPICKED) {
+                    envelopeToClaim = t
+                    startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("video/*"), REQUEST_ENVELOPE_VIDEO)
+                }
                 // a voice plays (a received one once its file is fetched); its row shows it playing until the end
                 if (t.cmd == ChatEntity.CMD_VOICE && v.id != R.id.sdvAvatar && v.id != R.id.send_status) playVoice(t, position)
                 // the translation of a received text, asked for once
@@ -271,18 +276,50 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         }
     }
 
-    @Deprecated("the image chooser's answer")
+    @Deprecated("the image and video choosers' answers")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val uri = data?.data ?: return
-        if (requestCode != REQUEST_IMAGE || resultCode != android.app.Activity.RESULT_OK) return
-        val file = File(requireContext().cacheDir, "image_${System.currentTimeMillis()}.jpg")
+        if (requestCode != REQUEST_IMAGE && requestCode != REQUEST_ENVELOPE_VIDEO || resultCode != android.app.Activity.RESULT_OK) return
+        val file = File(requireContext().cacheDir, (if (requestCode == REQUEST_IMAGE) "image_" else "video_") + System.currentTimeMillis())
         requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return
-        sendImage(file.path)
+        if (requestCode == REQUEST_IMAGE) sendImage(file.path) else envelopeToClaim?.let { claimEnvelope(it, file.path) }
+    }
+
+    /** The received video red envelope being claimed, while its video is chosen. */
+    private var envelopeToClaim: ChatEntity? = null
+
+    /**
+     * Claims a received video red envelope: the chosen video is uploaded, then sent to the envelope's
+     * sender as the reply (cmd 2044: its address and size in the video info); the envelope is drawn.
+     */
+    fun claimEnvelope(envelope: ChatEntity, path: String) {
+        // the upload is named after a reply message of its own
+        val upload = MediaSender.uploadReq(ChatMessageManager.createChatEntity(2044, chatWithId), "MP4")
+        val size = android.media.MediaMetadataRetriever().run {
+            try {
+                setDataSource(path)
+                extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH).orEmpty() to
+                    extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT).orEmpty()
+            } catch (e: RuntimeException) {
+                "" to ""
+            } finally {
+                release()
+            }
+        }
+        UploadManager.upload(upload, path, { url, _ -> binding.root.post {
+            val info = org.json.JSONObject().put("url", url).put("width", size.first.ifEmpty { "0" }).put("height", size.second.ifEmpty { "0" })
+            val body = AigIMContent.MsgVideoRedPacketResp.newBuilder().setCode(0)
+                .setVideoInfo(AigIMContent.VideoInfo.newBuilder().setContent(info.toString())).build()
+            ChatMessageManager.sendMessage(chatWithId, 2044, body, getString(R.string.chat_video_envelope_reply))
+            envelope.giftStatus = GiftStatus.GIFT_DRAWN
+            ChatMessageManager.updateChat(envelope)
+        } }, { binding.root.post { ToastUtils.showToast(this, R.string.network_error) } })
     }
 
     companion object {
         const val REQUEST_IMAGE = 7301
+        const val REQUEST_ENVELOPE_VIDEO = 7302
 
         /** The gift sending of a chat with [chatWithId], from the chat page or a call's gift panel ([owner]). */
         fun sendGift(owner: androidx.fragment.app.Fragment, giftViewModel: GiftViewModel, chatWithId: Long, gift: GiftEntity, onSent: () -> Unit) {
