@@ -133,6 +133,7 @@ public class VideoChatTest {
         assertEquals(5, Beepme2Endpoints.evaluations.get(0).getScore());
         assertEquals(callId, Beepme2Endpoints.evaluations.get(0).getMultiLiveId());
         assertEquals(rosa.uid, Beepme2Endpoints.evaluations.get(0).getUid());
+        tap(myPage.binding.btnCloseCall);
         assertTrue(myCall.get().isFinishing());
 
         myCall.pause().stop();

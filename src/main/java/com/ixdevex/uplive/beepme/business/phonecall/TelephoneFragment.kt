@@ -185,10 +185,13 @@ class TelephoneFragment : BaseSimpleFragment<FragmentTelephoneBinding>() {
         binding.btnRemark.setOnClickListener {
             EvaluationEditTextDialog(this, evaluation.state.value?.remark.orEmpty()).apply { onConfirm = { evaluation.updateRemark(it) } }.show()
         }
-        evaluation.state.observe(this) { binding.btnSubmitEvaluation.isEnabled = it.canSubmit }
+        var submitted = false
+        evaluation.state.observe(this) { binding.btnSubmitEvaluation.isEnabled = it.canSubmit && !submitted }
+        // sent once; the page stays until closed, so the sending is not cut short
         binding.btnSubmitEvaluation.setOnClickListener {
+            submitted = true
+            it.isEnabled = false
             evaluation.callRating(MultiliveUserEvaluate.MultiliveUserEvaluateReq.newBuilder().setMultiLiveId(callId).setUid(userId))
-            activity?.finish()
         }
     }
 
