@@ -219,7 +219,7 @@ object CallSession {
                     .setInviterUid(inviterUid).setChatType(chatType).setKeepTime((SystemClock.elapsedRealtime() - talkStart) / 1000).build()
                 ProtoHttpClient.post(OUT_PATH, req.toByteArray(), { response ->
                     val res = MultiliveOut.MultiliveOutRes.parseFrom(response.body!!.bytes())
-                    if (res.code == 0) outLiveData.postValue(res)
+                    if (res.code == 0) android.os.Handler(android.os.Looper.getMainLooper()).post { outLiveData.value = res }
                 })
             }
             else -> {}
