@@ -1,7 +1,7 @@
 // Stands in for the IM server (RongCloud's, which relays chat texts between users) and the API
 // server's chat services (see ApiStubServer): texts are kept in the Store's messages, from the
 // caller to the target, and each user pulls those sent to them; short profiles come from the users;
-// user reports are kept with the reporting user; chat gifts are paid from the sender's diamonds; a group
+// user reports are kept with the reporting user; a talked call is kept when one side leaves it; chat gifts are paid from the sender's diamonds; a group
 // send goes to every other user; a private photo is paid from the viewer's diamonds.
 package apistub;
 
@@ -12,6 +12,7 @@ import com.belderia.pepper.proto.MallImPrivatePay;
 import com.belderia.pepper.proto.MallIMGiftReceive;
 import com.belderia.pepper.proto.MallIMGiftSend;
 import com.belderia.pepper.proto.MallVideoRedpacketSend;
+import com.belderia.pepper.proto.MultiliveOut;
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.UserBatchProfileGet;
@@ -31,43 +32,64 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
             {"star", "Star", "20"}, {"yacht", "Yacht", "3000"}};
     /** The type and bytes of the messages that are not texts. */
     static final java.util.Map<Store.Message, String[]> CONTENTS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    /** A call that was talked: its id, who called whom, its kind, its length in seconds, and who hung up. */
+    public record Call(long id, long caller, long callee, int chatType, long keepTime, long endedBy) {
+    }
+
+    /** The calls talked, oldest first. */
+    public static final List<Call> CALLS = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The ids the sending app gave its messages (the same on both sides); others are "im-<id>". */
+    static final java.util.Map<Store.Message, String> UIDS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     /** The app's IM message of this cmd: its object name and base64 of the cmd and body. */
     static String[] typed(int cmd, com.google.protobuf.MessageLite content) {
-        byte[] body = content.toByteArray();
-        return new String[]{"AIG:ImMsg", Base64.getEncoder().encodeToString(java.nio.ByteBuffer.allocate(4 + body.length).putInt(cmd).put(body).array())};
+        return typed(cmd, content, null);
+    }
+
+    /** The same with the message's extra (a call message's JSON call fields). */
+    static String[] typed(int cmd, com.google.protobuf.MessageLite content, String extra) {
+        return new String[]{"AIG:ImMsg", Base64.getEncoder().encodeToString(new unnamed.AigImMessage(cmd, content.toByteArray(), extra).encode())};
+    }
+
+    /** The server tells a user through the IM, as the notice account (the notices list), with the app's message of this cmd. */
+    public static void notice(Store store, long to, int cmd, com.google.protobuf.MessageLite content, String pushText) {
+        CONTENTS.put(store.addMessage(unnamed.GiftStatus.INSTANCE.getNoticeChatId(), to, pushText), typed(cmd, content));
     }
 
     @Override
     public void register(ApiStubServer server) {
-        // body: "<target uid>\n<text>"
+        // body: "<target uid>\n<message uid>\n<text>"; refused (an error answer) for a target that is no user
         server.post("rong/im/send", request -> {
             Store.User user = request.user();
             if (user == null) throw new IllegalStateException("not logged in");
-            String body = new String(request.body, StandardCharsets.UTF_8);
-            int split = body.indexOf('\n');
-            long to = Long.parseLong(body.substring(0, split));
+            String[] f = new String(request.body, StandardCharsets.UTF_8).split("\n", 3);
+            long to = Long.parseLong(f[0]);
             if (!request.store.users.containsKey(to)) throw new IllegalArgumentException("no such user " + to);
-            Store.Message message = request.store.addMessage(user.uid, to, body.substring(split + 1));
+            Store.Message message = request.store.addMessage(user.uid, to, f[2]);
+            if (!f[1].isEmpty()) UIDS.put(message, f[1]);
             return String.valueOf(message.id).getBytes(StandardCharsets.UTF_8);
         });
-        // a message of another type: body "<target uid>\n<object name>\n<base64 content>\n<push text>";
+        // a message of another type: body "<target uid>\n<message uid>\n<object name>\n<base64 content>\n<push text>";
         // the push text is kept as the message's content, the type and bytes beside it
         server.post("rong/im/send-content", request -> {
             Store.User user = request.user();
             if (user == null) throw new IllegalStateException("not logged in");
-            String[] f = new String(request.body, StandardCharsets.UTF_8).split("\n", 4);
+            String[] f = new String(request.body, StandardCharsets.UTF_8).split("\n", 5);
             long to = Long.parseLong(f[0]);
             if (!request.store.users.containsKey(to)) throw new IllegalArgumentException("no such user " + to);
-            Store.Message message = request.store.addMessage(user.uid, to, f.length > 3 ? f[3] : "");
-            CONTENTS.put(message, new String[]{f[1], f[2]});
+            Store.Message message = request.store.addMessage(user.uid, to, f.length > 4 ? f[4] : "");
+            CONTENTS.put(message, new String[]{f[2], f[3]});
+            if (!f[1].isEmpty()) UIDS.put(message, f[1]);
             return String.valueOf(message.id).getBytes(StandardCharsets.UTF_8);
         });
-        // body: the last message id the caller has; reply: one "<id>\t<from>\t<time>\t<base64 text>[\t<object name>\t<base64 content>]" a line
+        // body: "<last message id the caller has>\t<the caller's uid>"; reply (nothing for an unknown session, or
+        // when the uid is not the caller's): one "<id>\t<from>\t<time>\t<base64 text>\t<message uid>[\t<object name>\t<base64 content>]" a line
         server.post("rong/im/pull", request -> {
             Store.User user = request.user();
-            if (user == null) throw new IllegalStateException("not logged in");
-            long after = Long.parseLong(new String(request.body, StandardCharsets.UTF_8).trim());
+            if (user == null) return new byte[0];
+            String[] f = new String(request.body, StandardCharsets.UTF_8).trim().split("\t");
+            if (f.length > 1 && Long.parseLong(f[1]) != user.uid) return new byte[0];
+            long after = Long.parseLong(f[0]);
             StringBuilder reply = new StringBuilder();
             List<Store.Message> messages;
             synchronized (request.store.messages) {
@@ -77,7 +99,8 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
                 if (m.to == user.uid && m.id > after) {
                     if (reply.length() > 0) reply.append('\n');
                     reply.append(m.id).append('\t').append(m.from).append('\t').append(m.time).append('\t')
-                            .append(Base64.getEncoder().encodeToString(m.content.getBytes(StandardCharsets.UTF_8)));
+                            .append(Base64.getEncoder().encodeToString(m.content.getBytes(StandardCharsets.UTF_8)))
+                            .append('\t').append(UIDS.getOrDefault(m, "im-" + m.id));
                     String[] typed = CONTENTS.get(m);
                     if (typed != null) reply.append('\t').append(typed[0]).append('\t').append(typed[1]);
                 }
@@ -115,9 +138,8 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
             long price = Long.parseLong(gift[2]);
             synchronized (request.store.balances) {
                 if (request.store.balance(user.uid) < price) return res.setCode(NOT_ENOUGH_DIAMONDS).setMsg("not enough diamonds").build();
-                request.store.balances.merge(user.uid, -price, Long::sum);
+                return res.setCode(OK).setDiamond(request.store.balances.merge(user.uid, -price, Long::sum)).build();
             }
-            return res.setCode(OK).build();
         });
         // a video red envelope (one of the gifts) to rid: paid from the sender's diamonds, then handed to
         // rid through the IM as the app's message (cmd 2043, MsgVideoRedPacket); refunded after a day
@@ -133,12 +155,11 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
                 if (request.store.balance(user.uid) < price) return res.setCode(NOT_ENOUGH_DIAMONDS).setMsg("not enough diamonds").build();
                 balance = request.store.balances.merge(user.uid, -price, Long::sum);
             }
-            byte[] body = AigIMContent.MsgVideoRedPacket.newBuilder().setRedpacketName(gift[1]).setRedpacketId(gift[0])
-                    .setTransactionId(req.getMsgId()).setMark(req.getMark()).setRemark(req.getRemark()).build().toByteArray();
-            byte[] data = java.nio.ByteBuffer.allocate(4 + body.length).putInt(2043).put(body).array();
             Store.Message message = request.store.addMessage(user.uid, req.getRid(), "[Video red envelope] " + gift[1]);
-            CONTENTS.put(message, new String[]{"AIG:ImMsg", Base64.getEncoder().encodeToString(data)});
-            return res.setCode(OK).setDiamond(balance).setRefundTime(System.currentTimeMillis() + 24 * 3600_000L).build();
+            CONTENTS.put(message, typed(2043, AigIMContent.MsgVideoRedPacket.newBuilder().setRedpacketName(gift[1]).setRedpacketId(gift[0])
+                    .setTransactionId(req.getMsgId()).setMark(req.getMark()).setRemark(req.getRemark()).build()));
+            // refundTime: the seconds until an envelope not drawn goes back to its sender
+            return res.setCode(OK).setDiamond(balance).setRefundTime(24 * 3600L).build();
         });
         // a group send (the mass message): a text, or else an image, or else a voice, to every other user through
         // the IM (the voice and image as the app's message, cmd 2002/2003); reply: who got it
@@ -178,6 +199,21 @@ public final class ChatEndpoints implements ApiStubServer.Endpoints {
             Store.Message message = request.store.addMessage(user.uid, req.getSid(), "[Private photo paid]");
             CONTENTS.put(message, typed(2041, AigIMContent.MsgReadSecret.newBuilder().setMsgId(req.getOrderId()).setPoint((int) PRIVATE_PRICE).build()));
             return res.setCode(OK).build();
+        });
+        // leaving a talking call: the call is kept (CALLS), the peer is told through the IM (a call message, cmd 2002:
+        // exit, with the call's length), and the caller gets the totals; the stand-in charges nothing for a call
+        server.proto("multilive/pepper/multilive/out", MultiliveOut.MultiliveOutReq.parser(), (request, req) -> {
+            var res = MultiliveOut.MultiliveOutRes.newBuilder();
+            Store.User user = request.user();
+            if (user == null) return res.setCode(NOT_LOGGED_IN).build();
+            if (!request.store.users.containsKey(req.getPeerUid())) return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+            long callee = req.getInviterUid() == user.uid ? req.getPeerUid() : user.uid;
+            CALLS.add(new Call(req.getMultiLiveId(), req.getInviterUid(), callee, req.getChatType(), req.getKeepTime(), user.uid));
+            String extra = "{\"current\":" + System.currentTimeMillis() + ",\"mulAction\":5,\"applyMultiLiveId\":" + req.getMultiLiveId()
+                    + ",\"keepTime\":" + req.getKeepTime() + ",\"getPoint\":0,\"costDiamond\":0,\"inviterUid\":" + req.getInviterUid() + "}";
+            CONTENTS.put(request.store.addMessage(user.uid, req.getPeerUid(), "[Call ended]"), typed(2002,
+                    AigIMContent.Multilive.newBuilder().setChatType(req.getChatType()).setShowStatus(4).build(), extra));
+            return res.setCode(OK).setKeepTime(req.getKeepTime()).build();
         });
         // accepting a received gift (sid: its sender)
         server.proto("pepper-mall-rest/mall/im/gift/receive", MallIMGiftReceive.IMGiftReceiveReq.parser(), (request, req) -> {

@@ -1,6 +1,7 @@
 // Stands in for the ZEGO LiveRoom SDK (no Maven artifact): the room: login, publish and play answer through their callbacks.
 // The streams published in this process stand for ZEGO's cloud: a stream is played only while someone publishes it,
-// under its stream id or, published to a CDN, under the name its CDN address ends with (.../name).
+// under its stream id or, published to a CDN, under the name its CDN address ends with (.../name). A stream published
+// or stopped is told to the room's other clients (onStreamUpdated, 2001 added / 2002 deleted).
 package com.zego.zegoliveroom;
 
 import android.os.Handler;
@@ -27,6 +28,10 @@ public class ZegoLiveRoom {
     private final Handler main = new Handler(Looper.getMainLooper());
     private IZegoLivePublisherCallback publisherCallback;
     private IZegoLivePlayerCallback2 playerCallback;
+    private IZegoRoomCallback roomCallback;
+    /** The clients logged in to each room. */
+    private static final Map<String, Set<ZegoLiveRoom>> ROOMS = new ConcurrentHashMap<>();
+    public static final int STREAM_ADDED = 2001, STREAM_DELETED = 2002;
     private String room;
     private String publishing;
     private final Set<String> playing = new LinkedHashSet<>();
@@ -48,7 +53,7 @@ public class ZegoLiveRoom {
     public void setZegoLivePublisherCallback(IZegoLivePublisherCallback cb) { publisherCallback = cb; }
     public void setZegoLivePlayerCallback(IZegoLivePlayerCallback2 cb) { playerCallback = cb; }
     public void setZegoLiveEventCallback(IZegoLiveEventCallback cb) {}
-    public void setZegoRoomCallback(IZegoRoomCallback cb) {}
+    public void setZegoRoomCallback(IZegoRoomCallback cb) { roomCallback = cb; }
     public void setZegoNetTypeCallback(IZegoNetTypeCallback cb) {}
     public boolean setAVConfig(ZegoAvConfig config) { avConfig = config; return true; }
     public boolean enableMic(boolean on) { mic = on; return true; }
@@ -70,6 +75,7 @@ public class ZegoLiveRoom {
     /** Logs in (role 1 anchor, 2 audience); answers 0 with the streams this room publishes, on the main thread. */
     public boolean loginRoom(String roomId, int role, IZegoLoginCompletionCallback cb) {
         room = roomId;
+        ROOMS.computeIfAbsent(roomId, k -> ConcurrentHashMap.newKeySet()).add(this);
         java.util.List<ZegoStreamInfo> streams = new java.util.ArrayList<>();
         for (Map.Entry<String, String> e : published.entrySet()) {
             if (e.getValue().equals(roomId) && !e.getKey().equals(publishing)) {
@@ -84,6 +90,7 @@ public class ZegoLiveRoom {
 
     public boolean logoutRoom() {
         stopPublishing();
+        if (room != null) ROOMS.getOrDefault(room, new LinkedHashSet<>()).remove(this);
         room = null;
         playing.clear();
         return true;
@@ -96,6 +103,7 @@ public class ZegoLiveRoom {
             publishing = streamId;
             published.put(streamId, room);
             for (Object target : publishConfig.values()) published.put(cdnName(String.valueOf(target)), room);
+            tellRoom(STREAM_ADDED, streamId);
         }
         HashMap<String, Object> info = new HashMap<>(publishConfig);
         main.post(() -> { if (publisherCallback != null) publisherCallback.onPublishStateUpdate(code, streamId, info); });
@@ -106,9 +114,22 @@ public class ZegoLiveRoom {
         if (publishing != null) {
             published.remove(publishing);
             for (Object target : publishConfig.values()) published.remove(cdnName(String.valueOf(target)));
+            tellRoom(STREAM_DELETED, publishing);
         }
         publishing = null;
         return true;
+    }
+
+    /** Tells the room's other clients that this stream was added or deleted. */
+    private void tellRoom(int type, String streamId) {
+        String roomId = room;
+        for (ZegoLiveRoom member : ROOMS.getOrDefault(roomId, new LinkedHashSet<>())) {
+            if (member != this && member.roomCallback != null) {
+                ZegoStreamInfo info = new ZegoStreamInfo();
+                info.streamID = streamId;
+                main.post(() -> member.roomCallback.onStreamUpdated(type, new ZegoStreamInfo[]{info}, roomId));
+            }
+        }
     }
 
     private static String cdnName(String url) {

@@ -39,12 +39,16 @@ import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewItemFr
 import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumEntity
 import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumType
 import unnamed.DialogUtils
+import unnamed.MediaPlayerUtil
+import unnamed.PlayOptions
 
 /**
  * The chat with one user (opened with "uid"/"username", or with the conversation row's profile as
- * "bundle_key_chat_user_info"): the messages, oldest first, the text input that sends a text, the
- * quick-reply phrases, the gift panel and the call buttons (video, voice only), a chosen image and a
- * held-to-talk voice, a received private photo (paid for, then shown). Opened with "group_send" (the red-envelope tab's mass-message button) it is the
+ * "bundle_key_chat_user_info"): the messages, oldest first (what the IM brings shows as it comes),
+ * the text input that sends a text, the quick-reply phrases (and their list), the gift panel and the
+ * call buttons (video, voice only), a chosen image and a held-to-talk voice, a voice played with a
+ * tap, a received text translated with a tap, a received private photo (paid for, then shown), and
+ * the report of the user. Opened with "group_send" (the red-envelope tab's mass-message button) it is the
  * group send: a text, image or voice goes to many users at once through the server.
  */
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
@@ -57,6 +61,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     val phraseListAdapter = PhraseListAdapter()
     lateinit var giftViewModel: GiftViewModel
     lateinit var redEnvelopeViewModel: RedEnvelopeViewModel
+    /** The translation of received texts. */
+    lateinit var messageViewModel: com.ixvirex.livechat.findbeauty.business.message.vm.MessageViewModel
     /** Pays for a received private photo (the gift service's private pay). */
     val payViewModel: GiftViewModel get() = giftViewModel
     var groupSend = false
@@ -88,14 +94,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         val name = if (groupSend) getString(R.string.chat_group_send) else profile?.username ?: args?.getString("username")
             ?: ChatMessageManager.getProfile(chatWithId)?.username ?: chatWithId.toString()
         binding.toolbar.tvCenterTitle.text = name
-        adapter.chatProfile = profile ?: ChatMessageManager.getProfile(chatWithId)
+        // the profile the server gave (with the user's language, for translating) before the list row's
+        adapter.chatProfile = ChatMessageManager.getProfile(chatWithId) ?: profile
             ?: BriefProfileEntity().apply { id = chatWithId; username = name }
         binding.recyclerviewLayout.srlRefresh.isEnabled = false
         binding.recyclerviewLayout.rvContent.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerviewLayout.rvContent.adapter = adapter
         ChatMessageManager.getChatMessages(chatWithId).observe(viewLifecycleOwner) { list ->
-            adapter.setData(list)
-            adapter.notifyDataSetChanged()
+            // appended, so that a received voice not yet fetched is fetched
+            adapter.clear()
+            adapter.appendList(list)
             if (list.isNotEmpty()) binding.recyclerviewLayout.rvContent.scrollToPosition(list.size - 1)
             if (isResumed) ChatMessageManager.markChatRead(chatWithId)
         }
@@ -129,10 +137,21 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         adapter.setOnItemClickListener(object : ItemClickListener<ChatEntity> {
             override fun onItemClick(v: View, t: ChatEntity, position: Int) {
                 // a received gift not yet accepted opens the answer dialog
-                if (v.id == R.id.sdvGift && t.giftStatus == GiftStatus.GIFT_UNPICKED && !GetGiftFragment.isDialogShown) {
+                if (v.id == R.id.sdvGift && t.cmd == ChatEntity.CMD_GIFT && t.isReceived() && t.giftStatus == GiftStatus.GIFT_UNPICKED
+                    && !GetGiftFragment.isDialogShown) {
                     GetGiftFragment.isDialogShown = true
                     GetGiftFragment.Companion().newInstance(t, false).show(childFragmentManager, "getGift")
                 }
+                // a received video red envelope not yet drawn is claimed with a video reply
+                if (v.id == R.id.sdvGift && t.cmd == 2043 && t.isReceived() && t.giftStatus == GiftStatus.GIFT_UNPICKED) {
+                    envelopeToClaim = t
+                    startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("video/*"), REQUEST_ENVELOPE_VIDEO)
+                }
+                // a voice plays (a received one once its file is fetched); its row shows it playing until the end
+                if (t.cmd == ChatEntity.CMD_VOICE && v.id != R.id.sdvAvatar && v.id != R.id.send_status) playVoice(t, position)
+                // the translation of a received text, asked for once
+                if (v.id == R.id.llTranslateContainer && t.isReceived() && t.translateStatus != GiftStatus.TRANSLATING
+                    && t.translateStatus != GiftStatus.TRANSLATE_DONE) translate(t)
                 // a received private photo: paid for once (payId: the message), then shown in the album viewer
                 if (v.id == R.id.sdvImg && t.cmd == 2037 && t.isReceived()) {
                     val album = AlbumEntity((t.content as AigIMContent.MsgSecretImg).origUrl, AlbumType.PTOTO)
@@ -143,6 +162,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
             }
         })
         binding.btnGiftBig.setOnClickListener { GiftFragment.newInstance(chatWithId).show(childFragmentManager, "gift") }
+        // the report of this chat's user, and the quick-reply phrases' own list
+        binding.btnMoreInfo.setOnClickListener {
+            Router.openActivity(this, UserReportActivity::class.java, android.os.Bundle().apply { putLong(UserReportFragment.KEY_USER_ID, chatWithId) })
+        }
+        binding.tvAddReply.setOnClickListener { Router.openActivity(this, PhraseListActivity::class.java, null) }
         // the video red envelope: VideoRedEnvelopeActivity sends one to this chat's user
         binding.sdvRedEnvelope.setOnClickListener {
             Router.openActivity(this, VideoRedEnvelopeActivity::class.java,
@@ -151,18 +175,27 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     }
 
     /** Pays a gift with diamonds and tells the other user in the chat; [onSent] runs once it is told (the gift panel closes). */
-    fun sendGift(gift: GiftEntity, onSent: () -> Unit = {}) {
-        giftViewModel.sendGift(gift.id, chatWithId.toString(), UUID.randomUUID().toString()).observe(viewLifecycleOwner) { res ->
-            BindingAdapters.handleResource(this, res)
+    fun sendGift(gift: GiftEntity, onSent: () -> Unit = {}) = sendGift(this, giftViewModel, chatWithId, gift, onSent)
+
+    private val voicePlayer by lazy { MediaPlayerUtil() }
+
+    /** Plays a voice message's file, when it is on the device; the row shows it playing until the end. */
+    fun playVoice(entity: ChatEntity, position: Int) {
+        val path = entity.mediaPath ?: return ToastUtils.showToast(this, R.string.chat_voice_loading)
+        voicePlayer.play(path, { adapter.lastPlayingIndex = -1 }, PlayOptions.DEFAULT)
+        adapter.lastPlayingIndex = position
+    }
+
+    /** Asks for a received text's translation into this device's language; the row shows it once it comes. */
+    fun translate(entity: ChatEntity) {
+        val text = (entity.content as? AigIMContent.MsgTxt)?.content ?: (entity.content as? AigIMContent.MsgQA)?.content ?: return
+        entity.translateStatus = GiftStatus.TRANSLATING
+        ChatMessageManager.updateChat(entity)
+        messageViewModel.translate(adapter.chatProfile?.language.orEmpty(), text).observe(viewLifecycleOwner) { res ->
             val data = res?.data ?: return@observe
-            if (data.code == 0) {
-                val msg = AigIMContent.MsgGift.newBuilder().setGiftId(gift.id.hashCode().toLong()).setGiftName(gift.giftName)
-                    .setGiftImg(gift.giftImgUrl).setGiftPrice(gift.giftPrice.toLong()).build()
-                ChatMessageManager.sendMessage(chatWithId, ChatEntity.CMD_GIFT, msg, getString(R.string.chat_gift_message, gift.giftName))
-                onSent()
-            } else {
-                ToastUtils.showToast(this, data.msg)
-            }
+            entity.translateStatus = if (data.code == 0 && data.itemsCount > 0) GiftStatus.TRANSLATE_DONE else GiftStatus.TRANSLATE_FAILED
+            entity.translateContent = data.itemsList.firstOrNull()?.targetText
+            ChatMessageManager.updateChat(entity)
         }
     }
 
@@ -243,18 +276,67 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         }
     }
 
-    @Deprecated("the image chooser's answer")
+    @Deprecated("the image and video choosers' answers")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val uri = data?.data ?: return
-        if (requestCode != REQUEST_IMAGE || resultCode != android.app.Activity.RESULT_OK) return
-        val file = File(requireContext().cacheDir, "image_${System.currentTimeMillis()}.jpg")
+        if (requestCode != REQUEST_IMAGE && requestCode != REQUEST_ENVELOPE_VIDEO || resultCode != android.app.Activity.RESULT_OK) return
+        val file = File(requireContext().cacheDir, (if (requestCode == REQUEST_IMAGE) "image_" else "video_") + System.currentTimeMillis())
         requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return
-        sendImage(file.path)
+        if (requestCode == REQUEST_IMAGE) sendImage(file.path) else envelopeToClaim?.let { claimEnvelope(it, file.path) }
+    }
+
+    /** The received video red envelope being claimed, while its video is chosen. */
+    private var envelopeToClaim: ChatEntity? = null
+
+    /**
+     * Claims a received video red envelope: the chosen video is uploaded, then sent to the envelope's
+     * sender as the reply (cmd 2044: its address and size in the video info); the envelope is drawn.
+     */
+    fun claimEnvelope(envelope: ChatEntity, path: String) {
+        // the upload is named after a reply message of its own
+        val upload = MediaSender.uploadReq(ChatMessageManager.createChatEntity(2044, chatWithId), "MP4")
+        val size = android.media.MediaMetadataRetriever().run {
+            try {
+                setDataSource(path)
+                extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH).orEmpty() to
+                    extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT).orEmpty()
+            } catch (e: RuntimeException) {
+                "" to ""
+            } finally {
+                release()
+            }
+        }
+        UploadManager.upload(upload, path, { url, _ -> binding.root.post {
+            val info = org.json.JSONObject().put("url", url).put("width", size.first.ifEmpty { "0" }).put("height", size.second.ifEmpty { "0" })
+            val body = AigIMContent.MsgVideoRedPacketResp.newBuilder().setCode(0)
+                .setVideoInfo(AigIMContent.VideoInfo.newBuilder().setContent(info.toString())).build()
+            ChatMessageManager.sendMessage(chatWithId, 2044, body, getString(R.string.chat_video_envelope_reply))
+            envelope.giftStatus = GiftStatus.GIFT_DRAWN
+            ChatMessageManager.updateChat(envelope)
+        } }, { binding.root.post { ToastUtils.showToast(this, R.string.network_error) } })
     }
 
     companion object {
         const val REQUEST_IMAGE = 7301
+        const val REQUEST_ENVELOPE_VIDEO = 7302
+
+        /** The gift sending of a chat with [chatWithId], from the chat page or a call's gift panel ([owner]). */
+        fun sendGift(owner: androidx.fragment.app.Fragment, giftViewModel: GiftViewModel, chatWithId: Long, gift: GiftEntity, onSent: () -> Unit) {
+            giftViewModel.sendGift(gift.id, chatWithId.toString(), UUID.randomUUID().toString()).observe(owner) { res ->
+                BindingAdapters.handleResource(owner, res)
+                val data = res?.data ?: return@observe
+                if (data.code == 0) {
+                    UserSession.diamondBalance().value = data.diamond
+                    val msg = AigIMContent.MsgGift.newBuilder().setGiftId(gift.id.hashCode().toLong()).setGiftName(gift.giftName)
+                        .setGiftImg(gift.giftImgUrl).setGiftPrice(gift.giftPrice.toLong()).build()
+                    ChatMessageManager.sendMessage(chatWithId, ChatEntity.CMD_GIFT, msg, owner.getString(R.string.chat_gift_message, gift.giftName))
+                    onSent()
+                } else {
+                    ToastUtils.showToast(owner, data.msg)
+                }
+            }
+        }
     }
 
     override fun onResume() {
@@ -267,5 +349,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     override fun onPause() {
         super.onPause()
         if (ChatMessageManager.openChatId == chatWithId) ChatMessageManager.openChatId = 0
+        voicePlayer.stop()
+        adapter.lastPlayingIndex = -1
     }
 }
