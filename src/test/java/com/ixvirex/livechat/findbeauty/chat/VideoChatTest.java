@@ -72,7 +72,7 @@ public class VideoChatTest {
         useDevice(me);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class).putExtra("uid", rosa.uid);
         ChatPageActivity chat = Robolectric.buildActivity(ChatPageActivity.class, open).setup().get();
-        chat.findViewById(R.id.btnToPhoneCell).performClick();
+        tap(chat.findViewById(R.id.btnToPhoneCell));
         Intent intent = shadowOf(chat).getNextStartedActivity();
         assertEquals(VideoChatActivity.class.getName(), intent.getComponent().getClassName());
         myCall = Robolectric.buildActivity(VideoChatActivity.class, intent).setup();
@@ -127,7 +127,7 @@ public class VideoChatTest {
         tap(myPage.binding.btnRemark);
         EvaluationEditTextDialog remark = (EvaluationEditTextDialog) ShadowDialog.getLatestDialog();
         remark.getBinding().etInput.setText("lovely talk");
-        remark.getBinding().ivSend.performClick();
+        tap(remark.getBinding().ivSend);
         tap(myPage.binding.btnSubmitEvaluation);
         waitFor(() -> !Beepme2Endpoints.evaluations.isEmpty());
         assertEquals(5, Beepme2Endpoints.evaluations.get(0).getScore());
@@ -177,7 +177,7 @@ public class VideoChatTest {
         waitFor(() -> ChatTestSupport.find(myCall.get(), GiftListChipFragment.class) != null);
         RecyclerView grid = ChatTestSupport.find(myCall.get(), GiftListChipFragment.class).getView().findViewById(R.id.recyclerView);
         waitFor(() -> ChatTestSupport.rowWith(grid, R.id.nameText, "Kiss") != null);
-        ChatTestSupport.rowWith(grid, R.id.nameText, "Kiss").performClick();
+        tap(ChatTestSupport.rowWith(grid, R.id.nameText, "Kiss"));
         panel.getView().findViewById(R.id.textViewBottom).performClick();
         assertPlays(myPage, "PAG:/g/kiss.pag");
         assertEquals(70L, ApiStubServer.store().balance(me.uid));
@@ -210,10 +210,10 @@ public class VideoChatTest {
     }
 
     private static void say(VideoChatFragment fragment, String text) {
-        fragment.requireView().findViewById(R.id.btnCallSay).performClick();
+        tap(fragment.requireView().findViewById(R.id.btnCallSay));
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) fragment.editDialog.findViewById(R.id.editComment)).setText(text);
-        fragment.editDialog.findViewById(R.id.btnSendComment).performClick();
+        tap(fragment.editDialog.findViewById(R.id.btnSendComment));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -8,6 +8,7 @@ import com.ixdevex.uplive.beepme.business.message.UserReportActivity
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport
+import com.ixvirex.livechat.findbeauty.run.Taps
 import java.time.Duration
 import org.junit.After
 import org.junit.Before
@@ -76,7 +77,7 @@ class TelephoneCallTest {
     @Test
     fun beforeTheCallConnectsTheTalkingControlsStay() {
         val (_, page) = open(7L)
-        page.binding.root.performClick()
+        Taps.tap(page.binding.root)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(TelephoneFragment.AUTO_HIDE_MS / 1000))
         assertEquals(View.INVISIBLE, page.binding.autoHideView.visibility)
         assertEquals(View.VISIBLE, page.binding.talkingAutoHideView.visibility)
@@ -87,7 +88,7 @@ class TelephoneCallTest {
         MineTestSupport.login("me")
         val peer = MineTestSupport.user("Dave")
         val (activity, page) = open(peer.uid)
-        page.requireView().findViewById<View>(R.id.btnReport)!!.performClick()
+        Taps.tap(page.requireView().findViewById<View>(R.id.btnReport)!!)
 
         MineTestSupport.await { shadowOf(activity).peekNextStartedActivity() != null }
         val intent = shadowOf(activity).nextStartedActivity
