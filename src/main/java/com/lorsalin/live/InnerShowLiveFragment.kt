@@ -9,7 +9,6 @@ import com.belderia.chatroom.protocol.enums.EnumMsgType
 import com.belderia.chatroom.protocol.enums.EnumNoticeType
 import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
-import com.belderia.chatroom.protocol.msg.body.MsgTextBody
 import com.belderia.pepper.proto.FollowAdd
 import com.belderia.pepper.proto.LiveRoomExit
 import com.belderia.pepper.proto.LiveRoomInto
@@ -35,10 +34,9 @@ import com.quavalin.live.biz.common.LiveStatus
 import com.quavalin.live.biz.common.vo.LiveInfoEntity
 import com.quavalin.live.camera.zego.LiveZegoDelegate
 import com.quavalin.live.chatroom.LiveChatAdapter
-import com.quavalin.live.chatroom.buildSenderInfo
+import com.quavalin.live.chatroom.sendTextLine
 import com.quavalin.live.chatroom.vo.UIMsgEntity
 import com.quavalin.live.need.LiveSupport
-import java.util.UUID
 import kotlinx.coroutines.launch
 import unnamed.AppUtils
 import unnamed.BindingAdapters
@@ -177,14 +175,7 @@ class InnerShowLiveFragment : BaseSimpleFragment<FragmentInnerShowLiveBinding>()
         val text = binding.etInput.text.toString().trim()
         val roomId = LiveSupport.chatRoomId
         if (text.isEmpty() || roomId == null) return
-        val body = Gson().toJson(MsgTextBody().apply { content = text; barrageType = 0 })
-        ChatRoomMessageManager.sendMessage(roomId, EnumMsgType.TEXT.code, body)
-        addLine(CustomMsg().apply {
-            msgId = "local_" + UUID.randomUUID()
-            msgType = EnumMsgType.TEXT.code
-            this.body = body
-            user = buildSenderInfo()
-        })
+        addLine(sendTextLine(roomId, text))
         binding.etInput.setText("")
         binding.inputLayout.visibility = View.GONE
         BindingAdapters.hideSoftInput(activity)

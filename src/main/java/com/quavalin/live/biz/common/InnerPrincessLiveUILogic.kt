@@ -11,18 +11,16 @@ import com.quavalin.live.addCarShowView
 import com.quavalin.live.biz.gift.biggift.BigGiftBean
 import com.quavalin.live.biz.gift.biggift.MultBigGiftCenter
 import com.quavalin.live.mp4.animview.BigAnimationView
-import com.belderia.chatroom.protocol.msg.body.MsgTextBody
 import com.google.gson.Gson
 import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import com.quavalin.live.chatroom.LiveChatAdapter
-import com.quavalin.live.chatroom.buildSenderInfo
+import com.quavalin.live.chatroom.sendTextLine
 import com.quavalin.live.chatroom.sendUIMsg
 import com.quavalin.live.chatroom.uiMsgs
 import com.quavalin.live.chatroom.vo.UIMsgEntity
 import com.quavalin.live.need.LiveSupport
 import unnamed.BindingAdapters
 import unnamed.ChatRoomMessageManager
-import java.util.UUID
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -161,15 +159,7 @@ class InnerPrincessLiveUILogic(
         val text = binding.etInput.text.toString().trim()
         val roomId = LiveSupport.chatRoomId
         if (text.isEmpty() || roomId == null) return
-        // a plain line (barrageType 0, not a barrage)
-        val body = Gson().toJson(MsgTextBody().apply { content = text; barrageType = 0 })
-        ChatRoomMessageManager.sendMessage(roomId, EnumMsgType.TEXT.code, body)
-        sendUIMsg(CustomMsg().apply {
-            msgId = "local_" + UUID.randomUUID()
-            msgType = EnumMsgType.TEXT.code
-            this.body = body
-            user = buildSenderInfo()
-        })
+        sendUIMsg(sendTextLine(roomId, text))
         binding.etInput.setText("")
         ShowViewsCallback(this).invoke(true)
     }
