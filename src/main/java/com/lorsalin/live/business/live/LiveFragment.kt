@@ -20,6 +20,7 @@ import com.lorsalin.live.business.live.hot.HotListFragment
 import com.lorsalin.live.business.live.multi.MultiRoomListFragment
 import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.launch
+import unnamed.showChildPage
 
 /**
  * The main screen's live tab: a row of page titles over the selected page (the lives to watch, the
@@ -59,17 +60,7 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>() {
 
     private fun select(index: Int) {
         if (index !in PAGES.indices) return
-        val transaction = childFragmentManager.beginTransaction()
-        PAGES.forEachIndexed { i, (create, _) ->
-            val tag = "live_page_$i"
-            val existing = childFragmentManager.findFragmentByTag(tag)
-            if (i == index) {
-                if (existing == null) transaction.add(R.id.flContent, create(), tag) else transaction.show(existing)
-            } else if (existing != null) {
-                transaction.hide(existing)
-            }
-        }
-        transaction.commitNowAllowingStateLoss()
+        showChildPage(R.id.flContent, "live_page_", index, PAGES.map { it.first })
         for (i in 0 until binding.llTabs.childCount) binding.llTabs.getChildAt(i).isSelected = i == index
     }
 

@@ -50,6 +50,7 @@ import unnamed.AppLogger
 import unnamed.DeepLinkEvent
 import unnamed.DialogData
 import unnamed.MainFragmentDialogType
+import unnamed.showChildPage
 
 /**
  * The app's main screen (MainActivity hosts it): the tab buttons over the selected tab's screen
@@ -114,16 +115,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     /** Shows the tab's screen, each created once and kept, hidden while another shows. */
     private fun select(index: Int) {
         if (PAGES.getOrNull(index) == null) return
-        val transaction = childFragmentManager.beginTransaction()
-        PAGES.forEachIndexed { i, create ->
-            val existing = childFragmentManager.findFragmentByTag("main_tab_$i")
-            if (i == index) {
-                if (existing == null) transaction.add(R.id.container, create!!(), "main_tab_$i") else transaction.show(existing)
-            } else if (existing != null) {
-                transaction.hide(existing)
-            }
-        }
-        transaction.commitNowAllowingStateLoss()
+        showChildPage(R.id.container, "main_tab_", index, PAGES)
         TABS.forEachIndexed { i, id -> requireView().findViewById<View>(id)!!.isSelected = i == index }
     }
 

@@ -23,6 +23,7 @@ import com.ixvirex.livechat.findbeauty.business.redenvelope.RedAndRobFragment
 import com.ixvirex.livechat.findbeauty.databinding.RecommendListCountrysBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.GoodAtLanguageCache
+import unnamed.showChildPage
 
 /**
  * beepme's recommend page, the main screen's recommend tab: a row of sub-tabs over the selected
@@ -72,17 +73,7 @@ class RecommendAndSameCityFragment : Fragment() {
 
     private fun select(index: Int) {
         if (index !in PAGES.indices) return
-        val transaction = childFragmentManager.beginTransaction()
-        PAGES.forEachIndexed { i, (create, _) ->
-            val tag = "recommend_page_$i"
-            val existing = childFragmentManager.findFragmentByTag(tag)
-            if (i == index) {
-                if (existing == null) transaction.add(R.id.main_tab_container, create(), tag) else transaction.show(existing)
-            } else if (existing != null) {
-                transaction.hide(existing)
-            }
-        }
-        transaction.commitNowAllowingStateLoss()
+        showChildPage(R.id.main_tab_container, "recommend_page_", index, PAGES.map { it.first })
         val bar = view?.findViewById<LinearLayout>(R.id.main_tab_bar) ?: return
         for (i in 0 until bar.childCount) bar.getChildAt(i).isSelected = i == index
     }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.base.BaseFragment
 import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageReadAllDialogFragment
+import unnamed.showChildPage
 
 /**
  * The message tab of the main screen: two lists, the chats with users ([MessageFragment.TYPE_MESSAGE])
@@ -27,18 +28,8 @@ class MessageAndNotificationFragment : BaseFragment() {
     }
 
     private fun select(index: Int) {
-        val transaction = childFragmentManager.beginTransaction()
-        listOf(MessageFragment.TYPE_MESSAGE, MessageFragment.TYPE_NOTICE).forEachIndexed { i, type ->
-            val tag = "message_tab_$type"
-            val existing = childFragmentManager.findFragmentByTag(tag)
-            when {
-                i == index && existing == null ->
-                    transaction.add(R.id.messagePager, MessageFragment.Companion().newInstance(type), tag)
-                i == index -> transaction.show(existing!!)
-                existing != null -> transaction.hide(existing)
-            }
-        }
-        transaction.commitNowAllowingStateLoss()
+        showChildPage(R.id.messagePager, "message_tab_", index,
+            listOf(MessageFragment.TYPE_MESSAGE, MessageFragment.TYPE_NOTICE).map { type -> { MessageFragment.Companion().newInstance(type) } })
         requireView().findViewById<View>(R.id.tvTabMessage)!!.isSelected = index == 0
         requireView().findViewById<View>(R.id.tvTabNotice)!!.isSelected = index == 1
         current = index
