@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,6 +32,7 @@ import com.ixvirex.livechat.findbeauty.run.FromLauncher;
 import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.lorsalin.live.business.live.hot.HotListFragment;
 import com.quavalin.anim.player.core.AnimPlayerView;
+import com.ixdevex.epf.texture.EPlayerTextureView;
 import com.quavalin.live.biz.LiveScreensTestSupport;
 import com.quavalin.live.biz.common.PrincessLiveActivity;
 import com.quavalin.live.biz.common.PrincessLiveFragment;
@@ -167,10 +169,19 @@ public class InnerShowLiveTest {
         sender.setGender(2);
         sender.setVip(0);
         msg.setUser(sender);
+        // the play may start and end within one idle of the looper: the video it shows is recorded as it is added
+        List<String> played = new ArrayList<>();
+        ((ViewGroup) player.findViewById(R.id.containerMp4)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override public void onChildViewAdded(View parent, View child) {
+                played.add(((EPlayerTextureView) child).getPlayer().getSource());
+            }
+            @Override public void onChildViewRemoved(View parent, View child) {}
+        });
         ChatRoomMessageManager.INSTANCE.receive(msg);
         // the queue looks for the next entry every 500 ms
-        until(() -> player.getVisibility() == View.VISIBLE);
+        until(() -> !played.isEmpty());
         until(() -> player.getVisibility() == View.GONE && fragment.bigGiftQueueOf().isIdle());
+        assertEquals(List.of(mp4.getPath()), played);
     }
 
     @Test
