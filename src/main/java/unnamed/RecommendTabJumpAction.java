@@ -12,6 +12,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import android.app.Activity;
 import com.ixdevex.uplive.beepme.business.main.MainFragment;
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment;
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity;
 import com.common.mall.ext.CustomViewExtKt;
@@ -64,9 +65,9 @@ public final class RecommendTabJumpAction extends Lambda implements Function1 {
             } else {
                 Activity it3 = Router.currentActivity();
                 if (it3 != null) {
-                    // The current activity is finished first, then the main tab is set to 0 and
-                    // its recommend sub-tab to 2.
-                    it3.finish();
+                    // The current activity, unless it is the main screen itself, is finished first,
+                    // then the main tab is set to 0 and its recommend sub-tab to 2.
+                    if (!(it3 instanceof MainActivity)) it3.finish();
                     MainFragment.getSelectedTab().setValue(0);
                     RecommendAndSameCityFragment.getSelectedTab().setValue(2);
                 }
@@ -78,7 +79,7 @@ public final class RecommendTabJumpAction extends Lambda implements Function1 {
         if (it4 != null) {
             Activity it5 = Router.currentActivity();
             if (it5 != null) {
-                it5.finish();
+                if (!(it5 instanceof MainActivity)) it5.finish();
                 MainFragment.getSelectedTab().setValue(0);
                 RecommendAndSameCityFragment.getSelectedTab().setValue(2);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import com.ixdevex.uplive.beepme.business.main.MainFragment;
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class RecommendTabOpenTask extends Lambda implements Function0 {
     public final void openTab() {
         Activity it = Router.currentActivity();
         if (it != null) {
-            it.finish();
+            if (!(it instanceof MainActivity)) it.finish();
             MainFragment.getSelectedTab().setValue(0);
             RecommendAndSameCityFragment.getSelectedTab().setValue(2);
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import android.app.Activity;
 import com.ixdevex.uplive.beepme.business.main.MainFragment;
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 
 /**
  * Deferred tab 3 jump; must match the direct branch in Tab3JumpAction.
@@ -23,7 +24,7 @@ public final class Tab3OpenTask extends Lambda implements Function0 {
         Activity it = Router.currentActivity();
         // With no current activity nothing happens, including no tab change.
         if (it != null) {
-            it.finish();
+            if (!(it instanceof MainActivity)) it.finish();
             MainFragment.getSelectedTab().setValue(3);
         }
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import android.app.Activity;
 import com.ixdevex.uplive.beepme.business.main.MainFragment;
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity;
 import com.common.mall.ext.CustomViewExtKt;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -60,8 +61,8 @@ public final class Tab4JumpAction extends Lambda implements Function1 {
             } else {
                 Activity it3 = Router.currentActivity();
                 if (it3 != null) {
-                    // The current activity is finished before tab 4 is selected.
-                    it3.finish();
+                    // The current activity, unless it is the main screen, is finished before tab 4 is selected.
+                    if (!(it3 instanceof MainActivity)) it3.finish();
                     MainFragment.getSelectedTab().setValue(4);
                 }
             }
@@ -72,7 +73,7 @@ public final class Tab4JumpAction extends Lambda implements Function1 {
         if (it4 != null) {
             Activity it5 = Router.currentActivity();
             if (it5 != null) {
-                it5.finish();
+                if (!(it5 instanceof MainActivity)) it5.finish();
                 MainFragment.getSelectedTab().setValue(4);
             }
         }

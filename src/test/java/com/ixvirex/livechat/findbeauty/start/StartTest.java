@@ -105,6 +105,13 @@ public class StartTest {
     }
 
     @Test
+    public void aPushedTabLinkLeavesTheMainScreenOpenOnThatTab() throws Exception {
+        MainActivity main = FromLauncher.openMainScreen("beepme://app/tab4");
+        FromLauncher.waitFor(() -> shows(find(main, MineFragment.class)));
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
     public void nobodyLoggedInGoesFromSplashToLogin() {
         Intent next = startSplash(null);
         assertEquals(SelectLoginRegisterActivity.class.getName(), next.getComponent().getClassName());
