@@ -9,6 +9,7 @@ package apistub;
 
 import com.belderia.pepper.base.dto.BlockPositionList;
 import com.belderia.pepper.proto.AnchorCompletionCheck;
+import com.belderia.pepper.proto.BannerList;
 import com.belderia.pepper.proto.BasicConfig;
 import com.belderia.pepper.proto.Comment;
 import com.belderia.pepper.proto.CountryList;
@@ -58,6 +59,8 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
     public static final List<Object[]> comments = new CopyOnWriteArrayList<>();
     public static final List<Integer> blockPositions = new CopyOnWriteArrayList<>();
     public static final List<GlobalWindowList.GlobalWindow> globalWindows = new CopyOnWriteArrayList<>();
+    /** The banners the lists show, in order. */
+    public static final List<BannerList.Banner> banners = new CopyOnWriteArrayList<>();
     public static final Map<String, String> configs = new ConcurrentHashMap<>();
     /** Grabs in progress: record id to {grabber uid, envelope owner uid}. */
     private static final Map<Long, long[]> records = new ConcurrentHashMap<>();
@@ -164,6 +167,8 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
         });
         server.proto("base-restfull/global-window/list", GlobalWindowList.GlobalWindowListReq.parser(), (r, q) ->
                 GlobalWindowList.GlobalWindowListRes.newBuilder().addAllList(globalWindows).build());
+        server.proto("base-restfull/basic/banner", BannerList.BannerReq.parser(), (r, q) ->
+                BannerList.BannerListRes.newBuilder().addAllList(banners).build());
         server.proto("base-restfull/basic/comment", Comment.CommentReq.parser(), (r, q) -> {
             Store.User me = r.user();
             if (me == null) return Comment.CommentRes.newBuilder().setCode(CODE_NO_SESSION).build();

@@ -146,9 +146,12 @@ object Router {
     @JvmOverloads
     fun openRankRules(user: Any?, showTitle: Boolean = true) = openPage("rank_rules", user, showTitle)
 
-    /** Banners and links: a web link opens the web screen. */
+    /** Banners and links: an in-app link (beepme://app/...) goes through the app's jump table, a web link opens the web screen. */
     @JvmStatic
-    fun route(banner: Any?) = openWebPage(banner?.let { linkOf(it) })
+    fun route(banner: Any?) {
+        val link = banner?.let { linkOf(it) }
+        if (link?.startsWith("beepme://") == true) JumpAction.instance.funDeepLink(link) else openWebPage(link)
+    }
 
     @JvmStatic
     fun jump(banner: Any?) = route(banner)

@@ -13,7 +13,7 @@ import com.ixdevex.uplive.beepme.business.phonecall.CallSession
 import com.ixdevex.uplive.beepme.common.vo.UserSettings
 import com.ixdevex.uplive.beepme.db.LamourDatabase
 import com.ixdevex.uplive.beepme.im.IMCore
-import com.ixvirex.livechat.findbeauty.widget.banner.BannerModel
+import com.ixdevex.uplive.beepme.widget.banner.BannerModel
 import com.quavalin.live.biz.marquee.BroadcastMsgLooper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

@@ -33,7 +33,9 @@ import com.ixvirex.livechat.findbeauty.business.redenvelope.RedAndRobFragment;
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity;
 import com.ixvirex.livechat.findbeauty.run.FromLauncher;
 import com.ixvirex.livechat.findbeauty.run.Taps;
+import com.belderia.pepper.proto.BannerList;
 import com.common.voiceroom.MultiVoiceReadyActivity;
+import com.lorsalin.live.business.live.multi.MultiRoomListFragment;
 import com.lorsalin.live.business.live.hot.HotListFragment;
 import com.quavalin.live.biz.common.PrincessLiveActivity;
 import com.quavalin.live.biz.common.vo.LiveInfoEntity;
@@ -51,6 +53,7 @@ import java.time.Duration;
 import java.util.List;
 
 import apistub.ApiStubServer;
+import apistub.MaintabsEndpoints;
 import apistub.Store;
 
 /** From the launcher to the main screen, and from there by taps to each of its tabs and the mine screen's rows. */
@@ -157,6 +160,29 @@ public class StartTest {
         assertEquals(PrincessLiveActivity.class.getName(), live.getComponent().getClassName());
         PrincessLiveActivity page = Robolectric.buildActivity(PrincessLiveActivity.class, live).setup().get();
         assertTrue(page.getSupportFragmentManager().getFragments().get(0) instanceof PrincessLiveReadyFragment);
+    }
+
+    /** The voice-room page of the live tab shows the server's banners above the rooms; a tap on one with an in-app link opens its screen. */
+    @Test
+    public void aBannerOfTheVoiceRoomPageOpensItsScreen() throws Exception {
+        ApiStubServer.start();
+        Store.User anna = MineTestSupport.user("Anna");
+        BannerList.Banner banner = BannerList.Banner.newBuilder().setBannerId(5).setImg(ApiStubServer.baseUrl() + "banner.png")
+                .setJump("beepme://app/userProfile?uid=" + anna.uid).build();
+        MaintabsEndpoints.banners.add(banner);
+        try {
+            MainActivity main = FromLauncher.openMainScreen();
+            openTab(main, R.string.main_tab_live);
+            Taps.tap(MineTestSupport.withText(main.findViewById(R.id.llTabs), main.getString(R.string.select_live_type_voice)));
+            View rooms = find(main, MultiRoomListFragment.class).requireView();
+            FromLauncher.waitFor(() -> rooms.findViewById(R.id.vBannerLayout) != null && rooms.findViewById(R.id.vBannerLayout).isShown());
+            Taps.tap(rooms.findViewById(R.id.vBannerLayout));
+            Intent profile = startedByTheApp();
+            assertEquals(com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity.class.getName(), profile.getComponent().getClassName());
+            assertEquals(anna.uid, profile.getLongExtra("uid", 0));
+        } finally {
+            MaintabsEndpoints.banners.remove(banner);
+        }
     }
 
     /** The popup shown last over the screen. */

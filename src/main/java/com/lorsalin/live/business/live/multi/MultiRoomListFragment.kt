@@ -2,20 +2,25 @@ package com.lorsalin.live.business.live.multi
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belderia.pepper.proto.BannerList
 import com.belderia.pepper.proto.MultiRoomList
+import com.google.gson.Gson
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentMultiRoomListBinding
 import com.ixdevex.uplive.beepme.util.FloatWindowHelper
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ResultStatus
 import com.lorsalin.live.CommonLiveViewModel
+import com.lorsalin.live.business.live.vo.MultiRoomListEntity
 import unnamed.AppUtils
 import unnamed.VoiceRoomIntents
 
 /**
  * The open voice rooms, a page of the live tab: loaded each time the page shows and when pulled
- * down; a tap on a room enters it as audience. Above them, until closed, a guide asks for the
- * floating-window permission that keeps a room playing while the user goes elsewhere in the app.
+ * down, under a row of the server's banners (a tap opens the banner's link); a tap on a room enters
+ * it as audience. Above them, until closed, a guide asks for the floating-window permission that
+ * keeps a room playing while the user goes elsewhere in the app.
  */
 class MultiRoomListFragment : BaseSimpleFragment<FragmentMultiRoomListBinding>() {
 
@@ -41,7 +46,16 @@ class MultiRoomListFragment : BaseSimpleFragment<FragmentMultiRoomListBinding>()
         loadRooms()
     }
 
+    /** The banners first (the last ones fetched are kept, UserExtraConfigs.bannerJson), then the rooms. */
     private fun loadRooms() {
+        vm.liveRespostitory.getBanners(BannerList.BannerReq.getDefaultInstance()).observe(viewLifecycleOwner) { res ->
+            if (res.status == ResultStatus.LOADING) return@observe
+            if (res.data?.code == 0) UserExtraConfigs.setBannerJson(Gson().toJson(res.data!!.list))
+            loadRoomList()
+        }
+    }
+
+    private fun loadRoomList() {
         vm.liveRespostitory.getMultiRoomList(MultiRoomList.MultiRoomListReq.getDefaultInstance()).observe(viewLifecycleOwner) { res ->
             if (res.status == ResultStatus.LOADING) return@observe
             binding.mSwipeRefreshLayout.isRefreshing = false
@@ -51,7 +65,9 @@ class MultiRoomListFragment : BaseSimpleFragment<FragmentMultiRoomListBinding>()
                 return@observe
             }
             adapter.requestReset()
-            adapter.appendItems(data.list)
+            val banners = UserExtraConfigs.parseBannerList(UserExtraConfigs.getBannerJson()).orEmpty()
+            val bannerRow = MultiRoomListEntity().apply { type = MultiRoomListEntity.MultiRoomType.BANNER; banner = banners }
+            adapter.appendItems(if (banners.isEmpty()) data.list else listOf(bannerRow) + data.list)
             binding.txtInfoEmptyMessage.visibility = if (data.list.isEmpty()) View.VISIBLE else View.GONE
         }
     }
