@@ -1,85 +1,74 @@
 package com.ixvirex.livechat.findbeauty.maintabs;
 
 import static com.ixvirex.livechat.findbeauty.maintabs.MaintabsTestSupport.newUser;
-import static com.ixvirex.livechat.findbeauty.maintabs.MaintabsTestSupport.signIn;
 import static com.ixvirex.livechat.findbeauty.maintabs.MaintabsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.FrameLayout;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvirex.livechat.findbeauty.R;
-import com.ixvirex.livechat.findbeauty.base.BaseFragment;
-import com.ixvirex.livechat.findbeauty.business.intracity.SameCityAdapter;
-import com.ixvirex.livechat.findbeauty.business.intracity.SameCityViewModel;
-import com.ixvirex.livechat.findbeauty.business.intracity.vo.SameCityEntity;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
+import com.ixvirex.livechat.findbeauty.business.intracity.SameCityFragment;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
+import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.run.FromLauncher;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import apistub.ApiStubServer;
 import apistub.Store;
 
-/** A same-city row's greet button (no screen of the app lists same-city users yet): greets once, then shows greeted. */
+/** A row's greet button on the recommend screen's same-city page: greets once, then shows greeted. */
 @RunWith(RobolectricTestRunner.class)
 public class SameCityGreetTest {
 
     @After
     public void tearDown() {
+        ApiStubServer.store().users.remove(UserSession.INSTANCE.getUid());
         MaintabsTestSupport.cleanUp();
     }
 
-    /** One row for that user in a list on the main screen, greeting through the fragment of its first page (the hot grid). */
-    private static SameCityEntity row(long uid, View[] greet) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BaseFragment host = com.ixvirex.livechat.findbeauty.run.FromLauncher.find(activity, com.ixvirex.livechat.findbeauty.business.recommend.HotBodyListFragment.class);
-        SameCityAdapter adapter = new SameCityAdapter(host, host.getViewModel(SameCityViewModel.class));
-        SameCityEntity entity = new SameCityEntity(uid, "Ana", null, 2, 24, 1, "1 km", null);
-        adapter.getItems().add(entity);
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        ((FrameLayout) activity.findViewById(android.R.id.content)).addView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 2000);
-        greet[0] = list.getChildAt(0).findViewById(R.id.imgGoChat);
-        return entity;
+    /** The greet button of this user's row on my same-city page, opened from the launcher; the user lives in my country. */
+    private static View greetButtonOf(Store.User user) throws Exception {
+        MainActivity main = FromLauncher.openMainScreen();
+        user.country = ApiStubServer.store().users.get(UserSession.INSTANCE.getUid()).country;
+        FromLauncher.openTab(main, R.string.main_tab_same_city);
+        View list = FromLauncher.find(main, SameCityFragment.class).getBinding().recyclerView;
+        waitFor(() -> MineTestSupport.withText(list, user.username) != null);
+        View row = MineTestSupport.withText(list, user.username);
+        while (row.getParent() != list) row = (View) row.getParent();
+        return row.findViewById(R.id.imgGoChat);
     }
 
     @Test
     public void greetingSendsHiAndMarksTheRow() throws Exception {
-        Store.User me = signIn("neighbour");
+        ApiStubServer.start();
         Store.User ana = newUser("Ana");
-        View[] greet = new View[1];
-        SameCityEntity entity = row(ana.uid, greet);
-        assertFalse(greet[0].isSelected());
-        greet[0].performClick();
-        waitFor(() -> greet[0].isSelected());
-        assertEquals(Integer.valueOf(1), entity.getGreetStatus());
-        assertTrue(ApiStubServer.store().messages.stream().anyMatch(m -> m.from == me.uid && m.to == ana.uid));
+        View greet = greetButtonOf(ana);
+        assertFalse(greet.isSelected());
+        Taps.tap(greet);
+        waitFor(greet::isSelected);
+        long me = UserSession.INSTANCE.getUid();
+        assertTrue(ApiStubServer.store().messages.stream().anyMatch(m -> m.from == me && m.to == ana.uid));
         assertEquals("Greeting sent", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void greetingAGoneUserLeavesTheRowUngreeted() throws Exception {
-        signIn("neighbour2");
+        ApiStubServer.start();
         Store.User gone = newUser("Gone");
+        View greet = greetButtonOf(gone);
         ApiStubServer.store().users.remove(gone.uid);
-        View[] greet = new View[1];
-        SameCityEntity entity = row(gone.uid, greet);
-        greet[0].performClick();
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertFalse(greet[0].isSelected());
-        assertEquals(null, entity.getGreetStatus());
+        int toasts = ShadowToast.shownToastCount();
+        Taps.tap(greet);
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertFalse(greet.isSelected());
     }
 }

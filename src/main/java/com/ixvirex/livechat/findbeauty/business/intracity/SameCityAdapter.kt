@@ -9,7 +9,7 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentSameCityItemBinding
 import unnamed.AppUtils
 
 /** The same-city users, one row each; a row's greet button (imgGoChat) greets through [viewModel]. */
-class SameCityAdapter(val fragment: Fragment, val viewModel: SameCityViewModel) : RecyclerView.Adapter<SameCityAdapter.ViewHolder>() {
+open class SameCityAdapter(val fragment: Fragment, val viewModel: SameCityViewModel) : RecyclerView.Adapter<SameCityAdapter.ViewHolder>() {
 
     val items = mutableListOf<SameCityEntity>()
 
