@@ -16,6 +16,8 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
 
     /** The login ways the server offers: phone, Facebook, Google, guest. */
     static final int[] LOGIN_WAYS = {1, 4, 15, 22};
+    /** A new user's country, which a server takes from the caller's address: every caller of this stand-in is on this machine, placed in the US. */
+    static final String HOME_COUNTRY = "US";
 
     @Override
     public void register(ApiStubServer server) {
@@ -83,7 +85,7 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
                 return registerError(5, "unknown login way");
             }
             Store store = request.store;
-            boolean created = !store.logins.containsKey(key);
+            boolean created = !store.users.containsKey(store.logins.getOrDefault(key, 0L)); // a removed user logs in anew
             if (!created && key.startsWith("phone:") && !req.getPassword().isEmpty()
                     && !req.getPassword().equals(store.users.get(store.logins.get(key)).password)) {
                 return registerError(6, "wrong password");
@@ -93,6 +95,7 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
                 user.avatar = req.getAvatar();
                 user.phone = req.getPhone();
                 user.password = req.getPassword();
+                user.country = HOME_COUNTRY;
             }
             if (!req.getAdjustJson().isEmpty()) store.logins.put("device:" + req.getAdjustJson(), user.uid);
             LoginRegisterInfo profile = LoginRegisterInfo.newBuilder().setUid(user.uid).setUsername(user.username)

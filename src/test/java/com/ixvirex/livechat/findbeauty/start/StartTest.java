@@ -216,9 +216,9 @@ public class StartTest {
     @Test
     public void theSameCityPageListsTheUsersOfMyCountry() throws Exception {
         MainActivity main = FromLauncher.openMainScreen();
-        MineTestSupport.user("Jean").country = "FR";
+        // the country the server gave me as a new user
+        MineTestSupport.user("Jean").country = ApiStubServer.store().users.get(UserSession.INSTANCE.getUid()).country;
         MineTestSupport.user("Hans").country = "DE";
-        UserSession.INSTANCE.saveCountry("FR");
         openTab(main, R.string.main_tab_same_city);
         com.ixvirex.livechat.findbeauty.business.intracity.SameCityFragment page = find(main, com.ixvirex.livechat.findbeauty.business.intracity.SameCityFragment.class);
         assertTrue(shows(page));
