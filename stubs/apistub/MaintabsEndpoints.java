@@ -371,9 +371,7 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
 
     /** Age in whole years of a birthday (epoch millis); empty when unknown. */
     private static String age(long birthday) {
-        if (birthday <= 0) return "";
-        java.time.LocalDate born = java.time.Instant.ofEpochMilli(birthday).atZone(java.time.ZoneOffset.UTC).toLocalDate();
-        return String.valueOf(java.time.Period.between(born, java.time.LocalDate.now(java.time.ZoneOffset.UTC)).getYears());
+        return birthday <= 0 ? "" : String.valueOf(NetworkEndpoints.age(birthday));
     }
 
     private static MaintabsRedEnvelopeList.RedEnvelope envelope(Store.User user, int type) {

@@ -143,6 +143,7 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
             List<Long> visitors = visitorsOf(visited);
             visitors.remove(user.uid);
             visitors.add(0, user.uid);
+            seenVisitorsOf(visited).remove(user.uid);
             return VisitProfile.VisitProfileRes.newBuilder().setCode(OK).build();
         });
         server.proto("follow-web/follow/block/add", FollowBlockAdd.FollowBlockAddReq.parser(), (request, req) -> {
@@ -218,6 +219,7 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
         server.proto("user-web/user/visitor/list", UserVisitorList.UserVisitorListReq.parser(), (request, req) -> {
             Store.User user = request.user();
             if (user == null) return UserVisitorList.UserVisitorListRes.newBuilder().setCode(NOT_LOGGED_IN).build();
+            seenVisitorsOf(user).addAll(visitorsOf(user));
             return UserVisitorList.UserVisitorListRes.newBuilder().setCode(OK)
                     .addAllVisitors(page(request.store, visitorsOf(user), req.getPage(), req.getPageSize())).build();
         });
@@ -328,6 +330,17 @@ public final class MineEndpoints implements ApiStubServer.Endpoints {
     @SuppressWarnings("unchecked")
     public static List<Long> visitorsOf(Store.User user) {
         return (List<Long>) user.extra.computeIfAbsent("visitors", k -> Collections.synchronizedList(new ArrayList<Long>()));
+    }
+
+    /** The visitors this user saw last in their visitor list (one who visits again is new again). */
+    @SuppressWarnings("unchecked")
+    static java.util.Set<Long> seenVisitorsOf(Store.User user) {
+        return (java.util.Set<Long>) user.extra.computeIfAbsent("seenVisitors", k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+    }
+
+    /** How many of this user's visitors are new: not seen in their visitor list since their last visit. */
+    static int newVisitorsOf(Store.User user) {
+        return (int) visitorsOf(user).stream().filter(uid -> !seenVisitorsOf(user).contains(uid)).count();
     }
 
     /** Page (from 1) of pageSize profiles out of these uids; page 0 or size 0 means all. */

@@ -1,7 +1,7 @@
 // Stands in for the API server's start and login endpoints and its file storage (see
 // ApiStubServer): the register check, login/register (guest, third party, phone), profile get,
 // and uploads (avatar, album, report screenshots) put to a presigned URL
-// under files/, with downloads of them.
+// under files/, with downloads of them (a picture also at the sizes the app asks for).
 package apistub;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
@@ -10,7 +10,16 @@ import com.belderia.pepper.proto.UploadPresigeUrl;
 import com.belderia.pepper.proto.UserProfileGet;
 import com.belderia.pepper.proto.UserRegister;
 import com.belderia.pepper.proto.UserRegisterCheck;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 
 public final class NetworkEndpoints implements ApiStubServer.Endpoints {
 
@@ -18,6 +27,8 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
     static final int[] LOGIN_WAYS = {1, 4, 15, 22};
     /** A new user's country, which a server takes from the caller's address: every caller of this stand-in is on this machine, placed in the US. */
     static final String HOME_COUNTRY = "US";
+    /** A resized picture's file name: the stored name, then _width_height before the extension. */
+    private static final Pattern SIZED = Pattern.compile("(.*)_([1-9]\\d{0,3})_([1-9]\\d{0,3})\\.(\\w+)");
 
     @Override
     public void register(ApiStubServer server) {
@@ -25,6 +36,7 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
             String key = request.path.substring("files/".length());
             if ("GET".equals(request.method)) {
                 byte[] data = request.store.files.get(key);
+                if (data == null) data = sized(request.store, key);
                 if (data == null) throw new IllegalArgumentException("no file " + key);
                 return data;
             }
@@ -124,19 +136,49 @@ public final class NetworkEndpoints implements ApiStubServer.Endpoints {
         });
     }
 
+    /**
+     * A stored picture at the size its address names ("name_150_150.jpg" for "name.jpg"), cut from its middle
+     * to that shape; the stored one where it can't be resized; null where none is stored.
+     */
+    private static byte[] sized(Store store, String key) throws IOException {
+        Matcher m = SIZED.matcher(key);
+        byte[] stored = m.matches() ? store.files.get(m.group(1) + "." + m.group(4)) : null;
+        BufferedImage image = stored == null ? null : ImageIO.read(new ByteArrayInputStream(stored));
+        if (image == null) return stored;
+        int w = Integer.parseInt(m.group(2)), h = Integer.parseInt(m.group(3));
+        double scale = Math.max((double) w / image.getWidth(), (double) h / image.getHeight());
+        int sw = (int) Math.round(w / scale), sh = (int) Math.round(h / scale);
+        int sx = (image.getWidth() - sw) / 2, sy = (image.getHeight() - sh) / 2;
+        BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = out.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
+        g.drawImage(image, 0, 0, w, h, sx, sy, sx + sw, sy + sh, null);
+        g.dispose();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        return ImageIO.write(out, m.group(4), bytes) ? bytes.toByteArray() : stored;
+    }
+
     private static UserRegister.UserRegisterRes registerError(int code, String msg) {
         return UserRegister.UserRegisterRes.newBuilder().setCode(code).setMsg(msg).build();
+    }
+
+    /** Age in whole years of a birthday (epoch millis); 0 when unknown. */
+    static int age(long birthday) {
+        if (birthday <= 0) return 0;
+        java.time.LocalDate born = java.time.Instant.ofEpochMilli(birthday).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+        return java.time.Period.between(born, java.time.LocalDate.now(java.time.ZoneOffset.UTC)).getYears();
     }
 
     /** The user's profile as the caller sees it. */
     public static ProfileInfo profile(Store store, Store.User user, Store.User caller) {
         return ProfileInfo.newBuilder().setUid(user.uid).setUsername(user.username).setAvatar(user.avatar)
                 .setGender(user.gender).setCountry(user.country).setLanguage(user.language).setSignature(user.signature)
-                .setBirthday(user.birthday).setHeight(user.height).setWeight(user.weight).setEducation(user.education)
+                .setBirthday(user.birthday).setAge(age(user.birthday)).setHeight(user.height).setWeight(user.weight).setEducation(user.education)
                 .setOccupation(user.occupation).setInterest((String) user.extra.getOrDefault("interest", "")).setVip(user.vip).setVipExpireTime((Long) user.extra.getOrDefault("vipExpireTime", 0L)).setAssetDiamond(store.balance(user.uid))
                 .setFollowCount(store.followsOf(user.uid).size())
                 .setFansCount(store.follows.values().stream().filter(f -> f.contains(user.uid)).count())
                 .setFollowStatus(store.followsOf(caller.uid).contains(user.uid) ? 1 : 0)
+                .setNewVisitorCount(user.uid == caller.uid ? MineEndpoints.newVisitorsOf(user) : 0)
                 .setOnline(user.token != null ? 1 : 0).setBriefVoice(MaintabsEndpoints.latestVoice(user.uid))
                 .setAlbumsCount(MineEndpoints.albumsOf(user).size())
                 .setBlockStatus(MineEndpoints.blocksOf(caller).contains(user.uid) ? 1 : 0).build();

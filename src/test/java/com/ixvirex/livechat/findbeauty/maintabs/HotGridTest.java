@@ -14,7 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
+import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.business.recommend.HotBodyListFragment;
 import com.ixvirex.livechat.findbeauty.business.recommend.RecommendAdapter;
+import com.ixvirex.livechat.findbeauty.run.FromLauncher;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import apistub.ApiStubServer;
 import apistub.Store;
 
 /** The "hot" tab of the main screen lists the users the server holds. */
@@ -33,6 +38,7 @@ public class HotGridTest {
 
     @After
     public void tearDown() {
+        ApiStubServer.store().users.remove(UserSession.INSTANCE.getUid());
         MaintabsTestSupport.cleanUp();
     }
 
@@ -57,6 +63,25 @@ public class HotGridTest {
         list.layout(0, 0, 720, 4000);
         assertTrue(shownNames(list).contains("Anna"));
         assertTrue(!shownNames(list).contains("me"));
+    }
+
+    /** A user's uploaded picture shows in the hot grid, which asks for it at its own size. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // pictures decode
+    public void aUsersPictureShowsInTheHotGrid() throws Exception {
+        ApiStubServer.start();
+        Store.User anna = newUser("Anna");
+        java.io.ByteArrayOutputStream jpg = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(400, 600, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", jpg);
+        ApiStubServer.store().files.put(anna.uid + "/1/anna.jpg", jpg.toByteArray());
+        anna.avatar = ApiStubServer.baseUrl() + "files/" + anna.uid + "/1/anna.jpg";
+        MainActivity main = FromLauncher.openMainScreen();
+        View grid = FromLauncher.find(main, HotBodyListFragment.class).getBinding().mRecyclerView;
+        waitFor(() -> MineTestSupport.withText(grid, "Anna") != null);
+        View row = MineTestSupport.withText(grid, "Anna");
+        while (row.getParent() != grid) row = (View) row.getParent();
+        SimpleDraweeView avatar = row.findViewById(R.id.imgAvatar);
+        waitFor(() -> avatar.getHierarchy().hasImage());
     }
 
     @Test

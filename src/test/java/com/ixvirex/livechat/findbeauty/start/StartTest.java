@@ -226,6 +226,22 @@ public class StartTest {
         assertFalse(MineTestSupport.texts(page.getBinding().recyclerView).contains("Hans"));
     }
 
+    /** Two visitors count on the mine tab; my profile, opened from my avatar there, tells my age from my birthday. */
+    @Test
+    public void theMineTabCountsMyVisitorsAndMyProfileTellsMyAge() throws Exception {
+        MainActivity main = FromLauncher.openMainScreen();
+        Store.User me = ApiStubServer.store().users.get(UserSession.INSTANCE.getUid());
+        me.birthday = java.time.LocalDate.now(java.time.ZoneOffset.UTC).minusYears(30).minusDays(1)
+                .atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        apistub.MineEndpoints.visitorsOf(me).addAll(List.of(MineTestSupport.user("Ana").uid, MineTestSupport.user("Bea").uid));
+        openTab(main, R.string.main_tab_mine);
+        com.ixvirex.livechat.findbeauty.databinding.FragmentMineBinding mine = find(main, MineFragment.class).getBinding();
+        FromLauncher.waitFor(() -> "2".contentEquals(mine.levelText.getText()));
+        FromLauncher.scrollAndTap(mine.avatarImage);
+        View profile = FromLauncher.next(main, com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity.class).findViewById(android.R.id.content);
+        FromLauncher.waitFor(() -> MineTestSupport.texts(profile).contains("30 years"));
+    }
+
     private static View shownView(View view, Class<?> type) {
         if (type.isInstance(view) && view.isShown()) return view;
         if (!(view instanceof android.view.ViewGroup)) return null;
