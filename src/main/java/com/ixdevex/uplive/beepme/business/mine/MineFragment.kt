@@ -66,9 +66,10 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             b.statsLayout -> Router.openActivity(this, FollowActivity::class.java, Bundle().apply { putInt("position", 1) })
             b.orderLayout, b.helpRow -> Router.openActivity(this, EditAutographActivity::class.java)
             b.aboutRow -> Router.openActivity(this, EditInfoActivity::class.java)
-            // the rows rl_album, rl_pri_album (the private album, as my profile's right header opens it) and rl_video (my video shows)
-            b.walletRow -> Router.openActivity(this, AlbumActivity::class.java)
-            b.feedbackRow -> Router.openActivity(this, AlbumActivity::class.java, Bundle().apply { putInt("intimate", 1); putBoolean("private", true) })
+            // the rows rl_album, rl_pri_album (the private album, as my profile's right header opens it) and rl_video (my video shows);
+            // the album is named mine by my uid, so that its viewer deletes my photos
+            b.walletRow -> Router.openActivity(this, AlbumActivity::class.java, Bundle().apply { putLong("vid", UserSession.getUid()) })
+            b.feedbackRow -> Router.openActivity(this, AlbumActivity::class.java, Bundle().apply { putLong("vid", UserSession.getUid()); putInt("intimate", 1); putBoolean("private", true) })
             b.logoutRow -> Router.openActivity(this, ShowActivity::class.java, Bundle().apply { putLong("vid", UserSession.getUid()) })
         }
     }

@@ -12,16 +12,24 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import apistub.ApiStubServer;
 import apistub.MineEndpoints;
 import apistub.Store;
 
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.UserAlbumList;
+import com.ixdevex.uplive.beepme.business.mine.MineFragment;
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.api.UserSession;
+import com.ixvirex.livechat.findbeauty.business.album.AlbumActivity;
+import com.ixvirex.livechat.findbeauty.business.album.AlbumFragment;
 import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewActivity;
 import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumEntity;
 import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumType;
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.run.FromLauncher;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 
 import org.junit.After;
 import org.junit.Test;
@@ -72,6 +80,21 @@ public class AlbumPreviewTest {
         ReviewReportViolation.ReportViolationReq sent = (ReviewReportViolation.ReportViolationReq) ((List<?>) me.extra.get("reports")).get(0);
         assertEquals(bob.uid, sent.getViolateUid());
         assertEquals("http://x/b1.png", sent.getUrl());
+    }
+
+    /** From the launcher: the mine tab's album row, my photo in the grid, its viewer offers Delete. */
+    @Test
+    public void myAlbumFromTheMineTabDeletesMyPhoto() throws Exception {
+        MainActivity main = FromLauncher.openMainScreen();
+        MineEndpoints.albumsOf(ApiStubServer.store().users.get(UserSession.INSTANCE.getUid())).add(photo("m1"));
+        FromLauncher.openTab(main, R.string.main_tab_mine);
+        FromLauncher.scrollAndTap(FromLauncher.find(main, MineFragment.class).getBinding().walletRow);
+        AlbumActivity album = (AlbumActivity) FromLauncher.next(main, AlbumActivity.class);
+        RecyclerView grid = FromLauncher.find(album, AlbumFragment.class).getBinding().mRecyclerView;
+        FromLauncher.waitFor(() -> grid.getChildCount() == 1);
+        Taps.tap(grid.getChildAt(0));
+        Activity viewer = FromLauncher.next(album, AlbumPreviewActivity.class);
+        assertEquals("Delete", ((TextView) viewer.findViewById(R.id.tv_right)).getText().toString());
     }
 
     @Test
