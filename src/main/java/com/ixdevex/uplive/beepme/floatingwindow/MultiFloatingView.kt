@@ -29,7 +29,7 @@ import com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceMuteBody
 import com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceRoomUpdateBody
 import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
 import com.ixdevex.uplive.beepme.BMApplication
-import com.ixdevex.uplive.beepme.base.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.widget.FaceToast
@@ -211,7 +211,7 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
         //接收游戏页发送过来的获取小窗房间状态
         try {
             if (AppGlobals.activities.isNotEmpty()) {
-                val mActivity = AppGlobals.activities[getCurrentActivity()] as BaseActivity
+                val mActivity = AppGlobals.activities[getCurrentActivity()] as AppCompatActivity
                 LiveEventBus.get("GAMEMESSAGETOSMALL", Any::class.java).observe(mActivity, Observer {
                     openRoom()
                 })
@@ -223,7 +223,7 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
 
     fun handleChatMessages(list: List<CustomMsg?>, activityCurrentIndex: Int) {
         if (AppGlobals.activities.isNotEmpty()) {
-            val currentActivity = AppGlobals.activities[activityCurrentIndex] as BaseActivity
+            val currentActivity = AppGlobals.activities[activityCurrentIndex] as AppCompatActivity
             Logger.d(TAG, "当前activity+$currentActivity" + "当前count+" + activityCurrentIndex)
 
             // Iterates a snapshot copy, so changes to the incoming list during handling do not
@@ -474,7 +474,7 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
 
     fun showCloseDialog(block: () -> Unit) {
         if (AppGlobals.activities.isNotEmpty()) {
-            val mActivity = AppGlobals.activities[getCurrentActivity()] as BaseActivity
+            val mActivity = AppGlobals.activities[getCurrentActivity()] as AppCompatActivity
             val builder = XPopup.Builder(mActivity)
                     .dismissOnTouchOutside(false)
 
@@ -506,7 +506,7 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
     fun showInviteDialog() {
         Logger.d(TAG, "收到了邀请上麦，展示邀请上麦弹窗")
         if (AppGlobals.activities.isNotEmpty()) {
-            val mActivity = AppGlobals.activities[getCurrentActivity()] as BaseActivity
+            val mActivity = AppGlobals.activities[getCurrentActivity()] as AppCompatActivity
             val builder = XPopup.Builder(mActivity)
                     .dismissOnTouchOutside(true)
 
@@ -636,7 +636,7 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
                 // the launch, not inside the coroutine.
                 GlobalScope.launch(Dispatchers.Main) {
                     if (AppGlobals.activities.isNotEmpty()) {
-                        val currentActivity = AppGlobals.activities[getCurrentActivity()] as BaseActivity
+                        val currentActivity = AppGlobals.activities[getCurrentActivity()] as AppCompatActivity
                         chatObserver?.run {
                             // Clearing updatedIds here matches initView, which clears them when
                             // the view is built.
@@ -656,7 +656,7 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
             if (observer != null) {
                 GlobalScope.launch(Dispatchers.Main) {
                     if (AppGlobals.activities.isNotEmpty()) {
-                        val currentActivity = AppGlobals.activities[getCurrentActivity()] as BaseActivity
+                        val currentActivity = AppGlobals.activities[getCurrentActivity()] as AppCompatActivity
                         observer?.run {
                             liveData?.removeObserver(this)
                             observer = null

@@ -126,6 +126,12 @@ class DiamondWalletTest {
         FromLauncher.waitFor { checkout.findViewById<TextView>(R.id.tvPayStatus) != null }
         assertEquals("Recharge failed", checkout.findViewById<TextView>(R.id.tvPayStatus)!!.text.toString())
         assertEquals(0L, ApiStubServer.store().balance(UserSession.getUid()))
+        // Done closes the page back to the main screen that is open, and starts no other
+        val done = checkout.findViewById<TextView>(R.id.btnPayStatusAction)!!
+        assertEquals("Done", done.text.toString())
+        Taps.tap(done)
+        assertTrue(checkout.isFinishing)
+        assertEquals(null, shadowOf(checkout).nextStartedActivity)
     }
 
     @Test
