@@ -15,6 +15,8 @@ import com.ixvirex.livechat.findbeauty.business.mine.setting.SettingActivity
 import com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorActivity
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentMineBinding
+import unnamed.ChatMessageManager
+import unnamed.GiftStatus
 import unnamed.Router
 
 /**
@@ -43,6 +45,11 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             binding.levelText.text = info.newVisitorCount.toString()
             binding.pointsText.text = info.followCount.toString()
             binding.walletText.text = info.fansCount.toString()
+        }
+        // the notice button's dot: my unread notices, the notice chat's unread count (opening the notices reads them)
+        ChatMessageManager.getMessageList().observe(viewLifecycleOwner) { rows ->
+            UserSession.badgeCount = rows.find { it.chatWithId == GiftStatus.noticeChatId }?.badge ?: 0
+            binding.setViewModel(UserSession)
         }
         vm.refresh(this)
     }

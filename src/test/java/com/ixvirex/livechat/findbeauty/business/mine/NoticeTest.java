@@ -1,6 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,13 +10,20 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import apistub.Store;
 
+import com.ixdevex.uplive.beepme.business.mine.MineFragment;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeActivity;
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity;
+import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity;
+import com.ixvirex.livechat.findbeauty.run.FromLauncher;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,6 +98,26 @@ public class NoticeTest {
         row.performClick();
         assertEquals(com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** From the launcher (I am logged in): Bob's follow lights the dot on the mine tab's notice button; reading the notices clears it. */
+    @Test
+    public void anUnreadNoticeShowsADotOnTheMineTabsNoticeButton() throws Exception {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        MainActivity main = (MainActivity) FromLauncher.next(splash, MainActivity.class);
+        FromLauncher.openTab(main, R.string.main_tab_mine);
+        ImageView notices = FromLauncher.find(main, MineFragment.class).getBinding().notifyIcon;
+        View dot = ((ViewGroup) notices.getParent()).getChildAt(2);
+        assertFalse(dot.isShown());
+        onBobsDevice(profile -> {
+            profile.findViewById(R.id.ivFollow).performClick();
+            MineTestSupport.await(() -> "Followed".equals(ShadowToast.getTextOfLatestToast()));
+        });
+        FromLauncher.waitFor(dot::isShown);
+        Taps.tap(notices);
+        FromLauncher.next(main, NoticeActivity.class);
+        FromLauncher.waitFor(() -> !dot.isShown());
     }
 
     @Test
