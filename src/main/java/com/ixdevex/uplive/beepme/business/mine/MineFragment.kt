@@ -15,6 +15,8 @@ import com.ixvirex.livechat.findbeauty.business.mine.setting.SettingActivity
 import com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorActivity
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentMineBinding
+import unnamed.ChatMessageManager
+import unnamed.GiftStatus
 import unnamed.Router
 
 /**
@@ -44,6 +46,11 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             binding.pointsText.text = info.followCount.toString()
             binding.walletText.text = info.fansCount.toString()
         }
+        // the notice button's dot: my unread notices, the notice chat's unread count (opening the notices reads them)
+        ChatMessageManager.getMessageList().observe(viewLifecycleOwner) { rows ->
+            UserSession.badgeCount = rows.find { it.chatWithId == GiftStatus.noticeChatId }?.badge ?: 0
+            binding.setViewModel(UserSession)
+        }
         vm.refresh(this)
     }
 
@@ -66,9 +73,10 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             b.statsLayout -> Router.openActivity(this, FollowActivity::class.java, Bundle().apply { putInt("position", 1) })
             b.orderLayout, b.helpRow -> Router.openActivity(this, EditAutographActivity::class.java)
             b.aboutRow -> Router.openActivity(this, EditInfoActivity::class.java)
-            // the rows rl_album, rl_pri_album (the private album, as my profile's right header opens it) and rl_video (my video shows)
-            b.walletRow -> Router.openActivity(this, AlbumActivity::class.java)
-            b.feedbackRow -> Router.openActivity(this, AlbumActivity::class.java, Bundle().apply { putInt("intimate", 1); putBoolean("private", true) })
+            // the rows rl_album, rl_pri_album (the private album, as my profile's right header opens it) and rl_video (my video shows);
+            // the album is named mine by my uid, so that its viewer deletes my photos
+            b.walletRow -> Router.openActivity(this, AlbumActivity::class.java, Bundle().apply { putLong("vid", UserSession.getUid()) })
+            b.feedbackRow -> Router.openActivity(this, AlbumActivity::class.java, Bundle().apply { putLong("vid", UserSession.getUid()); putInt("intimate", 1); putBoolean("private", true) })
             b.logoutRow -> Router.openActivity(this, ShowActivity::class.java, Bundle().apply { putLong("vid", UserSession.getUid()) })
         }
     }
