@@ -12,7 +12,13 @@ import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveType
 import unnamed.SensitiveManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.MutableLiveData
+import com.common.voiceroom.dialog.gift.CommonGiftDialog
 import com.common.voiceroom.dialog.room.RoomWheatDialog
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lorsalin.live.business.LiveHelper
+import com.lorsalin.live.gift.vo.GiftIdLabelRes
+import com.oblevo.gift.vo.DHNGiftEntity
 import com.common.voiceroom.userpermission.CommonDialog
 import com.common.voiceroom.userpermission.PermissionPop
 import com.common.voiceroom.vo.MultiMirListEntity
@@ -41,7 +47,7 @@ import unnamed.VoiceRoomStatus
 /**
  * A voice room, for its host (MultiVoicePrincessActivity) and its audience (MultiVoiceActivity):
  * the room's seats (take a free seat, lock or unlock one), the own microphone, leaving the seat, the chat, the host's DJ player,
- * and closing the room (the host; then the end page) or leaving it.
+ * gifts (the gift entry: to the host; a tap on a seated user: to them), and closing the room (the host; then the end page) or leaving it.
  */
 class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
     companion object {
@@ -94,6 +100,8 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
             if (closed && !isHost) (activity as? MultiVoiceActivity)?.showOverResult(false, viewModel.roomInfo)
         }
         initChat()
+        GiftViewInitializer(this)()
+        initGift()
         binding.btnMic.setOnClickListener { switchMic() }
         binding.btnDj.visibility = if (isHost) 0 else 8
         binding.btnDj.setOnClickListener {
@@ -210,6 +218,7 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
     private fun onSeatClick(index: Int, seat: MultiMirListEntity) {
         if (seat.uid != 0L) {
             if (isHost && seat.uid != UserSession.uid) showAdminActions(seat)
+            else if (seat.uid != UserSession.uid) showGiftPanel(seat.uid)
             return
         }
         val inMicro = micManager.isOnMic(UserSession.uid)
@@ -223,6 +232,32 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
                 } else AppUtils.showErrorCodeToast(this, code)
             } }
         ).apply { popupInfo = XPopup.Builder(context).popupInfo }.show()
+    }
+
+    /** Who the gift panel's gifts go to: the host (the gift entry) or the seated user tapped. */
+    private var giftReceiver = 0L
+    /** While the panel shows, a tap on a gift sends it to [giftReceiver], paid from the user's diamonds. */
+    private val giftClick = Observer<DHNGiftEntity> { gift ->
+        onResult(viewModel.sendGift(gift, 1, listOf(giftReceiver))) { res -> if (res.code != 0) AppUtils.showErrorCode(this, res.code) }
+    }
+    private val giftDialog by lazy {
+        CommonGiftDialog({ LiveEventBus.get("gift_click_key", DHNGiftEntity::class.java).removeObserver(giftClick) }, 4, "", this, viewLifecycleOwner)
+            .apply { popupInfo = XPopup.Builder(context).popupInfo }
+    }
+
+    /** The gift entry (GiftViewInitializer) opens the room's gifts (as the host's room loads them) for the host. */
+    private fun initGift() {
+        viewModel.initGift.observe(this) { viewModel.getLiveGifts(it?.liveUniqueId) }
+        viewModel.giftLabelResult.observe(this) { res ->
+            res.data?.takeIf { it.code == 0 }?.let { (LiveHelper.giftLabelDataForDialog as MutableLiveData<GiftIdLabelRes>).value = it }
+        }
+        binding.giftEntry.setOnClickListener { showGiftPanel(viewModel.roomInfo?.uid ?: 0L) }
+    }
+
+    private fun showGiftPanel(uid: Long) {
+        giftReceiver = uid
+        LiveEventBus.get("gift_click_key", DHNGiftEntity::class.java).observe(this, giftClick)
+        giftDialog.show()
     }
 
     /** The host's actions on a seated user: kick out, after a confirmation. */

@@ -211,6 +211,13 @@ public class VoiceRoomTest {
         assertEquals("Night talk", ((TextView) room.findViewById(R.id.tvOverTitle)).getText().toString());
     }
 
+    /** Taps a control that drops taps closer than 500 ms (ClickGuard keeps the last tap of an earlier test, whose clock ran further). */
+    static void tapPastClickGuard(View view) {
+        while (unnamed.ClickGuard.isFastClick(0)) ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        Taps.tap(view);
+    }
+
     /** The voice-room list (MultiRoomListFragment, a page of the live tab) as the logged-in user sees it. */
     static Activity roomList() {
         androidx.fragment.app.FragmentActivity page = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
@@ -240,12 +247,50 @@ public class VoiceRoomTest {
         View[] row = new View[1];
         View rooms = FromLauncher.find(list, MultiRoomListFragment.class).requireView();
         FromLauncher.waitFor(() -> (row[0] = MineTestSupport.withText(rooms.findViewById(R.id.mRecyclerView), "Night talk")) != null);
-        Taps.tap(row[0]);
+        tapPastClickGuard(row[0]);
         Intent entry = shadowOf(list).getNextStartedActivity();
         assertEquals(MultiVoiceActivity.class.getName(), entry.getComponent().getClassName());
         takeSeat(entry, list, 1, "Ben");
         as(host);
         MineTestSupport.await(() -> "Ben".equals(seat(hostRoom, 1)));
+    }
+
+    /** A guest with diamonds (the mine tab shows them) enters a room from the list, taps its gift entry and sends the host
+     *  a gift from the panel, paid from his diamonds; with too few diamonds the gift is refused. */
+    @Test
+    public void aGuestWithDiamondsSendsTheHostAGiftFromTheRoomsGiftEntry() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        MainActivity main = FromLauncher.openMainScreen();
+        Store.User guest = ApiStubServer.store().users.get(UserSession.INSTANCE.getUid());
+        launcherUser = guest.uid;
+        ApiStubServer.store().balances.put(guest.uid, 100L);
+        FromLauncher.openTab(main, R.string.main_tab_mine);
+        FromLauncher.waitFor(() -> UserSession.INSTANCE.getBalance() == 100L);
+        Store.User host = MineTestSupport.user("Ana");
+        host.language = "en";
+        as(host);
+        startRoom();
+
+        as(guest);
+        FromLauncher.openTab(main, R.string.main_tab_live);
+        Taps.tap(MineTestSupport.withText(main.findViewById(R.id.llTabs), main.getString(R.string.select_live_type_voice)));
+        View[] row = new View[1];
+        View rooms = FromLauncher.find(main, MultiRoomListFragment.class).requireView();
+        FromLauncher.waitFor(() -> (row[0] = MineTestSupport.withText(rooms.findViewById(R.id.mRecyclerView), "Night talk")) != null);
+        tapPastClickGuard(row[0]);
+        Activity room = Robolectric.buildActivity(MultiVoiceActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        Taps.tap(room.findViewById(R.id.giftEntry));
+        View[] rose = new View[1];
+        MineTestSupport.await(() -> (rose[0] = MineTestSupport.withText(room.getWindow().getDecorView(), "Rose (10 diamonds)")) != null);
+        Taps.tap(rose[0]);
+        MineTestSupport.await(() -> ApiStubServer.store().balances.get(guest.uid) == 90L);
+
+        ApiStubServer.store().balances.put(guest.uid, 5L);
+        ShadowToast.reset();
+        Taps.tap(rose[0]);
+        MineTestSupport.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(5L, (long) ApiStubServer.store().balances.get(guest.uid));
     }
 
     /** Closed, the host's room leaves the list; her second room (the same id) hears a guest take a seat, and welcomes once. */
