@@ -42,7 +42,7 @@ object BigGiftManager {
 /** The room's multi-receiver gift messages, handed on in order while the room shows. */
 object MultiGiftMessageManager {
     val queue = ArrayList<CustomMsg>()
-    val currentMessage = MutableLiveData<CustomMsg>()
+    val currentMessage = MutableLiveData<CustomMsg?>()
     private var paused = false
 
     fun add(msg: CustomMsg) {
@@ -55,9 +55,11 @@ object MultiGiftMessageManager {
         while (queue.isNotEmpty()) currentMessage.value = queue.removeAt(0)
     }
 
+    /** Ends with the room: nothing queued, and no last message kept for a room opened again to play. */
     fun release() {
         paused = true
         queue.clear()
+        currentMessage.value = null
     }
 }
 

@@ -156,7 +156,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     }
 
     //多人送礼消息，只处理麦上用户和房主收到的礼物
-    private val multiGiftObserver = Observer<CustomMsg> { msg ->
+    private val multiGiftObserver = Observer<CustomMsg?> { msg ->
         if (msg == null) {
             MultiGiftMessageManager.queue.clear()
             return@Observer

@@ -153,14 +153,14 @@ public class PrincessRoomTest {
                 x >= seatAt[0] && x < seatAt[0] + seat.getWidth() && y >= seatAt[1] && y < seatAt[1] + seat.getHeight());
     }
 
-    /** The host minimizes her room to the floating window; a tap on it opens the room again, the guest on his seat. */
-    @Test
-    public void theRoomReopenedFromTheFloatingWindowShowsTheGuestsSeat() throws Exception {
-        openRoomWithGuest();
+    /** The host minimizes her room to the floating window and taps it: the room opened again. */
+    private org.robolectric.android.controller.ActivityController<MultiVoicePrincessActivity> reopenFromTheFloatingWindow() throws Exception {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         hostRoom.findViewById(R.id.btnExit).performClick();
         hostRoom.findViewById(R.id.ic_multi_minimize).performClick();
         assertTrue(hostRoom.isFinishing());
+        hostController.pause().stop().destroy(); // the finished room ends, as the system ends it
+        hostController = null;
         Taps.tap(unnamed.VoiceFloatingHelper.INSTANCE.getView());
         Intent[] again = new Intent[1];
         MineTestSupport.await(() -> {
@@ -168,10 +168,30 @@ public class PrincessRoomTest {
                 if (MultiVoicePrincessActivity.class.getName().equals(next.getComponent().getClassName())) again[0] = next;
             return again[0] != null;
         });
-        org.robolectric.android.controller.ActivityController<MultiVoicePrincessActivity> reopened =
-                Robolectric.buildActivity(MultiVoicePrincessActivity.class, again[0]).setup();
+        return Robolectric.buildActivity(MultiVoicePrincessActivity.class, again[0]).setup();
+    }
+
+    /** The host minimizes her room to the floating window; a tap on it opens the room again, the guest on his seat. */
+    @Test
+    public void theRoomReopenedFromTheFloatingWindowShowsTheGuestsSeat() throws Exception {
+        openRoomWithGuest();
+        org.robolectric.android.controller.ActivityController<MultiVoicePrincessActivity> reopened = reopenFromTheFloatingWindow();
         assertEquals("Ben", VoiceRoomTest.seat(reopened.get(), 1));
         unnamed.MultiVoiceManager.INSTANCE.setSmallWindow(false); // the room is left with its screen, not kept for a window
+        reopened.pause().stop().destroy();
+    }
+
+    /** After her gift the host's room, minimized and reopened from the floating window, does not play that gift again. */
+    @Test
+    public void theRoomReopenedAfterAGiftDoesNotPlayItAgain() throws Exception {
+        sendRoseToGuest(100L);
+        MineTestSupport.await(() -> MultiGiftHelper.INSTANCE.getStatus() == MultiGiftStatus.HOUSE);
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS); // the flight ends
+        MultiGiftHelper.INSTANCE.setStatus(MultiGiftStatus.IDLE);
+        org.robolectric.android.controller.ActivityController<MultiVoicePrincessActivity> reopened = reopenFromTheFloatingWindow();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(MultiGiftStatus.IDLE, MultiGiftHelper.INSTANCE.getStatus());
+        unnamed.MultiVoiceManager.INSTANCE.setSmallWindow(false);
         reopened.pause().stop().destroy();
     }
 
