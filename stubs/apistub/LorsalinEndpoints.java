@@ -40,7 +40,7 @@ public final class LorsalinEndpoints implements ApiStubServer.Endpoints {
     static MallLabelGiftIdList.GiftInfo giftInfo(String id, String name, long price, int vip) {
         MallLabelGiftIdList.GiftInfo.Builder info = MallLabelGiftIdList.GiftInfo.newBuilder().setGiftId(id).setGiftName(name)
             .setPrice((int) price).setVipGift(vip);
-        if (price >= 500 || id.startsWith("car-")) info.setPagUrl(ApiStubServer.baseUrl() + "gift/effect/" + id + ".pag");
+        if (price >= 500 || VoiceroomEndpoints.prop(id) != null) info.setPagUrl(ApiStubServer.baseUrl() + "gift/effect/" + id + ".pag");
         return info.build();
     }
 

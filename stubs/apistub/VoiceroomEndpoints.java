@@ -84,7 +84,7 @@ public final class VoiceroomEndpoints implements ApiStubServer.Endpoints {
 
     /** The props on sale in the mall: id, type (1 car, 2 picture frame, 3 item card), name, price, days. */
     static final Object[][] PROPS = {
-            {"car-1", 1, "Sports car", 300L, 7}, {"car-2", 1, "Limousine", 900L, 30},
+            {"2001", 1, "Sports car", 300L, 7}, {"2002", 1, "Limousine", 900L, 30},
             {"frame-1", 2, "Gold frame", 120L, 7}, {"card-1", 3, "Rename card", 50L, 0}};
 
     static Object[] prop(String id) {
@@ -144,7 +144,7 @@ public final class VoiceroomEndpoints implements ApiStubServer.Endpoints {
             if (me == null) return MultiRoomInto.MultiRoomIntoRes.newBuilder().setCode(NOT_LOGGED_IN).build();
             Room room = room(r.store, q.getRoomId());
             if (room == null) return MultiRoomInto.MultiRoomIntoRes.newBuilder().setCode(NO_ROOM).build();
-            if (me.uid != room.id && !room.closed) room.audience.add(me.uid);
+            if (me.uid != room.id && !room.closed && room.audience.add(me.uid)) ChatRoomServer.userJoined(String.valueOf(room.id), me.uid);
             return MultiRoomInto.MultiRoomIntoRes.newBuilder().setHostId(room.id).setTitle(room.form.getTitle())
                     .setNotice(room.form.getNotice()).setClosed(room.closed).addAllMicroInfos(seats(r.store, room))
                     .setAudienceNum(room.audience.size()).setMultiRoomMsg(seatMsg(r.store, room))

@@ -1,6 +1,7 @@
 // Stands in for the chat-room client of the maker's SDK (outside code, not to be had): ChatRoomConnection joins one
-// room at a time of the chat-room stand-in (apistub.ChatRoomServer), and ChatRoomMessageManager hands each message
-// that arrives on, on the main thread, and sends text and @-text lines as the current user.
+// room at a time of the chat-room stand-in (apistub.ChatRoomServer), which announces a user riding a car, and
+// ChatRoomMessageManager hands each message that arrives on, on the main thread, and sends text and @-text lines as
+// the current user.
 package unnamed
 
 import android.os.Handler
@@ -26,6 +27,7 @@ object ChatRoomConnection {
         leaveRoom()
         this.roomId = roomId
         ChatRoomServer.join(roomId, listener)
+        ChatRoomServer.userJoined(roomId, UserSession.uid)
     }
 
     fun leaveRoom() {

@@ -51,10 +51,10 @@ public class CarShowPopupTest {
     @Test
     public void tappingAnOwnedCarPreviewsIt() throws Exception {
         Store.User me = MineTestSupport.login("Mia");
-        me.extra.put("props:car-1", System.currentTimeMillis());
+        me.extra.put("props:2001", System.currentTimeMillis());
         // the home start stores the gift catalogue, cars with it
         unnamed.BackgroundInitializer.INSTANCE.start();
-        MineTestSupport.await(() -> unnamed.GiftEntityLookup.find("car-1") != null);
+        MineTestSupport.await(() -> unnamed.GiftEntityLookup.find("2001") != null);
         FragmentActivity backpack = Robolectric.buildActivity(MallBackpackActivity.class).setup().get();
         RecyclerView owned = backpack.findViewById(R.id.rv_mall_all);
         MineTestSupport.await(() -> row(owned, "Sports car") != null);

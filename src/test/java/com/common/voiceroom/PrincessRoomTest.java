@@ -39,6 +39,7 @@ import unnamed.VoiceRoomDraft;
 public class PrincessRoomTest {
     private Store.User host, guest;
     private Activity hostRoom;
+    private Intent roomIntent;
     private org.robolectric.android.controller.ActivityController<MultiVoicePrincessActivity> hostController;
 
     @After
@@ -71,7 +72,7 @@ public class PrincessRoomTest {
         MineTestSupport.await(() -> "English".contentEquals(((android.widget.TextView) ready.findViewById(R.id.textView33)).getText()));
         ready.findViewById(R.id.textView96).performClick();
         MineTestSupport.await(() -> org.robolectric.Shadows.shadowOf(ready).peekNextStartedActivity() != null);
-        Intent roomIntent = org.robolectric.Shadows.shadowOf(ready).getNextStartedActivity();
+        roomIntent = org.robolectric.Shadows.shadowOf(ready).getNextStartedActivity();
         hostController = Robolectric.buildActivity(MultiVoicePrincessActivity.class, roomIntent).setup();
         hostRoom = hostController.get();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the room records its seats' places once laid out
@@ -193,6 +194,24 @@ public class PrincessRoomTest {
         assertEquals(MultiGiftStatus.IDLE, MultiGiftHelper.INSTANCE.getStatus());
         unnamed.MultiVoiceManager.INSTANCE.setSmallWindow(false);
         reopened.pause().stop().destroy();
+    }
+
+    /** A user riding his car (bought in the mall) enters the room: the host's room shows his entrance, the car named. */
+    @Test
+    public void aUserRidingHisCarEntersAndTheHostsRoomNamesTheCar() throws Exception {
+        openRoomWithGuest();
+        unnamed.BackgroundInitializer.INSTANCE.start(); // the home start stores the catalogue, cars with it
+        MineTestSupport.await(() -> unnamed.GiftEntityLookup.find("2001") != null);
+        Store.User rider = MineTestSupport.user("Cid");
+        rider.extra.put("props:2001", System.currentTimeMillis());
+        // one process plays both: the host's room (stopped meanwhile) hears its chat room once she is the user again
+        hostController.pause().stop();
+        as(rider);
+        Activity room = VoiceRoomTest.room(roomIntent, hostRoom, 2);
+        MineTestSupport.await(() -> "Ben".equals(VoiceRoomTest.seat(room, 1))); // in the room
+        as(host);
+        hostController.start().resume();
+        MineTestSupport.await(() -> text(hostRoom, "Cid arrives in the Sports car") != null);
     }
 
     @Test

@@ -129,9 +129,10 @@ fun showGiftEffect(
     showEffectLine(container, container.context.getString(com.ixvirex.livechat.findbeauty.R.string.voice_gift_effect, msg.user?.name, name, body.giftCnt ?: 1), onEnd)
 }
 
-/** The entrance of a user arriving in a car (goodsId) over [container]. */
+/** The entrance of a user arriving in a car (goodsId: its name from the catalogue) over [container]. */
 fun showCarEntrance(goodsId: String?, user: String?, avatar: String?, vip: Int?, gender: Int?, container: android.view.ViewGroup) =
-    showEffectLine(container, container.context.getString(com.ixvirex.livechat.findbeauty.R.string.voice_car_entrance, user, goodsId))
+    showEffectLine(container, container.context.getString(com.ixvirex.livechat.findbeauty.R.string.voice_car_entrance, user,
+        unnamed.GiftEntityLookup.find(goodsId)?.giftName ?: goodsId))
 
 /** The cache key of a frame's or gift's address: its gift id (empty: no frame). */
 fun cacheKey(url: String): String = url.giftIdOf()
