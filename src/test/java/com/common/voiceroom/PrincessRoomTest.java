@@ -39,6 +39,7 @@ import unnamed.VoiceRoomDraft;
 public class PrincessRoomTest {
     private Store.User host, guest;
     private Activity hostRoom;
+    private Intent roomIntent;
     private org.robolectric.android.controller.ActivityController<MultiVoicePrincessActivity> hostController;
 
     @After
@@ -71,7 +72,7 @@ public class PrincessRoomTest {
         MineTestSupport.await(() -> "English".contentEquals(((android.widget.TextView) ready.findViewById(R.id.textView33)).getText()));
         ready.findViewById(R.id.textView96).performClick();
         MineTestSupport.await(() -> org.robolectric.Shadows.shadowOf(ready).peekNextStartedActivity() != null);
-        Intent roomIntent = org.robolectric.Shadows.shadowOf(ready).getNextStartedActivity();
+        roomIntent = org.robolectric.Shadows.shadowOf(ready).getNextStartedActivity();
         hostController = Robolectric.buildActivity(MultiVoicePrincessActivity.class, roomIntent).setup();
         hostRoom = hostController.get();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the room records its seats' places once laid out
@@ -153,14 +154,14 @@ public class PrincessRoomTest {
                 x >= seatAt[0] && x < seatAt[0] + seat.getWidth() && y >= seatAt[1] && y < seatAt[1] + seat.getHeight());
     }
 
-    /** The host minimizes her room to the floating window; a tap on it opens the room again, the guest on his seat. */
-    @Test
-    public void theRoomReopenedFromTheFloatingWindowShowsTheGuestsSeat() throws Exception {
-        openRoomWithGuest();
+    /** The host minimizes her room to the floating window and taps it: the room opened again. */
+    private org.robolectric.android.controller.ActivityController<MultiVoicePrincessActivity> reopenFromTheFloatingWindow() throws Exception {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         hostRoom.findViewById(R.id.btnExit).performClick();
         hostRoom.findViewById(R.id.ic_multi_minimize).performClick();
         assertTrue(hostRoom.isFinishing());
+        hostController.pause().stop().destroy(); // the finished room ends, as the system ends it
+        hostController = null;
         Taps.tap(unnamed.VoiceFloatingHelper.INSTANCE.getView());
         Intent[] again = new Intent[1];
         MineTestSupport.await(() -> {
@@ -168,11 +169,49 @@ public class PrincessRoomTest {
                 if (MultiVoicePrincessActivity.class.getName().equals(next.getComponent().getClassName())) again[0] = next;
             return again[0] != null;
         });
-        org.robolectric.android.controller.ActivityController<MultiVoicePrincessActivity> reopened =
-                Robolectric.buildActivity(MultiVoicePrincessActivity.class, again[0]).setup();
+        return Robolectric.buildActivity(MultiVoicePrincessActivity.class, again[0]).setup();
+    }
+
+    /** The host minimizes her room to the floating window; a tap on it opens the room again, the guest on his seat. */
+    @Test
+    public void theRoomReopenedFromTheFloatingWindowShowsTheGuestsSeat() throws Exception {
+        openRoomWithGuest();
+        org.robolectric.android.controller.ActivityController<MultiVoicePrincessActivity> reopened = reopenFromTheFloatingWindow();
         assertEquals("Ben", VoiceRoomTest.seat(reopened.get(), 1));
         unnamed.MultiVoiceManager.INSTANCE.setSmallWindow(false); // the room is left with its screen, not kept for a window
         reopened.pause().stop().destroy();
+    }
+
+    /** After her gift the host's room, minimized and reopened from the floating window, does not play that gift again. */
+    @Test
+    public void theRoomReopenedAfterAGiftDoesNotPlayItAgain() throws Exception {
+        sendRoseToGuest(100L);
+        MineTestSupport.await(() -> MultiGiftHelper.INSTANCE.getStatus() == MultiGiftStatus.HOUSE);
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS); // the flight ends
+        MultiGiftHelper.INSTANCE.setStatus(MultiGiftStatus.IDLE);
+        org.robolectric.android.controller.ActivityController<MultiVoicePrincessActivity> reopened = reopenFromTheFloatingWindow();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(MultiGiftStatus.IDLE, MultiGiftHelper.INSTANCE.getStatus());
+        unnamed.MultiVoiceManager.INSTANCE.setSmallWindow(false);
+        reopened.pause().stop().destroy();
+    }
+
+    /** A user riding his car (bought in the mall) enters the room: the host's room shows his entrance, the car named. */
+    @Test
+    public void aUserRidingHisCarEntersAndTheHostsRoomNamesTheCar() throws Exception {
+        openRoomWithGuest();
+        unnamed.BackgroundInitializer.INSTANCE.start(); // the home start stores the catalogue, cars with it
+        MineTestSupport.await(() -> unnamed.GiftEntityLookup.find("2001") != null);
+        Store.User rider = MineTestSupport.user("Cid");
+        rider.extra.put("props:2001", System.currentTimeMillis());
+        // one process plays both: the host's room (stopped meanwhile) hears its chat room once she is the user again
+        hostController.pause().stop();
+        as(rider);
+        Activity room = VoiceRoomTest.room(roomIntent, hostRoom, 2);
+        MineTestSupport.await(() -> "Ben".equals(VoiceRoomTest.seat(room, 1))); // in the room
+        as(host);
+        hostController.start().resume();
+        MineTestSupport.await(() -> text(hostRoom, "Cid arrives in the Sports car") != null);
     }
 
     @Test
