@@ -75,10 +75,18 @@ class VipDialogFragment : BaseSimpleFragment<FragmentVipNewDialogBinding>() {
     }
 
     override fun init() {
+        // 获取会员商品: the server's VIP packs are fetched as the sheet opens, and the sheet is filled
+        // once they have come (after the fetched list, which is posted to the main thread)
+        viewLifecycleOwner.lifecycleScope.launch {
+            vm.refreshProducts(ProductType.VIP)
+            appExecutors.mainThread.execute { initVip(); showVip() }
+        }
+    }
+
+    private fun initVip() {
         // Marks the mall type as VIP for later tracking events.
         BuriedPointHelper.mallEntity.mallType.value = BuriedPointMallType.VIP.name
 
-        // 获取会员商品
         val vipProducts = vm.getValidProductsByType(ProductType.VIP)
         // With no VIP products the screen closes and returns before the timer, the product
         // observer and the pay-success listener are set up.
@@ -412,9 +420,7 @@ class VipDialogFragment : BaseSimpleFragment<FragmentVipNewDialogBinding>() {
         scheduler = null
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-
+    private fun showVip() {
         // 设置当前Window样式，背景透明度，点击空白区域关闭弹窗，底部显示
         activity?.apply {
             this.immersiveStatusBar()

@@ -3,13 +3,10 @@ package com.ixdevex.uplive.beepme.business.pay
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.ixdevex.uplive.beepme.business.pay.vo.ProductType
-import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import apistub.ApiStubServer
 import com.ixvirex.livechat.findbeauty.run.Taps
 
-/** The VIP sheet (VipDialogFragment) and the recharge sheet (DiamondDialogActivity), over the pay pages' shared RechargeViewModel. */
+/** The VIP sheet (VipDialogFragment) and the recharge sheet (DiamondDialogActivity): each fetches its packs as it opens. */
 @RunWith(RobolectricTestRunner::class)
 class VipDialogFragmentTest {
 
@@ -31,16 +28,6 @@ class VipDialogFragmentTest {
     fun tearDown() {
         VipDialogFragment.selectedProduct = null
         MineTestSupport.cleanup()
-    }
-
-    /** The pay pages' view model after the app fetched the products of this type (through the diamond store, which shares it). */
-    private fun payViewModel(type: ProductType, count: Int): RechargeViewModel {
-        val wallet = Robolectric.buildActivity(DiamondWalletActivity::class.java).setup().get()
-        val vm = (wallet.supportFragmentManager.fragments.first { it is DiamondWalletNewStyleFragment } as DiamondWalletNewStyleFragment).rechargeVM
-        wallet.lifecycleScope.launch { vm.getMallProductByProductType(type, emptyList()) }
-        MineTestSupport.await { vm.getValidProductsByType(type).size == count }
-        wallet.finish()
-        return vm
     }
 
     private fun openVip(): AppCompatActivity {
@@ -53,7 +40,6 @@ class VipDialogFragmentTest {
     @Test
     fun theChosenSubscriptionIsOrdered() {
         val me = MineTestSupport.login("vip")
-        payViewModel(ProductType.VIP, 3)
         val host = openVip()
         val packs = host.findViewById<RecyclerView>(R.id.privilege)!!
         MineTestSupport.await { packs.childCount == 3 }
@@ -76,18 +62,19 @@ class VipDialogFragmentTest {
     fun aSubscriptionIHoldCannotBeBoughtAgain() {
         val me = MineTestSupport.login("subscriber")
         ApiStubServer.store().addOrder(me.uid, "vip_90", 90).paid = true
-        payViewModel(ProductType.VIP, 3)
         val host = openVip()
         MineTestSupport.await { host.findViewById<TextView>(R.id.tvSubscribeTitle)!!.text.toString() == "Subscribed" }
         assertFalse(host.findViewById<View>(R.id.tvSubscribe)!!.isEnabled)
     }
 
     @Test
-    fun withoutSubscriptionsTheSheetCloses() {
+    fun withoutPacksTheSheetCloses() {
+        // the server offers no packs to a session it does not know
         MineTestSupport.login("novip")
+        UserSession.token = ""
         val host = openVip()
+        MineTestSupport.await { host.isFinishing }
         assertEquals("System error", ShadowToast.getTextOfLatestToast())
-        assertTrue(host.isFinishing)
     }
 
     @Test
