@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.main
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,6 +13,7 @@ import com.ixdevex.uplive.beepme.business.recommend.vo.NewRecommendResEntity
 import com.ixdevex.uplive.beepme.business.recommend.vo.RecommendSelectedEntity
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport
+import com.ixvirex.livechat.findbeauty.run.Taps
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,13 +59,18 @@ class MainFragmentTest {
         val dialog = find<NobleUpgradeDialog>()!!
         assertEquals("Noble level 0 -> 3", dialog.findViewById<TextView>(R.id.tvBody)!!.text.toString())
 
-        dialog.findViewById<View>(R.id.btnClose)!!.performClick()
+        // each on a plain background of its own, closed by a tap on its word
+        assertEquals(0xFFFFFFFF.toInt(), (dialog.contentView.background as ColorDrawable).color)
+        val close = dialog.findViewById<TextView>(R.id.btnClose)!!
+        assertEquals("Close", close.text.toString())
+        Taps.tap(close)
         // the noble's diamonds of the day, credited by the server with the noble answer
         MineTestSupport.await { find<NobleDiamondDialog>() != null }
         val diamonds = find<NobleDiamondDialog>()!!
         assertEquals("30", diamonds.findViewById<TextView>(R.id.diamondTv)!!.text.toString())
         assertEquals(30L, apistub.ApiStubServer.store().balance(me.uid))
-        diamonds.findViewById<View>(R.id.confirmBtn)!!.performClick()
+        assertEquals(0xFFFFFFFF.toInt(), (diamonds.contentView.background as ColorDrawable).color)
+        Taps.tap(diamonds.findViewById<View>(R.id.confirmBtn)!!)
         // the other dialogs have nothing to show: the chain runs out
         MineTestSupport.await { page.viewModel.dialogChain.isEmpty() }
         assertNull(find<NobleUpgradeDialog>())

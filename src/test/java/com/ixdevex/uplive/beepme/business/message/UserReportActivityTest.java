@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 
 import org.junit.After;
 import org.junit.Test;
@@ -97,7 +98,14 @@ public class UserReportActivityTest {
         ChatPageMoreInfoActivity info = Robolectric.buildActivity(ChatPageMoreInfoActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Frank", ((android.widget.TextView) info.findViewById(R.id.nameText)).getText().toString());
-        info.findViewById(R.id.btnReport).performClick();
+        // the user's rows lie below the toolbar
+        int[] name = new int[2];
+        int[] bar = new int[2];
+        info.findViewById(R.id.nameText).getLocationInWindow(name);
+        info.findViewById(R.id.toolbarContainer).getLocationInWindow(bar);
+        assertTrue(name[1] >= bar[1] + info.findViewById(R.id.toolbarContainer).getHeight());
+        assertEquals("Report", ((android.widget.TextView) info.findViewById(R.id.btnReport)).getText().toString());
+        Taps.tap(info.findViewById(R.id.btnReport));
         Intent report = shadowOf(info).getNextStartedActivity();
         assertEquals(UserReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals(42L, report.getLongExtra("bundle_key_user_id", 0));

@@ -1,10 +1,12 @@
 package com.ixdevex.uplive.beepme.business.main.update
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.belderia.pepper.proto.ForceUpdateVersion.ForceUpdateVersionRes
 import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.run.Taps
 import com.lxj.xpopup.XPopup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,8 +35,7 @@ class UpdateTipsDialogTest {
     fun aForcedUpdateCannotBeClosedAndWithoutAnAddressConfirmEnds() {
         val dialog = show(UpdateTipsDialog.forceUpdateType)
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.tvClose)!!.visibility)
-        dialog.findViewById<View>(R.id.tvConfirm)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        Taps.tap(dialog.findViewById<View>(R.id.tvConfirm)!!)
         assertFalse(dialog.isShow)
     }
 
@@ -42,9 +43,9 @@ class UpdateTipsDialogTest {
     fun aSoftUpdateCanBeClosed() {
         val dialog = show(UpdateTipsDialog.softUpdateType)
         val close = dialog.findViewById<View>(R.id.tvClose)!!
-        assertEquals(View.VISIBLE, close.visibility)
-        close.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // on a plain background of its own
+        assertEquals(0xFFFFFFFF.toInt(), (dialog.contentView.background as ColorDrawable).color)
+        Taps.tap(close)
         assertFalse(dialog.isShow)
     }
 }
