@@ -20,6 +20,7 @@ import com.ixvirex.livechat.findbeauty.business.discover.HomePageFragment;
 import com.ixvirex.livechat.findbeauty.business.discover.card.CrushUserCard;
 import com.ixvirex.livechat.findbeauty.business.phonecall.FreeCallDialog;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 
 import org.junit.After;
 import org.junit.Test;
@@ -83,11 +84,13 @@ public class DiscoverCardsTest {
         View page = open();
         RecyclerView cards = page.findViewById(R.id.recyclerView);
         waitFor(() -> cards.getAdapter().getItemCount() == 1);
-        cards.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        cards.layout(0, 0, 720, 1200);
+        // the cards fill the screen below the page's texts
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        assertEquals(page.getWidth(), cards.getWidth());
+        assertEquals(page.getHeight(), cards.getBottom());
         View card = cards.getChildAt(0);
         assertEquals("Bia", ((TextView) card.findViewById(R.id.tvName)).getText().toString());
-        card.findViewById(R.id.iv_video_chat).performClick();
+        Taps.tap(card.findViewById(R.id.iv_video_chat));
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Router.VIDEO_CALL, call.getComponent().getClassName());
         assertEquals(bia.uid, call.getLongExtra("uid", 0));

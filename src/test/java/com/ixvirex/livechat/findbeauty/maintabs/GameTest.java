@@ -41,6 +41,11 @@ public class GameTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, game).commitNow();
         WebView webView = game.requireView().findViewById(R.id.webView);
         WebViewClient client = shadowOf(webView).getWebViewClient();
+        // the game fills the screen (measured: the host's WebView takes no frame of its own)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        assertTrue(game.requireView().getHeight() > 0);
+        assertEquals(game.requireView().getWidth(), webView.getMeasuredWidth());
+        assertEquals(game.requireView().getHeight(), webView.getMeasuredHeight());
 
         assertFalse(client.shouldOverrideUrlLoading(webView, "https://games.example/slots/level2"));
         assertTrue(client.shouldOverrideUrlLoading(webView, "telescope://getConfigs?json={\"jsCallback\":\"onConfig\"}"));
