@@ -207,8 +207,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
             }
         }
 
-        RegisterRequestHolder.request.setDeviceName(DeviceUtils.getDeviceName())
-        RegisterRequestHolder.request.setSystemVersion(DeviceUtils.getSystemVersion())
+        newRequest()
         RegisterRequestHolder.loginFinished.value = false
         // Reset to false before observing, because LiveData hands a new observer its current
         // value, and a true left over from an earlier login would finish the activity at once.
@@ -246,7 +245,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
 
             // Registered login sends register type 22 with fixed third id and token "1" and empty
             // phone, password and verify code.
-            userViewModel.registerRequest.value = RegisterRequestHolder.request
+            userViewModel.registerRequest.value = newRequest()
                 .setRegisterType(22)
                 .setThirdId("1")
                 .setThirdToken("1")
@@ -638,6 +637,11 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         }
     }
 
+    /** Each login way starts from its own request: nothing of an earlier try stays, only this device's name and system. */
+    private fun newRequest() = RegisterRequestHolder.newRequest()
+        .setDeviceName(DeviceUtils.getDeviceName())
+        .setSystemVersion(DeviceUtils.getSystemVersion())
+
     /**
      * 启动三方登录
      *
@@ -676,7 +680,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                             !TextUtils.isEmpty(userData.getUuid()) &&
                             !TextUtils.isEmpty(userData.getIdToken())) {
                             Analytics.report("get_third_login_token_success", type = 15)
-                            val request = RegisterRequestHolder.request
+                            val request = newRequest()
                             request.setRegisterType(15)
                             shareUserInfo = userData
                             request.setThirdId(userData.getUuid())

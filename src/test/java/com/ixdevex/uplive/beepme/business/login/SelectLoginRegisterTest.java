@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import apistub.ApiStubServer;
 import apistub.Store;
 import com.ixvirex.livechat.findbeauty.R;
@@ -20,6 +21,8 @@ import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
 import com.ixvirex.livechat.findbeauty.run.Taps;
 import androidx.test.core.app.ApplicationProvider;
 import apistub.BeepmeLoginEndpoints;
+import apistub.LoginEndpoints;
+import com.ixvirex.livechat.findbeauty.business.login.phone.PhoneRegisterLoginActivity;
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs;
 import org.junit.After;
 import org.junit.Before;
@@ -92,6 +95,28 @@ public class SelectLoginRegisterTest {
         // the account findbeauty's Google login signs in too: the stand-in Google user's id, as a Google (15) login
         String googleId = page.getSharedPreferences("google_sign_in_stand_in", 0).getString("id", null);
         assertEquals(Long.valueOf(UserSession.INSTANCE.getUid()), ApiStubServer.store().logins.get("15:" + googleId));
+    }
+
+    @Test
+    public void googleLoginAfterAFailedPhoneAttemptIsAGoogleLogin() throws Exception {
+        SelectLoginRegisterActivity page = openAfterConsent();
+        Taps.tap(page.findViewById(R.id.phoneLoginButton));
+        PhoneRegisterLoginActivity phone = Robolectric.buildActivity(PhoneRegisterLoginActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        String mobile = ((TextView) phone.findViewById(R.id.tvAreaCode)).getText() + "5550007654";
+        ((EditText) phone.findViewById(R.id.etPhone)).setText("5550007654");
+        Taps.tap(phone.findViewById(R.id.tvGetVerifyCode));
+        MineTestSupport.await(() -> LoginEndpoints.lastCode(mobile) != null);
+        ((EditText) phone.findViewById(R.id.etVerifyCode)).setText("000000".equals(LoginEndpoints.lastCode(mobile)) ? "111111" : "000000");
+        Taps.tap(phone.findViewById(R.id.tvNext));
+        String refused = unnamed.AppUtils.INSTANCE.errorMessage(phone, 3);
+        MineTestSupport.await(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
+        phone.finish();
+
+        Taps.tap(page.findViewById(R.id.googleLoginButton));
+        MineTestSupport.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        String googleId = page.getSharedPreferences("google_sign_in_stand_in", 0).getString("id", null);
+        assertEquals(Long.valueOf(UserSession.INSTANCE.getUid()), ApiStubServer.store().logins.get("15:" + googleId));
+        assertNull(ApiStubServer.store().logins.get("1:" + googleId));
     }
 
     @Test
