@@ -103,7 +103,7 @@ public class ChatTest {
         ChatPageActivity chat = Robolectric.buildActivity(ChatPageActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView messages = chat.findViewById(R.id.rvContent);
         waitFor(() -> rowWith(messages, R.id.tvTextContent, "hola, guapo") != null);
-        rowWith(messages, R.id.tvTextContent, "hola, guapo").findViewById(R.id.llTranslateContainer).performClick();
+        Taps.tap(rowWith(messages, R.id.tvTextContent, "hola, guapo").findViewById(R.id.tvTranslateContent));
         waitFor(() -> rowWith(messages, R.id.tvTextContent, "hello, handsome") != null);
     }
 
