@@ -74,8 +74,8 @@ public class ChatPageActionsTest {
         Intent intent = shadowOf(chat).getNextStartedActivity();
         assertEquals(UserReportActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(rosa.uid, intent.getLongExtra(UserReportFragment.KEY_USER_ID, 0));
-        chat.findViewById(R.id.btnReply).performClick();
-        chat.findViewById(R.id.tvAddReply).performClick();
+        Taps.tap(chat.findViewById(R.id.btnReply));
+        Taps.tap(chat.findViewById(R.id.tvAddReply));
         assertEquals(PhraseListActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
     }
 
