@@ -20,6 +20,7 @@ import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity;
 import com.ixvirex.livechat.findbeauty.business.message.adapter.ChatListAdapter;
 import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 
 import org.junit.After;
 import org.junit.Test;
@@ -83,15 +84,18 @@ public class RichMessageTest {
         });
     }
 
-    /** A received voice is fetched, and a tap plays it, its row showing it playing until it ends. */
+    /**
+     * A received voice is fetched, and a tap plays it, its row showing it playing until it ends; the
+     * newest message at the foot of a full list, it lies clear of the quick-gift card.
+     */
     @Test
     public void aReceivedVoicePlaysWithATap() throws Exception {
         Store.User me = newUser("Me");
         Store.User rosa = newUser("Rosa");
-        signIn(me);
+        for (int i = 0; i < 8; i++) ChatTestSupport.sendFrom(me, rosa, "line " + i);
         String voice = file("hello.amr").getPath();
         MediaSender.INSTANCE.sendMedia(ChatMessageManager.INSTANCE.createVoiceMessage(voice, rosa.uid), voice, "AMR", 2);
-        waitFor(() -> ApiStubServer.store().messages.stream().anyMatch(m -> m.from == me.uid && m.to == rosa.uid));
+        waitFor(() -> ApiStubServer.store().messages.stream().filter(m -> m.from == me.uid && m.to == rosa.uid).count() == 9);
 
         signIn(rosa);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class).putExtra("uid", me.uid);
@@ -99,15 +103,17 @@ public class RichMessageTest {
         RecyclerView messages = page.findViewById(R.id.rvContent);
         waitFor(() -> ChatMessageManager.INSTANCE.getChatMessages(me.uid).getValue().stream()
                 .anyMatch(m -> m.getDownLoadStatus() == GiftStatus.DOWNLOAD_DONE));
-        ChatEntity received = ChatMessageManager.INSTANCE.getChatMessages(me.uid).getValue().get(0);
+        java.util.List<ChatEntity> list = ChatMessageManager.INSTANCE.getChatMessages(me.uid).getValue();
+        ChatEntity received = list.get(list.size() - 1);
         assertArrayEquals(new byte[]{1, 2, 3, 4}, Files.readAllBytes(new File(received.getMediaPath()).toPath()));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(received.getMediaPath()), new ShadowMediaPlayer.MediaInfo(2_000, 0));
         MediaPlayer[] player = new MediaPlayer[1];
         ShadowMediaPlayer.setCreateListener((created, shadow) -> player[0] = created);
-        waitFor(() -> rowWith(messages, R.id.tvVoiceView, "2''") != null);
-        rowWith(messages, R.id.tvVoiceView, "2''").findViewById(R.id.tvVoiceView).performClick();
+        int newest = list.size() - 1;
+        waitFor(() -> page.findViewById(R.id.cardContainer).isShown() && messages.getLayoutManager().findViewByPosition(newest) != null);
+        Taps.tap(messages.getLayoutManager().findViewByPosition(newest).findViewById(R.id.tvVoiceView));
         ChatListAdapter adapter = (ChatListAdapter) messages.getAdapter();
-        assertEquals(0, adapter.getLastPlayingIndex());
+        assertEquals(newest, adapter.getLastPlayingIndex());
         assertTrue(player[0].isPlaying());
         assertEquals(DataSource.toDataSource(received.getMediaPath()), shadowOf(player[0]).getDataSource());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

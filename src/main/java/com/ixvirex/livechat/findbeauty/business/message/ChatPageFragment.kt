@@ -121,6 +121,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
             binding.labelText.text = gift.giftPrice
             binding.cardImage.setImageURI(gift.giftImgUrl)
             binding.cardContainer.visibility = View.VISIBLE
+            // the list, ending above the card now, keeps its newest message in view
+            binding.recyclerviewLayout.rvContent.scrollToPosition(adapter.itemCount - 1)
         }
         binding.rvPhrase.layoutManager = LinearLayoutManager(requireContext())
         binding.rvPhrase.adapter = phraseListAdapter
