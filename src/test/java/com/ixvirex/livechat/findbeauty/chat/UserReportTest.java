@@ -74,7 +74,8 @@ public class UserReportTest {
         UserReportFragment fragment = ChatTestSupport.find(activity, UserReportFragment.class);
         waitFor(() -> !fragment.getImgUrl().isEmpty());
 
-        activity.findViewById(R.id.btnSend).performClick();
+        com.ixvirex.livechat.findbeauty.run.FromLauncher.scrollAndTap(activity.findViewById(R.id.btnSend));
+        assertTrue(ChatTestSupport.showsWhole(activity.findViewById(R.id.btnSend)));
         waitFor(() -> me.extra.containsKey("reports"));
         @SuppressWarnings("unchecked")
         ReviewReportViolation.ReportViolationReq report = ((List<ReviewReportViolation.ReportViolationReq>) me.extra.get("reports")).get(0);

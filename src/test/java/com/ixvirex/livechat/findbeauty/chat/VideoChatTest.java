@@ -128,7 +128,8 @@ public class VideoChatTest {
         EvaluationEditTextDialog remark = (EvaluationEditTextDialog) ShadowDialog.getLatestDialog();
         remark.getBinding().etInput.setText("lovely talk");
         tap(remark.getBinding().ivSend);
-        tap(myPage.binding.btnSubmitEvaluation);
+        com.ixvirex.livechat.findbeauty.run.FromLauncher.scrollAndTap(myPage.binding.btnSubmitEvaluation);
+        assertTrue(ChatTestSupport.showsWhole(myPage.binding.btnSubmitEvaluation) && ChatTestSupport.showsWhole(myPage.binding.btnCloseCall));
         waitFor(() -> !Beepme2Endpoints.evaluations.isEmpty());
         assertEquals(5, Beepme2Endpoints.evaluations.get(0).getScore());
         assertEquals(callId, Beepme2Endpoints.evaluations.get(0).getMultiLiveId());
