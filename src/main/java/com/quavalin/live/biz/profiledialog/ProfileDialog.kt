@@ -1,8 +1,8 @@
 package com.quavalin.live.biz.profiledialog
 
 import android.content.Context
-import android.widget.LinearLayout
 import android.widget.TextView
+import com.google.android.flexbox.FlexboxLayout
 import com.ixvirex.livechat.findbeauty.api.UserSession
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BottomPopupView
@@ -36,7 +36,7 @@ class ProfileDialog(
             LiveEventBus.get("LIVE_PROFILE_FOLLOW", Long::class.java).post(profile.uid)
         }
         refreshFans()
-        val actions = view.requireViewById<LinearLayout>(R.id.llActions)
+        val actions = view.requireViewById<FlexboxLayout>(R.id.llActions)
         for ((permission, label) in ACTIONS) {
             val handler = permissionHandler[permission] ?: continue
             if (permission == "REPORT" && !(isAudience || showManage) || permission != "REPORT" && !showManage) continue

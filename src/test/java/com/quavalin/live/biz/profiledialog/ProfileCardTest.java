@@ -14,6 +14,7 @@ import apistub.LiveScreensEndpoints;
 import apistub.Store;
 
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.quavalin.live.R;
 import com.quavalin.live.biz.LiveScreensTestSupport;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,14 +76,25 @@ public class ProfileCardTest {
         assertTrue(MineTestSupport.texts(card).contains(activity.getString(R.string.live_profile_fans, 1L)));
     }
 
+    /** The card shows each of its five actions whole, its text (measured as drawn) on one line; a tap on Kick kicks the fan out. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theAnchorKicksAFanOutFromTheCard() throws Exception {
         Store.User me = MineTestSupport.login("anchor");
         Store.User fan = MineTestSupport.user("rude");
         goLive(me);
         openCardOf(fan);
 
-        activity.findViewById(R.id.llActions).findViewWithTag("KICK_OUT").performClick();
+        android.view.ViewGroup actions = activity.findViewById(R.id.llActions);
+        frame();
+        assertEquals(5, actions.getChildCount());
+        for (int i = 0; i < actions.getChildCount(); i++) {
+            android.widget.TextView action = (android.widget.TextView) actions.getChildAt(i);
+            android.graphics.Rect shown = new android.graphics.Rect();
+            assertTrue(action.getText() + " is cut", action.getGlobalVisibleRect(shown)
+                && shown.width() == action.getWidth() && shown.height() == action.getHeight() && action.getLineCount() == 1);
+        }
+        Taps.tap(actions.findViewWithTag("KICK_OUT"));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
         MineTestSupport.await(() -> frame() && LiveScreensEndpoints.roomSet(me, "kicked").contains(fan.uid));
         MineTestSupport.await(() -> frame() && activity.findViewById(R.id.llActions) == null);
@@ -94,7 +107,7 @@ public class ProfileCardTest {
         goLive(me);
         openCardOf(fan);
 
-        activity.findViewById(R.id.llActions).findViewWithTag("REPORT").performClick();
+        Taps.tap(activity.findViewById(R.id.llActions).findViewWithTag("REPORT"));
         androidx.recyclerview.widget.RecyclerView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.list);
         frame();
         reasons.getLayoutManager().findViewByPosition(0).performClick();
