@@ -152,6 +152,8 @@ class InnerShowLiveFragment : BaseSimpleFragment<FragmentInnerShowLiveBinding>()
                 return@observe
             }
             info.update(data.liveRoomInfos)
+            binding.tvName.text = info.userName
+            BindingAdapters.loadImage(binding.ivAvatar, info.avatar)
             com.quavalin.live.biz.common.LiveHelper.liveStatus = LiveStatus.WATCH
             LiveManager.joinChatRoom(roomId.toString())
             // the stream's name is the end of its pull address (.../lamour/<name>.flv)

@@ -215,6 +215,22 @@ public class InnerShowLiveTest {
         assertNotNull(fragment.getChildFragmentManager().findFragmentByTag(CommonGiftFragment.TAG));
     }
 
+    /** A push names a live: the launcher's main screen enters it, and the anchor bar shows the anchor the server's room answer names. */
+    @Test
+    public void aRoomOpenedFromAPushShowsItsAnchor() throws Exception {
+        MineTestSupport.login("fan");
+        Store.User anchor = MineTestSupport.user("anchor");
+        LiveScreensTestSupport.startLive(anchor);
+        android.app.Activity splash = Robolectric.buildActivity(com.ixvirex.livechat.findbeauty.business.splash.SplashActivity.class,
+                new Intent().putExtra("data", "{\"roomId\":" + anchor.uid + "}")).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        FromLauncher.next(splash, MainActivity.class);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        FromLauncher.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ShowLiveActivity room = Robolectric.buildActivity(ShowLiveActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        MineTestSupport.await(() -> "anchor".contentEquals(((TextView) room.findViewById(R.id.tvName)).getText()));
+    }
+
     @Test
     public void theFreeGiftWaitsUntilTheViewerWatchedLongEnough() {
         MineTestSupport.login("me");
