@@ -185,7 +185,7 @@ class InnerShowLiveFragment : BaseSimpleFragment<FragmentInnerShowLiveBinding>()
 
     /** Leaves the live: on the server, its stream and its chat room; the screen closes. */
     fun leave() {
-        liveViewModel.liveInfo?.roomId?.let { vm.liveRespostitory.exitLive(LiveRoomExit.LiveRoomExitReq.newBuilder().setRoomId(it).build()) }
+        liveViewModel.liveInfo?.roomId?.let { vm.liveRespostitory.exitLive(LiveRoomExit.LiveRoomExitReq.newBuilder().setRoomId(it).build()).observe(viewLifecycleOwner) {} }
         LiveZegoDelegate.stopLiveStream(false)
         LiveManager.exitChatRoom(LiveSupport.chatRoomId.orEmpty())
         com.quavalin.live.biz.common.LiveHelper.liveStatus = LiveStatus.IDLE

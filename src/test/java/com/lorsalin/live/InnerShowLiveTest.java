@@ -324,6 +324,7 @@ public class InnerShowLiveTest {
         Taps.tap(room.findViewById(R.id.ivClose));
         assertTrue(room.isFinishing());
         assertTrue(!LiveSupport.getLiveZegoRoom().isPlaying(stream));
+        MineTestSupport.await(() -> !LiveEndpoints.liveOf(anchor).audience.contains(fan.uid));
 
         // the anchor ends the live: the end page gets the gift's points
         as(anchor);
