@@ -70,6 +70,8 @@ class InnerShowLiveFragment : BaseSimpleFragment<FragmentInnerShowLiveBinding>()
     lateinit var vm: CommonLiveViewModel
     private val bigGiftQueue = PollingQueue<BigGiftBean>()
     private val chatAdapter = LiveChatAdapter {}
+    /** The anchor's card last shown; a follow the server took turns its button to followed. */
+    private var profileCard: CommonLiveProfileDialog? = null
 
     fun bigGiftQueueOf() = bigGiftQueue
 
@@ -96,7 +98,7 @@ class InnerShowLiveFragment : BaseSimpleFragment<FragmentInnerShowLiveBinding>()
         binding.ivGift.setOnClickListener { info?.uid?.let { openGiftPanel(it) } }
         // the anchor's card (follow, report; its gift button asks for the gift panel)
         binding.ivAvatar.setOnClickListener {
-            info?.uid?.let { XPopup.Builder(requireContext()).asCustom(CommonLiveProfileDialog(it, it, info.roomId ?: it, emptyMap(), this)).show() }
+            info?.uid?.let { profileCard = CommonLiveProfileDialog(it, it, info.roomId ?: it, emptyMap(), this); XPopup.Builder(requireContext()).asCustom(profileCard).show() }
         }
         LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_SEND", Int::class.java).observe(this) { info?.uid?.let { openGiftPanel(it) } }
         // the super-exposure list's "send gift" asks for the panel of its anchor
@@ -227,6 +229,7 @@ class InnerShowLiveFragment : BaseSimpleFragment<FragmentInnerShowLiveBinding>()
                 val code = value.data?.code
                 if (code != 0) AppUtils.showErrorCode(this@InnerShowLiveFragment, code)
                 else if (uid == liveViewModel.liveInfo?.uid) binding.tvFollow.visibility = View.GONE
+                if (code == 0 && profileCard?.uid == uid) profileCard?.addFans()
             }
         })
     }

@@ -215,6 +215,21 @@ public class InnerShowLiveTest {
         assertNotNull(fragment.getChildFragmentManager().findFragmentByTag(CommonGiftFragment.TAG));
     }
 
+    /** The anchor's card says Follow until the viewer follows him from it, then Followed. */
+    @Test
+    public void theAnchorsCardSaysFollowUntilTheViewerFollows() throws Exception {
+        Store.User me = MineTestSupport.login("me");
+        Store.User anchor = MineTestSupport.user("anchor");
+        InnerShowLiveFragment fragment = show(anchor.uid, "anchor");
+        Taps.tap(fragment.requireView().findViewById(R.id.ivAvatar));
+        View follow = fragment.requireActivity().findViewById(R.id.followButton);
+        TextView label = follow.findViewById(R.id.tvFollow);
+        MineTestSupport.await(() -> follow.isShown() && "Follow".contentEquals(label.getText()));
+        Taps.tap(follow);
+        MineTestSupport.await(() -> "Followed".contentEquals(label.getText()));
+        assertEquals(Collections.singleton(anchor.uid), ApiStubServer.store().followsOf(me.uid));
+    }
+
     /** A push names a live: the launcher's main screen enters it, and the anchor bar shows the anchor the server's room answer names. */
     @Test
     public void aRoomOpenedFromAPushShowsItsAnchor() throws Exception {

@@ -264,7 +264,7 @@ class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: L
         } else {
             binding.followButton.isClickable = true
             binding.followButton.isEnabled = true
-            binding.tvFollow.text = context.getString(R.string.follow)
+            binding.tvFollow.text = context.getString(R.string.chat_page_follow)
             setFollowStartDrawable(R.mipmap.add_follow_icon)
             binding.followButton.setBackgroundResource(R.drawable.common_btn_primary_new_bg)
             binding.tvFollow.setTextColor(Color.parseColor("#FFFFFF"))
