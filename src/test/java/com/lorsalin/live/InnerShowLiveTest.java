@@ -215,6 +215,37 @@ public class InnerShowLiveTest {
         assertNotNull(fragment.getChildFragmentManager().findFragmentByTag(CommonGiftFragment.TAG));
     }
 
+    /** The anchor's card says Follow until the viewer follows him from it, then Followed. */
+    @Test
+    public void theAnchorsCardSaysFollowUntilTheViewerFollows() throws Exception {
+        Store.User me = MineTestSupport.login("me");
+        Store.User anchor = MineTestSupport.user("anchor");
+        InnerShowLiveFragment fragment = show(anchor.uid, "anchor");
+        Taps.tap(fragment.requireView().findViewById(R.id.ivAvatar));
+        View follow = fragment.requireActivity().findViewById(R.id.followButton);
+        TextView label = follow.findViewById(R.id.tvFollow);
+        MineTestSupport.await(() -> follow.isShown() && "Follow".contentEquals(label.getText()));
+        Taps.tap(follow);
+        MineTestSupport.await(() -> "Followed".contentEquals(label.getText()));
+        assertEquals(Collections.singleton(anchor.uid), ApiStubServer.store().followsOf(me.uid));
+    }
+
+    /** A push names a live: the launcher's main screen enters it, and the anchor bar shows the anchor the server's room answer names. */
+    @Test
+    public void aRoomOpenedFromAPushShowsItsAnchor() throws Exception {
+        MineTestSupport.login("fan");
+        Store.User anchor = MineTestSupport.user("anchor");
+        LiveScreensTestSupport.startLive(anchor);
+        android.app.Activity splash = Robolectric.buildActivity(com.ixvirex.livechat.findbeauty.business.splash.SplashActivity.class,
+                new Intent().putExtra("data", "{\"roomId\":" + anchor.uid + "}")).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        FromLauncher.next(splash, MainActivity.class);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        FromLauncher.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ShowLiveActivity room = Robolectric.buildActivity(ShowLiveActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        MineTestSupport.await(() -> "anchor".contentEquals(((TextView) room.findViewById(R.id.tvName)).getText()));
+    }
+
     @Test
     public void theFreeGiftWaitsUntilTheViewerWatchedLongEnough() {
         MineTestSupport.login("me");
@@ -308,6 +339,7 @@ public class InnerShowLiveTest {
         Taps.tap(room.findViewById(R.id.ivClose));
         assertTrue(room.isFinishing());
         assertTrue(!LiveSupport.getLiveZegoRoom().isPlaying(stream));
+        MineTestSupport.await(() -> !LiveEndpoints.liveOf(anchor).audience.contains(fan.uid));
 
         // the anchor ends the live: the end page gets the gift's points
         as(anchor);
