@@ -112,8 +112,7 @@ public class PrincessRoomTest {
         ApiStubServer.store().balances.put(host.uid, balance);
         tapGuestSeat();
         // the card's tap passes the room's 700 ms guard only past the last tap it holds (maybe of an earlier test)
-        while (unnamed.ClickGuard.isFastClick(0)) ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        VoiceRoomTest.waitPastClickGuard();
         text(hostRoom, "Send a gift").performClick();
         MineTestSupport.await(() -> text(hostRoom, "Rose (10 diamonds)") != null);
         text(hostRoom, "Rose (10 diamonds)").performClick();

@@ -213,9 +213,14 @@ public class VoiceRoomTest {
 
     /** Taps a control that drops taps closer than 500 ms (ClickGuard keeps the last tap of an earlier test, whose clock ran further). */
     static void tapPastClickGuard(View view) {
+        waitPastClickGuard();
+        Taps.tap(view);
+    }
+
+    /** Lets the clock run past the last tap that ClickGuard holds. */
+    static void waitPastClickGuard() {
         while (unnamed.ClickGuard.isFastClick(0)) ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        Taps.tap(view);
     }
 
     /** The voice-room list (MultiRoomListFragment, a page of the live tab) as the logged-in user sees it. */

@@ -135,12 +135,6 @@ final class ChatTestSupport {
         view.layout(0, 0, 720, 2000);
     }
 
-    /** Whether the view shows whole: none of it cut off by its parents or its window. */
-    static boolean showsWhole(View view) {
-        android.graphics.Rect shown = new android.graphics.Rect();
-        return view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight();
-    }
-
     /** The list row whose view with this id shows this text, or null. */
     static View rowWith(RecyclerView list, int id, String text) {
         layout(list);

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.ixvirex.livechat.findbeauty.business.message.UserReportActivity;
 import com.ixvirex.livechat.findbeauty.business.message.UserReportFragment;
 
@@ -75,7 +76,7 @@ public class UserReportTest {
         waitFor(() -> !fragment.getImgUrl().isEmpty());
 
         com.ixvirex.livechat.findbeauty.run.FromLauncher.scrollAndTap(activity.findViewById(R.id.btnSend));
-        assertTrue(ChatTestSupport.showsWhole(activity.findViewById(R.id.btnSend)));
+        assertTrue(Taps.showsWhole(activity.findViewById(R.id.btnSend)));
         waitFor(() -> me.extra.containsKey("reports"));
         @SuppressWarnings("unchecked")
         ReviewReportViolation.ReportViolationReq report = ((List<ReviewReportViolation.ReportViolationReq>) me.extra.get("reports")).get(0);

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatActivity;
 import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatFragment;
@@ -129,7 +130,7 @@ public class VideoChatTest {
         remark.getBinding().etInput.setText("lovely talk");
         tap(remark.getBinding().ivSend);
         com.ixvirex.livechat.findbeauty.run.FromLauncher.scrollAndTap(myPage.binding.btnSubmitEvaluation);
-        assertTrue(ChatTestSupport.showsWhole(myPage.binding.btnSubmitEvaluation) && ChatTestSupport.showsWhole(myPage.binding.btnCloseCall));
+        assertTrue(Taps.showsWhole(myPage.binding.btnSubmitEvaluation) && Taps.showsWhole(myPage.binding.btnCloseCall));
         waitFor(() -> !Beepme2Endpoints.evaluations.isEmpty());
         assertEquals(5, Beepme2Endpoints.evaluations.get(0).getScore());
         assertEquals(callId, Beepme2Endpoints.evaluations.get(0).getMultiLiveId());

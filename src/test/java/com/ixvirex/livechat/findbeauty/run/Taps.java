@@ -40,6 +40,12 @@ public final class Taps {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
+    /** Whether the view shows whole: none of it cut off by its parents or its window. */
+    public static boolean showsWhole(View view) {
+        Rect shown = new Rect();
+        return view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight();
+    }
+
     private Taps() {
     }
 }

@@ -90,9 +90,7 @@ public class ProfileCardTest {
         assertEquals(5, actions.getChildCount());
         for (int i = 0; i < actions.getChildCount(); i++) {
             android.widget.TextView action = (android.widget.TextView) actions.getChildAt(i);
-            android.graphics.Rect shown = new android.graphics.Rect();
-            assertTrue(action.getText() + " is cut", action.getGlobalVisibleRect(shown)
-                && shown.width() == action.getWidth() && shown.height() == action.getHeight() && action.getLineCount() == 1);
+            assertTrue(action.getText() + " is cut", Taps.showsWhole(action) && action.getLineCount() == 1);
         }
         Taps.tap(actions.findViewWithTag("KICK_OUT"));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
