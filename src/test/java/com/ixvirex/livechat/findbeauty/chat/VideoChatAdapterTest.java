@@ -70,6 +70,8 @@ public class VideoChatAdapterTest {
         assertEquals(View.VISIBLE, resend.getVisibility());
         resend.performClick();
         waitFor(() -> ApiStubServer.store().messages.stream().anyMatch(m -> m.from == me.uid && m.to == rosa.uid));
+        // the server's answer reaches the row after the server has stored the message
+        waitFor(() -> text.getSendStatus() != ChatEntity.SEND_STATUS_SENDING);
         assertEquals(ChatEntity.SEND_STATUS_SENT, text.getSendStatus());
     }
 }
