@@ -65,10 +65,10 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
 
     override fun onItemClick(v: View, t: MallProduct, position: Int) {
 
-        // No purchase path runs until the agreement is accepted. The click only shows the dialog
-        // and the product is not remembered.
+        // No purchase path runs until the agreement is accepted. Agree in the dialog goes on with
+        // the tapped product.
         if (!agreed) {
-            showAgreeDialog()
+            showAgreeDialog { onItemClick(v, t, position) }
             return
         }
 
@@ -112,12 +112,12 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
             Router.openActivityWithExtras(this, CheckStandActivity::class.java, args)
         }
     }
-    fun showAgreeDialog() {
-        // After the dialog callback, the icon and flag are re-read from stored config. Checkout
-        // then opens without type or channel extras.
+    fun showAgreeDialog(onAgreed: () -> Unit) {
+        // After the dialog callback, the icon and flag are re-read from stored config, then the
+        // tapped product goes on.
         XPopup.Builder(context).asCustom(AgreeProtoDialog(requireContext()) {
             updateAgreeIcon()
-            Router.openActivity(this, CheckStandActivity::class.java)
+            onAgreed()
         }).show()
     }
 

@@ -32,6 +32,7 @@ class DiamondWalletTest {
 
     @After
     fun tearDown() {
+        ApiStubServer.store().users.remove(UserSession.getUid())
         UserSession.gender = 0
         PlayBilling.setPaidForTest(false)
         MineTestSupport.cleanup()
@@ -96,16 +97,33 @@ class DiamondWalletTest {
         assertTrue(service.isFinishing)
     }
 
-    /** From the launcher: the mine tab's diamond row, a pack sold through several channels, its checkout, the result. */
-    @Test
-    fun aPackOfSeveralChannelsIsPaidAtTheCheckout() {
+    /** From the launcher: the mine tab's diamond row, the store with its packs. */
+    private fun openWalletFromLauncher(): DiamondWalletActivity {
         val main = FromLauncher.openMainScreen()
         FromLauncher.openTab(main, R.string.main_tab_mine)
         FromLauncher.scrollAndTap(FromLauncher.find(main, MineFragment::class.java).binding.footerLayout)
-        val wallet = FromLauncher.next(main, DiamondWalletActivity::class.java)
-        val grid = wallet.findViewById<RecyclerView>(R.id.rvDiamonds)!!
-        FromLauncher.waitFor { grid.findViewHolderForAdapterPosition(1) != null }
-        Taps.tap(grid.findViewHolderForAdapterPosition(1)!!.itemView)
+        val wallet = FromLauncher.next(main, DiamondWalletActivity::class.java) as DiamondWalletActivity
+        FromLauncher.waitFor { wallet.findViewById<RecyclerView>(R.id.rvDiamonds)!!.findViewHolderForAdapterPosition(1) != null }
+        return wallet
+    }
+
+    /** From the launcher: with the agreement box off, a pack's tap asks for the agreement; Agree orders that pack. */
+    @Test
+    fun agreeingAfterAPackTapOrdersThatPack() {
+        val wallet = openWalletFromLauncher()
+        Taps.tap(wallet.findViewById(R.id.ivAgree)!!)
+        Taps.tap(pack(wallet, 0))
+        Taps.tap(wallet.findViewById(R.id.tvSubmit)!!)
+        assertEquals(null, shadowOf(wallet).peekNextStartedActivity())
+        FromLauncher.waitFor { ShadowToast.getTextOfLatestToast() == "Recharge failed" }
+        assertTrue(ApiStubServer.store().orders.values.any { it.uid == UserSession.getUid() && it.productId == "dmd_100" && !it.paid })
+    }
+
+    /** From the launcher: a pack sold through several channels, its checkout, the result. */
+    @Test
+    fun aPackOfSeveralChannelsIsPaidAtTheCheckout() {
+        val wallet = openWalletFromLauncher()
+        Taps.tap(pack(wallet, 1))
         val checkout = FromLauncher.next(wallet, CheckStandActivity::class.java)
         val channels = checkout.findViewById<RecyclerView>(R.id.rvPayType)!!
         FromLauncher.waitFor { channels.findViewHolderForAdapterPosition(1) != null }
