@@ -48,6 +48,15 @@ public final class FromLauncher {
 
     /** The same, telling {@code shown} each screen on the way once it shows (the run command saves each). */
     public static MainActivity openMainScreen(String pushData, Consumer<Activity> shown) throws InterruptedException {
+        Activity form = openProfileForm(pushData, shown);
+        scrollAndTap(form.findViewById(R.id.tvRegisterSkip));
+        MainActivity main = (MainActivity) next(form, MainActivity.class);
+        shown.accept(main);
+        return main;
+    }
+
+    /** The way there up to the profile form (the launcher, the guest login, the gender), which it returns. */
+    public static Activity openProfileForm(String pushData, Consumer<Activity> shown) throws InterruptedException {
         ApiStubServer.start();
         Activity splash = Robolectric.buildActivity(SplashActivity.class, new Intent().putExtra("data", pushData)).setup().get();
         shown.accept(splash);
@@ -63,10 +72,7 @@ public final class FromLauncher {
         Taps.tap(gender.findViewById(R.id.btn_next));
         Activity form = next(gender, RegisterUserInfoActivity.class);
         shown.accept(form);
-        scrollAndTap(form.findViewById(R.id.tvRegisterSkip));
-        MainActivity main = (MainActivity) next(form, MainActivity.class);
-        shown.accept(main);
-        return main;
+        return form;
     }
 
     /** Waits for the screen this one opens, checks it is of that kind and shows it. */

@@ -35,6 +35,7 @@ import com.ixvirex.livechat.findbeauty.business.login.selectcountry.SelectCountr
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.crop.CropActivity;
 import com.ixvirex.livechat.findbeauty.business.selectcountry.model.CountryInfo;
+import com.ixvirex.livechat.findbeauty.run.FromLauncher;
 import com.ixvirex.livechat.findbeauty.run.Taps;
 import com.ixvirex.livechat.findbeauty.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity;
@@ -42,6 +43,7 @@ import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +61,12 @@ public class LoginFlowTest {
     public void setUp() {
         ApiStubServer.start();
         LoginStateHolder.INSTANCE.getSelectedCountry().setValue(null);
+    }
+
+    /** Takes the test's user off the server, so the next guest login is a new user's. */
+    @After
+    public void tearDown() {
+        ApiStubServer.store().users.remove(UserSession.INSTANCE.getUid());
     }
 
     /** Runs the main looper until the condition holds (requests go to the server on other threads). */
@@ -322,6 +330,20 @@ public class LoginFlowTest {
         assertEquals(form.getString(R.string.nickname_cant_null), ShadowToast.getTextOfLatestToast());
         assertEquals("", user.username);
         assertNull(next(form));
+    }
+
+    /** From the launcher: Skip with no name is refused, and a later Next with a name goes on to the interests. */
+    @Test
+    public void aRefusedSkipLeavesNextGoingToTheInterests() throws Exception {
+        Activity form = FromLauncher.openProfileForm(null, screen -> { });
+        EditText nickname = form.findViewById(R.id.etNickname);
+        nickname.setText("");
+        FromLauncher.scrollAndTap(form.findViewById(R.id.tvRegisterSkip));
+        assertEquals(form.getString(R.string.nickname_cant_null), ShadowToast.getTextOfLatestToast());
+        nickname.setText("Alice");
+        FromLauncher.scrollAndTap(form.findViewById(R.id.tvRegisterNext));
+        FromLauncher.next(form, SelectInterestTagActivity.class);
+        assertEquals("Alice", ApiStubServer.store().users.get(UserSession.INSTANCE.getUid()).username);
     }
 
     @Test

@@ -287,11 +287,11 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
       }
     }
     binding.t.setOnClickListener {
-      // skip is set before the request, and updateAndFinish reads it to go to MainActivity instead
-      // of interest selection.
-      skip = true
       Analytics.logEvent("userdata_jump")
       if (!TextUtils.isEmpty(binding.c.text.toString())) {
+        // skip is set before the request, and updateAndFinish reads it to go to MainActivity instead
+        // of interest selection.
+        skip = true
         userViewModel.profileSetRequest().value = userProfileSetReq.build()
       } else {
         activity?.let {
