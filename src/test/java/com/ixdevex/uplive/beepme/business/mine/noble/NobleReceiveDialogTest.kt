@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.common.mall.backpack.MallBackpackActivity
+import com.ixdevex.uplive.beepme.business.mine.noble.dialog.NobleDiamondHelpDialog
 import com.ixdevex.uplive.beepme.business.mine.noble.dialog.NobleReceiveDialog
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.run.Taps
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The noble rewards popup lists the received items on a plain background; Cancel closes it, Confirm closes it and opens the backpack. */
+/** The noble rewards popup lists the received items on a plain background; Cancel closes it, Confirm closes it and opens the backpack. The diamond rewards help closes on its Confirm. */
 @RunWith(RobolectricTestRunner::class)
 class NobleReceiveDialogTest {
 
@@ -44,5 +45,16 @@ class NobleReceiveDialogTest {
         Taps.tap(confirm)
         assertFalse(second.isShow)
         assertEquals(MallBackpackActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theDiamondHelpClosesOnConfirm() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val help = NobleDiamondHelpDialog(activity, "Duke", 100, 10)
+        XPopup.Builder(activity).asCustom(help).show()
+        val confirm = help.findViewById<TextView>(R.id.confirmBtn)!!
+        assertEquals("Confirm", confirm.text.toString())
+        Taps.tap(confirm)
+        assertFalse(help.isShow)
     }
 }
