@@ -122,6 +122,18 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
         return 0;
     }
 
+    /** A published version's package archive: a zip whose manifest names the app and that version. */
+    private static byte[] apk(String version) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("AndroidManifest.xml"));
+            zip.write(("<manifest package=\"com.ixvirex.livechat.findbeauty\" android:versionName=\"" + version + "\"/>").getBytes());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return bytes.toByteArray();
+    }
+
     private static boolean all(String code) {
         return code == null || code.isEmpty();
     }
@@ -146,6 +158,8 @@ public final class MaintabsEndpoints implements ApiStubServer.Endpoints {
             String latest = latestVersion;
             if (latest == null || r.appVersion == null || compareVersions(r.appVersion, latest) >= 0) return res.setForceUpdate(0).build();
             String apk = ApiStubServer.baseUrl() + "files/app-" + latest + ".apk";
+            // the server holds the package archive it offers: the download is served from its files
+            r.store.files.computeIfAbsent("app-" + latest + ".apk", name -> apk(latest));
             return res.setForceUpdate(latestForced ? 1 : 2).setNewVersion(latest).setDownloadUrl(apk).addDownloadUrlList(apk).build();
         });
         server.proto("user-web/user/customer-url", UserCustomUrl.Req.parser(), (r, q) -> {

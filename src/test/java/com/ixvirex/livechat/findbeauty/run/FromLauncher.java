@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +30,12 @@ import java.util.function.Consumer;
 
 import apistub.ApiStubServer;
 
+import com.liulishuo.filedownloader.MessageSnapshotGate;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The way a person reaches the app's screens on a fresh install: the launcher (SplashActivity),
@@ -49,6 +57,7 @@ public final class FromLauncher {
     /** The same, telling {@code shown} each screen on the way once it shows (the run command saves each). */
     public static MainActivity openMainScreen(String pushData, Consumer<Activity> shown) throws InterruptedException {
         ApiStubServer.start();
+        bindDownloadService();
         Activity splash = Robolectric.buildActivity(SplashActivity.class, new Intent().putExtra("data", pushData)).setup().get();
         shown.accept(splash);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -67,6 +76,26 @@ public final class FromLauncher {
         MainActivity main = (MainActivity) next(form, MainActivity.class);
         shown.accept(main);
         return main;
+    }
+
+    /**
+     * The host's part of the downloader library: Android binds the library's own download service when
+     * the app's FileDownloader asks; Robolectric hands a bound connection only the binder it was given.
+     * Here the binder makes the library's real service when the app connects, as Android makes it on a
+     * bind, and hands on what its onBind returns: the downloads run in this process. Android runs that
+     * service in a process of its own, whose message flow passes the downloads' news to the app's; here
+     * one flow serves both sides, so it is handed back to the app's side.
+     */
+    private static void bindDownloadService() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), new Binder() {
+            @Override
+            public IInterface queryLocalInterface(String descriptor) {
+                IBinder service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, intent).create().get().onBind(intent);
+                MessageSnapshotFlow.getImpl().setReceiver(new MessageSnapshotGate());
+                return service.queryLocalInterface(descriptor);
+            }
+        });
     }
 
     /** Waits for the screen this one opens, checks it is of that kind and shows it. */
