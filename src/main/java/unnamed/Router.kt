@@ -102,9 +102,9 @@ object Router {
         }
     }
 
-    private fun open(owner: Any?, className: String, vararg extras: Pair<String, Any?>) {
+    private fun open(owner: Any?, className: String, vararg extras: Pair<String, Any?>, requestCode: Int = -1) {
         val context = ToastUtils.contextOf(owner) ?: return
-        start(owner ?: context, intentFor(context, className, *extras))
+        start(owner ?: context, intentFor(context, className, *extras), requestCode)
     }
 
     @JvmStatic
@@ -234,12 +234,14 @@ object Router {
 
     fun openAlbum(owner: Any?, albums: List<*>?, position: Int, uid: Long) = openAlbum(owner, albums, uid, position)
 
+    /** The viewer, for a result: my album's grid takes back the list left after deletions (AlbumFragment.REQUEST_EDIT). */
     @JvmStatic
     @JvmOverloads
     fun openAlbumPreview(owner: Any?, albums: List<*>?, uid: Long = 0L, position: Int = 0, isSelf: Boolean = false,
                          needReport: Boolean = false, isPrivate: Boolean = false) =
         open(owner, ALBUM_PREVIEW, "albums" to albums, "uid" to uid, "position" to position, "isSelf" to isSelf,
-            "needReport" to needReport, "private" to isPrivate)
+            "needReport" to needReport, "private" to isPrivate,
+            requestCode = com.ixvirex.livechat.findbeauty.business.album.AlbumFragment.REQUEST_EDIT)
 
     @JvmStatic
     fun openAlbumPreview(owner: Any?, albums: List<*>?, isSelf: Boolean, needReport: Boolean, uid: Long) =

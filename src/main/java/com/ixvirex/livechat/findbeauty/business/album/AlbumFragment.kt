@@ -110,14 +110,14 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
                 }
                 ResultStatus.SUCCESS -> {
                     binding.mSwipeRefreshLayout.setRefreshing(false)
-                    list.clear()
-                    state.data?.albums?.let { albums ->
-                        list.addAll(albums)
-                    }
                     // The same ArrayList object is refilled and resubmitted every time, so
                     // submitting null first means the second call never passes the adapter the
                     // reference it already holds.
                     binding.getAdapter()?.submitList(null)
+                    list.clear()
+                    state.data?.albums?.let { albums ->
+                        list.addAll(albums)
+                    }
                     binding.getAdapter()?.submitList(list)
 
                     EmptyStateHelper.showEmptyState(

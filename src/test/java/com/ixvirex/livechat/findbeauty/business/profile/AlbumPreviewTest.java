@@ -23,12 +23,14 @@ import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.album.AlbumActivity;
 import com.ixvirex.livechat.findbeauty.business.album.AlbumFragment;
+import com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditActivity;
 import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewActivity;
 import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumEntity;
 import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumType;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
 import com.ixvirex.livechat.findbeauty.run.FromLauncher;
+import com.ixvirex.livechat.findbeauty.run.PhotoPicker;
 import com.ixvirex.livechat.findbeauty.run.Taps;
 
 import org.junit.After;
@@ -82,19 +84,43 @@ public class AlbumPreviewTest {
         assertEquals("http://x/b1.png", sent.getUrl());
     }
 
-    /** From the launcher: the mine tab's album row, my photo in the grid, its viewer offers Delete. */
+    /** From the launcher: the mine tab's album row, a photo of my three deleted in its viewer, back, then a photo added and published. */
     @Test
     public void myAlbumFromTheMineTabDeletesMyPhoto() throws Exception {
         MainActivity main = FromLauncher.openMainScreen();
-        MineEndpoints.albumsOf(ApiStubServer.store().users.get(UserSession.INSTANCE.getUid())).add(photo("m1"));
+        List<UserAlbumList.AlbumItem> mine = MineEndpoints.albumsOf(ApiStubServer.store().users.get(UserSession.INSTANCE.getUid()));
+        for (String id : new String[] {"m1", "m2", "m3"}) mine.add(photo(id));
         FromLauncher.openTab(main, R.string.main_tab_mine);
         FromLauncher.scrollAndTap(FromLauncher.find(main, MineFragment.class).getBinding().walletRow);
         AlbumActivity album = (AlbumActivity) FromLauncher.next(main, AlbumActivity.class);
         RecyclerView grid = FromLauncher.find(album, AlbumFragment.class).getBinding().mRecyclerView;
-        FromLauncher.waitFor(() -> grid.getChildCount() == 1);
+        FromLauncher.waitFor(() -> grid.getChildCount() == 3);
         Taps.tap(grid.getChildAt(0));
+        Intent opened = shadowOf(album).peekNextStartedActivity();
         Activity viewer = FromLauncher.next(album, AlbumPreviewActivity.class);
-        assertEquals("Delete", ((TextView) viewer.findViewById(R.id.tv_right)).getText().toString());
+        Taps.tap(viewer.findViewById(R.id.tv_right));
+        Taps.tap(ShadowAlertDialog.getLatestAlertDialog().getListView().getChildAt(0));
+        FromLauncher.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).isShown());
+        Taps.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        FromLauncher.waitFor(() -> "1/2".equals(title(viewer)));
+        viewer.onBackPressed();
+        shadowOf(album).receiveResult(opened, shadowOf(viewer).getResultCode(), shadowOf(viewer).getResultIntent());
+        FromLauncher.waitFor(() -> grid.getChildCount() == 2);
+        java.io.File png = new java.io.File(album.getCacheDir(), "new.png"); // then a photo added and published
+        java.nio.file.Files.write(png.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        unnamed.SelectionCallbacks.setDevicePhotos(List.of(png.getPath()));
+        shadowOf(album.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        Taps.tap(album.findViewById(R.id.tv_right));
+        PhotoPicker.pick(album);
+        unnamed.SelectionCallbacks.setDevicePhotos(List.of());
+        Intent editing = shadowOf(album).peekNextStartedActivity();
+        Activity editor = FromLauncher.next(album, AlbumEditActivity.class);
+        Taps.tap(editor.findViewById(R.id.tv_right));
+        FromLauncher.waitFor(editor::isFinishing);
+        shadowOf(album).receiveResult(editing, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        FromLauncher.waitFor(() -> grid.getChildCount() == 3);
+        assertEquals(List.of("m2", "m3"), List.of(mine.get(0).getAlbumId(), mine.get(1).getAlbumId()));
     }
 
     @Test

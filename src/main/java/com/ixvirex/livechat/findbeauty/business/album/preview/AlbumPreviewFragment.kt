@@ -29,7 +29,7 @@ import unnamed.showLoading
 class AlbumPreviewFragment : MvvmBaseFragment<AlbumPreviewViewModel, FragmentAlbumPreviewBinding>() {
 
     companion object {
-        /** Set once a photo of the list was deleted, until the emptied viewer hands the list back. */
+        /** Set once a photo of the list was deleted, until the viewer hands the list back (emptied, or on back). */
         var photoDeleted: Boolean? = null
 
         fun newInstance() = AlbumPreviewFragment()
@@ -68,6 +68,13 @@ class AlbumPreviewFragment : MvvmBaseFragment<AlbumPreviewViewModel, FragmentAlb
     private fun showTitle(index: Int) {
         position = index
         toolBar?.titleView?.text = String.format(AppUtils.getString(R.string.album_detail), index + 1, albumList.size)
+    }
+
+    /** Back after deleting some: the caller gets the list left, as when the last one goes. */
+    override fun onBackPressed(): Boolean {
+        if (photoDeleted == true) activity?.setResult(Activity.RESULT_OK, Intent().putExtra("list", binding.adapter?.list))
+        photoDeleted = null
+        return super.onBackPressed()
     }
 
         /**
