@@ -256,7 +256,7 @@ class VoiceRoomFragment : BaseSimpleFragment<FragmentVoiceRoomBinding>() {
 
     private fun showGiftPanel(uid: Long) {
         giftReceiver = uid
-        LiveEventBus.get("gift_click_key", DHNGiftEntity::class.java).observe(this, giftClick)
+        LiveEventBus.get("gift_click_key", DHNGiftEntity::class.java).observeForever(giftClick)
         giftDialog.show()
     }
 

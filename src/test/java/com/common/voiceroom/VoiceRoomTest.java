@@ -261,7 +261,8 @@ public class VoiceRoomTest {
     }
 
     /** A guest with diamonds (the mine tab shows them) enters a room from the list, taps its gift entry and sends the host
-     *  a gift from the panel, paid from his diamonds; with too few diamonds the gift is refused. */
+     *  a gift from the panel, paid from his diamonds, one a tap each time the panel opens;
+     *  with too few diamonds the gift is refused. */
     @Test
     public void aGuestWithDiamondsSendsTheHostAGiftFromTheRoomsGiftEntry() throws Exception {
         Locale.setDefault(Locale.ENGLISH);
@@ -285,11 +286,20 @@ public class VoiceRoomTest {
         tapPastClickGuard(row[0]);
         Activity room = Robolectric.buildActivity(MultiVoiceActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        // the room's gifts have loaded: the panel lists those it has when it opens
+        MineTestSupport.await(() -> com.lorsalin.live.business.LiveHelper.INSTANCE.getGiftLabelDataForDialog().getValue() != null);
         Taps.tap(room.findViewById(R.id.giftEntry));
         View[] rose = new View[1];
         MineTestSupport.await(() -> (rose[0] = MineTestSupport.withText(room.getWindow().getDecorView(), "Rose (10 diamonds)")) != null);
         Taps.tap(rose[0]);
         MineTestSupport.await(() -> ApiStubServer.store().balances.get(guest.uid) == 90L);
+        // closed by a tap beside it and opened again, the panel sends one Rose a tap
+        Taps.tap(room.findViewById(R.id.btnClose));
+        Taps.tap(room.findViewById(R.id.giftEntry));
+        Taps.tap(rose[0] = MineTestSupport.withText(room.getWindow().getDecorView(), "Rose (10 diamonds)"));
+        MineTestSupport.await(() -> ApiStubServer.store().balances.get(guest.uid) <= 80L);
+        Thread.sleep(500);
+        assertEquals(80L, (long) ApiStubServer.store().balances.get(guest.uid));
 
         ApiStubServer.store().balances.put(guest.uid, 5L);
         ShadowToast.reset();
