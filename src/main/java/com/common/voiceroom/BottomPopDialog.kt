@@ -1,6 +1,7 @@
 package com.common.voiceroom
 
 import android.content.Context
+import android.graphics.Color
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.lxj.xpopup.core.BottomPopupView
@@ -25,7 +26,7 @@ class BottomPopDialog(
 
 /** A bottom popup of text rows, built by [fill] when it is created. */
 abstract class RowsPopup(context: Context) : BottomPopupView(context) {
-    private val rows = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+    private val rows = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; setBackgroundColor(Color.WHITE) }
 
     abstract fun fill(rows: LinearLayout)
 

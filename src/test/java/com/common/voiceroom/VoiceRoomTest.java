@@ -261,7 +261,7 @@ public class VoiceRoomTest {
     }
 
     /** A guest with diamonds (the mine tab shows them) enters a room from the list, taps its gift entry and sends the host
-     *  a gift from the panel, paid from his diamonds, one a tap each time the panel opens;
+     *  a gift from the panel (on a background of its own), paid from his diamonds, one a tap each time the panel opens;
      *  with too few diamonds the gift is refused. */
     @Test
     public void aGuestWithDiamondsSendsTheHostAGiftFromTheRoomsGiftEntry() throws Exception {
@@ -291,6 +291,7 @@ public class VoiceRoomTest {
         Taps.tap(room.findViewById(R.id.giftEntry));
         View[] rose = new View[1];
         MineTestSupport.await(() -> (rose[0] = MineTestSupport.withText(room.getWindow().getDecorView(), "Rose (10 diamonds)")) != null);
+        assertEquals(0xFFFFFFFF, ((android.graphics.drawable.ColorDrawable) ((View) rose[0].getParent()).getBackground()).getColor());
         Taps.tap(rose[0]);
         MineTestSupport.await(() -> ApiStubServer.store().balances.get(guest.uid) == 90L);
         // closed by a tap beside it and opened again, the panel sends one Rose a tap
