@@ -31,10 +31,12 @@ import unnamed.Router;
 /** The live room's contributor button opens the contributor ranks: who sent gifts in this live, most first; a tap on one's avatar opens his card. */
 @RunWith(RobolectricTestRunner.class)
 public class ContributorPopupTest {
+    private org.robolectric.android.controller.ActivityController<PrincessLiveActivity> controller;
     private PrincessLiveActivity activity;
 
     @After
     public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy(); // the room's bus observers go with it, not on into the next test
         MineTestSupport.cleanup();
     }
 
@@ -44,8 +46,16 @@ public class ContributorPopupTest {
     }
 
     private PrincessLiveFragment goLive(Store.User me) throws Exception {
-        activity = Robolectric.buildActivity(PrincessLiveActivity.class, Router.openLiveRoom(0)).setup().get();
+        controller = Robolectric.buildActivity(PrincessLiveActivity.class, Router.openLiveRoom(0)).setup();
+        activity = controller.get();
         return LiveScreensTestSupport.goLive(activity, me);
+    }
+
+    /** The ranks of the first page (this live); the today and week pages load beside it and may answer first. */
+    private androidx.recyclerview.widget.RecyclerView thisLiveRanks() {
+        androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) activity.findViewById(R.id.vp_contributor)).getChildAt(0);
+        android.view.View page = pages.getLayoutManager().findViewByPosition(0);
+        return page == null ? null : page.findViewById(R.id.rv_contributor);
     }
 
     @Test
@@ -58,13 +68,12 @@ public class ContributorPopupTest {
         LiveScreensEndpoints.sendGift(ApiStubServer.store(), me.uid, LiveHelper.liveUniqueId, fan.uid, 99);
         Taps.tap(room.getUiLogic().getBinding().btnContributor);
 
-        MineTestSupport.await(() -> frame() && MineTestSupport.texts(activity.findViewById(R.id.vp_contributor)).contains("modest"));
-        List<String> shown = MineTestSupport.texts(activity.findViewById(R.id.vp_contributor));
+        MineTestSupport.await(() -> frame() && MineTestSupport.texts(thisLiveRanks()).contains("modest"));
+        List<String> shown = MineTestSupport.texts(thisLiveRanks());
         assertTrue(shown.contains("99"));
         assertTrue(shown.indexOf("generous") < shown.indexOf("modest"));
 
-        androidx.recyclerview.widget.RecyclerView ranks = activity.findViewById(R.id.rv_contributor);
-        Taps.tap(ranks.getChildAt(0).findViewById(R.id.sdvAvatar));
+        Taps.tap(thisLiveRanks().getChildAt(0).findViewById(R.id.sdvAvatar));
         MineTestSupport.await(() -> frame() && activity.findViewById(R.id.llActions) != null);
         assertTrue(MineTestSupport.texts(activity.findViewById(R.id.llActions).getRootView()).contains("generous"));
     }

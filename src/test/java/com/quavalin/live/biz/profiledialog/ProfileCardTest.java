@@ -37,11 +37,13 @@ import unnamed.Router;
 /** A user's card in the live room: follow, kick, report; and the room's share sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCardTest {
+    private org.robolectric.android.controller.ActivityController<PrincessLiveActivity> controller;
     private PrincessLiveActivity activity;
     private PrincessLiveFragment room;
 
     @After
     public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy(); // the room's bus observers go with it, not on into the next test
         MineTestSupport.cleanup();
     }
 
@@ -51,7 +53,8 @@ public class ProfileCardTest {
     }
 
     private void goLive(Store.User me) throws Exception {
-        activity = Robolectric.buildActivity(PrincessLiveActivity.class, Router.openLiveRoom(0)).setup().get();
+        controller = Robolectric.buildActivity(PrincessLiveActivity.class, Router.openLiveRoom(0)).setup();
+        activity = controller.get();
         room = LiveScreensTestSupport.goLive(activity, me);
     }
 
