@@ -161,6 +161,8 @@ class ChatFrameTypeRecyclerAdapter(val fragment: Fragment) :
     }
 
     inner class ContentHolder(val binding: MallChatItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var boundGiftId: Any? = null
+
         init {
             binding.root.setOnClickListener {
                 onItemClickListener?.onItemClick(binding.root, getItem(adapterPosition), adapterPosition)
@@ -227,7 +229,9 @@ class ChatFrameTypeRecyclerAdapter(val fragment: Fragment) :
 
             // The gift entity is looked up off the bind, so the name and frame are filled in later
             // by bindGiftEntity.
-            launchWithResult(fragment, { queryGiftEntity(item.giftId) }, { bindGiftEntity(it) })
+            val giftId = item.giftId
+            boundGiftId = giftId
+            launchWithResult(fragment, { queryGiftEntity(giftId) }, { if (boundGiftId == giftId) bindGiftEntity(it) })
 
             binding.tvTime.text = formatRemainingTime(item.endTime, serverTime)
             if (skipHour <= 12 && skipDay <= 0 && item.endTime.toInt() != -1) {
