@@ -118,6 +118,8 @@ class MallPictureFrameTypeRecyclerAdapter(
 
     inner class ContentHolder constructor(val binding: MallPicGridItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private var boundItem: MallCarBean? = null
+
         init {
             // adapterPosition is read at click time rather than bind time, so the listener
             // receives the row's current position.
@@ -186,10 +188,13 @@ class MallPictureFrameTypeRecyclerAdapter(
             } else {
                 binding.bgContainer.setBackgroundResource(R.drawable.common_rounded_10dp_white_bg)
             }
+            boundItem = item
             launchForResult(fragment, {
                 fetchGift(item.giftId)
             }, { resource ->
-                executeGift(resource)
+                if (boundItem === item) {
+                    executeGift(resource)
+                }
             })
 
             when (item.status) {
