@@ -172,6 +172,8 @@ class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) : BaseRecyclerAdap
     }
 
     inner class ContentHolder(val binding: MallPicItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var boundItem: BackpackPropsInfoBean? = null
+
         init {
             binding.root.setOnClickListener {
                 // adapterPosition is read at click time, so the item passed is the one at the
@@ -242,10 +244,11 @@ class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) : BaseRecyclerAdap
             var hour = (desDate / (60 * 60 * 1000) - day * 24)
 
             // The gift entity is fetched through a launch tied to the fragment. The name and image
-            // are set in showGift once the fetch returns.
+            // are set in showGift once the fetch returns, if the row still shows this item.
+            boundItem = item
             launchWithFragment(fragment,
                 { fetchGiftEntity(item.giftId); },
-                { entity -> showGift(entity) })
+                { entity -> if (boundItem === item) showGift(entity) })
             val remainingText = formatRemaining(item.expireTime, serverTime)
             binding.backpackGiftDate.text = remainingText
             if (hour <= 12 && day <= 0 && item.expireTime.toInt() != -1) {
