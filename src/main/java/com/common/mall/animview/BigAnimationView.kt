@@ -70,6 +70,7 @@ class BigAnimationView : ConstraintLayout {
     private var textureView: EPlayerTextureView? = null
     private var player: SimpleExoPlayer? = null
     private var playJob: Job? = null
+    private var mp4Timer: Job? = null
     var delayTime = 0L
     /**
      * One MediaPlayer is reused for every animation on this view.
@@ -433,12 +434,13 @@ class BigAnimationView : ConstraintLayout {
                 // The duration is read at STATE_READY and drives the timer below.
                 val duration = player?.duration ?: 0L
                 player?.playWhenReady = true
-                // Runs in the fragment's scope, not under playJob, so stopView does not cancel
-                // this timer; it ends only with the fragment's lifecycle.
-                fragment.lifecycleScope.launch {
+                // Runs in the fragment's scope, not under playJob; stopMp4 cancels this timer
+                // through mp4Timer.
+                mp4Timer?.cancel()
+                mp4Timer = fragment.lifecycleScope.launch {
                     delay(duration)
+                    // Stopping moves the player to IDLE; the end callback below then reports the end.
                     stopMp4()
-                    back.animationEnd()
                 }
             }
 
@@ -506,6 +508,8 @@ class BigAnimationView : ConstraintLayout {
     }
 
     private fun stopMp4() {
+        mp4Timer?.cancel()
+        mp4Timer = null
         player?.let {
             try {
                 it.stop()
