@@ -22,6 +22,8 @@ internal suspend fun CarAudioPlaybackCoroutine(popup: CarShowPopup, audioDir: Fi
         }
     } catch (e: IOException) {
         e.printStackTrace()
+    } catch (e: IllegalStateException) {
+        AppLogger.logError(e)
     }
     // This runs even when no file was set or prepare failed; any exception here is logged, not
     // propagated.
