@@ -171,7 +171,7 @@ class CarShowPopup(
         }
         findViewById<TextView>(R.id.tv_name)!!.text = fragment.carInfo?.name
         findViewById<TextView>(R.id.tv_message)!!.text =
-            String.format(fragment.getString(R.string.mall_ride, entity?.giftName))
+            fragment.getString(R.string.mall_ride, entity?.giftName)
     }
 
     override fun getMaxHeight(): Int {
