@@ -8,6 +8,7 @@ import android.animation.PropertyValuesHolder
 import android.annotation.SuppressLint
 import android.content.res.Resources
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.view.animation.LinearInterpolator
@@ -561,10 +562,10 @@ class GiftShowManager {
             playWatchToHost(showEntity, binding)
             Log2.d(logTag, "观众送房主")
         } else if ((showEntity.status == MultiGiftStatus.WATCH) && showEntity.micPosition >= 1) {
-            // rvGurst holds guests only, so its adapter position is micPosition - 1. The holder
-            // must already be laid out: a null result makes the non-null cast throw.
+            // rvGurst holds guests only, so its adapter position is micPosition - 1. The holder is
+            // null while that seat is not laid out.
             val micHolder = binding.micView
-                .findViewHolderForAdapterPosition(showEntity.micPosition - 1) as MicAdapter.MicUserViewHolder
+                .findViewHolderForAdapterPosition(showEntity.micPosition - 1) as? MicAdapter.MicUserViewHolder
             playWatchToGuest(showEntity, micHolder, binding)
             Log2.d(logTag, "观众送嘉宾")
         }
@@ -699,7 +700,6 @@ class GiftShowManager {
         countView.setTextAppearance(com.ixvirex.livechat.findbeauty.R.style.tv_style_number)
         countView.layoutParams = l
 
-        binding.giftContainer.addView(countView)
         return countView
     }
 
@@ -707,8 +707,8 @@ class GiftShowManager {
         binding: FragmentMultiVoicePrincessBinding,
         entity: MultiShowEntity
     ): ObjectAnimator {
-        // The count view is added to the container as soon as this runs; it is removed only in
-        // onAnimationEnd, so only if the animator runs.
+        // The count view is added to the container only in onAnimationStart; onAnimationEnd
+        // removes it.
         val countView = createCountView(binding, entity)
         val countAnimator = ObjectAnimator.ofPropertyValuesHolder(
             countView,
@@ -721,11 +721,10 @@ class GiftShowManager {
         countAnimator.interpolator = DecelerateInterpolator()
         countAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationStart(animation: Animator) {
-                // Reads the field when the animation starts, not the entity passed in, so a
-                // dispatch that replaces showEntity before then changes the number shown. A null
-                // count counts as 1, and no text is set for 1.
-                if (showEntity?.giftCount?:1>1){
-                    countView.text = "x" + showEntity?.giftCount.toString() + " "
+                binding.giftContainer.addView(countView)
+                // Reads the entity passed in. A null count counts as 1, and no text is set for 1.
+                if (entity.giftCount?:1>1){
+                    countView.text = "x" + entity.giftCount.toString() + " "
                 }
             }
 
@@ -794,7 +793,7 @@ class GiftShowManager {
         fadeOutAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 // 动画完成后移除礼物视图
-                holder.binding.giftContainer.removeView(giftView)
+                (giftView.parent as? ViewGroup)?.removeView(giftView)
             }
         })
         return fadeOutAnimator
@@ -911,7 +910,7 @@ class GiftShowManager {
     }
 
     // 观众送嘉宾
-    private fun playWatchToGuest(showEntity: MultiShowEntity, micHolder: MicAdapter.MicUserViewHolder, binding: FragmentMultiVoicePrincessBinding) {
+    private fun playWatchToGuest(showEntity: MultiShowEntity, micHolder: MicAdapter.MicUserViewHolder?, binding: FragmentMultiVoicePrincessBinding) {
         this.showEntity = showEntity
         val giftView = createCenterView(binding)
         val countAnimator = createCountAnimator(binding, showEntity)
