@@ -105,10 +105,10 @@ class MultiGiftShowAnimator {
             }
             // 观众送嘉宾
             showEntity.status == MultiGiftStatus.WATCH && showEntity.micPosition >= 1 -> {
-                // The non-null cast requires the view holder at adapter position micPosition - 1
-                // to be bound, otherwise this throws before any gift view is created.
+                // The view holder at adapter position micPosition - 1 may be unbound, in which
+                // case holder is null.
                 val holder =
-                    binding.micView.findViewHolderForAdapterPosition(showEntity.micPosition - 1) as MicAdapter.MicUserViewHolder
+                    binding.micView.findViewHolderForAdapterPosition(showEntity.micPosition - 1) as? MicAdapter.MicUserViewHolder
                 showWatcherToGuestGift(showEntity, binding)
                 AppLogger.d(TAG, "观众送嘉宾")
 
@@ -427,7 +427,6 @@ class MultiGiftShowAnimator {
         descView.setTextColor(Color.WHITE)
         descView.setTextAppearance(com.ixvirex.livechat.findbeauty.R.style.tv_style_number)
         descView.layoutParams = params
-        binding.clParent.addView(descView)
         return descView
     }
 
@@ -807,7 +806,7 @@ class MultiGiftShowAnimator {
         binding: FragmentMultiVoicePrincessBinding,
         showEntity: MultiShowEntity
     ): ObjectAnimator {
-        // The count text view is added to clParent immediately and removed when this animator
+        // The count text view is added to clParent when this animator starts and removed when it
         // ends. It pops 1 → 1.6 → 1 over 900ms, and its text "x<count> " is set on start.
         val tv = createGiftCountText(binding, showEntity)
         val countAnim = ObjectAnimator.ofPropertyValuesHolder(
@@ -824,10 +823,11 @@ class MultiGiftShowAnimator {
             }
 
             override fun onAnimationStart(animation: Animator) {
-                val number = currentShow?.giftCount ?: 1
+                binding.clParent.addView(tv)
+                val number = showEntity.giftCount ?: 1
                 if (number > 1) {
                     //显示计数view
-                    tv.text = "x" + currentShow?.giftCount + " "
+                    tv.text = "x" + showEntity.giftCount + " "
                 }
             }
         })
