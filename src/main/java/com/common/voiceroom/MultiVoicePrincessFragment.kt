@@ -410,12 +410,11 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                             }
                         }
                         // Page 1 replaces the list and later pages append. An empty later page
-                        // returns before the page counter advances.
+                        // adds nothing but still advances the page counter.
                         if (inviteListPage == 1) {
                             bottomView.setList(list)
                         } else {
-                            if (list.size <= 0) return@observe
-                            bottomView.addList(list)
+                            if (list.size > 0) bottomView.addList(list)
                         }
                         // The size is counted before on-mic users are removed. Any server page of
                         // 3 or fewer entries stops further loading.
