@@ -424,11 +424,11 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                         // With no saved language the app's current language code chooses the
                         // default; otherwise the saved language name does.
                         val defaultLanguage = if (VoiceRoomDraft.getLanguage().isEmpty()) {
-                            labels.filter { it.labelCode == LanguageConfig.currentLanguage }.first()
+                            labels.filter { it.labelCode == LanguageConfig.currentLanguage }.firstOrNull()
                         } else {
-                            labels.filter { it.name == VoiceRoomDraft.getLanguage() }.first()
+                            labels.filter { it.name == VoiceRoomDraft.getLanguage() }.firstOrNull()
                         }
-                        viewModel.selectLanguage(defaultLanguage)
+                        defaultLanguage?.let { viewModel.selectLanguage(it) }
                     }
                 }
                 Status.ERROR -> AppUtils.showErrorCodeToast(requireContext(), it.data?.code)
