@@ -225,6 +225,9 @@ public class InsStyleActivity extends AppCompatActivity implements AlbumCollecti
      */
     private void playVideo(Uri uri) {
         prepareMediaPlayer(uri);
+        if (mediaPlayer == null) {
+            return;
+        }
         int width = mediaPlayer.getVideoWidth();
         int height = mediaPlayer.getVideoHeight();
         ViewGroup.LayoutParams layoutParams = surfaceView.getLayoutParams();
@@ -503,6 +506,7 @@ public class InsStyleActivity extends AppCompatActivity implements AlbumCollecti
             mediaPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            releaseMediaPlayer();
         }
     }
 
@@ -587,7 +591,7 @@ public class InsStyleActivity extends AppCompatActivity implements AlbumCollecti
         NBSApplicationStateMonitor.getInstance().activityStarted(InsStyleActivity.class.getName());
         super.onStart();
         // Replays the video preview that was open before the activity stopped.
-        if (pendingUri != null) {
+        if (pendingUri != null && mediaPlayer == null) {
             playVideo(pendingUri);
         }
         NBSAppInstrumentation.activityStartEndIns();
