@@ -292,6 +292,21 @@ class HourDateOrderView @JvmOverloads constructor(
         this.isPublishMode = publishMode
     }
     
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val current = entity
+        if (current != null && countDownJob?.isCancelled == true &&
+            current.endTime >= System.currentTimeMillis()
+        ) {
+            startCountDownTime(current)
+        }
+    }
+    
+    override fun onDetachedFromWindow() {
+        countDownJob?.cancel()
+        super.onDetachedFromWindow()
+    }
+    
     fun setOnAnchorClickListener(listener: OnAnchorClickListener) {
         this.anchorListener = listener
     }
