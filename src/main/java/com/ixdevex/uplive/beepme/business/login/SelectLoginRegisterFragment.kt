@@ -50,7 +50,6 @@ import unnamed.navigateAndFinish
 import unnamed.navigateTo
 import unnamed.navigateWithExtras
 import unnamed.observeLoading
-import unnamed.showConfirmDialog
 
 /**
  * 选择登录注册页面
@@ -307,29 +306,6 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                     cancellationLogic.check(data) {
                         uidText = "UID: ${data.getProfile().getUid()}"
                         bindDialog.show()
-
-                        showConfirmDialog(
-                            message = getString(R.string.phone_login_bind_message),
-                            confirmClick = {
-                                val request = RegisterRequestHolder.request
-                                val thirdId = request.getThirdId()
-                                val thirdToken = request.getThirdToken()
-                                userViewModel
-                                    .bindAccount(15, thirdId, thirdToken, 1)
-                                    .observe(this) { bindRes ->
-                                        observeLoading(bindRes)
-                                        if (bindRes != null && bindRes.status == Status.SUCCESS) {
-                                            val bindData = bindRes.data
-                                            if (bindData != null) {
-                                                UserExtraConfigs.saveProfile(
-                                                    bindData.getProfile(),
-                                                    bindData.getIsNewUser()
-                                                )
-                                            }
-                                        }
-                                    }
-                            }
-                        )
                     }
                 } else if (data != null && data.getCode() == 5) {
                     TipDialog(this)
