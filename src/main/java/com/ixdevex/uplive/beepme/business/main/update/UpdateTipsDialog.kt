@@ -31,7 +31,7 @@ class UpdateTipsDialog(val context: Activity, data: ForceUpdateVersionRes) : Cen
     private lateinit var binding: DialogUpdateTipsLayoutBinding
     private val apkPathLazy = lazy {
         FileUtil.getBaseDir(this@UpdateTipsDialog.context) + "/apk/" + HashUtil.hash(
-            updateInfo.downloadUrlListList[0]
+            updateInfo.downloadUrlListList.firstOrNull() ?: updateInfo.downloadUrl
         ) + ".apk"
     }
 
