@@ -14,6 +14,7 @@ import java.io.File
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.ixdevex.uplive.beepme.util.AppGlobals
@@ -44,6 +45,8 @@ class NobleInfoAdapter : BaseRecyclerAdapter<NobleInfoEntity, NobleInfoAdapter.N
 
     class NobleInfoViewHolder(private val binding: ItemNobleInfoBinding) :
         RecyclerView.ViewHolder(binding.root) {
+
+        private var loadJob: Job? = null
 
         fun bindData(data: NobleInfoEntity) {
             Log.e("Tag", "bind : $data")
@@ -95,7 +98,8 @@ class NobleInfoAdapter : BaseRecyclerAdapter<NobleInfoEntity, NobleInfoAdapter.N
          * file is named by level, so all items of one level share one file.
          */
         private fun loadDyncIcon(binding: ItemNobleInfoBinding, data: NobleInfoEntity) {
-            CoroutineScope(Dispatchers.IO).launch {
+            loadJob?.cancel()
+            loadJob = CoroutineScope(Dispatchers.IO).launch {
                 try {
                     // 先从本地加载
                     val file = File(AppGlobals.filesDirectory, "nobel_${data.level}")
