@@ -10,6 +10,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
+import android.util.TypedValue
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.pay.vo.VipIntroductionEntity
 import com.ixdevex.uplive.beepme.databinding.LayoutVipDescBinding
@@ -91,7 +92,7 @@ class VipIntroductionFragment : BaseSimpleFragment<LayoutVipDescBinding>() {
                 if(DeviceAdapter.isSmallScreen() || DeviceAdapter.isLowResolution()) {
                     // Only small or low-resolution screens change the text size; other screens
                     // keep the size from the layout.
-                    setTextSize(AppUtils.dpToPx(12).toFloat())
+                    setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.dpToPx(12).toFloat())
                 }
                 val multiLineStr = entity!!.vipDesc
                 this.text = multiLineStr
