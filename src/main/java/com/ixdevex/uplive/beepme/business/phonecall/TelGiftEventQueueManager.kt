@@ -49,16 +49,19 @@ class TelGiftEventQueueManager(
 
     private fun processQueue() {
         scope.launch {
-            AppLogger.d(logTag, "processQueue isProcessing: $isProcessing")
-            if(eventQueue.isEmpty()) return@launch
-            // Checked again inside the coroutine because isProcessing is only set here, after
-            // launch; a second launch from a quick second post returns without polling.
-            if (isProcessing) return@launch
-            isProcessing = true
-            // Non-null because an empty queue returned above.
-            val event = eventQueue.poll()!!
+            val event = mutex.withLock {
+                AppLogger.d(logTag, "processQueue isProcessing: $isProcessing")
+                if(eventQueue.isEmpty()) return@launch
+                // Checked again inside the coroutine because isProcessing is only set here, after
+                // launch; a second launch from a quick second post returns without polling.
+                if (isProcessing) return@launch
+                isProcessing = true
+                // Non-null because an empty queue returned above.
+                val polled = eventQueue.poll()!!
 
-            currentEvent = event
+                currentEvent = polled
+                polled
+            }
             val DHNGiftEntity = fetchGiftEntity(event)
             DHNGiftEntity?.let {
                 AppLogger.d(logTag, "processQueue 根据礼物ID获取到的礼物信息: $it")
