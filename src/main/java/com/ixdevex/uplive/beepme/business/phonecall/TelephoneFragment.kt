@@ -204,7 +204,15 @@ class TelephoneFragment : BaseSimpleFragment<FragmentTelephoneBinding>() {
     fun reportPeer() {
         val root = binding.root
         val shot = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(shot))
+        val canvas = Canvas(shot)
+        root.draw(canvas)
+        // the peer's video is a texture view, which a software canvas leaves blank: lay its frame over it
+        val video = binding.videoContentView.textureView
+        if (video.isShown) video.bitmap?.let { frame ->
+            val at = IntArray(2).also { video.getLocationInWindow(it) }
+            val origin = IntArray(2).also { root.getLocationInWindow(it) }
+            canvas.drawBitmap(frame, (at[0] - origin[0]).toFloat(), (at[1] - origin[1]).toFloat(), null)
+        }
         val path = java.io.File(requireContext().cacheDir, "call_report_$userId.jpg").path
         BindingAdapters.saveBitmap(requireContext(), shot, path)
         showLoading()
