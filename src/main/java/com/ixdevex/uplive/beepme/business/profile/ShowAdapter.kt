@@ -62,6 +62,7 @@ class ShowAdapter(
         if (reset) {
             resetPending = false
             items.clear()
+            if (list == null) notifyDataSetChanged()
         }
         list?.let {
             items.addAll(list)
