@@ -292,6 +292,15 @@ class SelectCountryDialog(
         binding.customSeekBar.setLeftProgress(price0)
         binding.customSeekBar.setRightProgress(price1)
 
+        // Stars are stored 1-based, while the star progress is 0-based. The left thumb goes to 0
+        // first, so the current left thumb cannot hold the stored right end back.
+        val star0 = selectedEntity.star[0]
+        val star1 = selectedEntity.star[1]
+        binding.tvRatingValue.text = String.format(binding.tvRatingValue.context.getString(R.string.custom_seek_bar_spacing), star0, star1)
+        binding.dsbRating.setLeftProgress(0)
+        binding.dsbRating.setRightProgress(star1 - 1)
+        binding.dsbRating.setLeftProgress(star0 - 1)
+
         updateConfirmEnabled()
 
         // postValue delivers later on the main thread. The views below change right away, so
