@@ -186,7 +186,7 @@ object UserExtraConfigs {
     }
 
     fun getInstallInfo(): String {
-        return openPrefs("prefs").getString("install_info", "") ?: ""
+        return openPrefs("config").getString("install_info", "") ?: ""
     }
 
     fun getPrefs(): SharedPreferences {
@@ -414,7 +414,7 @@ object UserExtraConfigs {
         if (string == "") {
             return false
         }
-        return false
+        return true
     }
 
     fun setFeedbackShown() {
