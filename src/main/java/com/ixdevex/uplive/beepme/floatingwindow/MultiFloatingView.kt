@@ -123,7 +123,7 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
                     AppGlobals.activities[AppGlobals.activities.size - 1] !is MultiVoiceActivity) {
                 AppGlobals.activities.size - 1
             } else {
-                AppGlobals.activities.size - 2
+                (AppGlobals.activities.size - 2).coerceAtLeast(0)
             }
         }
         return currentActivityIndex
@@ -139,13 +139,13 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
     private var viewModel :MultiVoiceViewModel?=null
 
     /**
-     * initView() runs before activity and viewModel are set, so nothing in it may read them
-     * synchronously. Only the chat observer it registers uses viewModel, and that runs later.
+     * activity and viewModel are set before initView() runs, because the chat observer it
+     * registers may be called synchronously and reads viewModel.
      */
     init {
-        initView()
         this.activity=activity
         this.viewModel=viewModel
+        initView()
     }
 
     fun initView() {
