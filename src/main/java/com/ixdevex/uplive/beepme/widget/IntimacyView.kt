@@ -26,7 +26,7 @@ class IntimacyView : LinearLayout {
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         val ta = context.obtainStyledAttributes(attrs, AppResources.Styleable.intimacyView)
-        valueImg = ta.getColor(1, R.mipmap.icon_intimacy_value)
+        valueImg = ta.getResourceId(1, R.mipmap.icon_intimacy_value)
         icHeight = ta.getDimension(2, icHeight.toFloat()).toInt()
         // Each assignment to a property with a setter here calls invalidate(), which rebuilds the
         // children immediately.
