@@ -28,6 +28,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.ixvirex.livechat.findbeauty.R
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.BindingAdapters
@@ -363,6 +364,7 @@ class PictureFrame : ConstraintLayout {
          */
         fun build() {
             try {
+                frameJob?.cancel()
                 //设置vBg
                 vBg?.apply { setVBg(this) }
                 //加入本地图片
@@ -428,6 +430,7 @@ class PictureFrame : ConstraintLayout {
     private var bgLive: View? = null
     private var sdvLive: AnimPlayerView? = null
     private var vBg: View? = null
+    private var frameJob: Job? = null
 
 
     /*自定义属性部分*/
@@ -531,7 +534,7 @@ class PictureFrame : ConstraintLayout {
                 return
             }
             val giftEntity = GiftEntityLookup.getGift(frameMap["frameId"] ?: "")
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.Main) {
                 // A frameTimeout equal to DEFAULT ("-1") means the frame never expires. Any other
                 // value is read as an epoch-millisecond deadline.
                 if (frameMap["frameTimeout"] == DEFAULT.toString()) {
@@ -712,7 +715,7 @@ class PictureFrame : ConstraintLayout {
      * If low-end detection throws, the device is treated as low-end, so the static frame is used.
      */
     private fun lowImage(block: suspend (Boolean) -> Unit) {
-        BMApplication.getAppScope().launch {
+        frameJob = BMApplication.getAppScope().launch {
             val lowEndMachine = runCatching { getLowEndMachine() }
 
             when {
