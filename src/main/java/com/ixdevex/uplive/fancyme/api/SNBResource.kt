@@ -46,17 +46,19 @@ abstract class SNBResource<RequestType, ResultType> @MainThread constructor(priv
                     }
                 }
                 is ApiSuccessResponse -> {
-                    appLiveExecutors.mainThread().execute {
-                        // processResponse runs when this LiveData is built; its result reaches
-                        // observers on a later main-thread pass via postValue.
-                        val object1 = object : LiveData<ResultType>() {
-                            init {
-                                val processResponse = processResponse(response)
-                                postValue(processResponse)
+                    appLiveExecutors.background().execute {
+                        val processResponse = processResponse(response)
+                        appLiveExecutors.mainThread().execute {
+                            // processResponse runs on a worker thread before this LiveData is built;
+                            // its result reaches observers on a later main-thread pass via postValue.
+                            val object1 = object : LiveData<ResultType>() {
+                                init {
+                                    postValue(processResponse)
+                                }
                             }
-                        }
-                        result.addSource(object1) {
-                            setValue(Resource.success(it))
+                            result.addSource(object1) {
+                                setValue(Resource.success(it))
+                            }
                         }
                     }
 
