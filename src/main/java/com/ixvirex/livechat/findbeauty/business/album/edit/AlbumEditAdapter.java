@@ -172,6 +172,8 @@ public final class AlbumEditAdapter
     notifyDataSetChanged();
     if (indexOf == this.lastSelect) {
       select(indexOf, true);
+    } else if (indexOf >= 0 && indexOf < this.lastSelect) {
+      this.lastSelect--;
     }
   }
   
