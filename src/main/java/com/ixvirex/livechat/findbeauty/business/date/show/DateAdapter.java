@@ -220,6 +220,9 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (z) {
             this.refresh = false;
             this.list.clear();
+            if (list == null) {
+                notifyDataSetChanged();
+            }
         }
         if (list != null) {
             if (this.list.size() > 0) {
