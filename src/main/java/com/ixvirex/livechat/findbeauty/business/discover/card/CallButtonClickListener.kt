@@ -14,9 +14,9 @@ class CallButtonClickListener(
 
     override fun onClick(v: View?) {
         Analytics.trackEvent("discover_videocall")
-        // Goes on if either the user info or the fragment is present. A missing uid or ticket
+        // Goes on only if both the user info and the fragment are present. A missing uid or ticket
         // becomes 0.
-        if (card.crushUserInfo != null || card.fragment != null) {
+        if (card.crushUserInfo != null && card.fragment != null) {
             // With a usable free-call ticket, the dialog asks first and CrushCallAction places the
             // call.
             if (CallTicketChecker.canUseFreeCall(card.crushUserInfo?.freeCallTicket ?: 0)) {
