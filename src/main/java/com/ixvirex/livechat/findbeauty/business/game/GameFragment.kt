@@ -1,5 +1,6 @@
 package com.ixvirex.livechat.findbeauty.business.game
 
+import android.net.Uri
 import android.os.Build
 import android.view.View
 import android.webkit.WebChromeClient
@@ -28,6 +29,8 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
     }
 
     private var webView: WebView? = null
+    private var gameHost: String? = null
+    private var pageUrl: String? = null
 
     @NBSInstrumented
     inner class GameWebViewClient : NBSWebViewClient() {
@@ -37,6 +40,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
                 handleBridgeUrl(view, url)
                 return true
             }
+            pageUrl = url
             return super.shouldOverrideUrlLoading(view, url)
         }
 
@@ -47,12 +51,18 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
         private fun handleBridgeUrl(view: WebView?, url: String) {
             when {
                 url.startsWith(configsScheme) -> {
-                    val res: String = URLDecoder.decode(url, "UTF-8")
-                    val params = res.split(Regex(jsonPrefix)).dropLastWhile { it.isEmpty() }.toTypedArray()
-                    val jsonData = params[1]
-                    AppLogger.logd("GameFragment", jsonData)
-                    val json = JSONObject(jsonData)
-                    runJavascript(view, json.getString("jsCallback"), buildUserInfoJson())
+                    // the user's token goes only to a page of the game's own host
+                    if (Uri.parse(pageUrl ?: "").host != gameHost) return
+                    try {
+                        val res: String = URLDecoder.decode(url, "UTF-8")
+                        val params = res.split(Regex(jsonPrefix)).dropLastWhile { it.isEmpty() }.toTypedArray()
+                        val jsonData = params[1]
+                        AppLogger.logd("GameFragment", jsonData)
+                        val json = JSONObject(jsonData)
+                        runJavascript(view, json.getString("jsCallback"), buildUserInfoJson())
+                    } catch (e: Exception) {
+                        AppLogger.logd("GameFragment", e.toString())
+                    }
                 }
                 url.startsWith(payScheme) -> {
                     if (System.currentTimeMillis() - currentTime > 1000) {
@@ -61,15 +71,19 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
                     }
                 }
                 url.startsWith(diamondScheme) -> {
-                    val res: String = URLDecoder.decode(url, "UTF-8")
-                    val params = res.split(Regex(jsonPrefix)).dropLastWhile { it.isEmpty() }.toTypedArray()
-                    val jsonData = params[1]
-                    AppLogger.logd("GameFragment", jsonData)
-                    val json = JSONObject(jsonData)
-                    val diamond = json.getInt("diamond")
-                    AppLogger.log("GameFragment-diamond =  $diamond")
-                    if (diamond >= 0) {
-                        UserSession.instance.diamondLiveData().value = json.getInt("diamond").toLong()
+                    try {
+                        val res: String = URLDecoder.decode(url, "UTF-8")
+                        val params = res.split(Regex(jsonPrefix)).dropLastWhile { it.isEmpty() }.toTypedArray()
+                        val jsonData = params[1]
+                        AppLogger.logd("GameFragment", jsonData)
+                        val json = JSONObject(jsonData)
+                        val diamond = json.getInt("diamond")
+                        AppLogger.log("GameFragment-diamond =  $diamond")
+                        if (diamond >= 0) {
+                            UserSession.instance.diamondLiveData().value = json.getInt("diamond").toLong()
+                        }
+                    } catch (e: Exception) {
+                        AppLogger.logd("GameFragment", e.toString())
                     }
                 }
             }
@@ -124,8 +138,10 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
 
     private fun loadWebData(webView: WebView) {
         BindingAdapters.show(this)
-        val url: String? = arguments?.getString("url")
-        webView.loadUrl(url ?: ApiConfig.baseUrl() + "game/")
+        val url: String = arguments?.getString("url") ?: ApiConfig.baseUrl() + "game/"
+        gameHost = Uri.parse(url).host
+        pageUrl = url
+        webView.loadUrl(url)
     }
 
     override fun getLayoutId(): Int {
