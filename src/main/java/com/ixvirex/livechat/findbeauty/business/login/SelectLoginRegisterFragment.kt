@@ -128,8 +128,8 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         LoginStateHolder.requestBuilder().thirdToken = account.idToken
         LoginStateHolder.requestBuilder().username = account.displayName
         LoginStateHolder.requestBuilder().bindType = 15
-        LoginStateHolder.requestBuilder().avatar = account.photoUrl.toString()
-        avatarUrl = account.photoUrl.toString()
+        LoginStateHolder.requestBuilder().avatar = account.photoUrl?.toString() ?: ""
+        avatarUrl = account.photoUrl?.toString() ?: ""
         // getAdid() can be null, so the literal "Adjust Error" is sent instead and adid is never
         // null.
         LoginStateHolder.requestBuilder().adid = Adjust.getAdid() ?: "Adjust Error"
@@ -248,12 +248,12 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         binding.facebookLoginButton.visibility = View.GONE
         binding.otherLoginLayout.visibility = View.GONE
         binding.googleLoginButton.visibility = View.GONE
+        playerHolder= LoginPlayerHolder()
         initCover()
 
         ShareManager.init(context!!.applicationContext as Application)
         userViewModel = getViewModel(UserViewModel::class.java)
         downloadViewModel = getViewModel(DownloadViewModel::class.java)
-        playerHolder= LoginPlayerHolder()
         binding.smsCodeImage.setOnClickListener {
             CustomerService.open(context!!)
         }
