@@ -1422,7 +1422,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 // match by msgId and the others by the envelope's transactionId. The sender's copy
                 // becomes GIFT_REFUNDED and the receiver's becomes GIFT_OVERDUE.
                 ChatMessageManager.messages.map {
-                    val tid = if(it.isOneself)it.msgId else  ( it.content as AigIMContent.MsgVideoRedPacket).transactionId
+                    val tid = if(it.isOneself)it.msgId else  ( it.content as? AigIMContent.MsgVideoRedPacket)?.transactionId
                     if(tid==msg.transactionId){
                         // The user's own copy becomes GIFT_REFUNDED, and the partner's copy
                         // becomes GIFT_OVERDUE.
@@ -1460,8 +1460,8 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 Logger.d(TAG,"礼物红包主播方发送视频成功")
                 // Matches on the envelope's transactionId and marks the match GIFT_DRAWN.
                 ChatMessageManager.messages.map {
-                    val msgJson=it.content as AigIMContent.MsgVideoRedPacket
-                    if(msgJson.transactionId==msg.transactionId){
+                    val msgJson=it.content as? AigIMContent.MsgVideoRedPacket
+                    if(msgJson!=null&&msgJson.transactionId==msg.transactionId){
                         it.giftStatus= GiftStatus.GIFT_DRAWN
                         ChatMessageManager.updateMessage(it)
                     }
