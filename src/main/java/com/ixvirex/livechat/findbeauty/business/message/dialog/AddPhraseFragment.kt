@@ -41,6 +41,9 @@ class AddPhraseFragment : DialogFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(phrase: PhraseEntity?): DialogFragment = AddPhraseFragment().also { it.phrase = phrase }
+        fun newInstance(phrase: PhraseEntity?): DialogFragment = AddPhraseFragment().also {
+            it.phrase = phrase
+            it.retainInstance = true
+        }
     }
 }
