@@ -175,9 +175,15 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         ImageView recordStatusView = (ImageView) this._$_findCachedViewById(R.id.ivRecordStatus);
         Intrinsics.checkNotNullExpressionValue(recordStatusView, "ivRecordStatus");
         recordStatusView.setVisibility(8);
-        // A press shorter than 1000 ms only shows a toast and returns. sendType and tempVoicePath
-        // are left as they were.
+        // A press shorter than 1000 ms stops the recorder, deletes the clip, shows a toast and
+        // returns. sendType is left as it was.
         if (System.currentTimeMillis() - this.recordStartTime < (long) 1000) {
+            this.getMediaRecorder().stop();
+            File shortFile = new File(this.tempVoicePath);
+            if (shortFile.exists()) {
+                shortFile.delete();
+            }
+            this.tempVoicePath = "";
             FragmentActivity toastActivity = this.getActivity();
             if (toastActivity != null) {
                 ToastUtils.showToast(toastActivity, R.string.chat_record_too_short, 0, "ToastUtils\n        .make…         show()\n        }");
