@@ -97,7 +97,8 @@ public final class MessageReadAllDialogFragment extends BaseSimpleFragment<Fragm
                     ToastUtils.showToast(activity, R.string.message_all_read, 0,
                             "ToastUtils\n        .make\u2026         show()\n        }");
                 }
-                if (Intrinsics.areEqual(MessageReadAllDialogFragment.companion.getCurrentTab(), MessageAndNotificationFragment.Companion.getNotificationTab())) {
+                String tab = MessageReadAllDialogFragment.this.requireArguments().getString("type");
+                if (Intrinsics.areEqual(tab, MessageAndNotificationFragment.Companion.getNotificationTab())) {
                     ChatMessageManager.INSTANCE.clearUnreadNotice();
                 } else {
                     ChatMessageManager.INSTANCE.clearUnreadMessage();
@@ -192,7 +193,9 @@ public final class MessageReadAllDialogFragment extends BaseSimpleFragment<Fragm
             Intrinsics.checkNotNullParameter(str, "type");
             setCurrentTab(str);
             MessageReadAllDialogFragment messageReadAllDialogFragment = new MessageReadAllDialogFragment();
-            messageReadAllDialogFragment.setArguments(new Bundle());
+            Bundle args = new Bundle();
+            args.putString("type", str);
+            messageReadAllDialogFragment.setArguments(args);
             return messageReadAllDialogFragment;
         }
 
