@@ -10,7 +10,7 @@ import unnamed.SelectedMedia as Item
 import unnamed.MimeType
 
 class ImageVideoDurationFilter : Filter() {
-    override val supportedTypes: MutableSet<MimeType> = MimeType.ofImage()
+    override val supportedTypes: MutableSet<MimeType> = MimeType.ofAll()
 
     override fun filter(context: Context, item: Item): IncapableCause? {
         // A video item with duration below 3000 is rejected with video_too_short. Returning null
