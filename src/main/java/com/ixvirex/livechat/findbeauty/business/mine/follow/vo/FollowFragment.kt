@@ -48,12 +48,12 @@ class FollowFragment : BaseSimpleFragment<FragmentFollowBinding>(), View.OnClick
         binding.viewPager.adapter = BasePageAdapter(childFragmentManager, fragments, titles).apply {
             setReversed(dirCompat)
         }
-        // The mapping is fixed per direction: position 1 selects index 1 (0 in RTL), position 2
-        // selects index 0 (1 in RTL), and anything else, including the default 0, selects index 1
+        // The mapping is fixed per direction: position 1 selects index 1 (1 in RTL), position 2
+        // selects index 0 (2 in RTL), and anything else, including the default 0, selects index 1
         // (2 in RTL).
         when (position) {
-            1 -> binding.viewPager.currentItem = if (dirCompat) 0 else 1
-            2 -> binding.viewPager.currentItem = if (dirCompat) 1 else 0
+            1 -> binding.viewPager.currentItem = 1
+            2 -> binding.viewPager.currentItem = if (dirCompat) 2 else 0
             else -> binding.viewPager.currentItem = if (dirCompat) 2 else 1
         }
     }
