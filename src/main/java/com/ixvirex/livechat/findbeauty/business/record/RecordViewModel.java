@@ -188,6 +188,7 @@ public final class RecordViewModel extends BaseViewModel {
                     combiner.combine();
                 } catch (Exception e) {
                     AppLogger.logException(e);
+                    RecordViewModel.this.getCompletedTrigger().postValue(null);
                     return;
                 }
                 try {
