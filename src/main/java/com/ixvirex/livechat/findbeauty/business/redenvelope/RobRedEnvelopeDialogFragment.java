@@ -605,6 +605,8 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
         ImageView imageView = (ImageView) _$_findCachedViewById(R.id.ivRecordStatus);
         imageView.setVisibility(8);
         if (System.currentTimeMillis() - this.recordTime < 1000) {
+            getMediaRecorder().stop();
+            this.tempVoicePath = "";
             FragmentActivity activity = getActivity();
             if (activity != null) {
                 ToastUtils.showToastRes(activity, R.string.chat_record_too_short, 0, "ToastUtils\n        .make\u2026         show()\n        }");
