@@ -166,8 +166,8 @@ public class FragmentRankingItemBindingImpl extends FragmentRankingItemBinding {
             // The "_150_150" suffix goes to loadAvatar unchanged. The first and second ranking
             // layouts pass "_200_200" instead.
             BindingAdapters.loadAvatar(this.avatar, photoRankEntityString, "_150_150");
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, rankMumRankEntityInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, nicknameRankEntityString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, nicknameRankEntityString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, rankMumRankEntityInt);
             // alRankEntityInt holds the age as text: 25 becomes "25", and a null age gives null.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, alRankEntityInt);
         }
