@@ -155,8 +155,8 @@ public class ItemMessageListLayoutBindingImpl extends ItemMessageListLayoutBindi
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.timeText, messageListBadgeString);
-            TextViewBindingAdapter.setText(this.contentText, messageListLastTime);
+            TextViewBindingAdapter.setText(this.timeText, messageListLastTime);
+            TextViewBindingAdapter.setText(this.contentText, messageListBadgeString);
         }
     }
 }
