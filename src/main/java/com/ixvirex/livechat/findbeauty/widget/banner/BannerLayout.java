@@ -281,6 +281,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
             }
         } else {
             pagerAdapter.notifyDataSetChanged();
+            viewPager.setScrollable(realCount > 3);
             viewPager.setCurrentItem(rtl ? getBannerCount() : 1, false);
         }
 
@@ -399,8 +400,12 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
         //重新调整位置
         if (banners != null && banners.size() > 0) {
             for (int i = 0; i < banners.size(); i++) {
-                banners.get(i).setPosition(i);
+                banners.get(i).setPosition(i + 1);
             }
+        }
+
+        if (banners != null) {
+            updateIndicatorView();
         }
     }
 
@@ -572,6 +577,11 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
         stopAutoPlay();
         // banners must already be non-null, and descriptions needs at least as many entries as
         // images. Uses the same wrap layout as addModels.
+        while (banners.size() > images.size() + 2) {
+            banners.get(banners.size() - 1).reset();
+            banners.remove(banners.size() - 1);
+        }
+
         for (int i = 0; i < images.size() + 2; i++) {
 
             Banner banner = null;
@@ -609,6 +619,8 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
         }
 
         stopAutoPlay();
+
+        if (rtl) Collections.reverse(newModels);
 
         // Trims surplus items from the end and resets each one so it drops its view and model
         // before the rest are reused in place.
@@ -984,7 +996,9 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
                 }
 
                 this.customImageView = customView.findViewById(android.R.id.icon);
-                addView(customImageView);
+                if (customImageView.getParent() == null) {
+                    addView(customImageView);
+                }
 
                 // The click reports the banner bound at the moment refreshView ran.
                 customImageView.setOnClickListener(new OnClickListener() {
@@ -1223,6 +1237,10 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
         @NonNull
         public Banner setCustomView(@Nullable View view) {
             this.customView = view;
+
+            if (bannerView != null) {
+                bannerView.refreshView();
+            }
 
             this.update();
 
