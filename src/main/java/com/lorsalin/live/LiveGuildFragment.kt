@@ -1,6 +1,7 @@
 package com.lorsalin.live
 
 import android.os.Handler
+import androidx.lifecycle.Lifecycle
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.ItemGuildBarBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -43,7 +44,8 @@ class LiveGuildFragment : BaseSimpleFragment<ItemGuildBarBinding>() {
 
         }catch (e:Exception){
             // Any exception schedules the same call again after 1000 ms on a Handler tied to the
-            // current thread's Looper. This repeats for as long as the call keeps throwing.
+            // current thread's Looper. This repeats while the call keeps throwing and the fragment is not destroyed.
+            if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
             Handler().postDelayed({
                 updateGuildBar(avatarUrl,guildType,sex)
             },1000)
