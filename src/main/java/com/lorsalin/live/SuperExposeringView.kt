@@ -65,6 +65,7 @@ class SuperExposeringView : ConstraintLayout {
   private val showRunnable: Runnable = Runnable {
     // A stop() after posting turns a queued show or hide into a no-op.
     if (!running) return@Runnable
+    removeCallbacks(hideRunnable)
     this@SuperExposeringView.startAnimation(inAnim)
   }
 
