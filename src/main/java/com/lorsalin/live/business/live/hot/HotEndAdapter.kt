@@ -107,8 +107,9 @@ class HotEndAdapter(var fragment: Fragment, var bindCallBackNew: (ItemHotEndList
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder is ViewHolder && superHotList.size > 0 && superHotList[position].hotEntity != null) {
-            val item = superHotList[position].hotEntity!!
+        val rows = (if (superHotList.isNotEmpty() && superHotList[0].banner != null) superHotList.drop(1) else superHotList).mapNotNull { it.hotEntity }
+        if (holder is ViewHolder && position < rows.size) {
+            val item = rows[position]
             holder.bind(item)
             //设置热门直播间排名图标
             val ranking = item.liveRanking
