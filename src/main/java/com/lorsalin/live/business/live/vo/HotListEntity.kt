@@ -89,6 +89,7 @@ class HotListEntity() : BaseObservable(), Parcelable {
         livePkStatus = parcel.readInt()
         livePkInfo = parcel.readString()
         pkCoverUrl = parcel.readString()
+        country = parcel.readString()
     }
 
     override fun describeContents(): Int {
@@ -115,6 +116,7 @@ class HotListEntity() : BaseObservable(), Parcelable {
         parcel.writeInt(livePkStatus)
         parcel.writeString(livePkInfo)
         parcel.writeString(pkCoverUrl)
+        parcel.writeString(country)
     }
 
     companion object CREATOR : Parcelable.Creator<HotListEntity> {
