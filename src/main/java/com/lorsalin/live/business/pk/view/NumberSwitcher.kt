@@ -22,7 +22,7 @@ import com.ixvirex.livechat.findbeauty.R
 import kotlin.math.abs
 
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -130,6 +130,10 @@ class NumberSwitcher @JvmOverloads constructor(
         isPlus: Boolean,
         isShowPlusMinus: Boolean = true
     ) {
+        outAnimation?.setAnimationListener(null)
+        scope.coroutineContext.cancelChildren()
+        setInAnimation(null)
+        setOutAnimation(null)
         setText(from.toString())
         // With equal values the text is shown as is, no animation runs and onEnd is never called.
         if (from == to) return
@@ -140,7 +144,7 @@ class NumberSwitcher @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
     }
 
     fun startAnim(isPlus: Boolean, showPlusMinus: Boolean) {
