@@ -291,7 +291,7 @@ class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: L
             val res = UserProfileInfo.Res.parseFrom(it.body!!.bytes())
             if (res.code == 0) {
                 // Network callbacks do not run on the main thread, so all view work is posted to
-                // Dispatchers.Main; only responses with code 0 reach the UI.
+                // Dispatchers.Main; only responses with code 0 are bound to the UI.
                 GlobalScope.launch(Dispatchers.Main) {
                     try {
                         binding.loadingBackground.visibility = View.GONE
@@ -312,6 +312,12 @@ class CommonLiveProfileDialog(var uid: Long = 0, var hostId: Long, var roomId: L
                     } catch (e: Exception) {
                         Logger.error("json解析错误, error:", e, TAG)
                     }
+                }
+            } else {
+                GlobalScope.launch(Dispatchers.Main) {
+                    dismiss()
+                    binding.loadingBackground.visibility = View.GONE
+                    binding.loadingView.visibility = View.GONE
                 }
             }
         }, fail = {
