@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderia.pepper.proto.ArenaPkJumpInLine
@@ -42,6 +43,7 @@ class JumpQueueXpop(
 ) : DrawerPopupView(fragment.requireContext()) {
 
     private var notifyScope: CoroutineScope? = null
+    private var entryObserver: Observer<JumpQueueEntry>? = null
     private var binding: LayoutJumpQueueArenaBinding? = null
     private val jumpQueue by lazy {
         PollingQueue<JumpQueueEntry>()
@@ -114,13 +116,15 @@ class JumpQueueXpop(
             jumpQueue.add(it)
         }
         notifyList()
-        LiveEventBus.get(EVENT_KEY, JumpQueueEntry::class.java).observe(fragment.viewLifecycleOwner) {
+        val observer = Observer<JumpQueueEntry> {
             // Pending entries are dropped on each event, so the newest one is shown next, and the
             // anchor list is fetched again.
             jumpQueue.clear()
             addToJumpQueue(it!!)
             notifyList()
         }
+        entryObserver = observer
+        LiveEventBus.get(EVENT_KEY, JumpQueueEntry::class.java).observe(fragment.viewLifecycleOwner, observer)
 
     }
 
@@ -129,12 +133,16 @@ class JumpQueueXpop(
      */
     override fun onDestroy() {
         super.onDestroy()
+        entryObserver?.let { LiveEventBus.get(EVENT_KEY, JumpQueueEntry::class.java).removeObserver(it) }
+        entryObserver = null
         resetView()
         jumpQueue.release()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        entryObserver?.let { LiveEventBus.get(EVENT_KEY, JumpQueueEntry::class.java).removeObserver(it) }
+        entryObserver = null
         resetView()
         jumpQueue.release()
     }
