@@ -126,7 +126,7 @@ class DHNDBFactory<T : RoomDatabase>(
                 // target.
                 it.returnType.name == invocationHandler.target.javaClass.interfaces[0].name
             } ?: continue
-            val dao = method.invoke(database) ?: continue
+            val dao = method.invoke(database ?: return) ?: continue
             invocationHandler.target = dao
         }
     }
