@@ -18,12 +18,12 @@ object DHNGiftDB {
                 "DHNGiftDB", "数据库升级 MIGRATION_1_2 gift中新增pagMD5、pagUrl、localPag字段"
             )
 
-            database.execSQL("ALTER TABLE `gift` DELETE COLUMN shareRate")
+            database.execSQL("ALTER TABLE `gift` DROP COLUMN shareRate")
 
             SqlMigrationUtil.execAll(
                 database,
-                "ALTER TABLE `gift` DELETE COLUMN produceType",
-                "ALTER TABLE `gift` DELETE COLUMN appId",
+                "ALTER TABLE `gift` DROP COLUMN produceType",
+                "ALTER TABLE `gift` DROP COLUMN appId",
                 "ALTER TABLE `gift` ADD COLUMN pagMD5 TEXT",
                 "ALTER TABLE `gift` ADD COLUMN pagUrl TEXT"
             )
