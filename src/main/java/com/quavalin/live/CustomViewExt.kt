@@ -441,6 +441,10 @@ fun Fragment.addCarShowView(giftId:String?,userName:String?,avatar:String?,vip:I
  */
 fun Fragment.addGiftShowView(giftId:String?,item: CustomMsg,msgbody: MsgGiftBody,constraintLayoutview:ConstraintLayout,blockEmpty:(()-> Unit)={},block:((String)-> Unit)={}){
     try {
+        if(giftId==null){
+            MultBigGiftCenter.type=true
+            return
+        }
         MultBigGiftCenter.type=false
         var mediaPlayerRoom = MediaPlayer()
         var mFis: FileInputStream? = null
