@@ -49,6 +49,7 @@ suspend fun <T> netCallFlow(
         val body = response.body()
         if (body == null) {
             emit(NetUiState.codeNone(null))
+            return@flow
         }
         // The body type is generic, so its result code is read through reflection
         val code = if (body != null) {
