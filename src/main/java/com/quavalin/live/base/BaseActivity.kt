@@ -29,7 +29,7 @@ abstract class BaseActivity : DHNBaseActivity() {
     private fun callUpActivity() {
         try {
             val mCalled: Field =
-                javaClass.getDeclaredField("mCalled")
+                android.app.Activity::class.java.getDeclaredField("mCalled")
             mCalled.isAccessible = true
             mCalled.setBoolean(this, true)
         } catch (e: IllegalAccessException) {
