@@ -46,6 +46,12 @@ object StickerHelper {
                     null
                 }
 
+                if (sticker == null) {
+                    setCurrentSticker(selectSticker?.copy())
+                    this.cancel()
+                    return@launch
+                }
+
                 setCurrentSticker(sticker)
 
                 // 如果遇到-1的sticker, 表示永久显示, 不再处理之后的任何sticker
