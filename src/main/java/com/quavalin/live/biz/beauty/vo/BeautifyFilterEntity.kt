@@ -148,7 +148,7 @@ class BeautifyFilterEntity {
 
         // 保存当前滤镜的调节数据
         val currentStyle = BeautyEngine.beautifyFilter.filterStyle.value ?: ""
-        if (currentStyle.isNotEmpty()){
+        if (currentStyle.isNotEmpty() && currentStyle.contains(name)){
             MagicLutManager.update(MagicLutEntity(currentStyle, value))
         }
         // filterValue only follows a save for the active style, and it is not set again when it
