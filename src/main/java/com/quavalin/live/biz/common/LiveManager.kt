@@ -181,16 +181,16 @@ object LiveManager {
             "调用startPushing roomID" + LiveHelper.roomID + " pushUrl" + LiveHelper.pushUrl
         )
         LiveZegoDelegate.loginRoom(LiveHelper.roomID.toString(), "", {
+            y85.d(TAG, "直播推流前登陆zego房间成功")
+            LiveZegoDelegate.publishDirectToCDN(
+                livePublishType,
+                LiveHelper.pushUrl
+            )
         }, {
             y85.d(TAG, "直播推流前登陆zego房间失败")
-            // The retry uses the default CDN publish type, not the one passed in.
-            startPushing()
+            // The retry keeps the publish type that was passed in.
+            startPushing(livePublishType)
         })
-        y85.d(TAG, "直播推流前登陆zego房间成功")
-        LiveZegoDelegate.publishDirectToCDN(
-            livePublishType,
-            LiveHelper.pushUrl
-        )
 
     }
 
