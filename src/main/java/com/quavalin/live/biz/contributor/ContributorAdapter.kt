@@ -45,6 +45,7 @@ class ContributorAdapter : BaseRecyclerAdapter<ContributorEntity, RecyclerView.V
                 listener?.onItemClick(bean)
             }
 
+            binding.btnFollow.visibility = View.VISIBLE
             // No follow button for the current user's own entry
             if (bean.uid == UserSession.uid) {
                 binding.btnFollow.visibility = View.GONE
