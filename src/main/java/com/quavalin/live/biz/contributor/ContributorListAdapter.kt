@@ -75,6 +75,7 @@ class ContributorListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val position = adapterPosition + 1
             // Rank is 1-based: index 0 shows "1", and index 3 shows "4" in the lighter color.
             binding.tvPosition.text = position.toString()
+            binding.circleView.visibility = View.VISIBLE
             when (position.toString()) {
 
                 "1" -> {
