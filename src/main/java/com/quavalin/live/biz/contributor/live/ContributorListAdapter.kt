@@ -76,6 +76,7 @@ class ContributorListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Shown rank = adapterPosition + 1, e.g. the third row shows "3" in the dark color and
             // the fourth shows "4" in the light one.
             binding.tvPosition.text = position.toString()
+            binding.circleView.visibility = View.VISIBLE
             when (position.toString()) {
 
                 "1" -> {
