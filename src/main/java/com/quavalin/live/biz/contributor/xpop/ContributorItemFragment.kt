@@ -191,6 +191,8 @@ class ContributorItemFragment : DHNBaseFragment() {
                 ApiStatus.SUCCESS -> it.data.let {
                     if (it?.code == 0) {
                         successView(it)
+                    } else {
+                        errorView()
                     }
                 }
                 else -> {}
