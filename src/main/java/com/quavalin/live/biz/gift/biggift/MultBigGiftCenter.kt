@@ -39,6 +39,7 @@ object MultBigGiftCenter {
     /**
      * 开始接受聊天室消息。
      */
+    @Synchronized
     fun startReceiveMsg() {
         // Both queues are cleared even when already running, so a repeated start drops pending
         // messages but adds no second tick.
@@ -57,6 +58,7 @@ object MultBigGiftCenter {
     /**
      * 停止接受聊天室消息。
      */
+    @Synchronized
     fun stopReceiveMsg() {
         AppLogger.d(TAG, "停止接收聊天室消息")
         isHanding = false
@@ -69,7 +71,7 @@ object MultBigGiftCenter {
 
     class TimerTask : Runnable {
         override fun run() {
-            synchronized(cacheGiftList) {
+            synchronized(MultBigGiftCenter) {
                 // When type is false nothing is taken from the cache, and whatever uiMsgList still
                 // holds (null if empty) is posted.
                 if(type){
