@@ -109,6 +109,8 @@ class LiveDataRankFragment : BaseFragmentNoShowDialog<FragmentLiveDataRankBindin
                         ToastUtils.showToast(this@LiveDataRankFragment, it.message ?: "")
                         if (isRefresh) {
                             binding.loadingView.visibility = View.GONE
+                        } else {
+                            page -= 1
                         }
                     }
                     ApiStatus.LOADING -> {
