@@ -102,9 +102,9 @@ class PrincessRoomNoticeFragment : BaseSimpleDialogFragment<FragmentPrincessLive
                         }
                         ResultStatus.SUCCESS -> {
                             binding.progressTran.visibility = View.GONE
-                            // SUCCESS alone is not enough. A null result or a non-zero code is
-                            // shown as a translation error.
-                            if (null == it.data || it.data.code != 0){
+                            // SUCCESS alone is not enough. A null result, a non-zero code or an
+                            // empty items list is shown as a translation error.
+                            if (null == it.data || it.data.code != 0 || it.data.itemsList.isEmpty()){
                                 ToastUtils.show(this@PrincessRoomNoticeFragment, R.string.chatTranslateError)
                             }else{
                                 binding.tvTranslate.visibility = View.GONE
