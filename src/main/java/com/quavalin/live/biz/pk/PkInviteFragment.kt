@@ -179,12 +179,12 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
     }
 
     private fun searchUser() {
-        val uuid = binding.etInputId.text.toString()
+        val uuid = binding.etInputId.text.toString().trim()
         // Empty input does nothing; otherwise it matches the exact uid only among friends already
         // loaded, without a server lookup.
         if (!TextUtils.isEmpty(uuid)) {
             val list: List<InviteFriendEntity>
-            val uuidLong = uuid.trim().toString().toLong()
+            val uuidLong = uuid.toLongOrNull()
             list = inviteList.filter{
                 it.uid == uuidLong
             }
