@@ -28,9 +28,8 @@ class ManagerShutUpPermission(val fragment: BaseFragment, val commonVm:LiveCommo
                     finish.invoke(true)
                 }else if (it is xu4){
                     y85.d(TAG,"禁言失败")
-                    // Failure reports true too, so only the log tells the outcomes apart; other
-                    // emissions are ignored.
-                    finish.invoke(true)
+                    // Failure reports false; other emissions are ignored.
+                    finish.invoke(false)
                 }
             }
         }
