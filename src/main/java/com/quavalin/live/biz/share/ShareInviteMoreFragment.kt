@@ -228,6 +228,7 @@ class ShareInviteMoreFragment : BaseSimpleDialogFragment<FragmentShareInviteMore
                     }
                     is NetError -> {
                         isloading = false
+                        if (!isRefresh) page -= 1
                         it.code?.apply {
                             Utils.toastError(this@ShareInviteMoreFragment, this)
                         }
