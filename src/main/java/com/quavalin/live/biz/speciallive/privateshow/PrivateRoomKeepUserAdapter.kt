@@ -52,6 +52,8 @@ class PrivateRoomKeepUserAdapter : BaseRecyclerAdapter<ContributorUserinfo, Recy
             // The row whose uid equals UserSession.uid hides its checkbox.
             if (data.uid == UserSession.uid) {
                 binding.checkBox.visibility = View.GONE
+            } else {
+                binding.checkBox.visibility = View.VISIBLE
             }
 
             // Registered before the performClick calls below, so those default checks reach
@@ -63,6 +65,7 @@ class PrivateRoomKeepUserAdapter : BaseRecyclerAdapter<ContributorUserinfo, Recy
                     selectedKeepUser.remove(data.uid)
                 }
             }
+            binding.checkBox.isChecked = selectedKeepUser.contains(data.uid)
 
             // Rank is 1-based: adapter position 0 shows "1".
             val rankId = (adapterPosition + 1).toString()
@@ -74,7 +77,7 @@ class PrivateRoomKeepUserAdapter : BaseRecyclerAdapter<ContributorUserinfo, Recy
                     binding.circleView.visibility = View.VISIBLE
                     // performClick toggles the box, which fires the listener above and adds this
                     // uid.
-                    binding.checkBox.performClick()
+                    if (!binding.checkBox.isChecked) binding.checkBox.performClick()
                     binding.tvPosition.setTextColor(
                         ContextCompat.getColor(
                             binding.checkBox.context,
@@ -86,7 +89,7 @@ class PrivateRoomKeepUserAdapter : BaseRecyclerAdapter<ContributorUserinfo, Recy
                 }
                 "2" -> {
                     binding.circleView.visibility = View.VISIBLE
-                    binding.checkBox.performClick()
+                    if (!binding.checkBox.isChecked) binding.checkBox.performClick()
                     binding.tvPosition.setTextColor(
                         ContextCompat.getColor(
                             binding.checkBox.context,
@@ -98,7 +101,7 @@ class PrivateRoomKeepUserAdapter : BaseRecyclerAdapter<ContributorUserinfo, Recy
                 }
                 "3" -> {
                     binding.circleView.visibility = View.VISIBLE
-                    binding.checkBox.performClick()
+                    if (!binding.checkBox.isChecked) binding.checkBox.performClick()
                     binding.tvPosition.setTextColor(
                         ContextCompat.getColor(
                             binding.checkBox.context,
