@@ -6,6 +6,7 @@ import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.utils.TextureRotationUtil
 import com.quavalin.live.utils.Utils
 import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.nio.FloatBuffer
 import unnamed.TextureInfo
 import unnamed.TextureRenderer
@@ -30,6 +31,7 @@ class RecordCutRenderer:TextureRenderer {
 
     //输入纹理顶点
     private var vertexBuffer = ByteBuffer.allocateDirect(TextureRotationUtil.RECT.size * 4)
+        .order(ByteOrder.nativeOrder())
         .asFloatBuffer()
         .apply {
             put(TextureRotationUtil.RECT)
@@ -38,6 +40,7 @@ class RecordCutRenderer:TextureRenderer {
 
     //对照纹理顶点
     private var textureBuffer: FloatBuffer = ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.size * 4)
+        .order(ByteOrder.nativeOrder())
         .asFloatBuffer().apply {
             put(TextureRotationUtil.TEXTURE_NO_ROTATION)
             position(0)
@@ -130,6 +133,7 @@ class RecordCutRenderer:TextureRenderer {
     @Throws(CloneNotSupportedException::class)
     fun setThreshold(start:Float,end:Float){
         val buffer = ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.size * 4)
+            .order(ByteOrder.nativeOrder())
             .asFloatBuffer()
 
         buffer.put(TextureRotationUtil.mirror(
