@@ -7,6 +7,7 @@ import com.quavalin.live.utils.TextureRotationUtil
 import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.utils.Utils
 import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.nio.FloatBuffer
 import javax.microedition.khronos.opengles.GL10
 
@@ -19,6 +20,7 @@ class GlReadPixelBufferReader: IBufferReader {
     private val FRAGMENT_2D = Utils.getAssetAsString(LiveSupport.application.resources, "shader/fragment_2d.glsl")!!
 
     private val vertexBuffer = ByteBuffer.allocateDirect(TextureRotationUtil.RECT.size * 4)
+        .order(ByteOrder.nativeOrder())
         .asFloatBuffer()
         .apply {
                 put(TextureRotationUtil.RECT)
@@ -26,6 +28,7 @@ class GlReadPixelBufferReader: IBufferReader {
             }
 
     private var textureBuffer: FloatBuffer = ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.size * 4)
+        .order(ByteOrder.nativeOrder())
         .asFloatBuffer().apply {
             put(TextureRotationUtil.TEXTURE_NO_ROTATION)
             position(0)
@@ -48,6 +51,7 @@ class GlReadPixelBufferReader: IBufferReader {
     @Throws(CloneNotSupportedException::class)
     override fun adjustTexture(rotation: Int, flipHorizontal: Boolean, flipVertical: Boolean) {
         textureBuffer = ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.size * 4)
+            .order(ByteOrder.nativeOrder())
             .asFloatBuffer()
             .apply {
                 put(
@@ -89,6 +93,7 @@ class GlReadPixelBufferReader: IBufferReader {
 
     //需要在opengl线程调用
     override fun readBuffer(textureId:Int): ByteBuffer {
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, mFrameBuffers[0])
         //清除颜色
         GLES20.glClearColor(0.0f, 0.0f, 0.0f, 0.0f)
         GLES20.glClear(GL10.GL_COLOR_BUFFER_BIT)
