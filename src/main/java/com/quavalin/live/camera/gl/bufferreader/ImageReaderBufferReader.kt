@@ -11,6 +11,7 @@ import com.quavalin.live.utils.TextureRotationUtil
 import com.quavalin.live.camera.gl.egl.EglCore
 import com.quavalin.live.camera.gl.egl.WindowSurface
 import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import javax.microedition.khronos.opengles.GL10
 
 /**
@@ -50,6 +51,7 @@ class ImageReaderBufferReader(
     """.trimIndent()
 
     private val vertexBuffer = ByteBuffer.allocateDirect(TextureRotationUtil.RECT.size * 4)
+        .order(ByteOrder.nativeOrder())
         .asFloatBuffer()
         .apply {
             put(TextureRotationUtil.RECT)
@@ -57,6 +59,7 @@ class ImageReaderBufferReader(
         }
 
     private val textureBuffer = ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.size * 4)
+        .order(ByteOrder.nativeOrder())
         .asFloatBuffer().apply {
             put(TextureRotationUtil.TEXTURE_NO_ROTATION)
             position(0)
@@ -67,6 +70,7 @@ class ImageReaderBufferReader(
      */
     private val eglCore = EglCore(sharedEGLContext, 1)
     private val bufferLock = Object()
+    private var frameReady = false
 
     /**
      * No-op. Texture coordinates here always stay unrotated.
@@ -92,11 +96,16 @@ class ImageReaderBufferReader(
                     val planeBuffer = plane.buffer
                     // The bytes are copied out because the plane buffer is no longer valid once
                     // the image is closed.
-                    val bytes = ByteArray(planeBuffer.remaining())
-                    planeBuffer.get(bytes)
+                    val rowBytes = image.width * 4
+                    val bytes = ByteArray(rowBytes * image.height)
+                    for (row in 0 until image.height) {
+                        planeBuffer.position(row * plane.rowStride)
+                        planeBuffer.get(bytes, row * rowBytes, rowBytes)
+                    }
                     targetBuffer = ByteBuffer.wrap(bytes)
                     image.close()
                     synchronized(bufferLock) {
+                        frameReady = true
                         bufferLock.notify()
                     }
                 }, null)
@@ -121,14 +130,21 @@ class ImageReaderBufferReader(
         glShader.useProgram()
         glShader.setVertexAttribArray("position", 2, vertexBuffer)
         glShader.setVertexAttribArray("iTexCoord", 2, textureBuffer)
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0)
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId)
 
         // TODO 为啥没有texture
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
         //交换缓冲后 ImageReader 回调 onImageAvailable，等待其写入 targetBuffer
-        windowSurface!!.swapBuffers()
-        // Blocks until the listener has filled targetBuffer and calls notify.
         synchronized(bufferLock) {
-            bufferLock.wait()
+            frameReady = false
+        }
+        windowSurface!!.swapBuffers()
+        // Blocks until the listener has filled targetBuffer and sets frameReady.
+        synchronized(bufferLock) {
+            while (!frameReady) {
+                bufferLock.wait()
+            }
         }
         // Each frame returns a newly wrapped array.
         return targetBuffer!!
