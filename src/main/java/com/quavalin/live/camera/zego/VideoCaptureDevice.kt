@@ -72,12 +72,18 @@ class VideoCaptureDevice : PPVideoCaptureDevice(), Runnable {
                 // there for the new context. Before that, the call only wakes run(), which waits
                 // for a context.
                 mHandler?.post {
+                    if (value != null) {
+                        eglSurface?.makeCurrent()
+                        glShader.release()
+                    }
                     eglCore?.release()
                     if (value != null) {
                         eglCore = EglCore(value, 1)
                         eglSurface?.release()
                         this@VideoCaptureDevice.surfaceTexture?.let {
                             eglSurface = WindowSurface(eglCore!!, it)
+                            eglSurface?.makeCurrent()
+                            glShader = GlShader(VERTEX_SHADER, FRAGMENT_2D)
                         }
                     }
                 } ?: run {
@@ -175,8 +181,8 @@ class VideoCaptureDevice : PPVideoCaptureDevice(), Runnable {
 
         // The loop rechecks because a notify can come without a context set, for example from
         // stopAndDeAllocate.
-        while (sharedContext == null) {
-            synchronized(eglContextLock) {
+        synchronized(eglContextLock) {
+            while (sharedContext == null) {
                 eglContextLock.wait()
             }
         }
