@@ -401,6 +401,7 @@ data class UIMsgEntity(
             EnumMsgType.AT_MSG_TEXT.code -> {
                 val msgTextBody = Gson().fromJson<MsgAtTextBody>( liveMessage.body, MsgAtTextBody::class.java)
                 this.rUser = msgTextBody.receivedUser
+                this.sUser = liveMessage.user
                 rawContent = msgTextBody.content
                 type = TEXT_AT
             }
