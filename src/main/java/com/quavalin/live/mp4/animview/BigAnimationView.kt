@@ -254,8 +254,9 @@ class BigAnimationView @JvmOverloads constructor(
                         mp4Player?.playWhenReady = true
                         fragment.lifecycleScope.launch {
                             delay(duration)
-                            stopMp4()
-                            back.animationEnd()
+                            // Stopping moves the player to IDLE; the end listener below then
+                            // reports the end once.
+                            if (mp4Player === response) stopMp4()
                         }
                     }
                 },
