@@ -149,8 +149,7 @@ object FrescoUtils {
                     // A malformed url or a failed connection throws here. The exception is logged,
                     // and bitmap stays null.
                     val uri1 = URL(url)
-                    val `is` = uri1.openStream()
-                    bitmap = BitmapFactory.decodeStream(`is`)
+                    bitmap = uri1.openStream().use { `is` -> BitmapFactory.decodeStream(`is`) }
                 } catch (e: Exception) {
                     AppLogger.info("从网络获取图片失败：$url >>>${e.stackTraceToString()}")
                 }
