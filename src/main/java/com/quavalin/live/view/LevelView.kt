@@ -73,7 +73,7 @@ class LevelView : AppCompatTextView {
         setPaddingRelative(AppUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f).toInt(), 0, AppUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f).toInt(), 0)
         var icon: Drawable? = AppCompatResources.getDrawable(context, resId)
         if (icon != null) {
-            icon.setBounds(0, 0, iconSize.toInt(), iconSize.toInt())
+            if (iconSize < 0) icon.setBounds(0, 0, icon.intrinsicWidth, icon.intrinsicHeight) else icon.setBounds(0, 0, iconSize.toInt(), iconSize.toInt())
         }
         setCompoundDrawables(icon, null, null, null)
         // Chatroom type leaves the current background untouched. A background set earlier under
