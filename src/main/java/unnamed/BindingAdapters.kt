@@ -27,6 +27,7 @@ import com.facebook.imagepipeline.core.ImageTranscoderType
 import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.ixvirex.livechat.findbeauty.R
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import kotlin.reflect.KClass
 import kotlinx.coroutines.isActive
@@ -285,7 +286,7 @@ object BindingAdapters {
     fun screenWidth(owner: Any?): Int = getScreenWidth(owner)
 
     // Loading dialog, one per screen
-    private val dialogs = WeakHashMap<Any, Dialog>()
+    private val dialogs = WeakHashMap<Any, WeakReference<Dialog>>()
 
     private fun keyOf(owner: Any?): Any? = (owner as? Fragment)?.activity ?: ToastUtils.contextOf(owner)
 
@@ -293,20 +294,18 @@ object BindingAdapters {
     fun showLoading(owner: Any?) {
         val context = (keyOf(owner) as? Activity) ?: return
         if (context.isFinishing) return
-        val dialog = dialogs.getOrPut(context) {
-            Dialog(context).apply {
+        val dialog = dialogs[context]?.get() ?: Dialog(context).also { dialogs[context] = WeakReference(it) }.apply {
                 setContentView(ProgressBar(context))
                 setCancelable(false)
                 window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             }
-        }
         if (!dialog.isShowing) dialog.show()
     }
 
     @JvmStatic
     fun hideLoading(owner: Any?) {
         val key = keyOf(owner) ?: return
-        dialogs.remove(key)?.takeIf { it.isShowing }?.dismiss()
+        dialogs.remove(key)?.get()?.takeIf { it.isShowing }?.dismiss()
     }
 
     @JvmStatic
@@ -314,7 +313,7 @@ object BindingAdapters {
 
     /** Whether the screen's loading dialog shows. */
     @JvmStatic
-    fun isLoading(owner: Any?): Boolean = keyOf(owner)?.let { dialogs[it]?.isShowing } == true
+    fun isLoading(owner: Any?): Boolean = keyOf(owner)?.let { dialogs[it]?.get()?.isShowing } == true
 
     /** Sizes the image view to the loaded image's aspect ratio. */
     class ImageLoadListener(private val view: SimpleDraweeView) :
