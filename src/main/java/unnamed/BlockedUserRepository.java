@@ -29,9 +29,10 @@ public final class BlockedUserRepository {
     }
 
     // Adds uid unless it is already present, swaps in a new list and persists it. A null or empty
-    // cache is not reloaded from storage first, so the stored list becomes just this uid.
+    // cache is reloaded from storage first, so previously stored uids are kept.
     public final void addBlockedUid(long uid) {
         List updated = null;
+        this.getBlockedUids();
         if(BlockedUserRepository.blockedUids == null || ((Collection)BlockedUserRepository.blockedUids).isEmpty()) {
             ArrayList freshList = new ArrayList();
             BlockedUserRepository.blockedUids = freshList;
