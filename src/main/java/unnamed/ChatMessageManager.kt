@@ -97,7 +97,8 @@ object ChatMessageManager {
         if (messages.none { it.msgId == entity.msgId && it.chatWithId == entity.chatWithId }) messages.add(entity)
         // a group send's message (chatSendType 1) has no conversation row
         if (entity.chatSendType != 0) return publish(entity.chatWithId)
-        val row = conversations.getOrPut(entity.chatWithId) { MessageListEntity() }
+        val row = conversations[entity.chatWithId] ?: MessageListEntity().also { it.parseFromChatEntity(entity) }
+            .let { conversations.putIfAbsent(entity.chatWithId, it) ?: it }
         row.parseFromChatEntity(entity)
         row.lastChatText = null
         if (entity.isReceived() && entity.chatWithId != openChatId) row.badge++
