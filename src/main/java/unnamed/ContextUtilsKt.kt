@@ -190,7 +190,11 @@ fun Context.listApkInfos(apkFolderPath: String): List<ApkInfo> {
     // Every entry is parsed whatever its extension. listFiles() gives null when the path is not a
     // directory.
     for (apk in apkFolder.listFiles()) {
-        apkList.add(readApkInfo(apk.path))
+        try {
+            apkList.add(readApkInfo(apk.path))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
     }
     return apkList
 }
