@@ -27,6 +27,7 @@ object EvaluationManager {
         // Both maps are reset to empty lists for stars 1 to 5. Labels are only added to keys that
         // already exist, so a star outside 1..5 from the server is dropped.
         mutex.withLock {
+            synchronized(this@EvaluationManager) {
             maleEvaluations.clear()
             for (i in 1..5) {
                 maleEvaluations[i] = ArrayList()
@@ -34,6 +35,7 @@ object EvaluationManager {
             femaleEvaluations.clear()
             for (i in 1..5){
                 femaleEvaluations[i] = ArrayList()
+            }
             }
             val data = CommentLabelConfig.Req.newBuilder().build().toByteArray()
             ProtoHttpClient.post(LABEL_CONFIG_PATH,data, {
@@ -52,8 +54,20 @@ object EvaluationManager {
                         return@launch
                     }
                     // gender 1 goes to the male map, every other gender to the female map
+                    val male = HashMap<Int, MutableList<EvaluationEntity>>()
+                    val female = HashMap<Int, MutableList<EvaluationEntity>>()
+                    for (i in 1..5) {
+                        male[i] = ArrayList()
+                        female[i] = ArrayList()
+                    }
                     res.genderConfigOrBuilderList.forEach { config ->
-                        addLabelsToMap(if (config.gender == 1){maleEvaluations}else{femaleEvaluations},config.gender,res)
+                        addLabelsToMap(if (config.gender == 1){male}else{female},config.gender,res)
+                    }
+                    synchronized(this@EvaluationManager) {
+                        maleEvaluations.clear()
+                        maleEvaluations.putAll(male)
+                        femaleEvaluations.clear()
+                        femaleEvaluations.putAll(female)
                     }
                 }
 
@@ -100,12 +114,14 @@ object EvaluationManager {
     fun buildEvaluationList(gender: Int, list : List<LabelEntity>?): List<EvaluationLabelItem> {
         val evaluationList = if (gender == 1) maleEvaluations else femaleEvaluations
         val list2: ArrayList<EvaluationEntity> = ArrayList()
+        synchronized(this) {
         evaluationList.values.forEach {
             it.forEach { entity ->
                 if (list2.none { entity1 -> entity1.value == entity.value }) {
                     list2.add(entity)
                 }
             }
+        }
         }
 
         //最终转换的列表
