@@ -49,5 +49,6 @@ class AigImMessage @JvmOverloads constructor(val cmd: Int, val body: ByteArray, 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(cmd)
         dest.writeByteArray(body)
+        dest.writeString(extra)
     }
 }
