@@ -48,8 +48,9 @@ class MicManager(private val firstSeat: Int = 0) {
     private fun onClick(v: View, position: Int) {
         val entity = micList.getOrNull(position) ?: return
         itemListener?.onItemClick(v, entity, position)
-        listener?.onItemClick(entity.index, seats.firstOrNull { it.index == entity.index }
-            ?: MultiMirListEntity(entity.index, 0L, entity.isLock, false, null, null, null))
+        val user = entity.userEntity
+        listener?.onItemClick(entity.index, seats.firstOrNull { it.index == entity.index && it.uid == (user?.uid ?: 0L) && it.lock == entity.isLock }
+            ?: MultiMirListEntity(entity.index, user?.uid ?: 0L, entity.isLock, user?.closeMic == true, user?.streamId, user?.username, user?.avatar))
     }
 
     /** All seats as the server lists them. */
