@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Looper;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableLiveDataExtensionsKt {
-    public static final <T extends LiveData<T>> void setValueSafely(@NotNull MutableLiveData<T> $this$setValueSafely, @NotNull T value) {
+    public static final <T> void setValueSafely(@NotNull MutableLiveData<T> $this$setValueSafely, @NotNull T value) {
         Intrinsics.checkNotNullParameter($this$setValueSafely, "<this>");
         Intrinsics.checkNotNullParameter(value, "value");
         // On the main thread the value is set at once. From other threads postValue defers it to
