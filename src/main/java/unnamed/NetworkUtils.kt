@@ -84,9 +84,9 @@ object NetworkUtils {
             val mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
             val wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
 
-            // Any exception, including a missing NetworkInfo hitting the !!, lands in the catch,
+            // A missing NetworkInfo counts as not connected. Any exception lands in the catch,
             // which reports the network as available.
-            if (!mobileInfo!!.isConnected && !wifiInfo!!.isConnected) {
+            if (mobileInfo?.isConnected != true && wifiInfo?.isConnected != true) {
                 return false
             }
         } catch (e: Exception) {
@@ -165,7 +165,7 @@ object NetworkUtils {
         try {
             //url中包含api时将api替换成h5
             val h5Url = if (url.contains("api")) {
-                url.replace("api", "h5")
+                url.replaceFirst("api", "h5")
             } else {
                 url
             }
