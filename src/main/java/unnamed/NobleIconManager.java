@@ -211,8 +211,9 @@ public final class NobleIconManager {
 
     /**
      * Returns the downloaded bitmap for the level if present and not recycled, otherwise the
-     * bundled one. The level is first raised to at least 1, then lowered to at most the highest
-     * level downloaded so far; e.g. with levels 1–3 downloaded, 7 becomes 3.
+     * bundled one. The level is first raised to at least 1, then, once any icon has been downloaded,
+     * lowered to at most the highest level downloaded so far; e.g. with levels 1–3 downloaded, 7
+     * becomes 3.
      */
     @Nullable
     public final Bitmap getIcon(int i) {
@@ -235,7 +236,7 @@ public final class NobleIconManager {
         }
         if (i < 1) {
             i = 1;
-        } else if (i > intValue) {
+        } else if (intValue > 0 && i > intValue) {
             i = intValue;
         }
         Bitmap bitmap = this.downloadedIcons.get(i);
@@ -274,7 +275,7 @@ public final class NobleIconManager {
         }
         if (i < 1) {
             i = 1;
-        } else if (i > intValue) {
+        } else if (intValue > 0 && i > intValue) {
             i = intValue;
         }
         NobleEntity nobleEntity = this.nobleEntities.get(i);
