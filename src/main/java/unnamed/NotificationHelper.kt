@@ -43,7 +43,9 @@ class NotificationHelper(base: Context) : ContextWrapper(base) {
      * importance, lights or vibration on Android.
      */
     init {
-        createChannel()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            createChannel()
+        }
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
