@@ -81,8 +81,8 @@ public final class ProcessUtils {
                 if (len > 0) {
                     sb.append(new String(buffer, 0, len));
                 }
-                // A read shorter than the buffer, including -1 at end of stream, ends the loop.
-                if (len < 512) break;
+                // -1 at end of stream ends the loop.
+                if (len < 0) break;
             }
         } catch (Exception e) {
         }
@@ -100,8 +100,9 @@ public final class ProcessUtils {
         try {
             process = Runtime.getRuntime().exec(cmd);
             inputStream = new BufferedInputStream(process.getInputStream());
+            String output = readStream(inputStream);
             process.waitFor();
-            return readStream(inputStream);
+            return output;
         } catch (Exception e) {
             return null;
         } finally {
