@@ -77,9 +77,9 @@ object SensitiveManager {
                     for (w in sensitiveWordsInDB) {
                         val originText = filtered
                         val lowerCaseOriginText: String = originText!!.lowercase(Locale.US)
-                        // Only the first occurrence of each word is masked. For example, "Bad bad"
-                        // with "bad" gives "*** bad".
-                        val index = lowerCaseOriginText.indexOf(w!!, 0, false)
+                        // Every occurrence of each word is masked. For example, "Bad bad"
+                        // with "bad" gives "*** ***".
+                        var index = lowerCaseOriginText.indexOf(w!!, 0, false)
                         // The mask has the same length as the word, so indexes from later
                         // lowercase copies still line up.
                         val replaceBuilder = StringBuffer()
@@ -87,7 +87,7 @@ object SensitiveManager {
                             replaceBuilder.append("*")
                         }
                         //indexOf 可能返回 -1，此时需要判空
-                        if (index >= 0) {
+                        while (index >= 0) {
                             filtered!!.forRange({
                                 filtered = filtered!!.replaceRange(
                                     index,
@@ -95,6 +95,7 @@ object SensitiveManager {
                                     replaceBuilder.toString()
                                 )
                             }, index, index + w.length)
+                            index = lowerCaseOriginText.indexOf(w, index + w.length, false)
                         }
                     }
                 }
@@ -107,7 +108,7 @@ object SensitiveManager {
     }
 
     fun containsSensitiveWord(text: String): Boolean {
-        return SensitiveWordTrie.contains(text)
+        return SensitiveWordTrie.contains(text.lowercase(Locale.US))
     }
 
     /**
