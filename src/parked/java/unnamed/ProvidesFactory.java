@@ -27,7 +27,7 @@ public final class ProvidesFactory implements Factory<ProvidedInstance> {
     }
 
     @Override
-    public Object get() {
+    public ProvidedInstance get() {
         return this.provide();
     }
 }
