@@ -91,4 +91,24 @@ public class WidgetsTest {
         assertEquals("c", banner.banners.get(0).getModel().getImg());
         assertEquals("a", banner.banners.get(4).getModel().getImg());
     }
+
+    /** A banner that first showed one picture and then gets three can be swiped through them. */
+    @Test
+    public void theBannerPagesOnceALaterListHasMoreThanOneModel() {
+        BindingAdapters.initFresco(activity);
+        BannerLayout banner = new BannerLayout(activity);
+        List<BannerModel> one = new ArrayList<>();
+        List<BannerModel> three = new ArrayList<>();
+        for (String img : new String[]{"a", "b", "c"}) {
+            BannerModel model = new BannerModel();
+            model.img = img;
+            if (one.isEmpty()) one.add(model);
+            three.add(model);
+        }
+        banner.addModels(one).update();
+        assertFalse(banner.viewPager.scrollable);
+        banner.setModels(three);
+        assertEquals(3, banner.getBannerCount());
+        assertTrue(banner.viewPager.scrollable);
+    }
 }
