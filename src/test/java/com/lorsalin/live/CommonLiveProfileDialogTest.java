@@ -78,4 +78,14 @@ public class CommonLiveProfileDialogTest {
                 && "me".equals(((TextView) dialog.findViewById(R.id.tvUsername)).getText().toString()));
         assertEquals(View.GONE, dialog.findViewById(R.id.followButton).getVisibility());
     }
+
+    @Test
+    public void theCardOfAUserWhoIsNoLongerOnTheServerCloses() throws Exception {
+        MineTestSupport.login("me");
+        Store.User anchor = MineTestSupport.user("anchor");
+        Store.User gone = MineTestSupport.user("gone");
+        apistub.ApiStubServer.store().users.remove(gone.uid);
+        CommonLiveProfileDialog dialog = show(gone.uid, anchor.uid);
+        MineTestSupport.await(dialog::isDismiss);
+    }
 }
