@@ -47,4 +47,17 @@ public class UserExtraConfigsTest {
         assertTrue(UserExtraConfigs.INSTANCE.isProtocolRead());
         assertFalse(BlockedUserRepository.INSTANCE.isBlocked(5L));
     }
+
+    @Test
+    public void aBlockAfterARestartKeepsTheEarlierBlocks() {
+        UserExtraConfigs.INSTANCE.saveProfile(LoginRegisterInfo.newBuilder().setUid(78).setUserToken("t").build(), 0);
+        BlockedUserRepository.INSTANCE.addBlockedUid(5L);
+        BlockedUserRepository.INSTANCE.clearCache();
+        BlockedUserRepository.INSTANCE.addBlockedUid(6L);
+        BlockedUserRepository.INSTANCE.clearCache();
+
+        assertTrue(BlockedUserRepository.INSTANCE.isBlocked(5L));
+        assertTrue(BlockedUserRepository.INSTANCE.isBlocked(6L));
+        UserExtraConfigs.INSTANCE.logout();
+    }
 }
