@@ -31,7 +31,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import apistub.ApiStubServer;
 import apistub.Store;
+import com.ixdevex.uplive.beepme.db.LamourDatabase;
+import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveType;
+import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveWord;
 import unnamed.DjManager;
+import unnamed.SensitiveManager;
+import unnamed.SensitiveWordDao;
+import unnamed.SensitiveWordTrie;
+import unnamed.ServiceLocator;
 import unnamed.VoiceRoomDraft;
 import com.common.voiceroom.dj.vo.MusicEntity;
 
@@ -441,6 +448,33 @@ public class VoiceRoomTest {
         });
         MineTestSupport.withText(room.findViewById(R.id.rvChat), "Ana: welcome").performClick();
         assertEquals("@Ana ", ((TextView) room.findViewById(R.id.etMessage)).getText().toString());
+    }
+
+    /** A chat line goes out with each sensitive word masked wherever it stands. */
+    @Test
+    public void aChatLineGoesOutWithEverySensitiveWordMasked() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        Store.User host = MineTestSupport.login("Ana");
+        host.language = "en";
+        LamourDatabase.openUserDatabase(host.uid);
+        try {
+            ServiceLocator.INSTANCE.get(SensitiveWordDao.class).insertAll(
+                    java.util.List.of(new SensitiveWord("badword", SensitiveType.SENSITIVE_CHAT_ROOM.getTypeCode())));
+            SensitiveManager.INSTANCE.setSensitiveWordDao(null);
+            SensitiveManager.INSTANCE.initSensitiveWord(1L);
+            MineTestSupport.await(() -> SensitiveWordTrie.INSTANCE.contains("badword"));
+            Activity hostRoom = room(startRoom(), Robolectric.buildActivity(MultiVoiceReadyActivity.class).get(), 1);
+            ((android.widget.EditText) hostRoom.findViewById(R.id.etMessage)).setText("badword and Badword");
+            hostRoom.findViewById(R.id.btnSend).performClick();
+            MineTestSupport.await(() -> {
+                layout(hostRoom.findViewById(R.id.rvChat));
+                return shows(hostRoom.findViewById(R.id.rvChat), "Ana: ");
+            });
+            assertEquals(true, shows(hostRoom.findViewById(R.id.rvChat), "Ana: ******* and *******"));
+        } finally {
+            SensitiveWordTrie.INSTANCE.build(null);
+            LamourDatabase.close();
+        }
     }
 
     /** The device's music as MediaStore lists it: one mp3. */
