@@ -69,6 +69,24 @@ public class FollowTest {
     }
 
     @Test
+    public void followAndFansOpenOnTheirOwnTabsInEitherDirection() {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        try {
+            for (String language : new String[] {"en", "ar"}) {
+                java.util.Locale.setDefault(new java.util.Locale(language));
+                for (int position : new int[] {2, 1}) {
+                    Activity activity = Robolectric.buildActivity(FollowActivity.class, new Intent().putExtra("position", position)).setup().get();
+                    ViewPager pager = activity.findViewById(R.id.viewPager);
+                    assertEquals(language + " " + position, activity.getString(position == 2 ? R.string.follow : R.string.fans),
+                            String.valueOf(pager.getAdapter().getPageTitle(pager.getCurrentItem())));
+                }
+            }
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+    }
+
+    @Test
     public void sayingHiToAFollowSendsTheGreeting() throws Exception {
         Activity activity = Robolectric.buildActivity(FollowActivity.class, new Intent().putExtra("position", 2)).setup().get();
         View pager = page(activity, 0);
