@@ -90,6 +90,23 @@ public class AlbumEditTest {
     }
 
     @Test
+    public void afterAnEarlierPhotoIsTakenOffATapLeavesOnlyThatPhotoSelected() throws Exception {
+        MineTestSupport.login("Me");
+        ArrayList<MediaEntity> list = new ArrayList<>(java.util.List.of(picked("a.png"), picked("b.png"), picked("c.png")));
+        Intent intent = new Intent().putExtra("position", 2).putParcelableArrayListExtra("list", list);
+        Activity activity = Robolectric.buildActivity(AlbumEditActivity.class, intent).setup().get();
+        RecyclerView grid = activity.findViewById(R.id.rvPhotos);
+        Taps.tap(grid.getChildAt(0).findViewById(R.id.ivDelete));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Taps.tap(grid.getChildAt(0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ArrayList<MediaEntity> shown = ((com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditAdapter) grid.getAdapter()).getList();
+        assertEquals(2, shown.size());
+        assertTrue(shown.get(0).getSelect());
+        assertFalse(shown.get(1).getSelect());
+    }
+
+    @Test
     public void nothingLeftToPublishIsRefused() throws Exception {
         MineTestSupport.login("Me");
         Activity activity = edit(picked("a.png"));
