@@ -68,6 +68,26 @@ public class PhraseListTest {
     }
 
     @Test
+    public void aPhraseEditedAcrossARotationIsChangedNotAddedAgain() {
+        signIn(newUser("Me"));
+        org.robolectric.android.controller.ActivityController<PhraseListActivity> controller =
+                Robolectric.buildActivity(PhraseListActivity.class).setup();
+        add(controller.get(), "See you at eight");
+        rowWith(controller.get().findViewById(R.id.recyclerView), R.id.content, "See you at eight").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PhraseListActivity turned = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddPhraseFragment fragment = (AddPhraseFragment) turned.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AddPhraseFragment).reduce((a, b) -> b).get();
+        fragment.input.setText("See you at nine");
+        ((AlertDialog) fragment.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        assertEquals(1, ChatMessageManager.INSTANCE.getPhraseList().size());
+        assertEquals("See you at nine", ChatMessageManager.INSTANCE.getPhraseList().get(0).getPhraseContent());
+    }
+
+    @Test
     public void anEmptyPhraseIsRefused() {
         signIn(newUser("Me"));
         PhraseListActivity activity = Robolectric.buildActivity(PhraseListActivity.class).setup().get();
