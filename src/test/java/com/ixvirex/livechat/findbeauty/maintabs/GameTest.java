@@ -55,4 +55,19 @@ public class GameTest {
         assertTrue(client.shouldOverrideUrlLoading(webView, "telescope://diamond?json={\"diamond\":42}"));
         assertEquals(Long.valueOf(42), UserSession.INSTANCE.diamondLiveData().getValue());
     }
+
+    @Test
+    public void aBridgeCallWithoutItsJsonIsLeftAlone() {
+        signIn("player");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GameFragment game = GameFragment.Companion.newInstance("https://games.example/slots");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, game).commitNow();
+        WebView webView = game.requireView().findViewById(R.id.webView);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        Long diamonds = UserSession.INSTANCE.diamondLiveData().getValue();
+
+        assertTrue(client.shouldOverrideUrlLoading(webView, "telescope://getConfigs"));
+        assertTrue(client.shouldOverrideUrlLoading(webView, "telescope://diamond?json={}"));
+        assertEquals(diamonds, UserSession.INSTANCE.diamondLiveData().getValue());
+    }
 }
