@@ -154,7 +154,7 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
                                 data.translate = 0
                                 activity?.let { ToastUtils.showToastRes(it, R.string.chatTranslateError) }
                             } else if (it?.status == Status.SUCCESS) {
-                                if (it.data?.code == 0) {
+                                if (it.data?.code == 0 && it.data!!.itemsCount > 0) {
                                     data.translateText = it.data!!.itemsList[0].targetText
                                     data.translate = 1
                                 } else {
