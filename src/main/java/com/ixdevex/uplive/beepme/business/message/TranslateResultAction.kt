@@ -23,7 +23,7 @@ class TranslateResultAction(
 
             ApiStatus.SUCCESS -> {
                 response.data?.let { data ->
-                    if (data.code == 0) { // 0 成功
+                    if (data.code == 0 && data.itemsCount > 0) { // 0 成功
                         entity.translateContent = data.itemsList[0].targetText
                         // For cmd 2025, items after the first are joined with commas into
                         // mediaPath, e.g. [a, b, c] gives translateContent "a" and mediaPath
