@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,5 +74,29 @@ public class PkInviteTest {
         MineTestSupport.await(() -> LiveScreensEndpoints.pkInvitesOf(rival).contains(me.uid));
         MineTestSupport.await(() -> room.getString(R.string.pk_invite_success).equals(ShadowToast.getTextOfLatestToast()));
         assertNull(room.getSupportFragmentManager().findFragmentByTag(StartPkFragment.TAG));
+    }
+
+    @Test
+    public void aSearchOfOnlySpacesKeepsTheList() throws Exception {
+        Store.User me = MineTestSupport.login("me");
+        Store.User rival = MineTestSupport.user("rival");
+        ApiStubServer.store().followsOf(me.uid).add(rival.uid);
+        LiveScreensTestSupport.startLive(me);
+        LiveScreensTestSupport.startLive(rival);
+
+        PrincessLiveActivity room = Robolectric.buildActivity(PrincessLiveActivity.class, Router.openLiveRoom(0)).setup().get();
+        StartPkFragment start = StartPkFragment.Companion.newInstance(5);
+        start.show(room.getSupportFragmentManager(), StartPkFragment.TAG);
+        shadowOf(Looper.getMainLooper()).idle();
+        start.getView().findViewById(R.id.btn_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PkInviteFragment invite = (PkInviteFragment) start.getChildFragmentManager().findFragmentByTag("PkInviteFragment");
+        RecyclerView list = invite.getView().findViewById(R.id.inviteRecycler);
+        MineTestSupport.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+
+        ((EditText) invite.getView().findViewById(R.id.et_input_id)).setText("   ");
+        invite.getView().findViewById(R.id.iv_search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }
