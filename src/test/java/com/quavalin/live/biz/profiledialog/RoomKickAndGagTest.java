@@ -32,6 +32,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Test;
@@ -115,6 +116,21 @@ public class RoomKickAndGagTest {
 
         assertFalse(kick(me, me));
         assertTrue(LiveScreensEndpoints.roomSet(me, "kicked").isEmpty());
+    }
+
+    @Test
+    public void theAnchorCannotGagHimself() throws Exception {
+        Store.User me = MineTestSupport.login("anchor");
+        goLive(me);
+        AtomicReference<Boolean> done = new AtomicReference<>();
+
+        new ManagerShutUpPermission(room, vm, me.uid).action(profileOf(me), "", ok -> {
+            done.set(ok);
+            return kotlin.Unit.INSTANCE;
+        });
+        MineTestSupport.await(() -> done.get() != null);
+        assertFalse(done.get());
+        assertTrue(LiveScreensEndpoints.roomSet(me, "gagged").isEmpty());
     }
 
     @Test
