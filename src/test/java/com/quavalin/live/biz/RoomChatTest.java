@@ -14,6 +14,7 @@ import apistub.ChatRoomServer;
 import apistub.MaintabsEndpoints;
 import com.belderia.chatroom.protocol.enums.EnumMsgType;
 import com.belderia.chatroom.protocol.msg.CustomMsg;
+import com.belderia.chatroom.protocol.msg.body.MsgAtTextBody;
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody;
 import com.belderia.chatroom.protocol.msg.user.User;
 import com.google.gson.Gson;
@@ -97,5 +98,31 @@ public class RoomChatTest {
         assertTrue(line(list, 2).endsWith("welcome"));
         assertEquals(View.GONE, binding.inputLayout.getVisibility());
         assertEquals(View.VISIBLE, binding.inputLayoutShow.getVisibility());
+    }
+
+    @Test
+    public void anAtLineShowsItsSender() throws Exception {
+        MineTestSupport.login("anchor");
+        PrincessLiveActivity activity = Robolectric.buildActivity(PrincessLiveActivity.class, Router.openLiveRoom(0)).setup().get();
+        activity.goLive();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        RecyclerView list = ((PrincessLiveFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content)).getUiLogic().getBinding().rvChatList;
+
+        User anchor = new User();
+        anchor.setId(LiveHelper.roomID);
+        anchor.setName("anchor");
+        MsgAtTextBody body = new MsgAtTextBody();
+        body.setContent("@anchor hi");
+        body.setReceivedUser(anchor);
+        User viewer = new User();
+        viewer.setId(424242L);
+        viewer.setName("viewer");
+        CustomMsg msg = new CustomMsg();
+        msg.setMsgType(EnumMsgType.AT_MSG_TEXT.getCode());
+        msg.setBody(new Gson().toJson(body));
+        msg.setUser(viewer);
+        ChatRoomServer.send(String.valueOf(LiveHelper.roomID), msg);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("viewer : @anchor hi", line(list, list.getAdapter().getItemCount() - 1));
     }
 }
