@@ -105,4 +105,14 @@ class ChatPageMessageTest {
         assertEquals(TranslateStatus.FAILED, entity.translateStatus)
         assertNull(entity.translateContent)
     }
+
+    @Test
+    fun anEmptyTranslationFails() {
+        MineTestSupport.login("me")
+        val page = open(7L)
+        val entity = BeepmeChatEntity(7L, 2001, null)
+        TranslateResultAction(entity, page).invoke(translated(0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertEquals(TranslateStatus.FAILED, entity.translateStatus)
+    }
 }
