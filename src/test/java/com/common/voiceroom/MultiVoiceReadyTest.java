@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveType;
 import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveWord;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
+import com.ixvirex.livechat.findbeauty.run.Taps;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -38,6 +40,7 @@ import unnamed.SensitiveManager;
 import unnamed.SensitiveWordDao;
 import unnamed.SensitiveWordTrie;
 import unnamed.ServiceLocator;
+import unnamed.VoiceRoomDraft;
 
 /** Starting a voice room: cover upload, the form's checks (cover, title, sensitive words), then the host's room opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +104,34 @@ public class MultiVoiceReadyTest {
         assertEquals("Evening songs", room.getRoomTitle());
         assertEquals(me.uid, room.getRoomId());
         assertEquals(8, next.getParcelableArrayListExtra("MULTIROOMINFO_MIRC").size());
+    }
+
+    @Test
+    public void aSavedLanguageNoLongerOfferedLeavesTheChoiceToTheUser() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        MineTestSupport.login("Ana").language = "en";
+        VoiceRoomDraft.INSTANCE.save("My room", "", "Klingon", "", "");
+        FragmentActivity screen = Robolectric.buildActivity(MultiVoiceReadyActivity.class).setup().get();
+        MultiVoiceReadyFragment form = (MultiVoiceReadyFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        java.lang.reflect.Field labels = MultiVoiceReadyFragment.class.getDeclaredField("labels");
+        labels.setAccessible(true);
+        MineTestSupport.await(() -> {
+            try {
+                return !((List<?>) labels.get(form)).isEmpty();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        // nothing is chosen for the user, who picks from the server's languages
+        TextView language = screen.findViewById(R.id.textView33);
+        assertEquals("", language.getText().toString());
+        Taps.tap(language);
+        View decor = screen.getWindow().getDecorView();
+        MineTestSupport.await(() -> MineTestSupport.withText(decor, "English") != null);
+        android.widget.ListView offered = decor.findViewById(R.id.lv_labels);
+        int english = ((android.widget.ArrayAdapter<String>) offered.getAdapter()).getPosition("English");
+        offered.performItemClick(offered.getChildAt(english), english, english);
+        MineTestSupport.await(() -> "English".contentEquals(language.getText()));
     }
 
     @Test
