@@ -26,12 +26,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class UpdateTipsDialogTest {
 
-    private fun show(type: Int): UpdateTipsDialog {
+    private fun show(type: Int, downloadUrl: String = ""): UpdateTipsDialog {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
         // the home screen's services set the downloader up (ServiceInitializer)
         com.liulishuo.filedownloader.FileDownloader.setup(activity.applicationContext)
-        val dialog = UpdateTipsDialog(activity, ForceUpdateVersionRes.newBuilder().setForceUpdate(type).build())
+        val dialog = UpdateTipsDialog(activity, ForceUpdateVersionRes.newBuilder().setForceUpdate(type).setDownloadUrl(downloadUrl).build())
         XPopup.Builder(activity).asCustom(dialog).show()
         shadowOf(Looper.getMainLooper()).idle()
         return dialog
@@ -43,6 +43,13 @@ class UpdateTipsDialogTest {
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.tvClose)!!.visibility)
         Taps.tap(dialog.findViewById<View>(R.id.tvConfirm)!!)
         assertFalse(dialog.isShow)
+    }
+
+    @Test
+    fun anUpdateWithOnlyItsMainAddressDownloadsFromIt() {
+        val dialog = show(UpdateTipsDialog.softUpdateType, "http://127.0.0.1/app-99.0.0.apk")
+        Taps.tap(dialog.findViewById<View>(R.id.tvConfirm)!!)
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.pbProgress)!!.visibility)
     }
 
     @Test
