@@ -132,11 +132,14 @@ public class PrincessRoomTest {
         sendRoseToGuest(100L);
         android.view.ViewGroup flights = hostRoom.findViewById(R.id.giftContainer);
         View[] gift = new View[1];
-        MineTestSupport.await(() -> {
-            for (int i = 0; i < flights.getChildCount(); i++)
-                if (flights.getChildAt(i) instanceof com.facebook.drawee.view.SimpleDraweeView) gift[0] = flights.getChildAt(i);
-            return gift[0] != null;
+        // caught as it is added: once faded it is taken off the layer
+        flights.setOnHierarchyChangeListener(new android.view.ViewGroup.OnHierarchyChangeListener() {
+            @Override public void onChildViewAdded(View parent, View child) {
+                if (child instanceof com.facebook.drawee.view.SimpleDraweeView) gift[0] = child;
+            }
+            @Override public void onChildViewRemoved(View parent, View child) { }
         });
+        MineTestSupport.await(() -> gift[0] != null);
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(0f, gift[0].getAlpha(), 0f);
         // it came down on Ben's seat (seat 1, the first of the guests' seats), not on a neighbour's
@@ -151,6 +154,16 @@ public class PrincessRoomTest {
         float x = container[0] + gift[0].getLeft() + gift[0].getTranslationX(), y = container[1] + gift[0].getTop() + gift[0].getTranslationY();
         assertTrue(x + "," + y + " not on the seat at " + seatAt[0] + "," + seatAt[1],
                 x >= seatAt[0] && x < seatAt[0] + seat.getWidth() && y >= seatAt[1] && y < seatAt[1] + seat.getHeight());
+    }
+
+    /** Once the host's single rose to the guest has faded, the room's gift layer holds nothing of it, gift nor count. */
+    @Test
+    public void aFadedGiftLeavesNothingOnTheGiftLayer() throws Exception {
+        sendRoseToGuest(100L);
+        android.view.ViewGroup flights = hostRoom.findViewById(R.id.giftContainer);
+        MineTestSupport.await(() -> MultiGiftHelper.INSTANCE.getStatus() == MultiGiftStatus.HOUSE);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(1, flights.getChildCount()); // the host's place (ivHouseBg) alone
     }
 
     /** The host minimizes her room to the floating window and taps it: the room opened again. */
