@@ -125,6 +125,34 @@ class MainFragmentTest {
     }
 
     @Test
+    fun aCancelledStarRangeGivesWayToTheConfirmedOne() {
+        MineTestSupport.login("filter3")
+        val page = open()
+        SelectCountryDialog.selectedEntity.recommendRes.clear()
+        SelectCountryDialog.selectedEntity.callEvaluation = arrayListOf(0, 600)
+        SelectCountryDialog.selectedEntity.star = arrayListOf(4, 5)
+        page.selectCountryDialog.bindResult(filterData())
+        MineTestSupport.await { page.binding.countryDialog.visibility == View.VISIBLE }
+        // moved to 1-2 stars, then cancelled
+        page.binding.dsbRating.setLeftProgress(0)
+        page.binding.dsbRating.setRightProgress(1)
+        assertEquals("1-2", page.binding.tvRatingValue.text.toString())
+        page.binding.tvDialogCancel.performClick()
+
+        page.selectCountryDialog.bindResult(filterData())
+        MineTestSupport.await { page.binding.countryDialog.visibility == View.VISIBLE }
+        assertEquals("4-5", page.binding.tvRatingValue.text.toString())
+        val posted = mutableListOf<RecommendSelectedEntity>()
+        LiveEventBus.get<RecommendSelectedEntity>("SELECT_RECOMMEND_COUNTRY").observeForever(Observer { posted.add(it) })
+        MineTestSupport.withText(laidOut(page.binding.countryList), "Brazil 0")!!.performClick()
+        page.binding.tvDialogConfirm.performClick()
+        MineTestSupport.await { posted.isNotEmpty() }
+        assertEquals(listOf(4, 5), posted[0].star)
+        SelectCountryDialog.selectedEntity.star = arrayListOf(1, 5)
+        SelectCountryDialog.selectedEntity.recommendRes.clear()
+    }
+
+    @Test
     fun aCountryNoLongerOfferedLeavesNothingToConfirm() {
         MineTestSupport.login("filter2")
         val page = open()
