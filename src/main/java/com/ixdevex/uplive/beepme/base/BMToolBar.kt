@@ -27,13 +27,4 @@ class BMToolBar(view: View, val activity: BaseActivity) {
     fun setTitle(text: CharSequence?) {
         titleView?.text = text
     }
-
-    /** The title from a string resource (callers also name it j). */
-    fun j(@StringRes res: Int) = setTitle(res)
-
-    /** The title as text (callers also name it k). */
-    fun k(text: CharSequence?) = setTitle(text)
-
-    /** The right-hand text view (callers also name it c). */
-    fun c(): TextView? = rightText
 }

@@ -45,7 +45,7 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
         // The toolbar is built before any showProfile call, so the title and edit button can be
         // set on it; showProfile skips that work if it is null.
         toolBar = BMToolBar(binding.root, activity as BaseActivity)
-        toolBar?.j(R.string.voice_chat)
+        toolBar?.setTitle(R.string.voice_chat)
 
         // 安全处理：profile和vid都为空时关闭页面
         if (profile != null) {
@@ -94,7 +94,7 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
         toolBar?.let { bm ->
             val titleFormat = AppHelper.getString(com.quavalin.live.R.string.voice_chat_title)
             // A format failure is logged and leaves an empty title instead of throwing.
-            bm.k(try {
+            bm.setTitle(try {
                 String.format(titleFormat, j?.username)
             } catch (e: Exception) {
                 Logger.log(e.toString())
@@ -104,9 +104,9 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
             // hidden, and that button's clicks come to onClick.
             val viewType = j?.uid == UserManager.currentUid()
             if (viewType) {
-                bm.c()?.text = resources?.getString(com.quavalin.live.R.string.edit)
+                bm.rightText?.text = resources?.getString(com.quavalin.live.R.string.edit)
                 binding.vBottom.visibility = View.GONE
-                bm.c()?.setOnClickListener(this)
+                bm.rightText?.setOnClickListener(this)
             }
         }
         binding.profile = j
