@@ -62,21 +62,21 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
 
     override fun getLayoutId(): Int = R.layout.fragment_voice_chat
 
-    private fun onProfileResult(oe: Resource<ProfileResEntity>?) {
-        when (oe?.status) {
+    private fun onProfileResult(result: Resource<ProfileResEntity>?) {
+        when (result?.status) {
             ResourceStatus.SUCCESS -> {
                 dismissLoading()
                 // A SUCCESS status only means a reply arrived; only body code 0 shows the profile,
                 // and any other code goes to showErrorCode.
-                if (oe.data?.code == 0) {
-                    showProfile(oe.data.profileEntity)
+                if (result.data?.code == 0) {
+                    showProfile(result.data.profileEntity)
                 } else {
-                    AppHelper.showErrorCode(this, oe.data?.code)
+                    AppHelper.showErrorCode(this, result.data?.code)
                 }
             }
             ResourceStatus.ERROR -> {
                 dismissLoading()
-                AppHelper.showToast(this, oe.message.toString())
+                AppHelper.showToast(this, result.message.toString())
             }
             ResourceStatus.LOADING -> showLoading()
             else -> {
@@ -84,39 +84,39 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
         }
     }
 
-    fun showProfile(j: ProfileEntity?) {
+    fun showProfile(entity: ProfileEntity?) {
         // 空指针处理：sweetVoice为空时关闭页面
-        if (j?.sweetVoice == null) {
+        if (entity?.sweetVoice == null) {
             activity?.finish()
         }
-        profile = j
+        profile = entity
         // 安全更新ToolBar标题，处理toolBar可能为空的情况
         toolBar?.let { bm ->
             val titleFormat = AppHelper.getString(com.quavalin.live.R.string.voice_chat_title)
             // A format failure is logged and leaves an empty title instead of throwing.
             bm.setTitle(try {
-                String.format(titleFormat, j?.username)
+                String.format(titleFormat, entity?.username)
             } catch (e: Exception) {
                 Logger.log(e.toString())
                 ""
             })
             // On the user's own profile the right toolbar button becomes Edit, the bottom bar is
             // hidden, and that button's clicks come to onClick.
-            val viewType = j?.uid == UserManager.currentUid()
-            if (viewType) {
+            val isOwnProfile = entity?.uid == UserManager.currentUid()
+            if (isOwnProfile) {
                 bm.rightText?.text = resources?.getString(com.quavalin.live.R.string.edit)
                 binding.vBottom.visibility = View.GONE
                 bm.rightText?.setOnClickListener(this)
             }
         }
-        binding.profile = j
+        binding.profile = entity
         binding.clickListener = this
-        binding.mRatingBar.rating = AppHelper.ratingOf(j?.sweetVoiceEvaluate?.score?.toFloat())
-        binding.tvCallRate.text = "${AppHelper.formatRate(j?.voiceUnicomRate)}%"
-        setGreetIcon(binding.imgGoChat, j?.greetStatus)
+        binding.mRatingBar.rating = AppHelper.ratingOf(entity?.sweetVoiceEvaluate?.score?.toFloat())
+        binding.tvCallRate.text = "${AppHelper.formatRate(entity?.voiceUnicomRate)}%"
+        setGreetIcon(binding.imgGoChat, entity?.greetStatus)
         // Posted so playback starts after the current pass through showProfile has finished.
         binding.root.post {
-            playVoice(j)
+            playVoice(entity)
         }
     }
 
@@ -149,22 +149,22 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
         }
     }
 
-    private fun onGreetResult(oe: Resource<Greet.GreetRes>?) {
-        when (oe?.status) {
+    private fun onGreetResult(result: Resource<Greet.GreetRes>?) {
+        when (result?.status) {
             ResourceStatus.SUCCESS -> {
                 Analytics.track("greet_click", type = 5)
                 dismissLoading()
-                if (oe.data?.code == 0) {
+                if (result.data?.code == 0) {
                     StatsReporter.reportGreet(requireActivity(), profile?.uid!!)
                     // The status comes from the reply, so the icon and the next sayHello call
                     // follow the server's value.
-                    profile?.greetStatus = oe.data?.greetStatus ?: 0
+                    profile?.greetStatus = result.data?.greetStatus ?: 0
                     setGreetIcon(binding.imgGoChat, profile?.greetStatus)
                     activity?.let {
                         Toast.makeText(it, R.string.say_hello_prompt, Toast.LENGTH_SHORT).show()
                     }
                 } else {
-                    AppHelper.showErrorCode(this, oe.data?.code)
+                    AppHelper.showErrorCode(this, result.data?.code)
                 }
             }
             ResourceStatus.ERROR -> {
