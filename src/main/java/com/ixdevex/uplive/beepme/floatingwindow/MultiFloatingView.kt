@@ -559,11 +559,10 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
         // Null cover falls back to an empty string.
         liveData = viewModel?.startVoiceRoom(title ?: "", pick ?: "", tag, p, language)
 
-        observer = Observer<Resource<MultiVoiceStartResEntity>> { oe ->
-            when (oe.status) {
+        observer = Observer<Resource<MultiVoiceStartResEntity>> { result ->
+            when (result.status) {
                 ResourceStatus.SUCCESS -> {
-                    @Suppress("unchecked_cast")
-                    val res = oe.data as MultiVoiceStartResEntity?
+                    val res = result.data
                     when (res?.code) {
                         // Both codes are handled as success, but navigation happens only when room
                         // info is present. Otherwise nothing happens.
