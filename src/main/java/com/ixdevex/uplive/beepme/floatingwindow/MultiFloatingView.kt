@@ -553,11 +553,11 @@ class MultiFloatingView(context: Context, activity: Activity, viewModel: MultiVo
         val pick = VoiceReadyForm.cover()
 
         val tag = VoiceReadyForm.tag()
-        val p = VoiceReadyForm.mode()
+        val mode = VoiceReadyForm.mode()
         val language = VoiceReadyForm.language()
 
         // Null cover falls back to an empty string.
-        liveData = viewModel?.startVoiceRoom(title ?: "", pick ?: "", tag, p, language)
+        liveData = viewModel?.startVoiceRoom(title ?: "", pick ?: "", tag, mode, language)
 
         observer = Observer<Resource<MultiVoiceStartResEntity>> { result ->
             when (result.status) {
