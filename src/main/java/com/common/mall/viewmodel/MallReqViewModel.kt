@@ -101,8 +101,8 @@ class MallReqViewModel @Inject constructor() : BaseViewModel() {
      * share a call.
      */
     object PaySwitchMap : (String) -> LiveData<ApiResponse<MallPropsPay.Res>> {
-        override fun invoke(p1: String): LiveData<ApiResponse<MallPropsPay.Res>> {
-            return PayResource(p1, StatsReporter.appExecutors).asLiveData()
+        override fun invoke(id: String): LiveData<ApiResponse<MallPropsPay.Res>> {
+            return PayResource(id, StatsReporter.appExecutors).asLiveData()
         }
 
         /**
@@ -124,8 +124,8 @@ class MallReqViewModel @Inject constructor() : BaseViewModel() {
     }
 
     object PayStatusSwitchMap : (String) -> LiveData<ApiResponse<MallPropsPay.Res>> {
-        override fun invoke(p1: String): LiveData<ApiResponse<MallPropsPay.Res>> {
-            return PayStatusResource(p1, StatsReporter.appExecutors).asLiveData()
+        override fun invoke(id: String): LiveData<ApiResponse<MallPropsPay.Res>> {
+            return PayStatusResource(id, StatsReporter.appExecutors).asLiveData()
         }
 
         class PayStatusResource(private val id: String, appExecutors: AppExecutors) :
@@ -144,7 +144,7 @@ class MallReqViewModel @Inject constructor() : BaseViewModel() {
 
 
     object MallListSwitchMap : (String) -> LiveData<ApiResponse<MallListData>> {
-        override fun invoke(p1: String): LiveData<ApiResponse<MallListData>> {
+        override fun invoke(trigger: String): LiveData<ApiResponse<MallListData>> {
             return MallListResource(
                 StatsReporter.appExecutors
             ).asLiveData()
@@ -170,7 +170,7 @@ class MallReqViewModel @Inject constructor() : BaseViewModel() {
 
 
     object MallListRefreshSwitchMap : (String) -> LiveData<ApiResponse<MallListData>> {
-        override fun invoke(p1: String): LiveData<ApiResponse<MallListData>> {
+        override fun invoke(trigger: String): LiveData<ApiResponse<MallListData>> {
             return MallListRefreshResource(
                 StatsReporter.appExecutors
             ).asLiveData()
