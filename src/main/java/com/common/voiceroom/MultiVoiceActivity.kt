@@ -62,11 +62,11 @@ class MultiVoiceActivity : BaseActivity() {
         }
     }
 
-    override fun onCreate(p0: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         // Tracing starts before super.onCreate so the whole creation is measured.
         // activityCreateEndIns closes the span.
         NBSTraceEngine.startTracing(MultiVoiceActivity::class.java.name)
-        super.onCreate(p0)
+        super.onCreate(savedInstanceState)
         ImmersionBar.with(this).apply {
             transparentStatusBar()
             init()
