@@ -1,24 +1,24 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
-class DismissLoadingOnErrorCallback(private val f: TelephoneFragment) : (Exception?) -> Unit {
+class DismissLoadingOnErrorCallback(private val fragment: TelephoneFragment) : (Exception?) -> Unit {
 
     /**
      * The exception is ignored. On the UI thread only loading is dismissed, and nothing runs
      * without an activity.
      */
     override fun invoke(msg: Exception?) {
-        f.activity?.runOnUiThread {
-            dismissLoadingOnUi(f)
+        fragment.activity?.runOnUiThread {
+            dismissLoadingOnUi(fragment)
         }
     }
 
     companion object {
-        fun showLoadingError(f: TelephoneFragment) {
-            dismissLoadingOnUi(f)
+        fun showLoadingError(fragment: TelephoneFragment) {
+            dismissLoadingOnUi(fragment)
         }
 
-        fun dismissLoadingOnUi(f: TelephoneFragment) {
-            f.dismissLoading()
+        fun dismissLoadingOnUi(fragment: TelephoneFragment) {
+            fragment.dismissLoading()
         }
     }
 }

@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.phonecall
 
 import android.app.Dialog
 
-class FinishActivityOnDismiss(private val f: TelephoneFragment) : (Dialog?) -> Unit {
+class FinishActivityOnDismiss(private val fragment: TelephoneFragment) : (Dialog?) -> Unit {
 
     override fun invoke(p1: Dialog?) {
         // The result is recorded even when there is no activity to finish.
         TelephoneFragment.setCallResult(-2)
-        f.activity?.finish()
+        fragment.activity?.finish()
     }
 }

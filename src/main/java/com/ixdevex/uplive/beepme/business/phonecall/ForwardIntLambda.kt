@@ -1,11 +1,11 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
-class ForwardIntLambda(private val f: TelephoneFragment) : (Int) -> Unit {
+class ForwardIntLambda(private val fragment: TelephoneFragment) : (Int) -> Unit {
 
     /**
      * Passes the value to updateLevel unchanged, on the caller's thread.
      */
     override fun invoke(p1: Int) {
-        f.updateLevel(p1)
+        fragment.updateLevel(p1)
     }
 }

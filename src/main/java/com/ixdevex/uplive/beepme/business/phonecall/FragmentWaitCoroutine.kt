@@ -3,6 +3,6 @@ package com.ixdevex.uplive.beepme.business.phonecall
 /**
  * Suspends for as long as awaitTurn does and adds no work of its own.
  */
-suspend fun fragmentWaitCoroutine(f: TelephoneFragment) {
-    f.awaitTurn()
+suspend fun fragmentWaitCoroutine(fragment: TelephoneFragment) {
+    fragment.awaitTurn()
 }

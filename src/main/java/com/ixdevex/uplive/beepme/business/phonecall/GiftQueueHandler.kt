@@ -12,7 +12,7 @@ import unnamed.AppLogger
 /**
  * Returns the launched Job when a path exists, otherwise Unit.
  */
-class GiftQueueHandler(private val f: TelephoneFragment) : (DHNGiftEntity?) -> Any? {
+class GiftQueueHandler(private val fragment: TelephoneFragment) : (DHNGiftEntity?) -> Any? {
 
     override fun invoke(p1: DHNGiftEntity?): Any? {
         // A missing gift or path becomes "", so one emptiness test covers both.
@@ -21,8 +21,8 @@ class GiftQueueHandler(private val f: TelephoneFragment) : (DHNGiftEntity?) -> A
         val webpPath = p1?.localPath ?: ""
         AppLogger.d("TelGiftEventQueueManager", "giftId: ${p1?.giftId}, pagPath: $pagPath, mp4Path: $mp4Path, webpPath: $webpPath")
         return if (p1 != null && (pagPath.isNotEmpty() || mp4Path.isNotEmpty() || webpPath.isNotEmpty())) {
-            f.lifecycleScope.launch(Dispatchers.Main) {
-                val binding = f.binding.giftAnimView
+            fragment.lifecycleScope.launch(Dispatchers.Main) {
+                val binding = fragment.binding.giftAnimView
                 // Priority is PAG, then MP4, then WEBP. Only the first non-empty path plays.
                 if (pagPath.isNotEmpty()) {
                     binding.play(FileAnimEntity("PAG", pagPath))
@@ -38,7 +38,7 @@ class GiftQueueHandler(private val f: TelephoneFragment) : (DHNGiftEntity?) -> A
                     }
 
                     override fun onEnd() {
-                        f.playNextGift()
+                        fragment.playNextGift()
                         binding.visibility = View.GONE
                     }
                 })
@@ -46,7 +46,7 @@ class GiftQueueHandler(private val f: TelephoneFragment) : (DHNGiftEntity?) -> A
         } else {
             // Nothing to play, so skip straight to the next gift instead of waiting for an onEnd.
             AppLogger.warn("TelGiftEventQueueManager", "礼物为空或者本地路径为空")
-            f.playNextGift()
+            fragment.playNextGift()
             Unit
         }
     }

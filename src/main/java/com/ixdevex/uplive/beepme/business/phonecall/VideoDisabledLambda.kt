@@ -4,7 +4,7 @@ import unnamed.VideoState
 
 class VideoDisabledLambda(
     private val whichCamera: Int,
-    private val f: TelephoneFragment
+    private val fragment: TelephoneFragment
 ) : (VideoState?) -> Unit {
 
     override fun invoke(it: VideoState?) {
@@ -12,9 +12,9 @@ class VideoDisabledLambda(
         // Only camera 2 is handled, and the disabled flag mirrors !enabled.
         if (whichCamera == 2) {
             if (!it.enabled) {
-                f.binding.videoContentView?.setVideoDisabled(true)
+                fragment.binding.videoContentView?.setVideoDisabled(true)
             } else {
-                f.binding.videoContentView?.setVideoDisabled(false)
+                fragment.binding.videoContentView?.setVideoDisabled(false)
             }
         }
     }
