@@ -13,5 +13,5 @@ class UnitIntLambda(arity: Int) : Lambda<Unit>(arity), (Int) -> Unit {
         val INSTANCE = UnitIntLambda(1)
     }
 
-    override fun invoke(p1: Int) = Unit
+    override fun invoke(value: Int) = Unit
 }

@@ -6,7 +6,7 @@ class DismissLoadingOnErrorCallback(private val fragment: TelephoneFragment) : (
      * The exception is ignored. On the UI thread only loading is dismissed, and nothing runs
      * without an activity.
      */
-    override fun invoke(msg: Exception?) {
+    override fun invoke(error: Exception?) {
         fragment.activity?.runOnUiThread {
             dismissLoadingOnUi(fragment)
         }

@@ -4,7 +4,7 @@ import android.app.Dialog
 
 class FinishActivityOnDismiss(private val fragment: TelephoneFragment) : (Dialog?) -> Unit {
 
-    override fun invoke(p1: Dialog?) {
+    override fun invoke(dialog: Dialog?) {
         // The result is recorded even when there is no activity to finish.
         TelephoneFragment.setCallResult(-2)
         fragment.activity?.finish()

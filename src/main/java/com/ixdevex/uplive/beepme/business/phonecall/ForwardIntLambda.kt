@@ -5,7 +5,7 @@ class ForwardIntLambda(private val fragment: TelephoneFragment) : (Int) -> Unit 
     /**
      * Passes the value to updateLevel unchanged, on the caller's thread.
      */
-    override fun invoke(p1: Int) {
-        fragment.updateLevel(p1)
+    override fun invoke(level: Int) {
+        fragment.updateLevel(level)
     }
 }

@@ -14,13 +14,13 @@ import unnamed.AppLogger
  */
 class GiftQueueHandler(private val fragment: TelephoneFragment) : (DHNGiftEntity?) -> Any? {
 
-    override fun invoke(p1: DHNGiftEntity?): Any? {
+    override fun invoke(gift: DHNGiftEntity?): Any? {
         // A missing gift or path becomes "", so one emptiness test covers both.
-        val pagPath = p1?.localPag ?: ""
-        val mp4Path = p1?.localMp4 ?: ""
-        val webpPath = p1?.localPath ?: ""
-        AppLogger.d("TelGiftEventQueueManager", "giftId: ${p1?.giftId}, pagPath: $pagPath, mp4Path: $mp4Path, webpPath: $webpPath")
-        return if (p1 != null && (pagPath.isNotEmpty() || mp4Path.isNotEmpty() || webpPath.isNotEmpty())) {
+        val pagPath = gift?.localPag ?: ""
+        val mp4Path = gift?.localMp4 ?: ""
+        val webpPath = gift?.localPath ?: ""
+        AppLogger.d("TelGiftEventQueueManager", "giftId: ${gift?.giftId}, pagPath: $pagPath, mp4Path: $mp4Path, webpPath: $webpPath")
+        return if (gift != null && (pagPath.isNotEmpty() || mp4Path.isNotEmpty() || webpPath.isNotEmpty())) {
             fragment.lifecycleScope.launch(Dispatchers.Main) {
                 val binding = fragment.binding.giftAnimView
                 // Priority is PAG, then MP4, then WEBP. Only the first non-empty path plays.
