@@ -590,17 +590,17 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
 
 
     object PrivacyPolicyClickListener : View.OnClickListener{
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             Router.openUrl("https://h5.app.example/h5-docs/privacy-policy.html", true)
         }
     }
     object UserAgreementClickListener : View.OnClickListener{
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             Router.openUrl("https://h5.app.example/h5-docs/user-agreement.html", true)
         }
     }
     object LoginTrackClickListener : View.OnClickListener{
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             Analytics.track("login",source = 16)
         }
     }
