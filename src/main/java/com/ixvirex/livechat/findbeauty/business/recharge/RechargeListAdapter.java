@@ -77,12 +77,12 @@ public final class RechargeListAdapter extends BaseRecyclerAdapter<ProductInfoLi
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder p0, int p1) {
-        p0.setData(getItem(p1));
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        holder.setData(getItem(position));
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int p1) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row view to the parent itself.
         ItemRechargeLayoutBinding binding = ItemRechargeLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(binding);

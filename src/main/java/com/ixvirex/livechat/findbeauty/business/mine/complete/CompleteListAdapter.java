@@ -55,9 +55,9 @@ public final class CompleteListAdapter extends BaseRecyclerAdapter<InformationEn
     }
 
     @Override
-    public void onBindViewHolder(@NotNull ViewHolder p0, int p1) {
-        InformationEntity item = getItem(p1);
-        p0.setModel(item);
+    public void onBindViewHolder(@NotNull ViewHolder holder, int position) {
+        InformationEntity item = getItem(position);
+        holder.setModel(item);
     }
 
     @NotNull

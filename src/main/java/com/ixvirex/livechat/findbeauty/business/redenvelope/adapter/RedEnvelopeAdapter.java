@@ -35,7 +35,7 @@ public final class RedEnvelopeAdapter extends BaseRecyclerAdapter<RedEnvelopeEnt
      */
     @Override
     @NotNull
-    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int p1) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         ItemRedEnvelopeListLayoutBinding inflateWithGroup = ItemRedEnvelopeListLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(inflateWithGroup);
     }

@@ -58,10 +58,10 @@ public final class RobOrderAdapter extends BaseRecyclerAdapter<RobOrderEntity, R
 
     @Override
     @NotNull
-    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int p1) {
-        // p1 is the type from getItemViewType: 0 inflates the header, and any other value inflates
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        // viewType is the type from getItemViewType: 0 inflates the header, and any other value inflates
         // an order row.
-        if (p1 == 0) {
+        if (viewType == 0) {
             HeaderRedEnvelopeListHeaderLayoutBinding inflateWithParent = HeaderRedEnvelopeListHeaderLayoutBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent, false);
             return new HeaderHolder(inflateWithParent);
         }
