@@ -37,7 +37,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
         BindingAdapters.setupBackTitle(this, binding.root, R.string.area_select)
         selectCountryViewModel = getViewModel(SelectCountryViewModel::class.java)
         // Start with an empty value, the same one the search box overwrites on every text change.
-        selectCountryViewModel.b().value = ""
+        selectCountryViewModel.searchText().value = ""
 
         val listView: ListView = binding.countryList
         // A transparent drawable removes the row divider lines.
@@ -131,17 +131,17 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
             }
 
             override fun onTextChanged(input: CharSequence, start: Int, before: Int, count: Int) {
-                selectCountryViewModel.b().value = input.toString()
+                selectCountryViewModel.searchText().value = input.toString()
             }
 
         })
-        selectCountryViewModel.c().observe(this, object : Observer<List<CountryInfo>> {
+        selectCountryViewModel.countries().observe(this, object : Observer<List<CountryInfo>> {
             override fun onChanged(t: List<CountryInfo>) {
 
                 // After the first emission the same adapter is reused and given the new list
                 // instead of being rebuilt.
                 if (this@SelectCountryPhoneAreaCodeFragment.adapter != null) {
-                    this@SelectCountryPhoneAreaCodeFragment.adapter?.c(t)
+                    this@SelectCountryPhoneAreaCodeFragment.adapter?.updateList(t)
                 } else {
                     this@SelectCountryPhoneAreaCodeFragment.adapter =
                         SelectCountryAdapter(context, t)

@@ -34,8 +34,8 @@ class SelectCountryViewModel @Inject constructor() : BaseViewModel() {
     }
 
     /** The search text. */
-    fun b(): MutableLiveData<String> = query
+    fun searchText(): MutableLiveData<String> = query
 
     /** The rows to show for the current search text. */
-    fun c(): LiveData<List<CountryInfo>> = list
+    fun countries(): LiveData<List<CountryInfo>> = list
 }

@@ -14,7 +14,7 @@ class SelectCountryAdapter(private val context: Context?, list: List<CountryInfo
     private var items: List<CountryInfo> = list ?: emptyList()
 
     /** Shows a new list. */
-    fun c(list: List<CountryInfo>?) {
+    fun updateList(list: List<CountryInfo>?) {
         items = list ?: emptyList()
         notifyDataSetChanged()
     }
