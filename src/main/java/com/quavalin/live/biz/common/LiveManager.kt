@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken
 import com.zego.zegoliveroom.constants.ZegoAvConfig
 import java.lang.reflect.Type
 import com.ixvirex.livechat.findbeauty.api.UserSession
-import unnamed.AppLogger as y85
+import unnamed.AppLogger
 import unnamed.ProtoHttpClient
 
 object LiveManager {
@@ -39,7 +39,7 @@ object LiveManager {
                 return true
             }
 
-            y85.d(TAG, "直播间消息 ： $message")
+            AppLogger.d(TAG, "直播间消息 ： $message")
 
             // 检测直播间重复加入消息，如果重复错误直接拦截（类型 4 为加入直播间消息）
             if (UIMsgEntity(message).type == 4) {
@@ -49,7 +49,7 @@ object LiveManager {
                     return true
                 }
 
-                y85.d(TAG, "重复加入拦截 ： $message")
+                AppLogger.d(TAG, "重复加入拦截 ： $message")
                 return false
             }
 
@@ -66,24 +66,24 @@ object LiveManager {
             }
 
             if (TextUtils.isEmpty(message.msgId)) {
-                y85.d(TAG, "msgid为空被拦截")
+                AppLogger.d(TAG, "msgid为空被拦截")
                 return false
             }
 
             if (message.user.id == UserSession.uid) {
-                y85.d(TAG, "自己发送的消息，被拦截 msgid:${message.msgId}")
+                AppLogger.d(TAG, "自己发送的消息，被拦截 msgid:${message.msgId}")
                 return false
             }
 
             if (message.msgType == EnumMsgType.RACE_LAMP.code || message.msgType == EnumMsgType.NEW_RACE_LAMP.code) {
-                y85.d(TAG, "跑马灯消息被拦截}")
+                AppLogger.d(TAG, "跑马灯消息被拦截}")
                 return false
             }
 
             return true
         } catch (e: Exception) {
-            y85.g(e.toString())
-            y85.d(TAG, "抛异常了，被拦截")
+            AppLogger.g(e.toString())
+            AppLogger.d(TAG, "抛异常了，被拦截")
             return false
         }
     }
@@ -97,7 +97,7 @@ object LiveManager {
             { response ->
                 var body = response.body
                 var res: BasicConfig.BasicConfigRes = BasicConfig.BasicConfigRes.parseFrom(body!!.bytes())
-                y85.g(res.toString())
+                AppLogger.g(res.toString())
                 if (res.code == 0) {
                     try {
                         var object1 = res.configsMap.get(reqCode)
@@ -106,10 +106,10 @@ object LiveManager {
                         if (object1 != null && object1 != "") {
                             val type: Type = object : TypeToken<ZegoLiveConfig>() {}.type
                             zegoLiveConfig = Gson().fromJson(object1, type)
-                            y85.g("$zegoLiveConfig")
+                            AppLogger.g("$zegoLiveConfig")
                         }
                     } catch (e: Exception) {
-                        y85.g(e.message)
+                        AppLogger.g(e.message)
                     }
                 }
             }
@@ -165,7 +165,7 @@ object LiveManager {
             } catch (ex: Exception) {
                 // A null list or a missing entry throws before any field is set, so the defaults
                 // are returned.
-                y85.g(ex.message)
+                AppLogger.g(ex.message)
                 zegoAvConfig
             } finally {
                 zegoAvConfig
@@ -176,18 +176,18 @@ object LiveManager {
     }
 
     fun startPushing(livePublishType: LivePublishType = LivePublishType.CDN) {
-        y85.d(
+        AppLogger.d(
             TAG,
             "调用startPushing roomID" + LiveHelper.roomID + " pushUrl" + LiveHelper.pushUrl
         )
         LiveZegoDelegate.loginRoom(LiveHelper.roomID.toString(), "", {
-            y85.d(TAG, "直播推流前登陆zego房间成功")
+            AppLogger.d(TAG, "直播推流前登陆zego房间成功")
             LiveZegoDelegate.publishDirectToCDN(
                 livePublishType,
                 LiveHelper.pushUrl
             )
         }, {
-            y85.d(TAG, "直播推流前登陆zego房间失败")
+            AppLogger.d(TAG, "直播推流前登陆zego房间失败")
             // The retry keeps the publish type that was passed in.
             startPushing(livePublishType)
         })

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import com.quavalin.live.R
 import com.quavalin.live.databinding.DialogLiveMenuMoreBinding
 import com.quavalin.live.view.popwindow.FixRtlAttachPopupView
-import unnamed.AppLogger as y85
+import unnamed.AppLogger
 
 @SuppressLint("ViewConstructor")
 class LiveMenuMoreDialog(context: Context,private val liveType:Long,
@@ -18,7 +18,7 @@ class LiveMenuMoreDialog(context: Context,private val liveType:Long,
     private lateinit var binding: DialogLiveMenuMoreBinding
     override fun onCreate() {
         super.onCreate()
-        y85.h("LiveMenuMoreDialog", "livetype L: $liveType")
+        AppLogger.h("LiveMenuMoreDialog", "livetype L: $liveType")
         binding = DialogLiveMenuMoreBinding.bind(popupImplView)
         binding.ivMenuManager.setOnClickListener(this)
         binding.ivMenuBeauty.setOnClickListener(this)

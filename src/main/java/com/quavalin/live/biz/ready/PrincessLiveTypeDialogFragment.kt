@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import unnamed.ToastUtils
 import com.ixvirex.livechat.findbeauty.api.ResultStatus as v77
 import com.ixvirex.livechat.findbeauty.api.UserSession
-import unnamed.AppLogger as y85
+import unnamed.AppLogger
 
 /**
  * Bottom sheet for choosing the room type: 0 is the public room and 7 the password room. When
@@ -84,11 +84,11 @@ class PrincessLiveTypeDialogFragment :
         // options keep their layout visibility.
         if (preStartData?.livetype?.contains(7) == true) {
             binding.passwordRoomView.visibility = View.VISIBLE
-            y85.d(TAG, "有密码房权限")
+            AppLogger.d(TAG, "有密码房权限")
         }
         if (preStartData?.livetype?.contains(0) == true) {
             binding.normalRoomView.visibility = View.VISIBLE
-            y85.d(TAG, "有公开房权限")
+            AppLogger.d(TAG, "有公开房权限")
         }
         val ready = arguments?.getBoolean("ready") ?: false
         BuriedPointManager.track("liveparty_roomtype_page", page_type = if (ready) 1 else 2)

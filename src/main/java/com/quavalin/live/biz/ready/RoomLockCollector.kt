@@ -9,7 +9,7 @@ import com.quavalin.live.api.NetCompletion as wu4
 import com.quavalin.live.api.NetError as xu4
 import com.quavalin.live.api.NetSuccess as av4
 import com.quavalin.live.api.NetUiState as bv4
-import unnamed.AppLogger as y85
+import unnamed.AppLogger
 
 class RoomLockCollector(
     private val fragment: PrincessLiveTypeDialogFragment,
@@ -24,7 +24,7 @@ class RoomLockCollector(
     override suspend fun emit(value: bv4<LockedRoom.LockedRoomRes>) {
         when (value) {
             is av4 -> {
-                y85.k("PwdLiveTypeDialog", "ThreadName = ${Thread.currentThread().name}")
+                AppLogger.k("PwdLiveTypeDialog", "ThreadName = ${Thread.currentThread().name}")
                 fragment.dismissLoading()
                 PrincessLiveTypeDialogFragment.saveLivePassword(pwdCode)
                 PrincessLiveTypeDialogFragment.setLiveType(liveType)

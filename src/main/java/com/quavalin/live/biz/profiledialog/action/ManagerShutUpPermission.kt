@@ -9,7 +9,7 @@ import com.quavalin.live.biz.profiledialog.ProfileEntity
 
 import com.quavalin.live.api.NetError as xu4
 import com.quavalin.live.api.NetSuccess as av4
-import unnamed.AppLogger as y85
+import unnamed.AppLogger
 
 class ManagerShutUpPermission(val fragment: BaseFragment, val commonVm:LiveCommonLiveViewModel,val hostId:Long) : Permission2PersonAction {
     private val TAG = "ManagerShutUpPermission"
@@ -24,10 +24,10 @@ class ManagerShutUpPermission(val fragment: BaseFragment, val commonVm:LiveCommo
             // A null uid is sent as 0 rather than skipping the request.
             commonVm.shutUp(hostId,profile.uid?:0L,LiveHelper.getRoomID()).collect{
                 if(it is av4){
-                    y85.d(TAG,"禁言成功")
+                    AppLogger.d(TAG,"禁言成功")
                     finish.invoke(true)
                 }else if (it is xu4){
-                    y85.d(TAG,"禁言失败")
+                    AppLogger.d(TAG,"禁言失败")
                     // Failure reports false; other emissions are ignored.
                     finish.invoke(false)
                 }

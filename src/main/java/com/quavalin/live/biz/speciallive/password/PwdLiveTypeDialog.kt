@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import com.quavalin.live.api.NetCompletion as wu4
 import com.quavalin.live.api.NetError as xu4
 import com.quavalin.live.api.NetSuccess as av4
-import unnamed.AppLogger as y85
+import unnamed.AppLogger
 
 @SuppressLint("ViewConstructor")
 class PwdLiveTypeDialog(
@@ -43,7 +43,7 @@ class PwdLiveTypeDialog(
             viewModel.lockRoom(hostId, pwdCode).collect {
                 when (it) {
                     is av4 -> {
-                        y85.d("PwdLiveTypeDialog", "ThreadName = ${Thread.currentThread().name}")
+                        AppLogger.d("PwdLiveTypeDialog", "ThreadName = ${Thread.currentThread().name}")
                         fragment.dismissLoading()
                         dismiss()
                     }
@@ -92,7 +92,7 @@ class PwdLiveTypeDialog(
             if (QuickClickUtil.isFastClick(1000)) {
                 return@setOnClickListener
             }
-            y85.d("PwdLiveTypeDialog", "cancel")
+            AppLogger.d("PwdLiveTypeDialog", "cancel")
             dismiss()
         }
     }
