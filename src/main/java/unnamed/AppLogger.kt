@@ -71,11 +71,6 @@ object AppLogger {
     @JvmStatic fun logException(vararg parts: Any?) = write(Log.ERROR, parts)
     @JvmStatic fun report(vararg parts: Any?) = write(Log.ERROR, parts)
 
-    // The names the minified callers use for the same calls.
-    @JvmStatic fun k(vararg parts: Any?) = write(Log.DEBUG, parts)
-    @JvmStatic fun g(vararg parts: Any?) = write(Log.ERROR, parts)
-    @JvmStatic fun h(vararg parts: Any?) = write(Log.ERROR, parts)
-
     /**
      * (msg) → default tag; (tag, msg); (tag, msg, throwable); (msg, value, tag) → "msg" + "value".
      * A Throwable part is logged with its stack trace.

@@ -22,21 +22,21 @@ object LbsConstant {
         CoroutineScope(Dispatchers.Default).launch {
             LocationUtils.requestLocation(BMApplication.getContext()!! ,object : LocationUtils.LocationCallback{
                 override fun onGpsDisabled() {
-                    AppLogger.h(TAG,"-------------Gps已关闭")
+                    AppLogger.e(TAG,"-------------Gps已关闭")
                 }
                 override fun onNoProvider() {
-                    AppLogger.h(TAG,"-------------暂无提供者")
+                    AppLogger.e(TAG,"-------------暂无提供者")
                 }
                 override fun onError() {
-                    AppLogger.h(TAG,"-------------没有权限")
+                    AppLogger.e(TAG,"-------------没有权限")
                 }
                 override fun onLocation(data: LocationData) {
                     // postValue is used because this callback can arrive on a background thread,
                     // where setValue would throw. If several fixes arrive before the main thread
                     // runs, observers see only the latest.
                     locationLiveData.postValue(data)
-                    AppLogger.h(TAG, "经度======" + data.longitude)
-                    AppLogger.h(TAG, "纬度======" + data.latitude)
+                    AppLogger.e(TAG, "经度======" + data.longitude)
+                    AppLogger.e(TAG, "纬度======" + data.latitude)
                     AppLogger.logField("国家======", data.countryName, TAG)
                     AppLogger.logField("省份======", data.adminArea, TAG)
                     AppLogger.logField("市======", data.locality, TAG)
@@ -44,8 +44,8 @@ object LbsConstant {
                     AppLogger.logField("国家编码======", data.countryCode, TAG)
                     AppLogger.logField("道路======", data.thoroughfare, TAG)
                     AppLogger.logField("区======", data.subLocality, TAG)
-                    AppLogger.h(TAG, "============================================")
-                    AppLogger.h(TAG, data.toString())
+                    AppLogger.e(TAG, "============================================")
+                    AppLogger.e(TAG, data.toString())
 
                 }
             })

@@ -33,9 +33,9 @@ abstract class BaseActivity : DHNBaseActivity() {
             mCalled.isAccessible = true
             mCalled.setBoolean(this, true)
         } catch (e: IllegalAccessException) {
-            AppLogger.g("BaseActivity callUpActivity() exception:$e")
+            AppLogger.e("BaseActivity callUpActivity() exception:$e")
         } catch (e: NoSuchFieldException) {
-            AppLogger.g("BaseActivity callUpActivity() exception:$e")
+            AppLogger.e("BaseActivity callUpActivity() exception:$e")
         }
     }
 
@@ -109,7 +109,7 @@ abstract class BaseActivity : DHNBaseActivity() {
             // An exception from super.onResume is logged and swallowed, then callUpActivity runs.
             super.onResume()
         } catch (e: Exception) {
-            AppLogger.g("BaseActivity onResume exception:$e")
+            AppLogger.e("BaseActivity onResume exception:$e")
             callUpActivity()
         }
         // This sits outside the try, so FLAG_SECURE is set on every resume even when

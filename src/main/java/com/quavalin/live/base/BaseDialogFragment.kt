@@ -29,7 +29,7 @@ abstract class BaseDialogFragment : DHNBaseFragment() {
                 myDialog.show()
             }
         } catch (e: Exception) {
-            AppLogger.g(e.toString())
+            AppLogger.e(e.toString())
         }
     }
 
@@ -50,7 +50,7 @@ abstract class BaseDialogFragment : DHNBaseFragment() {
                 myDialog.show()
             }
         } catch (e: Exception) {
-            AppLogger.g(e.toString())
+            AppLogger.e(e.toString())
         }
     }
 
@@ -59,7 +59,7 @@ abstract class BaseDialogFragment : DHNBaseFragment() {
             try {
                 myDialog!!.dismiss()
             } catch (e: Exception) {
-                AppLogger.g(e.toString())
+                AppLogger.e(e.toString())
             }
         }
         // Cleared even when the dialog was not showing, so the next show call builds a fresh

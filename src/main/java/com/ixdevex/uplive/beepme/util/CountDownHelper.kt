@@ -35,7 +35,7 @@ object CountDownHelper {
         // whole seconds since this object was first used.
         object : CountDownTimer(MAX_DURATION, TICK_INTERVAL) {
             override fun onFinish() {
-                AppLogger.h(TAG, "count down over")
+                AppLogger.e(TAG, "count down over")
             }
 
             override fun onTick(millisUntilFinished: Long) {

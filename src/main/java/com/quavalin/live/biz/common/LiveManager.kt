@@ -82,7 +82,7 @@ object LiveManager {
 
             return true
         } catch (e: Exception) {
-            AppLogger.g(e.toString())
+            AppLogger.e(e.toString())
             AppLogger.d(TAG, "抛异常了，被拦截")
             return false
         }
@@ -97,7 +97,7 @@ object LiveManager {
             { response ->
                 var body = response.body
                 var res: BasicConfig.BasicConfigRes = BasicConfig.BasicConfigRes.parseFrom(body!!.bytes())
-                AppLogger.g(res.toString())
+                AppLogger.e(res.toString())
                 if (res.code == 0) {
                     try {
                         var object1 = res.configsMap.get(reqCode)
@@ -106,10 +106,10 @@ object LiveManager {
                         if (object1 != null && object1 != "") {
                             val type: Type = object : TypeToken<ZegoLiveConfig>() {}.type
                             zegoLiveConfig = Gson().fromJson(object1, type)
-                            AppLogger.g("$zegoLiveConfig")
+                            AppLogger.e("$zegoLiveConfig")
                         }
                     } catch (e: Exception) {
-                        AppLogger.g(e.message)
+                        AppLogger.e(e.message)
                     }
                 }
             }
@@ -165,7 +165,7 @@ object LiveManager {
             } catch (ex: Exception) {
                 // A null list or a missing entry throws before any field is set, so the defaults
                 // are returned.
-                AppLogger.g(ex.message)
+                AppLogger.e(ex.message)
                 zegoAvConfig
             } finally {
                 zegoAvConfig

@@ -87,7 +87,7 @@ class ContributorEndListFragment : BaseSimpleFragment<FragmentLiveContributorLis
         // An empty page means the end has been reached.
         if (success.size <= 0) {
             hasMoreData = false
-            AppLogger.h(TAG, "没有更多数据")
+            AppLogger.e(TAG, "没有更多数据")
             // 无更多数据了
         } else {
             adapter.appendToList(success)
@@ -273,7 +273,7 @@ class ContributorEndListFragment : BaseSimpleFragment<FragmentLiveContributorLis
                             String.format(resources.getString(R.string.contribution_board_failed_to_load))
 
 
-                        AppLogger.h(TAG, "${(it.data as MallLiveContribution.MallLiveContributionres?)?.code}+${(it.data as MallLiveContribution.MallLiveContributionres?)?.msg}")
+                        AppLogger.e(TAG, "${(it.data as MallLiveContribution.MallLiveContributionres?)?.code}+${(it.data as MallLiveContribution.MallLiveContributionres?)?.msg}")
                     }
                 }
                 ResultStatus.ERROR -> {
@@ -285,7 +285,7 @@ class ContributorEndListFragment : BaseSimpleFragment<FragmentLiveContributorLis
                         String.format(resources.getString(R.string.contribution_board_failed_to_load))
 
 
-                    AppLogger.h(TAG, "接口请求失败")
+                    AppLogger.e(TAG, "接口请求失败")
                 }
                 else -> {
                 }

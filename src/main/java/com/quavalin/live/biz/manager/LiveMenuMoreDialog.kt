@@ -18,7 +18,7 @@ class LiveMenuMoreDialog(context: Context,private val liveType:Long,
     private lateinit var binding: DialogLiveMenuMoreBinding
     override fun onCreate() {
         super.onCreate()
-        AppLogger.h("LiveMenuMoreDialog", "livetype L: $liveType")
+        AppLogger.e("LiveMenuMoreDialog", "livetype L: $liveType")
         binding = DialogLiveMenuMoreBinding.bind(popupImplView)
         binding.ivMenuManager.setOnClickListener(this)
         binding.ivMenuBeauty.setOnClickListener(this)

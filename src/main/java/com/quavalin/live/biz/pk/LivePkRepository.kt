@@ -56,7 +56,7 @@ class LivePkRepository @Inject constructor(
      * Goes to liveService.disAgreeInvite, whose name differs from this method's.
      */
     fun disAgreePkInvite(request: LiveRoomPkDisAgree.LiveRoomPkDisAgreeReq): LiveData<pe6<LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes>> {
-        AppLogger.k("LiveRoomRepository", "disagree")
+        AppLogger.d("LiveRoomRepository", "disagree")
         return object :
             SNBResource<LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes, LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes>(
                 appLiveExecutors

@@ -26,7 +26,7 @@ class LivePkViewMode @Inject constructor(
      * replaces the earlier list response for observers.
      */
     val pkInviteListRes: LiveData<pe6<LiveRoomPkInviteList.LiveRoomPkInviteListRes>> =  pkInviteListReq.switchMap {
-        AppLogger.k("PKviewModel","start --------")
+        AppLogger.d("PKviewModel","start --------")
         LiveRoomPkInviteList.LiveRoomPkInviteListReq.newBuilder().also { builder ->
             builder.uid = it
         }.build().let {
@@ -52,7 +52,7 @@ class LivePkViewMode @Inject constructor(
      * uid and type are forwarded as they are, with no checks.
      */
     fun disAgreeInvitePk(uid: Long, type: Int): LiveData<pe6<LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes>> {
-        AppLogger.k("PkViewModel", "disagreeUid = $uid type = $type")
+        AppLogger.d("PkViewModel", "disagreeUid = $uid type = $type")
         return LiveRoomPkDisAgree.LiveRoomPkDisAgreeReq.newBuilder().also {
             it.disagreeUid = uid
             it.type = type

@@ -109,7 +109,7 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
         dialog?.setOnDismissListener{
             val parent = parentFragment
             if (parent is StartPkFragment && dismissParent) {
-                AppLogger.k("PkInviteFragment", "startFragment")
+                AppLogger.d("PkInviteFragment", "startFragment")
                 parent.dismiss()
             }
         }
@@ -123,23 +123,23 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
         dismiss()
         val parent = parentFragment
         if (parent is StartPkFragment) {
-            AppLogger.k("PkInviteFragment", "startFragment")
+            AppLogger.d("PkInviteFragment", "startFragment")
             parent.dismiss()
         }
     }
 
     private fun initData() {
         // 获取Pk 好友
-        AppLogger.k(TAG, "viewModel = {}")
+        AppLogger.d(TAG, "viewModel = {}")
         viewModel.getLiveInviteList()
         // The hint shows when the result list is null or empty; inviteList is replaced only when
         // it has entries, so search works on the last non-empty load.
         viewModel.pkInviteListRes.observe(viewLifecycleOwner){
-            AppLogger.k(TAG, it.toString())
+            AppLogger.d(TAG, it.toString())
             when (it.status) {
                 ResultStatus.SUCCESS -> {
                     it.data?.let { result ->
-                        AppLogger.k(TAG, "result = " + result.pkUserInfosCount)
+                        AppLogger.d(TAG, "result = " + result.pkUserInfosCount)
                         showHintView(getString(R.string.pk_invite_empty), result.pkUserInfosList)
                         if (result.pkUserInfosList != null && result.pkUserInfosList.isNotEmpty()) {
                             inviteList = result.pkUserInfosList.map { entity ->
@@ -188,7 +188,7 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
             list = inviteList.filter{
                 it.uid == uuidLong
             }
-            AppLogger.k(TAG, "filterList = $list")
+            AppLogger.d(TAG, "filterList = $list")
             showHintView(getString(R.string.pk_search_empty), list)
             binding.inviteRecycler.visibility = View.VISIBLE
             inviteAdapter.addData(list)
@@ -212,8 +212,8 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
         // pkInvite returns a LiveData on each call, so each confirmed invite gets its own observer
         // tied to this fragment's lifecycle.
         viewModel.pkInvite(entity.uid).observe(this) {
-            AppLogger.k(TAG, "resource = $it")
-            AppLogger.k(TAG, "status = ${it.status}")
+            AppLogger.d(TAG, "resource = $it")
+            AppLogger.d(TAG, "status = ${it.status}")
             when (it.status) {
                 ResultStatus.LOADING -> {
                     showLoading()
@@ -226,10 +226,10 @@ class PkInviteFragment : BaseSimpleDialogFragment<DialogFragmentPkInviteBinding>
                 ResultStatus.SUCCESS -> {
                     dismissLoading()
                     it.data?.let { res ->
-                        AppLogger.k(TAG, "res.code = " + res.code)
+                        AppLogger.d(TAG, "res.code = " + res.code)
                         when (res.code) {
                             0 -> {
-                                AppLogger.k(TAG, "邀请成功")
+                                AppLogger.d(TAG, "邀请成功")
                                 ToastUtils.show(this, getString(R.string.pk_invite_success))
                                 // Tells other screens listening on EVENT_PK_MESSAGE that an invite
                                 // went out.

@@ -24,7 +24,7 @@ class RoomLockCollector(
     override suspend fun emit(value: bv4<LockedRoom.LockedRoomRes>) {
         when (value) {
             is av4 -> {
-                AppLogger.k("PwdLiveTypeDialog", "ThreadName = ${Thread.currentThread().name}")
+                AppLogger.d("PwdLiveTypeDialog", "ThreadName = ${Thread.currentThread().name}")
                 fragment.dismissLoading()
                 PrincessLiveTypeDialogFragment.saveLivePassword(pwdCode)
                 PrincessLiveTypeDialogFragment.setLiveType(liveType)

@@ -256,8 +256,8 @@ class VipDialogFragment : BaseSimpleFragment<FragmentVipNewDialogBinding>() {
                 ProductType.VIP,
                 selectedProduct?.productChannel ?: ""
             )
-        AppLogger.k(TAG, "productList = $productList")
-        AppLogger.k(
+        AppLogger.d(TAG, "productList = $productList")
+        AppLogger.d(
             TAG,
             "selectedProductChannel = ${selectedProduct?.productChannel ?: ""}"
         )

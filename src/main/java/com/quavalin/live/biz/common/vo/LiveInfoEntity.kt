@@ -99,8 +99,8 @@ class LiveInfoEntity() : Parcelable {
         m1 = pb.liveRoomInfos.m1
         lessThanPrevious = pb.liveRoomInfos.lessThanPrevious
         liveRanking = pb.liveRoomInfos.liveRanking
-        AppLogger.k("Ranking", "liveRanking == $liveRanking")
-        AppLogger.k("Ranking", "lessThanPrevious == $lessThanPrevious")
+        AppLogger.d("Ranking", "liveRanking == $liveRanking")
+        AppLogger.d("Ranking", "lessThanPrevious == $lessThanPrevious")
     }
     /**
      * beginTime, code, msg, the URLs and the pk fields keep their current values.
@@ -120,8 +120,8 @@ class LiveInfoEntity() : Parcelable {
 
         lessThanPrevious = liveRoomDetailInfo.lessThanPrevious
         liveRanking = liveRoomDetailInfo.liveRanking
-        AppLogger.k("Ranking", "liveRanking == $liveRanking")
-        AppLogger.k("Ranking", "lessThanPrevious == $lessThanPrevious")
+        AppLogger.d("Ranking", "liveRanking == $liveRanking")
+        AppLogger.d("Ranking", "lessThanPrevious == $lessThanPrevious")
     }
     /**
      * Appends without checking for an existing label of the same name, and level is not set here.
