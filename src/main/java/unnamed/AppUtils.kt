@@ -153,10 +153,6 @@ object AppUtils {
     @JvmStatic
     fun toPx(dp: Int): Int = dpToPx(dp)
 
-    /** ei5.a(context, dp). */
-    @JvmStatic
-    fun a(owner: Any?, dp: Float): Int = dpToPx(owner, dp)
-
     @JvmStatic
     fun getScreenWidth(owner: Any?): Int = BindingAdapters.getScreenWidth(owner)
 
