@@ -58,11 +58,11 @@ public final class BeepmeModule implements PartModule {
     component.fragment(VipIntroductionFragment.class);
     component.viewModel(RechargeViewModel.class,
         () -> new RechargeViewModel(new RechargeRepository(component.appExecutors(), new MineRepository())));
-    // beepme2: the call page
+    // beepme: the call page
     component.fragment(TelephoneFragment.class);
     component.fragment(TelephoneFragment.EmptyFragment.class);
     component.fragment(com.ixdevex.uplive.beepme.business.phonecall.TelephoneChildFragment.class);
-    // beepme (session 5): the album item page
+    // beepme: the album item page
     component.fragment(com.ixdevex.uplive.beepme.business.profile.ProfileAlbumFragment.class);
     // beepme: the hour-date page
     component.fragment(com.ixdevex.uplive.beepme.business.hourdate.HourDateFragment.class);
@@ -87,7 +87,7 @@ public final class BeepmeModule implements PartModule {
     component.activity(CancelAccountActivity.class);
     component.fragment(CancelAccountFragment.class);
     component.viewModel(CancelAccountViewModel.class, CancelAccountViewModel::new);
-    // beepme2: the pay pages; their @Inject RechargeViewModel is one for the app, holding the product lists fetched
+    // beepme: the pay pages; their @Inject RechargeViewModel is one for the app, holding the product lists fetched
     RechargeViewModel[] pay = new RechargeViewModel[1];
     javax.inject.Provider<RechargeViewModel> payVm = () -> {
       if (pay[0] == null) pay[0] = component.newViewModel(RechargeViewModel.class);
@@ -98,11 +98,11 @@ public final class BeepmeModule implements PartModule {
     component.fragment(DiamondWalletNewStyleFragment.class, f -> f.setRechargeVM(payVm.get()));
     component.fragment(CheckStandFragment.class, f -> f.setVm(payVm.get()));
     component.fragment(PaymentStatusFragment.class, f -> f.setRechargeVM(payVm.get()));
-    // beepme3: the recharge sheet and the VIP sheet
+    // beepme: the recharge sheet and the VIP sheet
     component.activity(com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity.class);
     component.fragment(com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment.class, f -> f.setRechargeVM(payVm.get()));
     component.fragment(com.ixdevex.uplive.beepme.business.pay.VipDialogFragment.class, f -> f.setVm(payVm.get()));
-    // beepme2: another user's profile
+    // beepme: another user's profile
     component.activity(ProfileActivity.class);
     component.fragment(ProfileFragment2.class);
     component.viewModel(ProfileViewModel.class, () -> {
@@ -114,18 +114,18 @@ public final class BeepmeModule implements PartModule {
           profiles,
           new DateRespository(component.appExecutors(), MaintabsModule.service(DateRespository.DateApi.class).get()));
     });
-    // beepme2: more about a chat's user; report a user, with a screenshot
+    // beepme: more about a chat's user; report a user, with a screenshot
     component.activity(ChatPageMoreInfoActivity.class);
     component.fragment(ChatPageMoreInfoFragment.class);
-    // beepme2: the lover record page (findbeauty's recorder inside)
+    // beepme: the lover record page (findbeauty's recorder inside)
     component.activity(com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity.class);
     component.fragment(com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordFragment.class);
-    // beepme2: a user's shows (findbeauty's show list inside) and the match history
+    // beepme: a user's shows (findbeauty's show list inside) and the match history
     component.activity(com.ixdevex.uplive.beepme.business.date.list.ShowListActivity.class);
     component.fragment(com.ixdevex.uplive.beepme.business.date.list.ShowListFragment.class);
     component.activity(com.ixdevex.uplive.beepme.business.match.view.MatchHistoryActivity.class);
     component.fragment(com.ixdevex.uplive.beepme.business.match.view.MatchHistoryFragment.class);
-    // beepme2: the voice card
+    // beepme: the voice card
     component.fragment(com.ixdevex.uplive.beepme.business.voicechat.VoiceChatFragment.class, f -> f.setVm(
         new com.ixdevex.uplive.beepme.business.voicechat.VoiceChatViewModel(
             new ProfileRepository(component.appExecutors(), MaintabsModule.service(BeepmeProfileApi.class).get()),
