@@ -49,19 +49,19 @@ public abstract class ItemMatchHistoryBinding extends ViewDataBinding {
    * container.
    */
   @NonNull
-  public static ItemMatchHistoryBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemMatchHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemMatchHistoryBinding inflateViewWithRoot(@NonNull LayoutInflater inflater,
+  public static ItemMatchHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemMatchHistoryBinding inflateViewWithRootAndComponent(
+  public static ItemMatchHistoryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<ItemMatchHistoryBinding>inflateInternal(inflater, R.layout.item_match_history, root, attachToRoot, component);
@@ -69,7 +69,7 @@ public abstract class ItemMatchHistoryBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ItemMatchHistoryBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemMatchHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ItemMatchHistoryBinding>inflateInternal(inflater, R.layout.item_match_history, null, false, component);
   }
@@ -78,12 +78,12 @@ public abstract class ItemMatchHistoryBinding extends ViewDataBinding {
    * view must be the root inflated from item_match_history, because the result is cast to this
    * binding type.
    */
-  public static ItemMatchHistoryBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ItemMatchHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMatchHistoryBinding bindViewWithComponent(@NonNull View view,
+  public static ItemMatchHistoryBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ItemMatchHistoryBinding)bind(component, view, R.layout.item_match_history);
   }

@@ -30,19 +30,19 @@ public abstract class ItemMatchHistoryTopBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemMatchHistoryTopBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemMatchHistoryTopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemMatchHistoryTopBinding inflateViewWithRoot(@NonNull LayoutInflater inflater,
+  public static ItemMatchHistoryTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemMatchHistoryTopBinding inflateViewWithRootAndComponent(
+  public static ItemMatchHistoryTopBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<ItemMatchHistoryTopBinding>inflateInternal(inflater, R.layout.item_match_history_top, root, attachToRoot, component);
@@ -50,18 +50,18 @@ public abstract class ItemMatchHistoryTopBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ItemMatchHistoryTopBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemMatchHistoryTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as inflateViewWithRootAndComponent with no parent and attachToRoot false.
     return ViewDataBinding.<ItemMatchHistoryTopBinding>inflateInternal(inflater, R.layout.item_match_history_top, null, false, component);
   }
 
-  public static ItemMatchHistoryTopBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ItemMatchHistoryTopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMatchHistoryTopBinding bindViewWithComponent(@NonNull View view,
+  public static ItemMatchHistoryTopBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the SimpleDraweeView root of item_match_history_top.
     return (ItemMatchHistoryTopBinding)bind(component, view, R.layout.item_match_history_top);

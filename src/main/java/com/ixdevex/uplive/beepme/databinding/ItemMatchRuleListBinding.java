@@ -44,19 +44,19 @@ public abstract class ItemMatchRuleListBinding extends ViewDataBinding {
    * container.
    */
   @NonNull
-  public static ItemMatchRuleListBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemMatchRuleListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemMatchRuleListBinding inflateViewWithRoot(@NonNull LayoutInflater inflater,
+  public static ItemMatchRuleListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemMatchRuleListBinding inflateViewWithRootAndComponent(
+  public static ItemMatchRuleListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<ItemMatchRuleListBinding>inflateInternal(inflater, R.layout.item_match_rule_list, root, attachToRoot, component);
@@ -64,7 +64,7 @@ public abstract class ItemMatchRuleListBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ItemMatchRuleListBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemMatchRuleListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ItemMatchRuleListBinding>inflateInternal(inflater, R.layout.item_match_rule_list, null, false, component);
   }
@@ -72,12 +72,12 @@ public abstract class ItemMatchRuleListBinding extends ViewDataBinding {
   /**
    * view must be the root of item_match_rule_list.
    */
-  public static ItemMatchRuleListBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ItemMatchRuleListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMatchRuleListBinding bindViewWithComponent(@NonNull View view,
+  public static ItemMatchRuleListBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ItemMatchRuleListBinding)bind(component, view, R.layout.item_match_rule_list);
   }

@@ -67,19 +67,19 @@ public abstract class ItemMessageGiftBackpackLayoutBinding extends ViewDataBindi
   }
 
   @NonNull
-  public static ItemMessageGiftBackpackLayoutBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemMessageGiftBackpackLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemMessageGiftBackpackLayoutBinding inflateViewWithRoot(
+  public static ItemMessageGiftBackpackLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemMessageGiftBackpackLayoutBinding inflateViewWithRootAndComponent(
+  public static ItemMessageGiftBackpackLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<ItemMessageGiftBackpackLayoutBinding>inflateInternal(inflater, R.layout.item_message_gift_backpack_layout, root, attachToRoot, component);
@@ -87,17 +87,17 @@ public abstract class ItemMessageGiftBackpackLayoutBinding extends ViewDataBindi
 
   @Deprecated
   @NonNull
-  public static ItemMessageGiftBackpackLayoutBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemMessageGiftBackpackLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ItemMessageGiftBackpackLayoutBinding>inflateInternal(inflater, R.layout.item_message_gift_backpack_layout, null, false, component);
   }
 
-  public static ItemMessageGiftBackpackLayoutBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ItemMessageGiftBackpackLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMessageGiftBackpackLayoutBinding bindViewWithComponent(@NonNull View view,
+  public static ItemMessageGiftBackpackLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ItemMessageGiftBackpackLayoutBinding)bind(component, view, R.layout.item_message_gift_backpack_layout);
   }

@@ -108,36 +108,36 @@ public abstract class FragmentChatPageMoreInfoLayoutBinding extends ViewDataBind
     }
 
     @NonNull
-    public static FragmentChatPageMoreInfoLayoutBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentChatPageMoreInfoLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentChatPageMoreInfoLayoutBinding inflateViewWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateViewWithAttach(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static FragmentChatPageMoreInfoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be the root of a view inflated from fragment_chat_page_more_info_layout.
      */
-    public static FragmentChatPageMoreInfoLayoutBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static FragmentChatPageMoreInfoLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static FragmentChatPageMoreInfoLayoutBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentChatPageMoreInfoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentChatPageMoreInfoLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chat_page_more_info_layout, null, false, component);
     }
 
     @NonNull
     @Deprecated
-    public static FragmentChatPageMoreInfoLayoutBinding inflateViewWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static FragmentChatPageMoreInfoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return (FragmentChatPageMoreInfoLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chat_page_more_info_layout, parent, attachToParent, component);
     }
 
     @Deprecated
-    public static FragmentChatPageMoreInfoLayoutBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static FragmentChatPageMoreInfoLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentChatPageMoreInfoLayoutBinding)bind(component, view, R.layout.fragment_chat_page_more_info_layout);
     }
 }

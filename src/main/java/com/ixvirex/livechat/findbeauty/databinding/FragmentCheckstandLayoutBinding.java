@@ -89,36 +89,36 @@ public abstract class FragmentCheckstandLayoutBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentCheckstandLayoutBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentCheckstandLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentCheckstandLayoutBinding inflateViewWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateViewWithAttach(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static FragmentCheckstandLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be the root of a view inflated from fragment_checkstand_layout.
      */
-    public static FragmentCheckstandLayoutBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static FragmentCheckstandLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static FragmentCheckstandLayoutBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentCheckstandLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentCheckstandLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_checkstand_layout, null, false, component);
     }
 
     @NonNull
     @Deprecated
-    public static FragmentCheckstandLayoutBinding inflateViewWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static FragmentCheckstandLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return (FragmentCheckstandLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_checkstand_layout, parent, attachToParent, component);
     }
 
     @Deprecated
-    public static FragmentCheckstandLayoutBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static FragmentCheckstandLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentCheckstandLayoutBinding)bind(component, view, R.layout.fragment_checkstand_layout);
     }
 }

@@ -39,36 +39,36 @@ public abstract class FragmentCommentsDialogLayoutBinding extends ViewDataBindin
     }
 
     @NonNull
-    public static FragmentCommentsDialogLayoutBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentCommentsDialogLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentCommentsDialogLayoutBinding inflateViewWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateViewWithAttach(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static FragmentCommentsDialogLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be the root of a view inflated from fragment_comments_dialog_layout.
      */
-    public static FragmentCommentsDialogLayoutBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static FragmentCommentsDialogLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static FragmentCommentsDialogLayoutBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentCommentsDialogLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentCommentsDialogLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comments_dialog_layout, null, false, component);
     }
 
     @NonNull
     @Deprecated
-    public static FragmentCommentsDialogLayoutBinding inflateViewWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static FragmentCommentsDialogLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return (FragmentCommentsDialogLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comments_dialog_layout, parent, attachToParent, component);
     }
 
     @Deprecated
-    public static FragmentCommentsDialogLayoutBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static FragmentCommentsDialogLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentCommentsDialogLayoutBinding)bind(component, view, R.layout.fragment_comments_dialog_layout);
     }
 }

@@ -52,36 +52,36 @@ public abstract class FragmentCommentsGuideDialogLayoutBinding extends ViewDataB
     }
 
     @NonNull
-    public static FragmentCommentsGuideDialogLayoutBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentCommentsGuideDialogLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentCommentsGuideDialogLayoutBinding inflateViewWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateViewWithAttach(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static FragmentCommentsGuideDialogLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be the root of a view inflated from fragment_comments_guide_dialog_layout.
      */
-    public static FragmentCommentsGuideDialogLayoutBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static FragmentCommentsGuideDialogLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static FragmentCommentsGuideDialogLayoutBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentCommentsGuideDialogLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentCommentsGuideDialogLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comments_guide_dialog_layout, null, false, component);
     }
 
     @NonNull
     @Deprecated
-    public static FragmentCommentsGuideDialogLayoutBinding inflateViewWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static FragmentCommentsGuideDialogLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return (FragmentCommentsGuideDialogLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comments_guide_dialog_layout, parent, attachToParent, component);
     }
 
     @Deprecated
-    public static FragmentCommentsGuideDialogLayoutBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static FragmentCommentsGuideDialogLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentCommentsGuideDialogLayoutBinding)bind(component, view, R.layout.fragment_comments_guide_dialog_layout);
     }
 }

@@ -22,19 +22,19 @@ public abstract class FragmentDateDetailAlbumBlankBinding extends ViewDataBindin
   }
 
   @NonNull
-  public static FragmentDateDetailAlbumBlankBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentDateDetailAlbumBlankBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentDateDetailAlbumBlankBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentDateDetailAlbumBlankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentDateDetailAlbumBlankBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentDateDetailAlbumBlankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here. The layout id is fixed, and a null component falls back to
     // whatever ViewDataBinding uses for null.
@@ -43,17 +43,17 @@ public abstract class FragmentDateDetailAlbumBlankBinding extends ViewDataBindin
 
   @Deprecated
   @NonNull
-  public static FragmentDateDetailAlbumBlankBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentDateDetailAlbumBlankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<FragmentDateDetailAlbumBlankBinding>inflateInternal(inflater, R.layout.fragment_date_detail_album_blank, null, false, component);
   }
 
-  public static FragmentDateDetailAlbumBlankBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentDateDetailAlbumBlankBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentDateDetailAlbumBlankBinding bindView(@NonNull View view,
+  public static FragmentDateDetailAlbumBlankBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_date_detail_album_blank.
     return (FragmentDateDetailAlbumBlankBinding)bind(component, view, R.layout.fragment_date_detail_album_blank);

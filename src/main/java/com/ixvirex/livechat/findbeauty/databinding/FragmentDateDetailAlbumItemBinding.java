@@ -65,36 +65,36 @@ public abstract class FragmentDateDetailAlbumItemBinding extends ViewDataBinding
   }
 
   @NonNull
-  public static FragmentDateDetailAlbumItemBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentDateDetailAlbumItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentDateDetailAlbumItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentDateDetailAlbumItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentDateDetailAlbumItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentDateDetailAlbumItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentDateDetailAlbumItemBinding>inflateInternal(inflater, R.layout.fragment_date_detail_album_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentDateDetailAlbumItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentDateDetailAlbumItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<FragmentDateDetailAlbumItemBinding>inflateInternal(inflater, R.layout.fragment_date_detail_album_item, null, false, component);
   }
 
-  public static FragmentDateDetailAlbumItemBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentDateDetailAlbumItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentDateDetailAlbumItemBinding bindView(@NonNull View view,
+  public static FragmentDateDetailAlbumItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view came from fragment_date_detail_album_item.
     return (FragmentDateDetailAlbumItemBinding)bind(component, view, R.layout.fragment_date_detail_album_item);

@@ -77,36 +77,36 @@ public abstract class FragmentDateDetailBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentDateDetailBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentDateDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentDateDetailBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentDateDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentDateDetailBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentDateDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentDateDetailBinding>inflateInternal(inflater, R.layout.fragment_date_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentDateDetailBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentDateDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<FragmentDateDetailBinding>inflateInternal(inflater, R.layout.fragment_date_detail, null, false, component);
   }
 
-  public static FragmentDateDetailBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentDateDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentDateDetailBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static FragmentDateDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from fragment_date_detail.
     return (FragmentDateDetailBinding)bind(component, view, R.layout.fragment_date_detail);
   }

@@ -130,19 +130,19 @@ public abstract class FragmentDateDetailItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentDateDetailItemBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentDateDetailItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentDateDetailItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentDateDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentDateDetailItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentDateDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here. The layout id is fixed to fragment_date_detail_item.
     return ViewDataBinding.<FragmentDateDetailItemBinding>inflateInternal(inflater, R.layout.fragment_date_detail_item, root, attachToRoot, component);
@@ -150,17 +150,17 @@ public abstract class FragmentDateDetailItemBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentDateDetailItemBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FragmentDateDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<FragmentDateDetailItemBinding>inflateInternal(inflater, R.layout.fragment_date_detail_item, null, false, component);
   }
 
-  public static FragmentDateDetailItemBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentDateDetailItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentDateDetailItemBinding bindView(@NonNull View view,
+  public static FragmentDateDetailItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view came from fragment_date_detail_item.
     return (FragmentDateDetailItemBinding)bind(component, view, R.layout.fragment_date_detail_item);

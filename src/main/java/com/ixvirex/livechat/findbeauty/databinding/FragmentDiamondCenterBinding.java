@@ -44,32 +44,32 @@ public abstract class FragmentDiamondCenterBinding extends ViewDataBinding {
     /**
      * Binds an already inflated fragment_diamond_center view with the default binding component.
      */
-    public static FragmentDiamondCenterBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static FragmentDiamondCenterBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static FragmentDiamondCenterBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+    public static FragmentDiamondCenterBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (FragmentDiamondCenterBinding)bind(bindingComponent, view, R.layout.fragment_diamond_center);
     }
     /**
      * Inflates with no parent, so layout_ attributes on the root element are not applied.
      */
     @NonNull
-    public static FragmentDiamondCenterBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentDiamondCenterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentDiamondCenterBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static FragmentDiamondCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static FragmentDiamondCenterBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static FragmentDiamondCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (FragmentDiamondCenterBinding)inflateInternal(inflater, R.layout.fragment_diamond_center, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
-    public static FragmentDiamondCenterBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static FragmentDiamondCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (FragmentDiamondCenterBinding)inflateInternal(inflater, R.layout.fragment_diamond_center, null, false, bindingComponent);
     }
 }

@@ -38,36 +38,36 @@ public abstract class FragmentDiscoverBinding extends ViewDataBinding {
     /**
      * Binds an already inflated fragment_discover view with the default binding component.
      */
-    public static FragmentDiscoverBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static FragmentDiscoverBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static FragmentDiscoverBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+    public static FragmentDiscoverBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (FragmentDiscoverBinding)bind(bindingComponent, view, R.layout.fragment_discover);
     }
     /**
      * Inflates with no parent, so layout_ attributes on the root element are not applied.
      */
     @NonNull
-    public static FragmentDiscoverBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentDiscoverBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Passing a parent with attachToRoot false keeps the root's layout parameters without adding
      * the view.
      */
     @NonNull
-    public static FragmentDiscoverBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static FragmentDiscoverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static FragmentDiscoverBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static FragmentDiscoverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (FragmentDiscoverBinding)inflateInternal(inflater, R.layout.fragment_discover, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
-    public static FragmentDiscoverBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static FragmentDiscoverBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (FragmentDiscoverBinding)inflateInternal(inflater, R.layout.fragment_discover, null, false, bindingComponent);
     }
 }

@@ -84,36 +84,36 @@ public abstract class FragmentDiscoverCardBinding extends ViewDataBinding {
     /**
      * Binds an already inflated fragment_discover_card view with the default binding component.
      */
-    public static FragmentDiscoverCardBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static FragmentDiscoverCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static FragmentDiscoverCardBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+    public static FragmentDiscoverCardBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (FragmentDiscoverCardBinding)bind(bindingComponent, view, R.layout.fragment_discover_card);
     }
     /**
      * Inflates with no parent, so layout_ attributes on the root element are not applied.
      */
     @NonNull
-    public static FragmentDiscoverCardBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentDiscoverCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Passing a parent with attachToRoot false keeps the root's layout parameters without adding
      * the view.
      */
     @NonNull
-    public static FragmentDiscoverCardBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static FragmentDiscoverCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static FragmentDiscoverCardBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static FragmentDiscoverCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (FragmentDiscoverCardBinding)inflateInternal(inflater, R.layout.fragment_discover_card, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
-    public static FragmentDiscoverCardBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static FragmentDiscoverCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (FragmentDiscoverCardBinding)inflateInternal(inflater, R.layout.fragment_discover_card, null, false, bindingComponent);
     }
 }

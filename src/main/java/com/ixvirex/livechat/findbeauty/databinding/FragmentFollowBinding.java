@@ -43,12 +43,12 @@ public abstract class FragmentFollowBinding extends ViewDataBinding {
   /**
    * The view must have been inflated from R.layout.fragment_follow.
    */
-  public static FragmentFollowBinding fromView(@NonNull View view) {
-    return fromViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentFollowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentFollowBinding fromViewWithComponent(@NonNull View view,
+  public static FragmentFollowBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return ((FragmentFollowBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_follow));
   }
@@ -57,8 +57,8 @@ public abstract class FragmentFollowBinding extends ViewDataBinding {
    * Inflates with no parent, so the layout_ attributes on the XML root are not applied.
    */
   @NonNull
-  public static FragmentFollowBinding fromInflater(@NonNull LayoutInflater inflater) {
-    return fromInflaterWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentFollowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -66,14 +66,14 @@ public abstract class FragmentFollowBinding extends ViewDataBinding {
    * attachToRoot is false.
    */
   @NonNull
-  public static FragmentFollowBinding fromInflaterWithRoot(@NonNull LayoutInflater inflater,
+  public static FragmentFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return fromInflaterWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentFollowBinding fromInflaterWithRootAndComponent(
+  public static FragmentFollowBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     return ((FragmentFollowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_follow, root, attachToRoot, bindingComponent));
@@ -81,7 +81,7 @@ public abstract class FragmentFollowBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentFollowBinding fromInflaterWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return ((FragmentFollowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_follow, null, false, bindingComponent));
   }

@@ -73,12 +73,12 @@ public abstract class FragmentFollowDetailBinding extends ViewDataBinding {
   /**
    * The view must come from R.layout.fragment_follow_detail.
    */
-  public static FragmentFollowDetailBinding fromView(@NonNull View view) {
-    return fromViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentFollowDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentFollowDetailBinding fromViewWithComponent(@NonNull View view,
+  public static FragmentFollowDetailBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return ((FragmentFollowDetailBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_follow_detail));
   }
@@ -87,8 +87,8 @@ public abstract class FragmentFollowDetailBinding extends ViewDataBinding {
    * Inflates with no parent, so the layout_ attributes on the XML root are ignored.
    */
   @NonNull
-  public static FragmentFollowDetailBinding fromInflater(@NonNull LayoutInflater inflater) {
-    return fromInflaterWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentFollowDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -96,14 +96,14 @@ public abstract class FragmentFollowDetailBinding extends ViewDataBinding {
    * attachToRoot is false.
    */
   @NonNull
-  public static FragmentFollowDetailBinding fromInflaterWithRoot(@NonNull LayoutInflater inflater,
+  public static FragmentFollowDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return fromInflaterWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentFollowDetailBinding fromInflaterWithRootAndComponent(
+  public static FragmentFollowDetailBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     return ((FragmentFollowDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_follow_detail, root, attachToRoot, bindingComponent));
@@ -111,7 +111,7 @@ public abstract class FragmentFollowDetailBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentFollowDetailBinding fromInflaterWithComponent(
+  public static FragmentFollowDetailBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     return ((FragmentFollowDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_follow_detail, null, false, bindingComponent));
   }

@@ -79,12 +79,12 @@ public abstract class FragmentFollowItemBinding extends ViewDataBinding {
   /**
    * The view must come from R.layout.fragment_follow_item.
    */
-  public static FragmentFollowItemBinding fromView(@NonNull View view) {
-    return fromViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentFollowItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentFollowItemBinding fromViewWithComponent(@NonNull View view,
+  public static FragmentFollowItemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return ((FragmentFollowItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_follow_item));
   }
@@ -93,8 +93,8 @@ public abstract class FragmentFollowItemBinding extends ViewDataBinding {
    * Inflates with no parent, so the layout_ attributes on the XML root are ignored.
    */
   @NonNull
-  public static FragmentFollowItemBinding fromInflater(@NonNull LayoutInflater inflater) {
-    return fromInflaterWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentFollowItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -102,14 +102,14 @@ public abstract class FragmentFollowItemBinding extends ViewDataBinding {
    * false.
    */
   @NonNull
-  public static FragmentFollowItemBinding fromInflaterWithRoot(@NonNull LayoutInflater inflater,
+  public static FragmentFollowItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return fromInflaterWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentFollowItemBinding fromInflaterWithRootAndComponent(
+  public static FragmentFollowItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     return ((FragmentFollowItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_follow_item, root, attachToRoot, bindingComponent));
@@ -117,7 +117,7 @@ public abstract class FragmentFollowItemBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentFollowItemBinding fromInflaterWithComponent(
+  public static FragmentFollowItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     return ((FragmentFollowItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_follow_item, null, false, bindingComponent));
   }

@@ -31,12 +31,12 @@ public abstract class FragmentGameBinding extends ViewDataBinding {
   /**
    * The view must come from R.layout.fragment_game.
    */
-  public static FragmentGameBinding fromView(@NonNull View view) {
-    return fromViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentGameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentGameBinding fromViewWithComponent(@NonNull View view,
+  public static FragmentGameBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return ((FragmentGameBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_game));
   }
@@ -45,8 +45,8 @@ public abstract class FragmentGameBinding extends ViewDataBinding {
    * Inflates with no parent, so the layout_ attributes on the XML root are ignored.
    */
   @NonNull
-  public static FragmentGameBinding fromInflater(@NonNull LayoutInflater inflater) {
-    return fromInflaterWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentGameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -54,14 +54,14 @@ public abstract class FragmentGameBinding extends ViewDataBinding {
    * false.
    */
   @NonNull
-  public static FragmentGameBinding fromInflaterWithRoot(@NonNull LayoutInflater inflater,
+  public static FragmentGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return fromInflaterWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentGameBinding fromInflaterWithRootAndComponent(
+  public static FragmentGameBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     return ((FragmentGameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_game, root, attachToRoot, bindingComponent));
@@ -69,7 +69,7 @@ public abstract class FragmentGameBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentGameBinding fromInflaterWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return ((FragmentGameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_game, null, false, bindingComponent));
   }

@@ -55,27 +55,27 @@ public abstract class FragmentNoticeBinding extends ViewDataBinding {
         }
 
     @NonNull
-    public static FragmentNoticeBinding inflateFrom(@NonNull LayoutInflater inflater) {
-        return inflateFromWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentNoticeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
     @NonNull
-    public static FragmentNoticeBinding inflateFromWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentNoticeBinding) inflateInternal(inflater, R.layout.fragment_notice, null, false, component);
     }
 
 
     @NonNull
-    public static FragmentNoticeBinding inflateFromParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateFromParentWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static FragmentNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
     @NonNull
-    public static FragmentNoticeBinding inflateFromParentWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static FragmentNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return (FragmentNoticeBinding) inflateInternal(inflater, R.layout.fragment_notice, parent, attachToParent, component);
     }
 
@@ -83,13 +83,13 @@ public abstract class FragmentNoticeBinding extends ViewDataBinding {
     /**
      * The view must be the root of an inflated fragment_notice layout.
      */
-    public static FragmentNoticeBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static FragmentNoticeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
-    public static FragmentNoticeBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static FragmentNoticeBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentNoticeBinding)bind(component, view, R.layout.fragment_notice);
     }
 

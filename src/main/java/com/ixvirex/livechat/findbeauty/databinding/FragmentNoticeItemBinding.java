@@ -65,27 +65,27 @@ public abstract class FragmentNoticeItemBinding extends ViewDataBinding {
         }
 
     @NonNull
-    public static FragmentNoticeItemBinding inflateFrom(@NonNull LayoutInflater inflater) {
-        return inflateFromWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentNoticeItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
     @NonNull
-    public static FragmentNoticeItemBinding inflateFromWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentNoticeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentNoticeItemBinding) inflateInternal(inflater, R.layout.fragment_notice_item, null, false, component);
     }
 
 
     @NonNull
-    public static FragmentNoticeItemBinding inflateFromParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateFromParentWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static FragmentNoticeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
     @NonNull
-    public static FragmentNoticeItemBinding inflateFromParentWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static FragmentNoticeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return (FragmentNoticeItemBinding) inflateInternal(inflater, R.layout.fragment_notice_item, parent, attachToParent, component);
     }
 
@@ -93,13 +93,13 @@ public abstract class FragmentNoticeItemBinding extends ViewDataBinding {
     /**
      * The view must be the root of an inflated fragment_notice_item layout.
      */
-    public static FragmentNoticeItemBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static FragmentNoticeItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
-    public static FragmentNoticeItemBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static FragmentNoticeItemBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentNoticeItemBinding)bind(component, view, R.layout.fragment_notice_item);
     }
 

@@ -42,27 +42,27 @@ public abstract class FragmentPerfectDialogItemBinding extends ViewDataBinding {
         }
 
     @NonNull
-    public static FragmentPerfectDialogItemBinding inflateFrom(@NonNull LayoutInflater inflater) {
-        return inflateFromWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentPerfectDialogItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
     @NonNull
-    public static FragmentPerfectDialogItemBinding inflateFromWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentPerfectDialogItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentPerfectDialogItemBinding) inflateInternal(inflater, R.layout.fragment_perfect_dialog_item, null, false, component);
     }
 
 
     @NonNull
-    public static FragmentPerfectDialogItemBinding inflateFromParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateFromParentWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static FragmentPerfectDialogItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
     @NonNull
-    public static FragmentPerfectDialogItemBinding inflateFromParentWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static FragmentPerfectDialogItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return (FragmentPerfectDialogItemBinding) inflateInternal(inflater, R.layout.fragment_perfect_dialog_item, parent, attachToParent, component);
     }
 
@@ -70,13 +70,13 @@ public abstract class FragmentPerfectDialogItemBinding extends ViewDataBinding {
     /**
      * The view must be the root of an inflated fragment_perfect_dialog_item layout.
      */
-    public static FragmentPerfectDialogItemBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static FragmentPerfectDialogItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
-    public static FragmentPerfectDialogItemBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static FragmentPerfectDialogItemBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentPerfectDialogItemBinding)bind(component, view, R.layout.fragment_perfect_dialog_item);
     }
 

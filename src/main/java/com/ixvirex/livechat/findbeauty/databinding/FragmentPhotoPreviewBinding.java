@@ -49,34 +49,34 @@ public abstract class FragmentPhotoPreviewBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentPhotoPreviewBinding inflateView(@NonNull LayoutInflater inflater) {
+    public static FragmentPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default DataBindingComponent from DataBindingUtil.
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentPhotoPreviewBinding inflateViewAttached(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static FragmentPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentPhotoPreviewBinding bindView(@NonNull View root) {
-        return bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
+    public static FragmentPhotoPreviewBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentPhotoPreviewBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so no parent layout params are applied.
         return (FragmentPhotoPreviewBinding) inflateInternal(inflater, R.layout.fragment_photo_preview, null, false, component);
     }
     @Deprecated
     @NonNull
-    public static FragmentPhotoPreviewBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentPhotoPreviewBinding) inflateInternal(inflater, R.layout.fragment_photo_preview, root, attachToRoot, component);
     }
 
     @Deprecated
-    public static FragmentPhotoPreviewBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
+    public static FragmentPhotoPreviewBinding bind(@NonNull View root, @Nullable Object component) {
         // The layout id decides which binding class is created, so root must be the top view of
         // fragment_photo_preview.
         return (FragmentPhotoPreviewBinding) bind(component, root, R.layout.fragment_photo_preview);

@@ -43,34 +43,34 @@ public abstract class FragmentPhraseLayoutBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentPhraseLayoutBinding inflateView(@NonNull LayoutInflater inflater) {
+    public static FragmentPhraseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default DataBindingComponent from DataBindingUtil.
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentPhraseLayoutBinding inflateViewAttached(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static FragmentPhraseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentPhraseLayoutBinding bindView(@NonNull View root) {
-        return bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
+    public static FragmentPhraseLayoutBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentPhraseLayoutBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentPhraseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so no parent layout params are applied.
         return (FragmentPhraseLayoutBinding) inflateInternal(inflater, R.layout.fragment_phrase_layout, null, false, component);
     }
     @Deprecated
     @NonNull
-    public static FragmentPhraseLayoutBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentPhraseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentPhraseLayoutBinding) inflateInternal(inflater, R.layout.fragment_phrase_layout, root, attachToRoot, component);
     }
 
     @Deprecated
-    public static FragmentPhraseLayoutBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
+    public static FragmentPhraseLayoutBinding bind(@NonNull View root, @Nullable Object component) {
         // root must be the top view of fragment_phrase_layout, or the wrong binding type results.
         return (FragmentPhraseLayoutBinding) bind(component, root, R.layout.fragment_phrase_layout);
     }

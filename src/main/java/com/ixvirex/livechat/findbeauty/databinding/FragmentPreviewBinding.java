@@ -36,34 +36,34 @@ public abstract class FragmentPreviewBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentPreviewBinding inflateView(@NonNull LayoutInflater inflater) {
+    public static FragmentPreviewBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default DataBindingComponent from DataBindingUtil.
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentPreviewBinding inflateViewAttached(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static FragmentPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentPreviewBinding bindView(@NonNull View root) {
-        return bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
+    public static FragmentPreviewBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentPreviewBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so no parent layout params are applied.
         return (FragmentPreviewBinding) inflateInternal(inflater, R.layout.fragment_preview, null, false, component);
     }
     @Deprecated
     @NonNull
-    public static FragmentPreviewBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentPreviewBinding) inflateInternal(inflater, R.layout.fragment_preview, root, attachToRoot, component);
     }
 
     @Deprecated
-    public static FragmentPreviewBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
+    public static FragmentPreviewBinding bind(@NonNull View root, @Nullable Object component) {
         // root must be the top view of fragment_preview, or the wrong binding type results.
         return (FragmentPreviewBinding) bind(component, root, R.layout.fragment_preview);
     }

@@ -49,34 +49,34 @@ public abstract class FragmentProfileAlbumBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentProfileAlbumBinding inflateView(@NonNull LayoutInflater inflater) {
+    public static FragmentProfileAlbumBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default DataBindingComponent from DataBindingUtil.
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentProfileAlbumBinding inflateViewAttached(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static FragmentProfileAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentProfileAlbumBinding bindView(@NonNull View root) {
-        return bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
+    public static FragmentProfileAlbumBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentProfileAlbumBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentProfileAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so no parent layout params are applied.
         return (FragmentProfileAlbumBinding) inflateInternal(inflater, R.layout.fragment_profile_album, null, false, component);
     }
     @Deprecated
     @NonNull
-    public static FragmentProfileAlbumBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentProfileAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentProfileAlbumBinding) inflateInternal(inflater, R.layout.fragment_profile_album, root, attachToRoot, component);
     }
 
     @Deprecated
-    public static FragmentProfileAlbumBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
+    public static FragmentProfileAlbumBinding bind(@NonNull View root, @Nullable Object component) {
         // root must be the top view of fragment_profile_album, or the wrong binding type results.
         return (FragmentProfileAlbumBinding) bind(component, root, R.layout.fragment_profile_album);
     }

@@ -73,8 +73,8 @@ public abstract class FragmentRecommendItemBinding extends ViewDataBinding {
    * against any container.
    */
   @NonNull
-  public static FragmentRecommendItemBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentRecommendItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -82,9 +82,9 @@ public abstract class FragmentRecommendItemBinding extends ViewDataBinding {
    * attachToRoot set to false.
    */
   @NonNull
-  public static FragmentRecommendItemBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static FragmentRecommendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -93,14 +93,14 @@ public abstract class FragmentRecommendItemBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static FragmentRecommendItemBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static FragmentRecommendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentRecommendItemBinding>inflateInternal(inflater, R.layout.fragment_recommend_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentRecommendItemBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static FragmentRecommendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<FragmentRecommendItemBinding>inflateInternal(inflater, R.layout.fragment_recommend_item, null, false, component);
   }
@@ -108,12 +108,12 @@ public abstract class FragmentRecommendItemBinding extends ViewDataBinding {
   /**
    * Binds a view that is already inflated; that view must come from fragment_recommend_item.
    */
-  public static FragmentRecommendItemBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentRecommendItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRecommendItemBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static FragmentRecommendItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentRecommendItemBinding)bind(component, view, R.layout.fragment_recommend_item);
   }
 }

@@ -35,9 +35,9 @@ public abstract class FragmentRecommendSelectCountryBinding extends ViewDataBind
    * against any container.
    */
   @NonNull
-  public static FragmentRecommendSelectCountryBinding inflateLayout(
+  public static FragmentRecommendSelectCountryBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -45,9 +45,9 @@ public abstract class FragmentRecommendSelectCountryBinding extends ViewDataBind
    * attachToRoot set to false.
    */
   @NonNull
-  public static FragmentRecommendSelectCountryBinding inflateLayout(
+  public static FragmentRecommendSelectCountryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,7 +56,7 @@ public abstract class FragmentRecommendSelectCountryBinding extends ViewDataBind
    */
   @Deprecated
   @NonNull
-  public static FragmentRecommendSelectCountryBinding inflateLayout(
+  public static FragmentRecommendSelectCountryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<FragmentRecommendSelectCountryBinding>inflateInternal(inflater, R.layout.fragment_recommend_select_country, root, attachToRoot, component);
@@ -64,7 +64,7 @@ public abstract class FragmentRecommendSelectCountryBinding extends ViewDataBind
 
   @Deprecated
   @NonNull
-  public static FragmentRecommendSelectCountryBinding inflateLayout(
+  public static FragmentRecommendSelectCountryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentRecommendSelectCountryBinding>inflateInternal(inflater, R.layout.fragment_recommend_select_country, null, false, component);
   }
@@ -72,12 +72,12 @@ public abstract class FragmentRecommendSelectCountryBinding extends ViewDataBind
   /**
    * Binds a view that is already inflated; it must come from fragment_recommend_select_country.
    */
-  public static FragmentRecommendSelectCountryBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentRecommendSelectCountryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRecommendSelectCountryBinding bindView(@NonNull View view,
+  public static FragmentRecommendSelectCountryBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentRecommendSelectCountryBinding)bind(component, view, R.layout.fragment_recommend_select_country);
   }

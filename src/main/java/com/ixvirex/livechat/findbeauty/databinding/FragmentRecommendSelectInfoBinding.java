@@ -59,9 +59,9 @@ public abstract class FragmentRecommendSelectInfoBinding extends ViewDataBinding
    * against any container.
    */
   @NonNull
-  public static FragmentRecommendSelectInfoBinding inflateLayout(
+  public static FragmentRecommendSelectInfoBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -69,9 +69,9 @@ public abstract class FragmentRecommendSelectInfoBinding extends ViewDataBinding
    * attachToRoot set to false.
    */
   @NonNull
-  public static FragmentRecommendSelectInfoBinding inflateLayout(
+  public static FragmentRecommendSelectInfoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -80,14 +80,14 @@ public abstract class FragmentRecommendSelectInfoBinding extends ViewDataBinding
    */
   @Deprecated
   @NonNull
-  public static FragmentRecommendSelectInfoBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static FragmentRecommendSelectInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentRecommendSelectInfoBinding>inflateInternal(inflater, R.layout.fragment_recommend_select_info, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentRecommendSelectInfoBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static FragmentRecommendSelectInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<FragmentRecommendSelectInfoBinding>inflateInternal(inflater, R.layout.fragment_recommend_select_info, null, false, component);
   }
@@ -95,12 +95,12 @@ public abstract class FragmentRecommendSelectInfoBinding extends ViewDataBinding
   /**
    * Binds a view that is already inflated; it must come from fragment_recommend_select_info.
    */
-  public static FragmentRecommendSelectInfoBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentRecommendSelectInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRecommendSelectInfoBinding bindView(@NonNull View view,
+  public static FragmentRecommendSelectInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentRecommendSelectInfoBinding)bind(component, view, R.layout.fragment_recommend_select_info);
   }

@@ -35,9 +35,9 @@ public abstract class FragmentRecommendSelectLanguageBinding extends ViewDataBin
    * against any container.
    */
   @NonNull
-  public static FragmentRecommendSelectLanguageBinding inflateLayout(
+  public static FragmentRecommendSelectLanguageBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -45,9 +45,9 @@ public abstract class FragmentRecommendSelectLanguageBinding extends ViewDataBin
    * attachToRoot set to false.
    */
   @NonNull
-  public static FragmentRecommendSelectLanguageBinding inflateLayout(
+  public static FragmentRecommendSelectLanguageBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,7 +56,7 @@ public abstract class FragmentRecommendSelectLanguageBinding extends ViewDataBin
    */
   @Deprecated
   @NonNull
-  public static FragmentRecommendSelectLanguageBinding inflateLayout(
+  public static FragmentRecommendSelectLanguageBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<FragmentRecommendSelectLanguageBinding>inflateInternal(inflater, R.layout.fragment_recommend_select_language, root, attachToRoot, component);
@@ -64,7 +64,7 @@ public abstract class FragmentRecommendSelectLanguageBinding extends ViewDataBin
 
   @Deprecated
   @NonNull
-  public static FragmentRecommendSelectLanguageBinding inflateLayout(
+  public static FragmentRecommendSelectLanguageBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentRecommendSelectLanguageBinding>inflateInternal(inflater, R.layout.fragment_recommend_select_language, null, false, component);
   }
@@ -72,12 +72,12 @@ public abstract class FragmentRecommendSelectLanguageBinding extends ViewDataBin
   /**
    * Binds a view that is already inflated; it must come from fragment_recommend_select_language.
    */
-  public static FragmentRecommendSelectLanguageBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentRecommendSelectLanguageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRecommendSelectLanguageBinding bindView(@NonNull View view,
+  public static FragmentRecommendSelectLanguageBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentRecommendSelectLanguageBinding)bind(component, view, R.layout.fragment_recommend_select_language);
   }

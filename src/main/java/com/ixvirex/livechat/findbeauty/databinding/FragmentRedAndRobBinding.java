@@ -41,20 +41,20 @@ public abstract class FragmentRedAndRobBinding extends ViewDataBinding {
 	}
 
 	@NonNull
-	public static FragmentRedAndRobBinding inflateView(@NonNull LayoutInflater inflater) {
+	public static FragmentRedAndRobBinding inflate(@NonNull LayoutInflater inflater) {
 		// The default component may be null when none has been set through DataBindingUtil.
-		return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
-	public static FragmentRedAndRobBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+	public static FragmentRedAndRobBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup parent, boolean attachToParent) {
-		return inflateViewAttachedWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+		return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
 	@NonNull
-	public static FragmentRedAndRobBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+	public static FragmentRedAndRobBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable Object component) {
 		// With a null parent the root gets no layout params from a container and is not attached.
 		return (FragmentRedAndRobBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_red_and_rob, null, false, component);
@@ -62,17 +62,17 @@ public abstract class FragmentRedAndRobBinding extends ViewDataBinding {
 
 	@Deprecated
 	@NonNull
-	public static FragmentRedAndRobBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+	public static FragmentRedAndRobBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
 		return (FragmentRedAndRobBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_red_and_rob, parent, attachToParent, component);
 	}
 
-	public static FragmentRedAndRobBinding bindView(@NonNull View view) {
-		return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+	public static FragmentRedAndRobBinding bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static FragmentRedAndRobBinding bindViewWithComponent(@NonNull View view,
+	public static FragmentRedAndRobBinding bind(@NonNull View view,
 			@Nullable Object component) {
 		// The view has to be the root of fragment_red_and_rob for the cast to hold.
 		return (FragmentRedAndRobBinding)ViewDataBinding.bind(component, view, R.layout.fragment_red_and_rob);

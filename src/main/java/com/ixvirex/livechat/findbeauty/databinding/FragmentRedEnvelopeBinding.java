@@ -29,19 +29,19 @@ public abstract class FragmentRedEnvelopeBinding extends ViewDataBinding {
 	}
 
 	@NonNull
-	public static FragmentRedEnvelopeBinding inflateView(@NonNull LayoutInflater inflater) {
-		return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+	public static FragmentRedEnvelopeBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
-	public static FragmentRedEnvelopeBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+	public static FragmentRedEnvelopeBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup parent, boolean attachToParent) {
-		return inflateViewAttachedWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+		return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
 	@NonNull
-	public static FragmentRedEnvelopeBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+	public static FragmentRedEnvelopeBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable Object component) {
 		// With a null parent the root gets no layout params from a container and is not attached.
 		return (FragmentRedEnvelopeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_red_envelope, null, false, component);
@@ -49,17 +49,17 @@ public abstract class FragmentRedEnvelopeBinding extends ViewDataBinding {
 
 	@Deprecated
 	@NonNull
-	public static FragmentRedEnvelopeBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+	public static FragmentRedEnvelopeBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
 		return (FragmentRedEnvelopeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_red_envelope, parent, attachToParent, component);
 	}
 
-	public static FragmentRedEnvelopeBinding bindView(@NonNull View view) {
-		return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+	public static FragmentRedEnvelopeBinding bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static FragmentRedEnvelopeBinding bindViewWithComponent(@NonNull View view,
+	public static FragmentRedEnvelopeBinding bind(@NonNull View view,
 			@Nullable Object component) {
 		// The view has to be the root of fragment_red_envelope for the cast to hold.
 		return (FragmentRedEnvelopeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_red_envelope);

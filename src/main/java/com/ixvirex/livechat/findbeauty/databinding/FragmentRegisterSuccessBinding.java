@@ -62,19 +62,19 @@ public abstract class FragmentRegisterSuccessBinding extends ViewDataBinding {
 	}
 
 	@NonNull
-	public static FragmentRegisterSuccessBinding inflateView(@NonNull LayoutInflater inflater) {
-		return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+	public static FragmentRegisterSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
-	public static FragmentRegisterSuccessBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+	public static FragmentRegisterSuccessBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup parent, boolean attachToParent) {
-		return inflateViewAttachedWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+		return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
 	@NonNull
-	public static FragmentRegisterSuccessBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+	public static FragmentRegisterSuccessBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable Object component) {
 		// With a null parent the root gets no layout params from a container and is not attached.
 		return (FragmentRegisterSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_register_success, null, false, component);
@@ -82,17 +82,17 @@ public abstract class FragmentRegisterSuccessBinding extends ViewDataBinding {
 
 	@Deprecated
 	@NonNull
-	public static FragmentRegisterSuccessBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+	public static FragmentRegisterSuccessBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
 		return (FragmentRegisterSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_register_success, parent, attachToParent, component);
 	}
 
-	public static FragmentRegisterSuccessBinding bindView(@NonNull View view) {
-		return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+	public static FragmentRegisterSuccessBinding bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static FragmentRegisterSuccessBinding bindViewWithComponent(@NonNull View view,
+	public static FragmentRegisterSuccessBinding bind(@NonNull View view,
 			@Nullable Object component) {
 		// The view has to be the root of fragment_register_success for the cast to hold.
 		return (FragmentRegisterSuccessBinding)ViewDataBinding.bind(component, view, R.layout.fragment_register_success);

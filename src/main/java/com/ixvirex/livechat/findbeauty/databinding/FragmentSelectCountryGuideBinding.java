@@ -55,43 +55,43 @@ public abstract class FragmentSelectCountryGuideBinding extends ViewDataBinding 
     /**
      * Binds an already inflated view using the default binding component.
      */
-    public static FragmentSelectCountryGuideBinding bindLayout(@NonNull View view) {
-        return bindLayoutComponent(view, DataBindingUtil.getDefaultComponent());
+    public static FragmentSelectCountryGuideBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentSelectCountryGuideBinding inflateLayout(@NonNull LayoutInflater inflater) {
-        return inflateLayoutComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentSelectCountryGuideBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * If attachToParent is true, the inflated root is added to parent.
      */
     @NonNull
-    public static FragmentSelectCountryGuideBinding inflateLayoutAttach(@NonNull LayoutInflater inflater,
+    public static FragmentSelectCountryGuideBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateLayoutAttachComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Same as bindLayout but with a caller-given component. The result is cast to this type.
      */
     @Deprecated
-    public static FragmentSelectCountryGuideBinding bindLayoutComponent(@NonNull View view,
+    public static FragmentSelectCountryGuideBinding bind(@NonNull View view,
         @Nullable Object component) {
         return (FragmentSelectCountryGuideBinding)bind(component, view, R.layout.fragment_select_country_guide);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentSelectCountryGuideBinding inflateLayoutAttachComponent(@NonNull LayoutInflater inflater,
+    public static FragmentSelectCountryGuideBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return (FragmentSelectCountryGuideBinding)inflateInternal(inflater, R.layout.fragment_select_country_guide, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentSelectCountryGuideBinding inflateLayoutComponent(@NonNull LayoutInflater inflater,
+    public static FragmentSelectCountryGuideBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         return (FragmentSelectCountryGuideBinding)inflateInternal(inflater, R.layout.fragment_select_country_guide, null, false, component);
     }

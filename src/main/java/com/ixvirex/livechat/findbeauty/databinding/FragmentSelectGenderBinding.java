@@ -76,36 +76,36 @@ public abstract class FragmentSelectGenderBinding extends ViewDataBinding {
   /**
    * Binds an existing view with the default component.
    */
-  public static FragmentSelectGenderBinding bindLayout(@NonNull View view) {
-    return bindLayoutComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentSelectGenderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentSelectGenderBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayoutComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentSelectGenderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The parent is only added to when attachToParent is true.
    */
   @NonNull
-  public static FragmentSelectGenderBinding inflateLayoutAttach(@NonNull LayoutInflater inflater,
+  public static FragmentSelectGenderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateLayoutAttachComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Deprecated form taking an explicit component. The returned binding is cast to this type.
    */
   @Deprecated
-  public static FragmentSelectGenderBinding bindLayoutComponent(@NonNull View view,
+  public static FragmentSelectGenderBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentSelectGenderBinding)bind(component, view, R.layout.fragment_select_gender);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentSelectGenderBinding inflateLayoutAttachComponent(
+  public static FragmentSelectGenderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     return (FragmentSelectGenderBinding)inflateInternal(inflater, com.ixvirex.livechat.findbeauty.R.layout.fragment_select_gender, parent, attachToParent, component);
@@ -113,7 +113,7 @@ public abstract class FragmentSelectGenderBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentSelectGenderBinding inflateLayoutComponent(
+  public static FragmentSelectGenderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (FragmentSelectGenderBinding)inflateInternal(inflater, com.ixvirex.livechat.findbeauty.R.layout.fragment_select_gender, null, false, component);
   }

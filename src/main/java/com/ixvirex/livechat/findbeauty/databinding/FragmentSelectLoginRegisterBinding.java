@@ -119,29 +119,29 @@ public abstract class FragmentSelectLoginRegisterBinding extends ViewDataBinding
   /**
    * Binds an already inflated view with the default component.
    */
-  public static FragmentSelectLoginRegisterBinding bindLayout(@NonNull View view) {
-    return bindLayoutComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentSelectLoginRegisterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentSelectLoginRegisterBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayoutComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentSelectLoginRegisterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToParent is false, the view still needs to be added to a parent by the caller.
    */
   @NonNull
-  public static FragmentSelectLoginRegisterBinding inflateLayoutAttach(
+  public static FragmentSelectLoginRegisterBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateLayoutAttachComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Deprecated form with an explicit component. The result is cast to this type.
    */
   @Deprecated
-  public static FragmentSelectLoginRegisterBinding bindLayoutComponent(@NonNull View view,
+  public static FragmentSelectLoginRegisterBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentSelectLoginRegisterBinding)bind(component, view, R.layout.fragment_select_login_register);
   }
@@ -151,7 +151,7 @@ public abstract class FragmentSelectLoginRegisterBinding extends ViewDataBinding
    */
   @Deprecated
   @NonNull
-  public static FragmentSelectLoginRegisterBinding inflateLayoutAttachComponent(
+  public static FragmentSelectLoginRegisterBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     return (FragmentSelectLoginRegisterBinding)inflateInternal(inflater, com.ixvirex.livechat.findbeauty.R.layout.fragment_select_login_register, parent, attachToParent, component);
@@ -159,7 +159,7 @@ public abstract class FragmentSelectLoginRegisterBinding extends ViewDataBinding
 
   @Deprecated
   @NonNull
-  public static FragmentSelectLoginRegisterBinding inflateLayoutComponent(
+  public static FragmentSelectLoginRegisterBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (FragmentSelectLoginRegisterBinding)inflateInternal(inflater, com.ixvirex.livechat.findbeauty.R.layout.fragment_select_login_register, null, false, component);
   }

@@ -47,36 +47,36 @@ public abstract class FragmentSelectPhoneCountryBinding extends ViewDataBinding 
   /**
    * Binds an existing view with the default component.
    */
-  public static FragmentSelectPhoneCountryBinding bindLayout(@NonNull View view) {
-    return bindLayoutComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentSelectPhoneCountryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentSelectPhoneCountryBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayoutComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentSelectPhoneCountryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view is added to parent only when attachToParent is true.
    */
   @NonNull
-  public static FragmentSelectPhoneCountryBinding inflateLayoutAttach(
+  public static FragmentSelectPhoneCountryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateLayoutAttachComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Deprecated form with an explicit component. The result is cast to this type.
    */
   @Deprecated
-  public static FragmentSelectPhoneCountryBinding bindLayoutComponent(@NonNull View view,
+  public static FragmentSelectPhoneCountryBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentSelectPhoneCountryBinding)bind(component, view, R.layout.fragment_select_phone_country);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentSelectPhoneCountryBinding inflateLayoutAttachComponent(
+  public static FragmentSelectPhoneCountryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     return (FragmentSelectPhoneCountryBinding)inflateInternal(inflater, com.ixvirex.livechat.findbeauty.R.layout.fragment_select_phone_country, parent, attachToParent, component);
@@ -84,7 +84,7 @@ public abstract class FragmentSelectPhoneCountryBinding extends ViewDataBinding 
 
   @Deprecated
   @NonNull
-  public static FragmentSelectPhoneCountryBinding inflateLayoutComponent(
+  public static FragmentSelectPhoneCountryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (FragmentSelectPhoneCountryBinding)inflateInternal(inflater, com.ixvirex.livechat.findbeauty.R.layout.fragment_select_phone_country, null, false, component);
   }

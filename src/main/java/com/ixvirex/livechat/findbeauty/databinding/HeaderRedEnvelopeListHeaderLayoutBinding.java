@@ -29,7 +29,7 @@ public abstract class HeaderRedEnvelopeListHeaderLayoutBinding extends ViewDataB
   public abstract void setHeaderText(@Nullable SpannableString headerText);
 
   @NonNull
-  public static HeaderRedEnvelopeListHeaderLayoutBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static HeaderRedEnvelopeListHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.header_red_envelope_list_header_layout, root, attachToRoot);
   }
 }

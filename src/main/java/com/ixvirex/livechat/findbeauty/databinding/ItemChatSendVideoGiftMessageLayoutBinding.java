@@ -107,14 +107,14 @@ public abstract class ItemChatSendVideoGiftMessageLayoutBinding extends ViewData
     return (ItemChatSendVideoGiftMessageLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_send_video_gift_message_layout, parentView, attachToParent, bindingComponent);
   }
 
-  public static ItemChatSendVideoGiftMessageLayoutBinding bindView(@NonNull View view) {
+  public static ItemChatSendVideoGiftMessageLayoutBinding bind(@NonNull View view) {
     // bind is keyed by this layout's id, so view must be the root of a view inflated from this
     // layout.
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChatSendVideoGiftMessageLayoutBinding bindViewWithComponent(
+  public static ItemChatSendVideoGiftMessageLayoutBinding bind(
       @NonNull View view, @Nullable Object bindingComponent) {
     return (ItemChatSendVideoGiftMessageLayoutBinding)bind(bindingComponent, view, R.layout.item_chat_send_video_gift_message_layout);
   }

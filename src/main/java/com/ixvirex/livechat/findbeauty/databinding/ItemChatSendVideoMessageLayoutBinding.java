@@ -106,13 +106,13 @@ public abstract class ItemChatSendVideoMessageLayoutBinding extends ViewDataBind
     return (ItemChatSendVideoMessageLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_send_video_message_layout, parentView, attachToParent, bindingComponent);
   }
 
-  public static ItemChatSendVideoMessageLayoutBinding bindView(@NonNull View view) {
+  public static ItemChatSendVideoMessageLayoutBinding bind(@NonNull View view) {
     // bind is keyed by this layout's id, so view must be the root of this layout.
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChatSendVideoMessageLayoutBinding bindViewWithComponent(@NonNull View view,
+  public static ItemChatSendVideoMessageLayoutBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return (ItemChatSendVideoMessageLayoutBinding)bind(bindingComponent, view, R.layout.item_chat_send_video_message_layout);
   }

@@ -105,13 +105,13 @@ public abstract class ItemChatSendVoiceMessageLayoutBinding extends ViewDataBind
     return (ItemChatSendVoiceMessageLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_send_voice_message_layout, parentView, attachToParent, bindingComponent);
   }
 
-  public static ItemChatSendVoiceMessageLayoutBinding bindView(@NonNull View view) {
+  public static ItemChatSendVoiceMessageLayoutBinding bind(@NonNull View view) {
     // bind is keyed by this layout's id, so view must be the root of this layout.
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChatSendVoiceMessageLayoutBinding bindViewWithComponent(@NonNull View view,
+  public static ItemChatSendVoiceMessageLayoutBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return (ItemChatSendVoiceMessageLayoutBinding)bind(bindingComponent, view, R.layout.item_chat_send_voice_message_layout);
   }

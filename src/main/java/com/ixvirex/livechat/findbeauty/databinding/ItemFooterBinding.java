@@ -17,27 +17,27 @@ import com.ixvirex.livechat.findbeauty.R;
  */
 public abstract class ItemFooterBinding extends ViewDataBinding {
     @NonNull
-    public static ItemFooterBinding inflateView(@NonNull LayoutInflater inflater) {
+    public static ItemFooterBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the app-wide default DataBindingComponent. The WithComponent variants take it
         // explicitly.
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemFooterBinding inflateViewWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateViewWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static ItemFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemFooterBinding inflateViewWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static ItemFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return (ItemFooterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_footer,
                     parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemFooterBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemFooterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_footer,
                 null, false, component);
     }
@@ -45,12 +45,12 @@ public abstract class ItemFooterBinding extends ViewDataBinding {
     /**
      * Binds a view already inflated from item_footer instead of inflating a new one.
      */
-    public static ItemFooterBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static ItemFooterBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemFooterBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ItemFooterBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemFooterBinding)bind(component, view, R.layout.item_footer);
     }
 

@@ -35,25 +35,25 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
      * Inflates with no parent, so the root gets no layout params from a container.
      */
     @NonNull
-    public static ItemHeaderBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static ItemHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemHeaderBinding inflateViewWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateViewWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static ItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemHeaderBinding inflateViewWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static ItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return (ItemHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_header,
                     parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemHeaderBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_header,
                 null, false, component);
     }
@@ -61,12 +61,12 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
     /**
      * Binds a view already inflated from item_header instead of inflating a new one.
      */
-    public static ItemHeaderBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static ItemHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemHeaderBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ItemHeaderBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemHeaderBinding)bind(component, view, R.layout.item_header);
     }
 

@@ -28,25 +28,25 @@ public abstract class ItemInterestTagLayoutBinding extends ViewDataBinding {
         return labelEntity;
     }
     @NonNull
-    public static ItemInterestTagLayoutBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static ItemInterestTagLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemInterestTagLayoutBinding inflateViewWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateViewWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static ItemInterestTagLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemInterestTagLayoutBinding inflateViewWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static ItemInterestTagLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return (ItemInterestTagLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_interest_tag_layout,
                     parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemInterestTagLayoutBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemInterestTagLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemInterestTagLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_interest_tag_layout,
                 null, false, component);
     }
@@ -54,12 +54,12 @@ public abstract class ItemInterestTagLayoutBinding extends ViewDataBinding {
     /**
      * Binds a view already inflated from item_interest_tag_layout instead of inflating a new one.
      */
-    public static ItemInterestTagLayoutBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static ItemInterestTagLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemInterestTagLayoutBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ItemInterestTagLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemInterestTagLayoutBinding)bind(component, view, R.layout.item_interest_tag_layout);
     }
     /**

@@ -26,25 +26,25 @@ public abstract class ItemLoverBinding extends ViewDataBinding {
     @NonNull
     public final SimpleDraweeView photoView;
     @NonNull
-    public static ItemLoverBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static ItemLoverBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemLoverBinding inflateViewWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateViewWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static ItemLoverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemLoverBinding inflateViewWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static ItemLoverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return (ItemLoverBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_lover,
                     parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemLoverBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemLoverBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemLoverBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_lover,
                 null, false, component);
     }
@@ -52,12 +52,12 @@ public abstract class ItemLoverBinding extends ViewDataBinding {
     /**
      * Binds a view already inflated from item_lover instead of inflating a new one.
      */
-    public static ItemLoverBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static ItemLoverBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemLoverBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ItemLoverBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemLoverBinding)bind(component, view, R.layout.item_lover);
     }
     /**

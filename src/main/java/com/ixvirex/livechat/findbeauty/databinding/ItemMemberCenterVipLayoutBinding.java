@@ -81,9 +81,9 @@ public abstract class ItemMemberCenterVipLayoutBinding extends ViewDataBinding {
         return (ItemMemberCenterVipLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_member_center_vip_layout, null, false, bindingComponent);
     }
     public static ItemMemberCenterVipLayoutBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated public static ItemMemberCenterVipLayoutBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+    @Deprecated public static ItemMemberCenterVipLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view that was already inflated from item_member_center_vip_layout.
         return (ItemMemberCenterVipLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_member_center_vip_layout);
     }

@@ -77,9 +77,9 @@ public abstract class ItemMessageGiftLayoutBinding extends ViewDataBinding {
         return (ItemMessageGiftLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message_gift_layout, null, false, bindingComponent);
     }
     public static ItemMessageGiftLayoutBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated public static ItemMessageGiftLayoutBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+    @Deprecated public static ItemMessageGiftLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from item_message_gift_layout for the cast to hold.
         return (ItemMessageGiftLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_message_gift_layout);
     }

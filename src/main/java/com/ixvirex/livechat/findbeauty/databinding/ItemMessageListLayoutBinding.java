@@ -106,9 +106,9 @@ public abstract class ItemMessageListLayoutBinding extends ViewDataBinding {
     }
     public static ItemMessageListLayoutBinding bind(@NonNull View view) {
         // For rows already inflated from item_message_list_layout, such as recycled views.
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    @Deprecated public static ItemMessageListLayoutBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+    @Deprecated public static ItemMessageListLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only when the view was inflated from item_message_list_layout.
         return (ItemMessageListLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_message_list_row);
     }

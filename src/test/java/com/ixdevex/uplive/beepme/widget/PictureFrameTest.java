@@ -21,7 +21,7 @@ public class PictureFrameTest {
     @Test
     public void showsOnlineThenLive() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PictureFrame frame = ItemMatchHistoryBinding.inflateView(LayoutInflater.from(activity)).sdvAvatar;
+        PictureFrame frame = ItemMatchHistoryBinding.inflate(LayoutInflater.from(activity)).sdvAvatar;
         View dot = frame.findViewById(R.id.vUserOnLine);
         View live = frame.findViewById(R.id.bgLive);
 

@@ -56,7 +56,7 @@ class RecommendAdapter(private val fragment: Fragment) : RecyclerView.Adapter<Re
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         BindingAdapters.initFresco(parent.context) // the cells' avatars are Fresco views
-        return if (viewType == TYPE_USER) UserHolder(FragmentRecommendItemBinding.inflateLayout(inflater, parent, false))
+        return if (viewType == TYPE_USER) UserHolder(FragmentRecommendItemBinding.inflate(inflater, parent, false))
         else LoadMoreHolder(LayoutLoadMoreBinding.inflate(inflater, parent, false))
     }
 

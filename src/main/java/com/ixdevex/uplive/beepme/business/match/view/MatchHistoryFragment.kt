@@ -30,7 +30,7 @@ class MatchHistoryFragment : BaseFragment() {
         list.adapter = object : RecyclerView.Adapter<Holder>() {
             override fun getItemCount() = history.size
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
-                val item = ItemMatchHistoryTopBinding.inflateViewWithRoot(layoutInflater, parent, false)
+                val item = ItemMatchHistoryTopBinding.inflate(layoutInflater, parent, false)
                 item.root.layoutParams = RecyclerView.LayoutParams(size, size)
                 return Holder(item)
             }

@@ -39,7 +39,7 @@ class CallRuleAdapter  : ListAdapter<CallRuleItemEntity,CallRuleAdapter.ViewHold
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // attachToParent is false because RecyclerView adds the row view itself.
-        val binding = ItemMatchRuleListBinding.inflateViewWithRoot(LayoutInflater.from(parent.context), parent, false)
+        val binding = ItemMatchRuleListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

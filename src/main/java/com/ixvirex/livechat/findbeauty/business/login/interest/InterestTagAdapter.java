@@ -93,7 +93,7 @@ public final class InterestTagAdapter extends BaseRecyclerAdapter<LabelEntity, I
     @NonNull
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        ItemInterestTagLayoutBinding inflate = ItemInterestTagLayoutBinding.inflateViewWithParent(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        ItemInterestTagLayoutBinding inflate = ItemInterestTagLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "ItemInterestTagLayoutBin\u2026.context), parent, false)");
         return new ViewHolder(inflate);
     }

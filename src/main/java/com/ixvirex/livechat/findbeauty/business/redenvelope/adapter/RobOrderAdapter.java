@@ -62,7 +62,7 @@ public final class RobOrderAdapter extends BaseRecyclerAdapter<RobOrderEntity, R
         // viewType is the type from getItemViewType: 0 inflates the header, and any other value inflates
         // an order row.
         if (viewType == 0) {
-            HeaderRedEnvelopeListHeaderLayoutBinding inflateWithParent = HeaderRedEnvelopeListHeaderLayoutBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent, false);
+            HeaderRedEnvelopeListHeaderLayoutBinding inflateWithParent = HeaderRedEnvelopeListHeaderLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new HeaderHolder(inflateWithParent);
         }
         ItemRobOrderListLayoutBinding inflateWithParent2 = ItemRobOrderListLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
