@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Posted 100 ms after show() so the field is attached before it takes focus.
  */
 public final class VideoEditTextDialog$FocusKeyboardRunnable implements Runnable {
-    public final EditText fragmenthining;
+    public final EditText editText;
     public final VideoEditTextDialog dialog;
 
     @Override
@@ -41,13 +41,13 @@ public final class VideoEditTextDialog$FocusKeyboardRunnable implements Runnable
         }
         // The keyboard targets the field captured when posted, not the current binding's field.
         AppUtils appUtils = AppUtils.INSTANCE;
-        EditText text = fragmenthining;
+        EditText text = editText;
         Intrinsics.checkNotNullExpressionValue(text, "it");
         appUtils.showKeyboard(text);
     }
 
     public VideoEditTextDialog$FocusKeyboardRunnable(EditText text, VideoEditTextDialog dialog) {
-        fragmenthining = text;
+        editText = text;
         this.dialog = dialog;
     }
 }

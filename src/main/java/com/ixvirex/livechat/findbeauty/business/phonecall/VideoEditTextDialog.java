@@ -43,25 +43,25 @@ import com.ixvirex.livechat.findbeauty.api.UserSession;
 @NBSInstrumented
 public final class VideoEditTextDialog extends AppCompatDialog implements View.OnClickListener, ResizeLayout.OnResizeListener {
     @NotNull
-    public Function1<? super String, Unit> U3DEditText;
-    public int VideoMarketInfo;
-    public boolean finddetails;
+    public Function1<? super String, Unit> onEditListener;
+    public int resizeHeight;
+    public boolean isFirstShow;
     @NotNull
     public final Fragment fragment;
     @NotNull
-    public Function1<? super Integer, Unit> getPMMapper;
+    public Function1<? super Integer, Unit> onSoftKeyboardListener;
     @NotNull
-    public DialogVideoEditBinding insert;
+    public DialogVideoEditBinding binding;
 
     public VideoEditTextDialog(@NotNull Fragment fragment) {
         super(fragment.getContext(), R.style.dialog_transparent);
         this.fragment = fragment;
-        this.getPMMapper = VideoEditTextDialog$NoOpIntCallback.INSTANCE;
-        this.U3DEditText = VideoEditTextDialog$NoOpStringCallback.INSTANCE;
+        this.onSoftKeyboardListener = VideoEditTextDialog$NoOpIntCallback.INSTANCE;
+        this.onEditListener = VideoEditTextDialog$NoOpStringCallback.INSTANCE;
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_video_edit, null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026_video_edit, null, false)");
         DialogVideoEditBinding dialogVideoEditBinding = (DialogVideoEditBinding) inflate;
-        this.insert = dialogVideoEditBinding;
+        this.binding = dialogVideoEditBinding;
         if (dialogVideoEditBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -69,21 +69,21 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
     }
 
     public static final int getResizeHeight(VideoEditTextDialog dialog) {
-        return dialog.VideoMarketInfo;
+        return dialog.resizeHeight;
     }
 
     public static final void setResizeHeight(VideoEditTextDialog dialog, int height) {
-        dialog.VideoMarketInfo = height;
+        dialog.resizeHeight = height;
     }
 
     @Override
     public void OnSoftChanegHeight(int i) {
-        this.getPMMapper.invoke(Integer.valueOf(this.VideoMarketInfo - i));
+        this.onSoftKeyboardListener.invoke(Integer.valueOf(this.resizeHeight - i));
     }
 
     @Override
     public void dismiss() {
-        this.getPMMapper.invoke(0);
+        this.onSoftKeyboardListener.invoke(0);
         // Hide the soft keyboard shortly after the dialog closes
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -101,7 +101,7 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
 
     @NotNull
     public final DialogVideoEditBinding getBinding() {
-        DialogVideoEditBinding dialogVideoEditBinding = this.insert;
+        DialogVideoEditBinding dialogVideoEditBinding = this.binding;
         if (dialogVideoEditBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -115,27 +115,27 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
 
     @NotNull
     public final Function1<String, Unit> getOnEditListener() {
-        return (Function1<String, Unit>) this.U3DEditText;
+        return (Function1<String, Unit>) this.onEditListener;
     }
 
     @NotNull
     public final Function1<Integer, Unit> getOnSoftKeyboardListener() {
-        return (Function1<Integer, Unit>) this.getPMMapper;
+        return (Function1<Integer, Unit>) this.onSoftKeyboardListener;
     }
 
     public final boolean isFirstShow() {
-        return this.finddetails;
+        return this.isFirstShow;
     }
 
     public final void setBinding(@NotNull DialogVideoEditBinding dialogVideoEditBinding) {
         Intrinsics.checkNotNullParameter(dialogVideoEditBinding, "<set-?>");
-        this.insert = dialogVideoEditBinding;
+        this.binding = dialogVideoEditBinding;
     }
 
     public final void setEditHint(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "hinttext");
         if (!TextUtils.isEmpty(str)) {
-            DialogVideoEditBinding dialogVideoEditBinding = this.insert;
+            DialogVideoEditBinding dialogVideoEditBinding = this.binding;
             if (dialogVideoEditBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
@@ -147,17 +147,17 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
     }
 
     public final void setFirstShow(boolean z) {
-        this.finddetails = z;
+        this.isFirstShow = z;
     }
 
     public final void setOnEditListener(@NotNull Function1<? super String, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "<set-?>");
-        this.U3DEditText = listener;
+        this.onEditListener = listener;
     }
 
     public final void setOnSoftKeyboardListener(@NotNull Function1<? super Integer, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "<set-?>");
-        this.getPMMapper = listener;
+        this.onSoftKeyboardListener = listener;
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
                     ImageView imageView = findViewById(R.id.btnAutoTranslate);
                     if (imageView != null) {
                         UserSession.INSTANCE.setTranslateEnabled(!UserSession.INSTANCE.isTranslateEnabled());
-                        DialogVideoEditBinding dialogVideoEditBinding = this.insert;
+                        DialogVideoEditBinding dialogVideoEditBinding = this.binding;
                         if (dialogVideoEditBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
@@ -183,7 +183,7 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
                     return;
                 }
             } else {
-                DialogVideoEditBinding dialogVideoEditBinding2 = this.insert;
+                DialogVideoEditBinding dialogVideoEditBinding2 = this.binding;
                 if (dialogVideoEditBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
@@ -197,7 +197,7 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
                 Intrinsics.checkNotNullExpressionValue(imageView2, "btnSendComment");
                 // The send button is fully opaque only when there is text to send
                 if (imageView2.getAlpha() == 1.0f) {
-                    DialogVideoEditBinding dialogVideoEditBinding3 = this.insert;
+                    DialogVideoEditBinding dialogVideoEditBinding3 = this.binding;
                     if (dialogVideoEditBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
@@ -206,7 +206,7 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
                     if (!(dialogVideoEditBinding3 == null || (editText = dialogVideoEditBinding3.editComment) == null || (text = editText.getText()) == null)) {
                         text.clear();
                     }
-                    this.U3DEditText.invoke(obj);
+                    this.onEditListener.invoke(obj);
                     dismiss();
                 }
             }
@@ -243,14 +243,14 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
             window5.setLayout(displayMetrics.widthPixels, -1);
         }
         setCanceledOnTouchOutside(true);
-        DialogVideoEditBinding dialogVideoEditBinding = this.insert;
+        DialogVideoEditBinding dialogVideoEditBinding = this.binding;
         if (dialogVideoEditBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         if (dialogVideoEditBinding != null) {
             dialogVideoEditBinding.setVariable(7, this);
         }
-        DialogVideoEditBinding dialogVideoEditBinding2 = this.insert;
+        DialogVideoEditBinding dialogVideoEditBinding2 = this.binding;
         if (dialogVideoEditBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -258,7 +258,7 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
         if (!(dialogVideoEditBinding2 == null || (resizeLayout = dialogVideoEditBinding2.resizeLayout) == null)) {
             resizeLayout.setOnResizeListener(this);
         }
-        DialogVideoEditBinding dialogVideoEditBinding3 = this.insert;
+        DialogVideoEditBinding dialogVideoEditBinding3 = this.binding;
         if (dialogVideoEditBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -266,7 +266,7 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
         if (!(dialogVideoEditBinding3 == null || (editText = dialogVideoEditBinding3.editComment) == null)) {
             editText.setFocusable(false);
         }
-        DialogVideoEditBinding dialogVideoEditBinding4 = this.insert;
+        DialogVideoEditBinding dialogVideoEditBinding4 = this.binding;
         if (dialogVideoEditBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -274,7 +274,7 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
         if (!(dialogVideoEditBinding4 == null || (resizeLayout2 = dialogVideoEditBinding4.resizeLayout) == null)) {
             resizeLayout2.post(new VideoEditTextDialog$HeightUpdater(resizeLayout2, this));
         }
-        DialogVideoEditBinding dialogVideoEditBinding5 = this.insert;
+        DialogVideoEditBinding dialogVideoEditBinding5 = this.binding;
         if (dialogVideoEditBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -282,7 +282,7 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
         if (!(dialogVideoEditBinding5 == null || (editText2 = dialogVideoEditBinding5.editComment) == null)) {
             editText2.setFilters(new InputFilter[]{new MaxLengthFilter(60)});
         }
-        DialogVideoEditBinding dialogVideoEditBinding6 = this.insert;
+        DialogVideoEditBinding dialogVideoEditBinding6 = this.binding;
         if (dialogVideoEditBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -290,7 +290,7 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
         if (!(dialogVideoEditBinding6 == null || (appCompatImageView = dialogVideoEditBinding6.confirmButton) == null)) {
             appCompatImageView.setImageResource(UserSession.INSTANCE.isTranslateEnabled() ? R.mipmap.icon_chat_translate : R.mipmap.icon_chat_un_translate);
         }
-        DialogVideoEditBinding dialogVideoEditBinding7 = this.insert;
+        DialogVideoEditBinding dialogVideoEditBinding7 = this.binding;
         if (dialogVideoEditBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -342,7 +342,7 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
     @Override
     public void show() {
         super.show();
-        DialogVideoEditBinding dialogVideoEditBinding = this.insert;
+        DialogVideoEditBinding dialogVideoEditBinding = this.binding;
         if (dialogVideoEditBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -350,7 +350,7 @@ public final class VideoEditTextDialog extends AppCompatDialog implements View.O
         if (!(dialogVideoEditBinding == null || (editText = dialogVideoEditBinding.editComment) == null)) {
             editText.postDelayed(new VideoEditTextDialog$FocusKeyboardRunnable(editText, this), 100L);
         }
-        DialogVideoEditBinding dialogVideoEditBinding2 = this.insert;
+        DialogVideoEditBinding dialogVideoEditBinding2 = this.binding;
         if (dialogVideoEditBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
