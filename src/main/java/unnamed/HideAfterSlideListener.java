@@ -16,7 +16,7 @@ public final class HideAfterSlideListener implements Animation.AnimationListener
     public void onAnimationEnd(@NotNull Animation animation) {
         // 8 is View.GONE. The view leaves layout only after the slide ends, and slide-outs are
         // accepted again from then.
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
         ViewAnimator.animating = false;
     }
 

@@ -16,7 +16,7 @@ public final class HideAfterSlideUpListener implements Animation.AnimationListen
     public void onAnimationEnd(@NotNull Animation animation) {
         // 8 is View.GONE. The view leaves layout only after the upward slide ends, and slide-outs
         // are accepted again from then.
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
         ViewAnimator.animating = false;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.davemorrissey.labs.subscaleview.ImageSource;
@@ -25,7 +26,7 @@ public class ImageLoadListener implements SubsamplingScaleImageView.OnImageEvent
     @Override // com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView.OnImageEventListener
     public void onImageLoaded() {
         // 4 is View.INVISIBLE, so the bar keeps its layout space instead of collapsing.
-        this.progressBar.setVisibility(4);
+        this.progressBar.setVisibility(View.INVISIBLE);
         // Long images use SCALE_TYPE_START (4) so they open at their start edge; other images use
         // SCALE_TYPE_CENTER_INSIDE (1) so the whole image fits.
         if (this.longImage) {
@@ -44,7 +45,7 @@ public class ImageLoadListener implements SubsamplingScaleImageView.OnImageEvent
         // On failure the errorImage resource replaces the image. Preview and tile errors are
         // ignored and leave the progress bar as it is.
         this.imageView.setImage(ImageSource.resource(this.errorImage));
-        this.progressBar.setVisibility(4);
+        this.progressBar.setVisibility(View.INVISIBLE);
     }
 
     @Override // com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView.OnImageEventListener

@@ -31,7 +31,7 @@ public final class ViewAnimator {
         if(view.getVisibility() == 0) {
             return;
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         // Starts one view height above its place and moves down into position.
         Animation animation = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, -1.0f, 1, 0.0f);
         animation.setDuration(duration);
@@ -43,7 +43,7 @@ public final class ViewAnimator {
         if(view.getVisibility() == 0) {
             return;
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         // Starts one view height below its place and moves up into position.
         Animation animation = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, 1.0f, 1, 0.0f);
         animation.setDuration(duration);

@@ -191,7 +191,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
                                 e.printStackTrace();
                             }
                             TextView textView = UserReportFragment.this.getBinding().tvMask;
-                            textView.setVisibility(0);
+                            textView.setVisibility(View.VISIBLE);
                         }
                     });
                 }

@@ -205,7 +205,7 @@ public final class HotBodyListFragment extends BaseSimpleFragment<FragmentHotBod
                                     TextView textView = ((FragmentHotBodyListBinding) HotBodyListFragment.this.getBinding()).txtInfoEmptyMessage;
                                     // 8 is View.GONE; a non-empty first page hides any earlier
                                     // empty or error message.
-                                    textView.setVisibility(8);
+                                    textView.setVisibility(View.GONE);
                                 }
                                 RecommendAdapter adapter7 = HotBodyListFragment.this.getBinding().getAdapter();
                                 if (adapter7 != null) {

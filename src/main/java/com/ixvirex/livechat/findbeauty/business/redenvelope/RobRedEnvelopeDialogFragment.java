@@ -240,17 +240,17 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
                 int type = getSendType();
                 if (type == getSEND_TYPE_TEXT()) {
                     binding.btnSendType.setImageResource(R.mipmap.im_keyboard);
-                    binding.tvSay.setVisibility(0);
+                    binding.tvSay.setVisibility(View.VISIBLE);
                     setSendType(getSEND_TYPE_VOICE());
                     RobRedEnvelopeDialogFragmentPermissionsDispatcher.voiceControlWithPermissionCheck(RobRedEnvelopeDialogFragment.this);
                 } else if (type == getSEND_TYPE_VOICE()) {
                     binding.btnSendType.setImageResource(R.mipmap.im_speak);
-                    binding.tvSay.setVisibility(8);
+                    binding.tvSay.setVisibility(View.GONE);
                     setSendType(getSEND_TYPE_TEXT());
                 } else if (type == getSEND_TYPE_RESET()) {
                     binding.btnSendType.setImageResource(R.mipmap.im_keyboard);
                     binding.tvSay.setText(R.string.get_gift_pass_say);
-                    binding.tvPlay.setVisibility(8);
+                    binding.tvPlay.setVisibility(View.GONE);
                     File file = new File(getTempVoicePath());
                     if (file.exists()) {
                         file.deleteOnExit();
@@ -317,8 +317,8 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
                     }
                     recordTime = System.currentTimeMillis();
                     setTempVoicePath(AppUtils.INSTANCE.getVoicePath(getEntity().getUserId()) + System.currentTimeMillis());
-                    binding.viewSendVoiceStatus.setVisibility(0);
-                    binding.ivRecordStatus.setVisibility(0);
+                    binding.viewSendVoiceStatus.setVisibility(View.VISIBLE);
+                    binding.ivRecordStatus.setVisibility(View.VISIBLE);
                     MediaRecorderUtil recorder = getMediaRecorder();
                     String path = getTempVoicePath();
                     recorder.startRecord(path);
@@ -601,9 +601,9 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
             timer.cancel();
         }
         TextView textView = (TextView) _$_findCachedViewById(R.id.viewSendVoiceStatus);
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         ImageView imageView = (ImageView) _$_findCachedViewById(R.id.ivRecordStatus);
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         if (System.currentTimeMillis() - this.recordTime < 1000) {
             getMediaRecorder().stop();
             this.tempVoicePath = "";
@@ -621,7 +621,7 @@ public final class RobRedEnvelopeDialogFragment extends BaseSimpleFragment<Fragm
             this.sendType = this.SEND_TYPE_RESET;
             ((ImageView) _$_findCachedViewById(R.id.btnSendType)).setImageResource(R.mipmap.im_withdraw);
             ConstraintLayout constraintLayout = (ConstraintLayout) _$_findCachedViewById(R.id.tvPlay);
-            constraintLayout.setVisibility(0);
+            constraintLayout.setVisibility(View.VISIBLE);
             TextView textView3 = (TextView) _$_findCachedViewById(R.id.tvVoiceDuration);
             textView3.setText(getMediaPlayer().getDuration(this.tempVoicePath) + "''");
         } else {

@@ -221,7 +221,7 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
         }
         if (showBack != null && showBack) {
             View titleBar = ((FragmentWebviewBinding)this.getBinding()).titleBar;
-            titleBar.setVisibility(0);
+            titleBar.setVisibility(View.VISIBLE);
             View toolbarHost = ((FragmentWebviewBinding)this.getBinding()).titleBar;
             ((Toolbar)toolbarHost.findViewById(R.id.mToolbar)).setNavigationOnClickListener(new View.OnClickListener() {
                 @Override

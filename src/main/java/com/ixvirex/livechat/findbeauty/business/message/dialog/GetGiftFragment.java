@@ -171,10 +171,10 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         }
         TextView statusView = (TextView) this._$_findCachedViewById(R.id.viewSendVoiceStatus);
         Intrinsics.checkNotNullExpressionValue(statusView, "viewSendVoiceStatus");
-        statusView.setVisibility(8);
+        statusView.setVisibility(View.GONE);
         ImageView recordStatusView = (ImageView) this._$_findCachedViewById(R.id.ivRecordStatus);
         Intrinsics.checkNotNullExpressionValue(recordStatusView, "ivRecordStatus");
-        recordStatusView.setVisibility(8);
+        recordStatusView.setVisibility(View.GONE);
         // A press shorter than 1000 ms stops the recorder, deletes the clip, shows a toast and
         // returns. sendType is left as it was.
         if (System.currentTimeMillis() - this.recordStartTime < (long) 1000) {
@@ -200,7 +200,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             ((ImageView) this._$_findCachedViewById(R.id.btnSendType)).setImageResource(R.mipmap.im_withdraw);
             ConstraintLayout playLayout = (ConstraintLayout) this._$_findCachedViewById(R.id.tvPlay);
             Intrinsics.checkNotNullExpressionValue(playLayout, "tvPlay");
-            playLayout.setVisibility(0);
+            playLayout.setVisibility(View.VISIBLE);
             TextView durationView = (TextView) this._$_findCachedViewById(R.id.tvVoiceDuration);
             Intrinsics.checkNotNullExpressionValue(durationView, "tvVoiceDuration");
             durationView.setText(getMediaPlayer().getDuration(this.tempVoicePath) + "''");
@@ -352,15 +352,15 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             TextView overdueView = binding.tvGiftOverdue;
 
             Intrinsics.checkNotNullExpressionValue(overdueView, "tvGiftOverdue");
-            overdueView.setVisibility(0);
+            overdueView.setVisibility(View.VISIBLE);
             EditText inputView = binding.etInput;
 
             Intrinsics.checkNotNullExpressionValue(inputView, "etInput");
-            inputView.setVisibility(4);
+            inputView.setVisibility(View.INVISIBLE);
             ImageView sendTypeView = binding.btnSendType;
 
             Intrinsics.checkNotNullExpressionValue(sendTypeView, "btnSendType");
-            sendTypeView.setVisibility(4);
+            sendTypeView.setVisibility(View.INVISIBLE);
             TextView getGiftView = binding.btnGetGift;
 
             Intrinsics.checkNotNullExpressionValue(getGiftView, "btnGetGift");

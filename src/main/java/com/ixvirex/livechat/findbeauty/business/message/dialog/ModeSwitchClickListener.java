@@ -31,7 +31,7 @@ public final class ModeSwitchClickListener implements View.OnClickListener {
                 this.binding.btnSendType.setImageResource(R.mipmap.im_keyboard);
                 TextView sayView = this.binding.tvSay;
                 Intrinsics.checkNotNullExpressionValue(sayView, "tvSay");
-                sayView.setVisibility(0);
+                sayView.setVisibility(View.VISIBLE);
                 this.fragment.setSendType(this.fragment.getSEND_TYPE_TEXT());
                 // Permission is checked every time the hold-to-talk button is shown; the result
                 // enables or disables it.
@@ -43,14 +43,14 @@ public final class ModeSwitchClickListener implements View.OnClickListener {
                 this.binding.btnSendType.setImageResource(R.mipmap.im_speak);
                 TextView sayView = this.binding.tvSay;
                 Intrinsics.checkNotNullExpressionValue(sayView, "tvSay");
-                sayView.setVisibility(8);
+                sayView.setVisibility(View.GONE);
                 this.fragment.setSendType(this.fragment.getSEND_TYPE_RESET());
             } else if (sendType == this.fragment.getSEND_TYPE_VOICE()) {
                 this.binding.btnSendType.setImageResource(R.mipmap.im_keyboard);
                 this.binding.tvSay.setText(R.string.get_gift_pass_say);
                 ViewGroup playLayout = this.binding.tvPlay;
                 Intrinsics.checkNotNullExpressionValue(playLayout, "tvPlay");
-                playLayout.setVisibility(8);
+                playLayout.setVisibility(View.GONE);
                 // The file is deleted and the path cleared so confirm cannot send the discarded
                 // clip. The play row is hidden and the overdue flag reset.
                 File voiceFile = new File(this.fragment.getTempVoicePath());

@@ -103,10 +103,10 @@ public final class VoicePressTouchListener implements View.OnTouchListener {
 
             TextView statusView = this.binding.viewSendVoiceStatus;
             Intrinsics.checkNotNullExpressionValue(statusView, "viewSendVoiceStatus");
-            statusView.setVisibility(0);
+            statusView.setVisibility(View.VISIBLE);
             ImageView recordStatusView = this.binding.ivRecordStatus;
             Intrinsics.checkNotNullExpressionValue(recordStatusView, "ivRecordStatus");
-            recordStatusView.setVisibility(0);
+            recordStatusView.setVisibility(View.VISIBLE);
             MediaRecorderUtil recorder = GetGiftFragment.getMediaRecorderOf(this.fragment);
             String voicePath = this.fragment.getTempVoicePath();
             Intrinsics.checkNotNull(voicePath);
