@@ -273,7 +273,7 @@ class ContributorEndListFragment : BaseSimpleFragment<FragmentLiveContributorLis
                             String.format(resources.getString(R.string.contribution_board_failed_to_load))
 
 
-                        AppLogger.e(TAG, "${(it.data as MallLiveContribution.MallLiveContributionres?)?.code}+${(it.data as MallLiveContribution.MallLiveContributionres?)?.msg}")
+                        AppLogger.e(TAG, "${it.data?.code}+${it.data?.msg}")
                     }
                 }
                 ResultStatus.ERROR -> {
