@@ -447,7 +447,7 @@ public final class ActivityBattleGetTeamGiftRecord {
         }
 
         private void setMsgBytes(ByteString value) {
-            this.msg_ = ByteStringUtil.toUtf8(value, value);
+            this.msg_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public List<Record> getRedRecordList() {
@@ -929,7 +929,7 @@ public final class ActivityBattleGetTeamGiftRecord {
         }
 
         private void setGiftIdBytes(ByteString value) {
-            this.giftId_ = ByteStringUtil.toUtf8(value, value);
+            this.giftId_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public long getCost() {
@@ -962,7 +962,7 @@ public final class ActivityBattleGetTeamGiftRecord {
         }
 
         private void setUserNameBytes(ByteString value) {
-            this.userName_ = ByteStringUtil.toUtf8(value, value);
+            this.userName_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static Record parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -316,7 +316,7 @@ public final class ActivityTaskReceiveRounds {
      */
     private void setMsgBytes(
         com.google.protobuf.ByteString value) {
-      msg_ = ByteStringUtil.toUtf8Checked(value, value);
+      msg_ = ByteStringUtil.toUtf8String(value, value);
     }
 
     public static final int DATA_FIELD_NUMBER = 3;
@@ -1249,7 +1249,7 @@ public final class ActivityTaskReceiveRounds {
      */
     private void setLevelBytes(
         com.google.protobuf.ByteString value) {
-      level_ = ByteStringUtil.toUtf8Checked(value, value);
+      level_ = ByteStringUtil.toUtf8String(value, value);
     }
 
     public static final int CONSUMESCORE_FIELD_NUMBER = 2;
@@ -1288,7 +1288,7 @@ public final class ActivityTaskReceiveRounds {
      */
     private void setConsumeScoreBytes(
         com.google.protobuf.ByteString value) {
-      consumeScore_ = ByteStringUtil.toUtf8Checked(value, value);
+      consumeScore_ = ByteStringUtil.toUtf8String(value, value);
     }
 
     public static final int RECEIVED_FIELD_NUMBER = 3;

@@ -375,7 +375,7 @@ public final class CountryList {
         }
 
         private void setMsgBytes(ByteString value) {
-            msg_ = ByteStringUtil.toStringUtf8(value, value);
+            msg_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         private void setList(int index, Country value) {
@@ -817,7 +817,7 @@ public final class CountryList {
         }
 
         private void setCodeBytes(ByteString value) {
-            code_ = ByteStringUtil.toStringUtf8(value, value);
+            code_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         private void setName(String value) {
@@ -829,7 +829,7 @@ public final class CountryList {
         }
 
         private void setNameBytes(ByteString value) {
-            name_ = ByteStringUtil.toStringUtf8(value, value);
+            name_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         private void setStatus(final int value) {

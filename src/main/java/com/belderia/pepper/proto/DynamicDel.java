@@ -385,7 +385,7 @@ public final class DynamicDel {
          */
         private void setMsgBytes(
                 ByteString value) {
-            msg_ = ByteStringUtil.toUtf8(value, value);
+            msg_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static DynamicDel.DynamicDelRes parseFrom(

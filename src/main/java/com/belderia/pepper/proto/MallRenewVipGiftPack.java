@@ -310,7 +310,7 @@ public final class MallRenewVipGiftPack {
         }
 
         private void setGoodsIdBytes(ByteString byteString) {
-            this.goodsId_ = ByteStringUtil.decode(byteString, byteString);
+            this.goodsId_ = ByteStringUtil.toUtf8String(byteString, byteString);
         }
 
         private void setGoodsName(String str) {
@@ -322,7 +322,7 @@ public final class MallRenewVipGiftPack {
         }
 
         private void setGoodsNameBytes(ByteString byteString) {
-            this.goodsName_ = ByteStringUtil.decode(byteString, byteString);
+            this.goodsName_ = ByteStringUtil.toUtf8String(byteString, byteString);
         }
 
         private void setGoodsUrl(String str) {
@@ -334,7 +334,7 @@ public final class MallRenewVipGiftPack {
         }
 
         private void setGoodsUrlBytes(ByteString byteString) {
-            this.goodsUrl_ = ByteStringUtil.decode(byteString, byteString);
+            this.goodsUrl_ = ByteStringUtil.toUtf8String(byteString, byteString);
         }
 
         private void setValidDays(int i) {
@@ -1292,7 +1292,7 @@ public final class MallRenewVipGiftPack {
         }
 
         private void setGiftPackValueUnitSignBytes(ByteString byteString) {
-            this.giftPackValueUnitSign_ = ByteStringUtil.decode(byteString, byteString);
+            this.giftPackValueUnitSign_ = ByteStringUtil.toUtf8String(byteString, byteString);
         }
 
         private void setMsg(String str) {
@@ -1304,7 +1304,7 @@ public final class MallRenewVipGiftPack {
         }
 
         private void setMsgBytes(ByteString byteString) {
-            this.msg_ = ByteStringUtil.decode(byteString, byteString);
+            this.msg_ = ByteStringUtil.toUtf8String(byteString, byteString);
         }
 
         private void setPayChannel(String str) {
@@ -1316,7 +1316,7 @@ public final class MallRenewVipGiftPack {
         }
 
         private void setPayChannelBytes(ByteString byteString) {
-            this.payChannel_ = ByteStringUtil.decode(byteString, byteString);
+            this.payChannel_ = ByteStringUtil.toUtf8String(byteString, byteString);
         }
 
         private void setProductId(String str) {
@@ -1328,7 +1328,7 @@ public final class MallRenewVipGiftPack {
         }
 
         private void setProductIdBytes(ByteString byteString) {
-            this.productId_ = ByteStringUtil.decode(byteString, byteString);
+            this.productId_ = ByteStringUtil.toUtf8String(byteString, byteString);
         }
 
         private void setRetentionPeriodCountdownDays(int i) {
@@ -1348,7 +1348,7 @@ public final class MallRenewVipGiftPack {
         }
 
         private void setValidTimeBytes(ByteString byteString) {
-            this.validTime_ = ByteStringUtil.decode(byteString, byteString);
+            this.validTime_ = ByteStringUtil.toUtf8String(byteString, byteString);
         }
 
         private void setVipExpiringDays(int i) {

@@ -158,7 +158,7 @@ public final class MultiRoomLockedWhiteList {
         }
 
         private void setOperatorBytes(ByteString value) {
-            this.operator_ = ByteStringUtil.toStringUtf8(value, value);
+            this.operator_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public String getOperator() {
@@ -678,7 +678,7 @@ public final class MultiRoomLockedWhiteList {
         }
 
         private void setMsgBytes(ByteString value) {
-            this.msg_ = ByteStringUtil.toStringUtf8(value, value);
+            this.msg_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public String getMsg() {

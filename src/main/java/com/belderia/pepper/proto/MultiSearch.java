@@ -309,7 +309,7 @@ public final class MultiSearch {
     private void setAvatarBytes(
         ByteString value) {
       
-      avatar_ = ByteStringUtil.convert(value, value);
+      avatar_ = ByteStringUtil.toUtf8String(value, value);
     }
 
     public static final int COUNTRY_FIELD_NUMBER = 5;
@@ -383,7 +383,7 @@ public final class MultiSearch {
     private void setCountryBytes(
         ByteString value) {
       
-      country_ = ByteStringUtil.convert(value, value);
+      country_ = ByteStringUtil.toUtf8String(value, value);
     }
 
     public static final int UID_FIELD_NUMBER = 1;
@@ -455,7 +455,7 @@ public final class MultiSearch {
     private void setUsernameBytes(
         ByteString value) {
       
-      username_ = ByteStringUtil.convert(value, value);
+      username_ = ByteStringUtil.toUtf8String(value, value);
     }
 
     public static SearchUserInfoBuilder newBuilder() {
@@ -923,7 +923,7 @@ public final class MultiSearch {
     private void setMsgBytes(
         ByteString value) {
       
-      msg_ = ByteStringUtil.convert(value, value);
+      msg_ = ByteStringUtil.toUtf8String(value, value);
     }
 
     public static final int LIVEINFO_FIELD_NUMBER = 3;
@@ -1343,7 +1343,7 @@ public final class MultiSearch {
     private void setContentBytes(
         ByteString value) {
       
-      content_ = ByteStringUtil.convert(value, value);
+      content_ = ByteStringUtil.toUtf8String(value, value);
     }
 
     public static void resetContent(MultiSearchReq  value) {

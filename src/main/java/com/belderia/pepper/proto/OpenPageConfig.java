@@ -304,7 +304,7 @@ public final class OpenPageConfig {
         }
 
         private void setMsgBytes(ByteString value) {
-            this.msg_ = ByteStringUtil.toUtf8Checked(value, value);
+            this.msg_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         private void setType(int value) {
@@ -320,7 +320,7 @@ public final class OpenPageConfig {
         }
 
         private void setUrlBytes(ByteString value) {
-            this.url_ = ByteStringUtil.toUtf8Checked(value, value);
+            this.url_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         @Override

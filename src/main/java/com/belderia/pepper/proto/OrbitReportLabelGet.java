@@ -71,7 +71,7 @@ public final class OrbitReportLabelGet {
         
         private void setIdBytes(
                 ByteString value) {
-            id_ = ByteStringUtil.convert(value, value);
+            id_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static final int CONTEXT_FIELD_NUMBER = 2;
@@ -102,7 +102,7 @@ public final class OrbitReportLabelGet {
         
         private void setContextBytes(
                 ByteString value) {
-            context_ = ByteStringUtil.convert(value, value);
+            context_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static ReportData parseFrom(
@@ -414,7 +414,7 @@ public final class OrbitReportLabelGet {
         
         private void setMsgBytes(
                 ByteString value) {
-            msg_ = ByteStringUtil.convert(value, value);
+            msg_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static final int REPORTDATA_FIELD_NUMBER = 3;

@@ -156,7 +156,7 @@ public final class OrbitUserAvatarResource {
         }
 
         private void setLabelIdBytes(ByteString byteString) {
-            this.labelId_ = ByteStringUtil.convert(byteString, byteString);
+            this.labelId_ = ByteStringUtil.toUtf8String(byteString, byteString);
         }
 
         @Override
@@ -179,7 +179,7 @@ public final class OrbitUserAvatarResource {
         }
 
         private void setResourceBytes(ByteString byteString) {
-            this.resource_ = ByteStringUtil.convert(byteString, byteString);
+            this.resource_ = ByteStringUtil.toUtf8String(byteString, byteString);
         }
 
         @Override
@@ -613,7 +613,7 @@ public final class OrbitUserAvatarResource {
         }
 
         private void setMsgBytes(ByteString byteString) {
-            this.msg_ = ByteStringUtil.convert(byteString, byteString);
+            this.msg_ = ByteStringUtil.toUtf8String(byteString, byteString);
         }
 
         @Override

@@ -440,7 +440,7 @@ public final class RedPacketChatBinding {
          */
         private void setMsgBytes(
                 ByteString value) {
-            msg_ = ByteStringUtil.checkedToStringUtf8(value, value);
+            msg_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static final int CANBIND_FIELD_NUMBER = 3;

@@ -438,7 +438,7 @@ public final class RedPacketRelationList {
      */
     private void setMsgBytes(
         ByteString value) {
-      msg_ = ByteStringUtil.convert(value, value);
+      msg_ = ByteStringUtil.toUtf8String(value, value);
     }
 
     public static final int LASTUID_FIELD_NUMBER = 4;
@@ -590,7 +590,7 @@ public final class RedPacketRelationList {
      */
     private void setRoiBytes(
         ByteString value) {
-      roi_ = ByteStringUtil.convert(value, value);
+      roi_ = ByteStringUtil.toUtf8String(value, value);
     }
 
     public static final int REDPACKETPOINTS_FIELD_NUMBER = 7;
@@ -1273,7 +1273,7 @@ public final class RedPacketRelationList {
      */
     private void setUserNameBytes(
         ByteString value) {
-      userName_ = ByteStringUtil.convert(value, value);
+      userName_ = ByteStringUtil.toUtf8String(value, value);
     }
 
     public static final int AVATAR_FIELD_NUMBER = 3;
@@ -1334,7 +1334,7 @@ public final class RedPacketRelationList {
      */
     private void setAvatarBytes(
         ByteString value) {
-      avatar_ = ByteStringUtil.convert(value, value);
+      avatar_ = ByteStringUtil.toUtf8String(value, value);
     }
 
     public static final int VIP_FIELD_NUMBER = 4;

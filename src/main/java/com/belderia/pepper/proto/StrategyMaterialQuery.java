@@ -513,7 +513,7 @@ public final class StrategyMaterialQuery {
          * @param value The bytes for msg to set.
          */
         private void setMsgBytes(ByteString value) {
-            this.msg_ = ByteStringUtil.toUtf8(value, value);
+            this.msg_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         /**
@@ -567,7 +567,7 @@ public final class StrategyMaterialQuery {
          * @param value The bytes for items to set.
          */
         private void setItemsBytes(ByteString value) {
-            this.items_ = ByteStringUtil.toUtf8(value, value);
+            this.items_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         /**

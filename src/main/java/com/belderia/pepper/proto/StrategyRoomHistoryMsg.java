@@ -287,7 +287,7 @@ public final class StrategyRoomHistoryMsg {
      */
     private void setMsgBytes(
         com.google.protobuf.ByteString value) {
-      msg_ = ByteStringUtil.toStringUtf8(value, value);
+      msg_ = ByteStringUtil.toUtf8String(value, value);
     }
 
     public static final int LIST_FIELD_NUMBER = 3;

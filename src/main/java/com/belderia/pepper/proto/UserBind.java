@@ -170,7 +170,7 @@ public final class UserBind {
          */
         private void setThirdIdBytes(ByteString value) {
 
-            thirdId_ = ByteStringUtil.decode(value, value);
+            thirdId_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static final int THIRDTOKEN_FIELD_NUMBER = 4;
@@ -221,7 +221,7 @@ public final class UserBind {
          */
         private void setThirdTokenBytes(ByteString value) {
 
-            thirdToken_ = ByteStringUtil.decode(value, value);
+            thirdToken_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static final int BINDUSERNAME_FIELD_NUMBER = 5;
@@ -272,7 +272,7 @@ public final class UserBind {
          */
         private void setBindUserNameBytes(ByteString value) {
 
-            bindUserName_ = ByteStringUtil.decode(value, value);
+            bindUserName_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static final int BINDMAIL_FIELD_NUMBER = 6;
@@ -323,7 +323,7 @@ public final class UserBind {
          */
         private void setBindMailBytes(ByteString value) {
 
-            bindMail_ = ByteStringUtil.decode(value, value);
+            bindMail_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static final int USERNAME_FIELD_NUMBER = 7;
@@ -374,7 +374,7 @@ public final class UserBind {
          */
         private void setUsernameBytes(ByteString value) {
 
-            username_ = ByteStringUtil.decode(value, value);
+            username_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static final int PASSWORD_FIELD_NUMBER = 8;
@@ -425,7 +425,7 @@ public final class UserBind {
          */
         private void setPasswordBytes(ByteString value) {
 
-            password_ = ByteStringUtil.decode(value, value);
+            password_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static final int UID_FIELD_NUMBER = 9;
@@ -1266,7 +1266,7 @@ public final class UserBind {
          */
         private void setMsgBytes(ByteString value) {
 
-            msg_ = ByteStringUtil.decode(value, value);
+            msg_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static final int PROFILE_FIELD_NUMBER = 3;

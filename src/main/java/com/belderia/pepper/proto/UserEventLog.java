@@ -87,7 +87,7 @@ public final class UserEventLog {
      */
     private void setInfoBytes(
         ByteString value) {
-      info_ = ByteStringUtil.toCheckedUtf8String(value, value);
+      info_ = ByteStringUtil.toUtf8String(value, value);
     }
 
     public static UserEventLogReq parseFrom(
@@ -401,7 +401,7 @@ public final class UserEventLog {
      */
     private void setMsgBytes(
         ByteString value) {
-      msg_ = ByteStringUtil.toCheckedUtf8String(value, value);
+      msg_ = ByteStringUtil.toUtf8String(value, value);
     }
 
     public static UserEventLogRes parseFrom(

@@ -148,7 +148,7 @@ public final class UserFriendRequestAccept {
         private void setExtBytes(
                 ByteString value) {
 
-            ext_ = ByteStringUtil.convert(value, value);
+            ext_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static com.belderia.pepper.proto.UserFriendRequestAccept.Req parseFrom(

@@ -121,7 +121,7 @@ public final class UserFriendRequestAdd {
 
     private void setExtBytes(
         ByteString value) {
-      ext_ = ByteStringUtil.convert(value, value);
+      ext_ = ByteStringUtil.toUtf8String(value, value);
     }
 
 

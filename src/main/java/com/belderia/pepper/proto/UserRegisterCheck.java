@@ -65,7 +65,7 @@ public final class UserRegisterCheck {
 
         private void setAdjustJsonBytes(
                 ByteString value) {
-            adjustJson_ = ByteStringUtil.checkedUtf8(value, value);
+            adjustJson_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static UserRegisterCheckReq parseFrom(
@@ -345,7 +345,7 @@ public final class UserRegisterCheck {
 
         private void setMsgBytes(
                 ByteString value) {
-            msg_ = ByteStringUtil.checkedUtf8(value, value);
+            msg_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static final int SHOWFASTREGISTER_FIELD_NUMBER = 3;
@@ -394,7 +394,7 @@ public final class UserRegisterCheck {
 
         private void setMobileBytes(
                 ByteString value) {
-            mobile_ = ByteStringUtil.checkedUtf8(value, value);
+            mobile_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static final int REGISTERTYPES_FIELD_NUMBER = 5;
@@ -513,7 +513,7 @@ public final class UserRegisterCheck {
 
         private void setBlurUidBytes(
                 ByteString value) {
-            blurUid_ = ByteStringUtil.checkedUtf8(value, value);
+            blurUid_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         public static UserRegisteCheckrRes parseFrom(

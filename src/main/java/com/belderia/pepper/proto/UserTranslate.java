@@ -57,7 +57,7 @@ public final class UserTranslate {
       }
 
       private void setSourceLangBytes(ByteString value) {
-         this.sourceLang_ = ByteStringUtil.toCheckedUtf8(value, value);
+         this.sourceLang_ = ByteStringUtil.toUtf8String(value, value);
       }
 
       @Override
@@ -79,7 +79,7 @@ public final class UserTranslate {
       }
 
       private void setTargetLangBytes(ByteString value) {
-         this.targetLang_ = ByteStringUtil.toCheckedUtf8(value, value);
+         this.targetLang_ = ByteStringUtil.toUtf8String(value, value);
       }
 
       @Override
@@ -467,7 +467,7 @@ public final class UserTranslate {
       }
 
       private void setMsgBytes(ByteString value) {
-         this.msg_ = ByteStringUtil.toCheckedUtf8(value, value);
+         this.msg_ = ByteStringUtil.toUtf8String(value, value);
       }
 
       @Override
@@ -489,7 +489,7 @@ public final class UserTranslate {
       }
 
       private void setTargetTextBytes(ByteString value) {
-         this.targetText_ = ByteStringUtil.toCheckedUtf8(value, value);
+         this.targetText_ = ByteStringUtil.toUtf8String(value, value);
       }
 
       // Static accessors used by the builder to reach the private mutators.
@@ -771,7 +771,7 @@ public final class UserTranslate {
       }
 
       private void setMsgBytes(ByteString value) {
-         this.msg_ = ByteStringUtil.toCheckedUtf8(value, value);
+         this.msg_ = ByteStringUtil.toUtf8String(value, value);
       }
 
       @Override

@@ -255,7 +255,7 @@ public final class UserVersionCompensate {
      */
     private void setMsgBytes(
         ByteString value) {
-      msg_ = ByteStringUtil.toStringUtf8(value, value);
+      msg_ = ByteStringUtil.toUtf8String(value, value);
   
     }
 

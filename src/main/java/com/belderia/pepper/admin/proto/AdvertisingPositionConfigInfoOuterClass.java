@@ -405,7 +405,7 @@ public final class AdvertisingPositionConfigInfoOuterClass {
         }
 
         private void setIdentifyBytes(ByteString value) {
-            this.identify_ = ByteStringUtil.toCheckedUtf8(value, value);
+            this.identify_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         private void clearIdentify() {
@@ -428,7 +428,7 @@ public final class AdvertisingPositionConfigInfoOuterClass {
         }
 
         private void setNameBytes(ByteString value) {
-            this.name_ = ByteStringUtil.toCheckedUtf8(value, value);
+            this.name_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         private void clearName() {
@@ -451,7 +451,7 @@ public final class AdvertisingPositionConfigInfoOuterClass {
         }
 
         private void setRemarkBytes(ByteString value) {
-            this.remark_ = ByteStringUtil.toCheckedUtf8(value, value);
+            this.remark_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         private void clearRemark() {
@@ -526,7 +526,7 @@ public final class AdvertisingPositionConfigInfoOuterClass {
         }
 
         private void setOptUserNameBytes(ByteString value) {
-            this.optUserName_ = ByteStringUtil.toCheckedUtf8(value, value);
+            this.optUserName_ = ByteStringUtil.toUtf8String(value, value);
         }
 
         private void clearOptUserName() {
