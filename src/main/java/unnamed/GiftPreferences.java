@@ -67,9 +67,9 @@ public final class GiftPreferences {
         }
     }
 
-    public static final void logDebug(@NotNull String $this$logDebug) {
-        Intrinsics.checkNotNullParameter($this$logDebug, "<this>");
+    public static final void logDebug(@NotNull String message) {
+        Intrinsics.checkNotNullParameter(message, "<this>");
         // The fixed prefix makes these lines easy to find under LOG_TAG.
-        AppLogger.d(LOG_TAG, "=============    " + $this$logDebug);
+        AppLogger.d(LOG_TAG, "=============    " + message);
     }
 }

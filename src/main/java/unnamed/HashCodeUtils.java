@@ -6,8 +6,8 @@ import kotlin.internal.InlineOnly;
 public final class HashCodeUtils {
     @InlineOnly
     @SinceKotlin(version = "1.3")
-    public static final int nullSafeHashCode(Object $this$nullSafeHashCode) {
+    public static final int nullSafeHashCode(Object value) {
         // Null hashes to 0, the same as Objects.hashCode.
-        return $this$nullSafeHashCode != null ? $this$nullSafeHashCode.hashCode() : 0;
+        return value != null ? value.hashCode() : 0;
     }
 }

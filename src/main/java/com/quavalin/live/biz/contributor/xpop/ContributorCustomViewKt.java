@@ -17,13 +17,13 @@ import org.jetbrains.annotations.NotNull;
 )
 public final class ContributorCustomViewKt {
     @NotNull
-    public static final ViewPager2 initContributor(@NotNull ViewPager2 $this$initContributor, @NotNull Fragment fragment, long rid, @NotNull String liveUniqueId) {
-        Intrinsics.checkNotNullParameter($this$initContributor, "<this>");
+    public static final ViewPager2 initContributor(@NotNull ViewPager2 viewPager, @NotNull Fragment fragment, long rid, @NotNull String liveUniqueId) {
+        Intrinsics.checkNotNullParameter(viewPager, "<this>");
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(liveUniqueId, "liveUniqueId");
-        $this$initContributor.setUserInputEnabled(false);
-        $this$initContributor.setOffscreenPageLimit(3);
-        $this$initContributor.setAdapter(new FragmentStateAdapter(fragment) {
+        viewPager.setUserInputEnabled(false);
+        viewPager.setOffscreenPageLimit(3);
+        viewPager.setAdapter(new FragmentStateAdapter(fragment) {
             @Override
             @NotNull
             public Fragment createFragment(int position) {
@@ -36,6 +36,6 @@ public final class ContributorCustomViewKt {
             }
         }
         );
-        return $this$initContributor;
+        return viewPager;
     }
 }
