@@ -286,7 +286,9 @@ public class InnerShowLiveTest {
         FromLauncher.waitFor(() -> GiftEntityLookup.findGiftFile("1002") != null);
         Store.User anchor = MineTestSupport.user("anchor");
         as(anchor);
-        PrincessLiveActivity hostRoom = Robolectric.buildActivity(PrincessLiveActivity.class, Router.openLiveRoom(0)).setup().get();
+        org.robolectric.android.controller.ActivityController<PrincessLiveActivity> hostScreen =
+                Robolectric.buildActivity(PrincessLiveActivity.class, Router.openLiveRoom(0)).setup();
+        PrincessLiveActivity hostRoom = hostScreen.get();
         PrincessLiveFragment host = LiveScreensTestSupport.goLive(hostRoom, anchor);
         String stream = LiveEndpoints.liveOf(anchor).uniqueId;
         List<CustomMsg> heard = new CopyOnWriteArrayList<>();
@@ -320,7 +322,10 @@ public class InnerShowLiveTest {
         MineTestSupport.await(() -> MineTestSupport.withText(chat, "anchor : welcome fan") != null);
         assertTrue(MineTestSupport.texts(chat).get(0).endsWith("hello anchor"));
 
-        // a big gift from the panel: the server takes its 500 diamonds, the anchor's room plays it
+        // a big gift from the panel: the server takes its 500 diamonds, the anchor's room plays it; one process
+        // serves both devices, so the anchor's screen is put down while the fan sends (a room drops its own user's
+        // messages) and shows again with the anchor signed in
+        hostScreen.pause().stop();
         Taps.tap(room.findViewById(R.id.ivGift));
         RecyclerView gifts = ((CommonGiftFragment) room.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
                 .findFragmentByTag(CommonGiftFragment.TAG)).requireView().findViewById(R.id.rvGift);
@@ -330,6 +335,7 @@ public class InnerShowLiveTest {
         heardFrom(heard, fan, 3);
         assertEquals(500L, ApiStubServer.store().balance(fan.uid));
         as(anchor);
+        hostScreen.start().resume();
         AnimPlayerView player = host.getUiLogic().getBinding().bigAnimationView.findViewById(R.id.animPlayer);
         MineTestSupport.await(() -> player.getLastPlayed() != null);
         assertTrue(player.getLastPlayed().path.endsWith("1002.pag"));

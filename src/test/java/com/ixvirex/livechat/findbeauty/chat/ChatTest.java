@@ -156,8 +156,10 @@ public class ChatTest {
         signIn(rosa);
         com.belderia.chatroom.protocol.msg.body.MsgTextBody notice = new com.belderia.chatroom.protocol.msg.body.MsgTextBody();
         notice.setContent("the room is open");
+        int before = ApiStubServer.store().messages.size();
         RongIMClient.getInstance().sendMessage(Message.obtain(String.valueOf(me.uid), Conversation.ConversationType.PRIVATE,
                 com.ixvirex.livechat.findbeauty.business.discover.vo.LiveMessage.obtain(notice)), null, null, null);
+        waitFor(() -> ApiStubServer.store().messages.size() > before);
         sendFrom(rosa, me, "after the notice");
         signIn(me);
         waitFor(() -> unnamed.ChatMessageManager.INSTANCE.getChatMessages(rosa.uid).getValue().stream()
