@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import apistub.Store;
 
@@ -50,6 +51,9 @@ public class CarShowPopupTest {
 
     @Test
     public void tappingAnOwnedCarPreviewsIt() throws Exception {
+        // a player used before it has a sound reports an error, as Android's does (Robolectric's default lets the
+        // popup's seek through, then fails on the sound it never had)
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
         Store.User me = MineTestSupport.login("Mia");
         me.extra.put("props:2001", System.currentTimeMillis());
         // the home start stores the gift catalogue, cars with it
