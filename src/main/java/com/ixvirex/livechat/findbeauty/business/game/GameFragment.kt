@@ -120,7 +120,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
         webSettings.databaseEnabled = true
         webSettings.setAppCacheEnabled(true)
 
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
             webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         }

@@ -118,7 +118,7 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
             catch (Exception exception) {
                 exception.printStackTrace();
             }
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         catch (Exception exception) {
             AppLogger.logException(exception);
