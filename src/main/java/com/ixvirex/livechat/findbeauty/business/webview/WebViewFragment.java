@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -77,7 +78,9 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
 
     private final void initWebSettings() {
         try {
-            WebView.setWebContentsDebuggingEnabled(true);
+            if ((this.requireContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                WebView.setWebContentsDebuggingEnabled(true);
+            }
             WebView webView = ((FragmentWebviewBinding)this.getBinding()).webView;
             WebSettings webSettings = webView.getSettings();
             webSettings.setJavaScriptEnabled(true);
