@@ -2,6 +2,7 @@ package com.ixvirex.livechat.findbeauty.maintabs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,22 @@ public class WebViewTest {
         assertEquals("javascript:onBack(\"back\")", shadowOf(webView).getLastLoadedUrl());
         assertFalse(activity.isFinishing());
         assertTrue(client.shouldOverrideUrlLoading(webView, "findbeauty://close"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aBridgeLinkThePageLoadsAsAResourceReachesTheApp() throws Exception {
+        WebViewActivity activity = openUrl("https://pages.example/game");
+        WebView webView = activity.findViewById(R.id.webView);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        // the WebView asks for a page's resources on a thread of its own
+        Throwable[] failure = {null};
+        Thread loader = new Thread(() -> client.shouldInterceptRequest(webView, "findbeauty://close"));
+        loader.setUncaughtExceptionHandler((thread, e) -> failure[0] = e);
+        loader.start();
+        loader.join();
+        assertNull(failure[0]);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }

@@ -304,7 +304,7 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
             @Nullable
             public WebResourceResponse shouldInterceptRequest(@Nullable WebView view, @Nullable String url) {
                 if (url != null && url.startsWith(WebUrlConfig.INSTANCE.getPrefix())) {
-                    WebViewFragment.this.getWebViewViewModelModel().getUrlLiveData().setValue(url);
+                    WebViewFragment.this.getWebViewViewModelModel().getUrlLiveData().postValue(url);
                 }
                 return super.shouldInterceptRequest(view, url);
             }
