@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.JsResult;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -73,6 +74,16 @@ public class WebViewTest {
         assertNull(failure[0]);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPageAlertIsAnsweredSoItsScriptGoesOn() {
+        WebViewActivity activity = openUrl("https://pages.example/help");
+        WebView webView = activity.findViewById(R.id.webView);
+        boolean[] confirmed = {false};
+        JsResult result = new JsResult(answered -> confirmed[0] = answered.getResult());
+        assertTrue(shadowOf(webView).getWebChromeClient().onJsAlert(webView, "https://pages.example/help", "Saved", result));
+        assertTrue(confirmed[0]);
     }
 
     @Test

@@ -519,6 +519,9 @@ extends BaseSimpleFragment<FragmentWebviewBinding> {
         @Override
         public boolean onJsAlert(@Nullable WebView webView, @Nullable String url, @Nullable String message, @Nullable JsResult jsResult) {
             AppLogger.logInfo("--onJsAlert:" + message);
+            if (jsResult != null) {
+                jsResult.confirm();
+            }
             return true;
         }
 
