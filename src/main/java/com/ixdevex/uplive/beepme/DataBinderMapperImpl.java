@@ -181,11 +181,6 @@ import unnamed.MessageBuilder;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  static {
-    putLayoutIds();
-    putLayoutIds501To549();
-  }
-
   /**
    * Equals the index that putLayoutIds gives to common_recyclerview_layout. Nothing in code ties
    * the two together. If that entry is renumbered, or an entry is inserted before it and the later
@@ -203,6 +198,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * can still put, delete or clear entries.
    */
   public static final SparseIntArray layoutIdLookup = new SparseIntArray(549);
+
+  static {
+    putLayoutIds();
+    putLayoutIds501To549();
+  }
 
   // Maps layout resource ids to binding indices 1 to 500.
   public static void putLayoutIds() {
