@@ -50,7 +50,7 @@ public class FragmentDateDetailItemBindingImpl extends FragmentDateDetailItemBin
         // The 1 is the number of observed local fields. Only the entity uses it, as slot 0,
         // matching updateRegistration(0, ...) and onFieldChange.
         super(bindingComponent, root, 1
-            , (com.facebook.drawee.view.SimpleDraweeView) bindings[9]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
             , (android.widget.TextView) bindings[6]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.ImageView) bindings[11]
@@ -61,7 +61,7 @@ public class FragmentDateDetailItemBindingImpl extends FragmentDateDetailItemBin
             , (android.widget.ImageView) bindings[12]
             , (android.widget.ProgressBar) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[9]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.drawee.view.SimpleDraweeView;
+
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.date.show.ShowActivity;
@@ -68,6 +70,19 @@ public class ShowFeedTest {
 
         row.findViewById(R.id.titleText).performClick();
         waitFor(() -> "thank you".contentEquals(((TextView) row.findViewById(R.id.nameText)).getText()));
+    }
+
+    @Test
+    public void aShowShowsItsPostersAvatar() throws Exception {
+        signIn("viewer");
+        UserSession.INSTANCE.saveCountry("CL");
+        Store.User dancer = newUser("Paz");
+        dancer.country = "CL";
+        dancer.avatar = "https://files.example/avatar/paz.jpg";
+        MaintabsEndpoints.post(dancer, 1, "hola", "es", "https://files.example/show/4.mp4");
+
+        SimpleDraweeView avatar = open(1).getChildAt(0).findViewById(R.id.avatarView);
+        assertTrue(String.valueOf(avatar.getController()).contains("paz_150_150.jpg"));
     }
 
     @Test
