@@ -12,6 +12,7 @@ public final class DialogNewHourdateOrderBinding implements ViewBinding {
   private final View rootView;
   public final TextView btnSettings;
   public final TextView tvPrice;
+  public final TextView tvTips;
   public final TextView btnRecharge;
   public final TextView btnPost;
   public final CompoundButton switchUploadTheViedo;
@@ -20,6 +21,7 @@ public final class DialogNewHourdateOrderBinding implements ViewBinding {
     rootView = root;
     btnSettings = root.findViewById(R.id.btnSettings);
     tvPrice = root.findViewById(R.id.tvPrice);
+    tvTips = root.findViewById(R.id.tvTips);
     btnRecharge = root.findViewById(R.id.btnRecharge);
     btnPost = root.findViewById(R.id.btnPost);
     switchUploadTheViedo = root.findViewById(R.id.switchUploadTheViedo);

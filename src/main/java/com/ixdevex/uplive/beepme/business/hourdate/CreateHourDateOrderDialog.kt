@@ -56,6 +56,7 @@ class CreateHourDateOrderDialog(val fragment: HourDateFragment,
             // exactly the tag. If the tag is missing or the text is empty, indexOf gives -1 and
             // setSpan throws, which the outer catch only logs.
             ssb.setSpan(icon, rechargeTips.indexOf(DIAMOND_TAG), rechargeTips.indexOf(DIAMOND_TAG) + 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            binding.tvTips.text = ssb
         } catch (e: Exception) {
             AppLogger.d(TAG, "hourdate发布弹窗混排异常:$e")
         }

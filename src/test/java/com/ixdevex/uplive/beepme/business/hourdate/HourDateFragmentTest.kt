@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme.business.hourdate
 
+import android.text.Spanned
+import android.text.style.ImageSpan
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -59,6 +61,15 @@ class HourDateFragmentTest {
         assertEquals(activity.getString(R.string.hourdate_orderlist_hint_success), ShadowToast.getTextOfLatestToast())
         assertEquals(3600L, me.extra["hourDateSeconds"])
         MineTestSupport.await { page.hdVM.config.value!!.currentPublishCost == 20 }
+    }
+
+    @Test
+    fun theDialogTellsTheLowestCallPriceWithADiamond() {
+        MineTestSupport.login("me")
+        val (activity, page) = open()
+        val tips = openDialog(activity, page).findViewById<TextView>(R.id.tvTips)!!.text
+        assertEquals("Calls on your hour date cost at least 30 [diamond] a minute", tips.toString())
+        assertEquals(1, (tips as Spanned).getSpans(0, tips.length, ImageSpan::class.java).size)
     }
 
     @Test
