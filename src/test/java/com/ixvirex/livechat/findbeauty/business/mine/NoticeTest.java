@@ -59,8 +59,12 @@ public class NoticeTest {
 
     /** Bob's device, on my profile page: the action runs there; then my device is back in use, once the notice reached it. */
     private void onBobsDevice(ProfileAction action) throws Exception {
-        UserSession.INSTANCE.setUid(bob.uid);
-        UserSession.INSTANCE.setToken(bob.token);
+        onDeviceOf(bob, action);
+    }
+
+    private void onDeviceOf(Store.User who, ProfileAction action) throws Exception {
+        UserSession.INSTANCE.setUid(who.uid);
+        UserSession.INSTANCE.setToken(who.token);
         Activity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent().putExtra("uid", me.uid)).setup().get();
         View root = profile.findViewById(android.R.id.content);
         MineTestSupport.await(() -> MineTestSupport.texts(root).contains("Me"));
@@ -79,17 +83,7 @@ public class NoticeTest {
     @Test
     public void aCompleteYourProfileNoticeNamesTheFieldsAndOpensTheEditor() throws Exception {
         // Bob asks for my height and weight (rows 2 and 3 of his sheet)
-        onBobsDevice(profile -> {
-            profile.findViewById(R.id.tvInvitation).performClick();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            View sheet = ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) profile).getSupportFragmentManager()
-                    .getFragments().get(0).getChildFragmentManager().findFragmentByTag("complete")).requireView();
-            androidx.recyclerview.widget.RecyclerView list = sheet.findViewById(R.id.recyclerView);
-            for (int row : new int[]{2, 3}) list.getChildAt(row).findViewById(R.id.tvCheckBtn).performClick();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            sheet.findViewById(R.id.btnInvitation).performClick();
-            MineTestSupport.await(() -> "Request sent".equals(ShadowToast.getTextOfLatestToast()));
-        });
+        onBobsDevice(NoticeTest::askForHeightAndWeight);
         Activity activity = Robolectric.buildActivity(NoticeActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
         MineTestSupport.await(() -> MineTestSupport.texts(root).contains("asks you to fill in your Height,Weight"));
@@ -98,6 +92,52 @@ public class NoticeTest {
         row.performClick();
         assertEquals(com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void askForHeightAndWeight(Activity profile) throws Exception {
+        profile.findViewById(R.id.tvInvitation).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View sheet = ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) profile).getSupportFragmentManager()
+                .getFragments().get(0).getChildFragmentManager().findFragmentByTag("complete")).requireView();
+        androidx.recyclerview.widget.RecyclerView list = sheet.findViewById(R.id.recyclerView);
+        for (int row : new int[]{2, 3}) list.getChildAt(row).findViewById(R.id.tvCheckBtn).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        sheet.findViewById(R.id.btnInvitation).performClick();
+        MineTestSupport.await(() -> "Request sent".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** From the launcher: ten follows and Bob's complete-your-profile notice; scrolled through, no follow row shows the go button or the shifted avatar. */
+    @Test
+    public void followRowsScrolledPastACompleteYourProfileRowShowNoGoButton() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            Store.User fan = MineTestSupport.user("Fan" + i);
+            onDeviceOf(fan, profile -> {
+                profile.findViewById(R.id.ivFollow).performClick();
+                MineTestSupport.await(() -> apistub.ApiStubServer.store().followsOf(fan.uid).contains(me.uid));
+            });
+        }
+        onBobsDevice(NoticeTest::askForHeightAndWeight);
+        MineTestSupport.await(() -> ChatMessageManager.INSTANCE.queryMessages(GiftStatus.INSTANCE.getNoticeChatId(), null, 20).size() == 11);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        MainActivity main = (MainActivity) FromLauncher.next(splash, MainActivity.class);
+        FromLauncher.openTab(main, R.string.main_tab_mine);
+        Taps.tap(FromLauncher.find(main, MineFragment.class).getBinding().notifyIcon);
+        androidx.recyclerview.widget.RecyclerView list = FromLauncher.next(main, NoticeActivity.class).findViewById(R.id.recyclerView);
+        FromLauncher.waitFor(() -> list.getChildCount() > 0);
+        for (int dy : new int[]{60, -60}) {
+            for (int step = 0; step < 20; step++) {
+                list.scrollBy(0, dy);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    View row = list.getChildAt(i);
+                    if (!MineTestSupport.texts(row).contains("Bob")) {
+                        assertFalse(row.findViewById(R.id.tv_go_complete).isShown());
+                        assertEquals(0, ((ViewGroup.MarginLayoutParams) row.findViewById(R.id.avatarView).getLayoutParams()).topMargin);
+                    }
+                }
+            }
+        }
     }
 
     /** From the launcher (I am logged in): Bob's follow lights the dot on the mine tab's notice button; reading the notices clears it. */

@@ -239,6 +239,12 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
         override fun onBindItem(binding: ViewDataBinding, item: Any?, position: Int) {
             val entity = item as NoticeEntity
             (binding as FragmentNoticeItemBinding).lifecycleOwner = fragment
+            // A recycled row may come from a profile-completion row: start from the layout's margins
+            // and a hidden go-complete button.
+            binding.goCompleteView.visibility = View.GONE
+            fragment.setMargins(binding.avatarView, 0, 0, 0, 0)
+            fragment.setMargins(binding.imageView, 0, 0, 0, 0)
+            fragment.setMargins(binding.titleLayout, 0, 0, 0, 0)
             when (entity.type) {
                 1 -> {
                     binding.pictureView.visibility = View.VISIBLE
