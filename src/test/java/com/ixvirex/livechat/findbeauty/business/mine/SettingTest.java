@@ -21,7 +21,11 @@ import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.api.UserSession;
 import com.ixvirex.livechat.findbeauty.business.mine.setting.SettingActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.setting.about.AboutActivity;
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity;
+import com.ixvirex.livechat.findbeauty.run.FromLauncher;
+import com.ixvirex.livechat.findbeauty.run.Taps;
+import com.ixdevex.uplive.beepme.business.mine.MineFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,6 +67,26 @@ public class SettingTest {
         assertNull(user.token);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** From the launcher: my guest login comes first among my bound accounts, Google after it; logout only asks to confirm. */
+    @Test
+    @Config(qualifiers = "h800dp") // the settings don't scroll: on Robolectric's 470dp screen the logout row is cut off
+    public void aGoogleBindingAfterTheGuestLoginMakesLogoutOnlyAskToConfirm() throws Exception {
+        user.extra.put("bind:22", "1");
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        MainActivity main = (MainActivity) FromLauncher.next(splash, MainActivity.class);
+        FromLauncher.openTab(main, R.string.main_tab_mine);
+        Taps.tap(FromLauncher.find(main, MineFragment.class).getBinding().settingsIcon);
+        Activity settings = FromLauncher.next(main, SettingActivity.class);
+        TextView google = settings.findViewById(R.id.tvBindGoogleStatus);
+        FromLauncher.scrollAndTap(settings.findViewById(R.id.settingBindGoogle));
+        FromLauncher.waitFor(() -> settings.getString(R.string.setting_binded).contentEquals(google.getText()));
+        FromLauncher.scrollAndTap(settings.findViewById(R.id.settingQuit));
+        View shown = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(MineTestSupport.texts(shown).contains(settings.getString(R.string.quit_ensure_ask)));
+        assertFalse(MineTestSupport.texts(shown).contains(settings.getString(R.string.dialog_bind_tip)));
     }
 
     @Test

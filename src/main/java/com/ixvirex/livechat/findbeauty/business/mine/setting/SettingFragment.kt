@@ -194,7 +194,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
      * first. An empty list gives false.
      */
     private fun hasBindAccount(): Boolean {
-        // bind types: 1 phone, 4 Facebook, 15 Google; only the first bind entity is checked
+        // bind types: 1 phone, 4 Facebook, 15 Google; any bind entity of these types counts
         UserSession.instance.getBindEntities().forEach {
             if (it.bindType == 1 ||
                 it.bindType == 4 ||
@@ -202,7 +202,6 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
             ) {
                 return true
             }
-            return false
         }
         return false
     }
