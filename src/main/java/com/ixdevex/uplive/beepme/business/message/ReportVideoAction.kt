@@ -20,17 +20,17 @@ class ReportVideoAction(
     private val entity: ChatEntity,
 ) : (IntPair) -> Unit {
     /**
-     * Sends report type 1 with the sender, message id and video URL, using reportPair.first as the
-     * uid.
+     * Sends report type 1 with the sender as the reported user, the message id, the video URL as
+     * the resource and reportPair.first as the reason, as the other message reports do.
      */
     override fun invoke(reportPair: IntPair) {
         fragment.getAlbumPreviewViewModel().report(
             ReviewReportViolation.ReportViolationReq.newBuilder()
-                .setReportType(1)
-                .setSendUid(entity.sendUid)
+                .setType(1)
+                .setReportedUid(entity.sendUid)
                 .setMsgId(entity.msgId)
-                .setVideoUrl((entity.msg as AigIMContent.MsgSecretVedio).vedioUrl)
-                .setUid(reportPair.first.toLong())
+                .setResource((entity.msg as AigIMContent.MsgSecretVedio).vedioUrl)
+                .setReason(reportPair.first)
                 .build()
         ).observe(fragment.viewLifecycleOwner) { response ->
             showReportResult(fragment, response)

@@ -71,6 +71,24 @@ class ChatPageMessageTest {
     }
 
     @Test
+    fun longPressReportsAReceivedVideoForTheReasonPicked() {
+        val me = MineTestSupport.login("me")
+        val alice = MineTestSupport.user("Alice")
+        ChatEntity(alice.uid, 2039, "[Video]", sendUid = alice.uid).also {
+            it.content = AigIMContent.MsgSecretVedio.newBuilder().setVedioUrl("http://127.0.0.1/v.mp4").build()
+            ChatMessageManager.saveMessage(it)
+        }
+        reportFirstMessage(open(alice.uid))
+        // the server's answer arrives within a second
+        repeat(50) { if (me.extra["reports"] == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        @Suppress("UNCHECKED_CAST")
+        val req = (me.extra["reports"] as List<ReviewReportViolation.ReportViolationReq>)[0]
+        assertEquals(alice.uid, req.reportedUid)
+        assertEquals(1, req.reason)
+        assertEquals("http://127.0.0.1/v.mp4", req.resource)
+    }
+
+    @Test
     fun reportOfAnUnknownSenderShowsNoSuccess() {
         val me = MineTestSupport.login("me")
         text(99_999_999L, 99_999_999L, "hi")
