@@ -305,9 +305,10 @@ fun Context.isNetworkConnected(): Boolean {
 }
 
 fun Context.isNightMode(): Boolean {
-    if ((this is AppCompatActivity)) {
-        // Here only the activity's local setting decides; any value other than MODE_NIGHT_YES
-        // gives false whatever the configuration says.
+    if ((this is AppCompatActivity) && (delegate.localNightMode == AppCompatDelegate.MODE_NIGHT_YES ||
+                delegate.localNightMode == AppCompatDelegate.MODE_NIGHT_NO)) {
+        // A local yes or no decides; unspecified, follow-system and the auto modes leave it to
+        // the configuration below.
         return delegate.localNightMode == AppCompatDelegate.MODE_NIGHT_YES
     }
     // The infix and binds tighter than ==, so the night bits are masked before comparing.
