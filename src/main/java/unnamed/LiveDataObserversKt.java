@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -45,12 +46,14 @@ public final class LiveDataObserversKt {
         tmp0.invoke(p0);
     }
 
-    public static final <T, L extends LiveData<T>> void observeForeverWith(@NotNull LifecycleOwner lifecycleOwner, @NotNull L liveData, @NotNull Function1<? super T, Unit> body) {
+    public static final <T, L extends LiveData<T>> Observer<T> observeForeverWith(@NotNull LifecycleOwner lifecycleOwner, @NotNull L liveData, @NotNull Function1<? super T, Unit> body) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "<this>");
         Intrinsics.checkNotNullParameter(liveData, "liveData");
         Intrinsics.checkNotNullParameter(body, "body");
-        // The observer stays registered until it is removed explicitly.
-        liveData.observeForever(value -> invokeObserveForever(body, value));
+        // The observer stays registered until the caller removes the one returned.
+        Observer<T> observer = value -> invokeObserveForever(body, value);
+        liveData.observeForever(observer);
+        return observer;
     }
 
     public static final void invokeObserveForever(Function1 tmp0, Object p0) {
