@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,7 +70,6 @@ public class SettingTest {
 
     /** From the launcher: my guest login comes first among my bound accounts, Google after it; logout only asks to confirm. */
     @Test
-    @Config(qualifiers = "h800dp") // the settings don't scroll: on Robolectric's 470dp screen the logout row is cut off
     public void aGoogleBindingAfterTheGuestLoginMakesLogoutOnlyAskToConfirm() throws Exception {
         user.extra.put("bind:22", "1");
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
