@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
 import com.quavalin.live.biz.beauty.BeautifyConfigFragment;
@@ -15,6 +17,8 @@ import com.quavalin.live.biz.common.PrincessLiveActivity;
 import com.quavalin.live.biz.ready.PrincessLiveReadyFragment;
 import com.quavalin.live.need.LiveSupport;
 import com.quavalin.live.utils.MMKVUtils;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,5 +64,30 @@ public class BeautyPanelTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(42, MMKVUtils.getSharedPreferences("beautify").getInt("smooth", 0));
         assertEquals(42, seekBar.getProgress());
+    }
+
+    @Test
+    public void theSlimFaceEntryMovesTheSlimFaceStrength() {
+        MineTestSupport.login("anchor");
+        PrincessLiveActivity activity = Robolectric.buildActivity(PrincessLiveActivity.class, Router.openLiveRoom(0)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PrincessLiveReadyFragment ready = (PrincessLiveReadyFragment)
+            activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        ready.getView().findViewById(R.id.btnBeauty).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BeautifyConfigFragment panel = (BeautifyConfigFragment)
+            ready.getChildFragmentManager().findFragmentByTag(BeautifyConfigFragment.TAG);
+
+        // each entry is as wide as the list: the second one shows once the list is swiped on
+        ((RecyclerView) panel.getView().findViewById(R.id.rcvList)).scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View slimFace = MineTestSupport.withText(panel.getView(), "Slim face");
+        ((View) slimFace.getParent().getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SeekBar seekBar = panel.getBinding().seekBar;
+        assertEquals(32, seekBar.getProgress());
+        seekBar.setProgress(70);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(70, MMKVUtils.getSharedPreferences("beautify").getInt("shrink_face", 0));
     }
 }

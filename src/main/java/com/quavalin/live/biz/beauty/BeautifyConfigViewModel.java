@@ -98,7 +98,7 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
                         new BeautifyConfigEntity(
                                 0,
                                 R.mipmap.ic_beautify_shrink_face,
-                                R.string.shrink_jaw,
+                                R.string.shrink_face,
                                 BeautifyModelName.BEAUTIFY_SHRINK_FACE,
                                 null,
                                 false,
@@ -134,7 +134,7 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
                         new BeautifyConfigEntity(
                                 0,
                                 R.mipmap.ic_beautify_shrink_jaw,
-                                R.string.shrink_face,
+                                R.string.shrink_jaw,
                                 BeautifyModelName.BEAUTIFY_SHRINK_JAW,
                                 null,
                                 false,
