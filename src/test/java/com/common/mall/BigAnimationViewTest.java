@@ -1,6 +1,10 @@
 package com.common.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -12,6 +16,7 @@ import com.common.voiceroom.vo.BigGiftBean;
 import com.ixvirex.livechat.findbeauty.business.mine.MineTestSupport;
 import com.oblevo.gift.db.DHNGiftDB;
 import com.oblevo.gift.vo.DHNGiftEntity;
+import com.quavalin.anim.player.core.AnimPlayerView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,10 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.GiftDao;
 
-/** The mall's big animation view: a downloaded MP4 gift plays and ends; a ride without data or file ends at once. */
+/** The mall's big animation view: a downloaded MP4 gift plays and ends; a ride without data or file ends at once;
+ * a PAG gift that the next play replaces is hidden and reports no end. */
 @RunWith(RobolectricTestRunner.class)
 public class BigAnimationViewTest {
     private final List<String> events = Collections.synchronizedList(new ArrayList<>());
@@ -85,5 +92,38 @@ public class BigAnimationViewTest {
         MineTestSupport.await(() -> events.size() == 2);
 
         assertEquals(List.of("end", "end"), events);
+    }
+
+    @Test
+    public void aPagGiftThatTheNextRideReplacesIsHiddenAndReportsNoEnd() throws Exception {
+        DHNGiftEntity castle = new DHNGiftEntity();
+        castle.setGiftId("502");
+        castle.setGiftName("Castle");
+        castle.setLocalPag(File.createTempFile("castle", ".pag").getPath());
+        DHNGiftDB.INSTANCE.buildGiftDatabase("dhn_gift_db").getDao(GiftDao.class).insertGifts(Collections.singletonList(castle));
+        CustomMsg msg = new CustomMsg();
+        msg.setBody("{\"giftId\":502}");
+        User sender = new User();
+        sender.setId(7L);
+        sender.setName("Mia");
+        sender.setGender(2);
+        sender.setVip(0);
+        msg.setUser(sender);
+
+        Fragment fragment = host();
+        BigAnimationView view = new BigAnimationView(fragment.requireContext());
+        fragment.requireActivity().addContentView(view, new android.view.ViewGroup.LayoutParams(-1, -1));
+        AnimPlayerView pag = view.findViewById(com.ixvirex.livechat.findbeauty.R.id.animPlayer);
+        view.playGift(fragment, new BigGiftBean(msg, 1, "", null, null, null, null, null, null), callback, true);
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (long end = System.currentTimeMillis() + 10_000; pag.getPlaying() == null && System.currentTimeMillis() < end; Thread.sleep(5)) {
+            while (!main.isIdle() && pag.getPlaying() == null) main.runOneTask();
+        }
+        assertNotNull(pag.getPlaying());
+        view.playCar(fragment, ride("900", null), new BigAnimationView.AnimationCallbackAdapter() {});
+        main.idle();
+
+        assertEquals(List.of("start", "lucky true"), events);
+        assertEquals(android.view.View.GONE, pag.getVisibility());
     }
 }

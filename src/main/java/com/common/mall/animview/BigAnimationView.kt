@@ -528,6 +528,9 @@ class BigAnimationView : ConstraintLayout {
         delayTime = 200
         playJob?.cancel()
         giftImage?.visibility = View.INVISIBLE
+        // The PAG gift is hidden and its listener dropped, so its end reaches no old callback.
+        pagPlayer?.setAnimListener(null)
+        pagPlayer?.visibility = View.GONE
         stopMp4()
         mp4Container?.removeAllViews()
         // stop() runs on IO through closeAudio and may throw if nothing was prepared; the error is

@@ -677,8 +677,9 @@ class BigAnimationView @JvmOverloads constructor(
     }
 
     /**
-     * Hides both title views, cancels the current job and stops MP4 playback; removeAllViews drops
-     * the texture view at once instead of waiting for the posted removal.
+     * Hides both title views, cancels the current job, hides the PAG gift (its listener dropped, so
+     * its end reaches no old callback) and stops MP4 playback; removeAllViews drops the texture view
+     * at once instead of waiting for the posted removal.
      */
     fun stopView(fragment: Fragment) {
         clTitle?.setVisibility(View.INVISIBLE)
@@ -686,6 +687,8 @@ class BigAnimationView @JvmOverloads constructor(
         delayTime = 200
         job?.cancel()
         sdvGift?.setVisibility(View.INVISIBLE)
+        pagPlayer?.setAnimListener(null)
+        pagPlayer?.setVisibility(View.GONE)
         stopMp4()
         containerMp4?.removeAllViews()
         fragment.lifecycleScope.launch(Dispatchers.IO) {
