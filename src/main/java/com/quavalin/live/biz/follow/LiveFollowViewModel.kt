@@ -26,7 +26,7 @@ class LiveFollowViewModel @Inject constructor(
 
     private var lastTime = 0L
 
-    private var followListRes: MutableLiveData<Int> = MutableLiveData()
+    var followListRes: MutableLiveData<Int> = MutableLiveData()
     /**
      * switchMap starts a new request whenever a page number is set and stops following the
      * previous one. Each page holds at most 20 entries, and the uid is read from the session at
@@ -40,7 +40,7 @@ class LiveFollowViewModel @Inject constructor(
             )
         }
 
-    private var fansListRes: MutableLiveData<Int> = MutableLiveData()
+    var fansListRes: MutableLiveData<Int> = MutableLiveData()
     private val fanList: LiveData<Resource<FollowResEntity>> =
         fansListRes.switchMap { integer ->
             respository.fanList(
