@@ -50,6 +50,18 @@ public class BigAnimationViewTest {
         return fragment;
     }
 
+    private static BigGiftBean gift(long giftId) {
+        CustomMsg msg = new CustomMsg();
+        msg.setBody("{\"giftId\":" + giftId + "}");
+        User sender = new User();
+        sender.setId(7L);
+        sender.setName("Mia");
+        sender.setGender(2);
+        sender.setVip(0);
+        msg.setUser(sender);
+        return new BigGiftBean(msg, 1, "", null, null, null, null, null, null);
+    }
+
     private static BigGiftBean ride(String goodsId, String user) {
         return new BigGiftBean(null, 2, goodsId, user, "", 1, 1, null, null);
     }
@@ -63,19 +75,11 @@ public class BigAnimationViewTest {
         rocket.setGiftName("Rocket");
         rocket.setLocalMp4(mp4.getPath());
         DHNGiftDB.INSTANCE.buildGiftDatabase("dhn_gift_db").getDao(GiftDao.class).insertGifts(Collections.singletonList(rocket));
-        CustomMsg msg = new CustomMsg();
-        msg.setBody("{\"giftId\":501}");
-        User sender = new User();
-        sender.setId(7L);
-        sender.setName("Mia");
-        sender.setGender(2);
-        sender.setVip(0);
-        msg.setUser(sender);
 
         Fragment fragment = host();
         BigAnimationView view = new BigAnimationView(fragment.requireContext());
         fragment.requireActivity().addContentView(view, new android.view.ViewGroup.LayoutParams(-1, -1));
-        view.playGift(fragment, new BigGiftBean(msg, 1, "", null, null, null, null, null, null), callback, true);
+        view.playGift(fragment, gift(501L), callback, true);
         android.view.ViewGroup mp4Container = view.findViewById(com.ixvirex.livechat.findbeauty.R.id.containerMp4);
         MineTestSupport.await(() -> events.contains("end") && mp4Container.getChildCount() == 0);
 
@@ -101,20 +105,12 @@ public class BigAnimationViewTest {
         castle.setGiftName("Castle");
         castle.setLocalPag(File.createTempFile("castle", ".pag").getPath());
         DHNGiftDB.INSTANCE.buildGiftDatabase("dhn_gift_db").getDao(GiftDao.class).insertGifts(Collections.singletonList(castle));
-        CustomMsg msg = new CustomMsg();
-        msg.setBody("{\"giftId\":502}");
-        User sender = new User();
-        sender.setId(7L);
-        sender.setName("Mia");
-        sender.setGender(2);
-        sender.setVip(0);
-        msg.setUser(sender);
 
         Fragment fragment = host();
         BigAnimationView view = new BigAnimationView(fragment.requireContext());
         fragment.requireActivity().addContentView(view, new android.view.ViewGroup.LayoutParams(-1, -1));
         AnimPlayerView pag = view.findViewById(com.ixvirex.livechat.findbeauty.R.id.animPlayer);
-        view.playGift(fragment, new BigGiftBean(msg, 1, "", null, null, null, null, null, null), callback, true);
+        view.playGift(fragment, gift(502L), callback, true);
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         for (long end = System.currentTimeMillis() + 10_000; pag.getPlaying() == null && System.currentTimeMillis() < end; Thread.sleep(5)) {
             while (!main.isIdle() && pag.getPlaying() == null) main.runOneTask();

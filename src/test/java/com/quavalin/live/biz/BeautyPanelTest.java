@@ -36,8 +36,8 @@ public class BeautyPanelTest {
         MineTestSupport.cleanup();
     }
 
-    @Test
-    public void theSmoothStrengthIsSavedAndHandedToTheCameraThenReset() {
+    /** Signs the anchor in and opens the beauty panel from the ready screen. */
+    private static BeautifyConfigFragment openPanel() {
         MineTestSupport.login("anchor");
         PrincessLiveActivity activity = Robolectric.buildActivity(PrincessLiveActivity.class, Router.openLiveRoom(0)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -48,6 +48,12 @@ public class BeautyPanelTest {
         BeautifyConfigFragment panel = (BeautifyConfigFragment)
             ready.getChildFragmentManager().findFragmentByTag(BeautifyConfigFragment.TAG);
         assertNotNull(panel);
+        return panel;
+    }
+
+    @Test
+    public void theSmoothStrengthIsSavedAndHandedToTheCameraThenReset() {
+        BeautifyConfigFragment panel = openPanel();
 
         View smooth = MineTestSupport.withText(panel.getView(), "Smooth");
         ((View) smooth.getParent().getParent()).performClick();
@@ -68,15 +74,7 @@ public class BeautyPanelTest {
 
     @Test
     public void theSlimFaceEntryMovesTheSlimFaceStrength() {
-        MineTestSupport.login("anchor");
-        PrincessLiveActivity activity = Robolectric.buildActivity(PrincessLiveActivity.class, Router.openLiveRoom(0)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        PrincessLiveReadyFragment ready = (PrincessLiveReadyFragment)
-            activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        ready.getView().findViewById(R.id.btnBeauty).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        BeautifyConfigFragment panel = (BeautifyConfigFragment)
-            ready.getChildFragmentManager().findFragmentByTag(BeautifyConfigFragment.TAG);
+        BeautifyConfigFragment panel = openPanel();
 
         // each entry is as wide as the list: the second one shows once the list is swiped on
         ((RecyclerView) panel.getView().findViewById(R.id.rcvList)).scrollToPosition(1);
