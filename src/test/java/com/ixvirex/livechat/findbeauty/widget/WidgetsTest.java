@@ -111,4 +111,17 @@ public class WidgetsTest {
         assertEquals(3, banner.getBannerCount());
         assertTrue(banner.viewPager.scrollable);
     }
+
+    /** A banner whose later list is empty shows no pages (there is no model to wrap). */
+    @Test
+    public void aLaterEmptyListLeavesTheBannerNoPages() {
+        BindingAdapters.initFresco(activity);
+        BannerLayout banner = new BannerLayout(activity);
+        BannerModel model = new BannerModel();
+        model.img = "a";
+        banner.addModels(new ArrayList<>(Arrays.asList(model))).update();
+        banner.setModels(new ArrayList<>());
+        assertEquals(0, banner.getBannerCount());
+        assertEquals(0, banner.viewPager.getAdapter().getCount());
+    }
 }

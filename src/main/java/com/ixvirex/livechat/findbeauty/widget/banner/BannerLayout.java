@@ -622,15 +622,18 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
 
         if (rtl) Collections.reverse(newModels);
 
+        // n + 2 banners for n models; an empty list has no model to wrap, so it leaves none.
+        int count = newModels.isEmpty() ? 0 : newModels.size() + 2;
+
         // Trims surplus items from the end and resets each one so it drops its view and model
         // before the rest are reused in place.
-        while (banners.size() > newModels.size() + 2) {
+        while (banners.size() > count) {
 
             banners.get(banners.size() - 1).reset();
             banners.remove(banners.size() - 1);
         }
 
-        for (int index = 0; index < newModels.size() + 2; index++) {
+        for (int index = 0; index < count; index++) {
             Banner banner = null;
             if (banners.size() <= index) {
                 banner = createBanner();
