@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvirex.livechat.findbeauty.R;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import apistub.Store;
 import com.realu.videochat.love.business.recommend.livechat.vo.LiveEntity;
@@ -46,15 +48,18 @@ public class DiscoverCardsTest {
 
     private HomePageFragment page;
 
+    private ActivityController<MainActivity> controller;
+
     private View open() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         page = new HomePageFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         return page.requireView();
     }
 
-    @Test
-    public void aCardsCallIsPaidWithMyFreeTicketsOnceConfirmed() throws Exception {
+    /** Lia's card asks me, holding two free-call tickets, to pay her call with one. */
+    private Store.User showTicketDialog() throws Exception {
         Store.User me = signIn("saver");
         me.extra.put("freeTickets", 2);
         Store.User lia = newUser("Lia");
@@ -65,6 +70,12 @@ public class DiscoverCardsTest {
         card.setCrushUserInfo(new LiveEntity(lia.uid, "Lia", null, "BR", null, 1));
         card.findViewById(R.id.btnCardCall).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return lia;
+    }
+
+    @Test
+    public void aCardsCallIsPaidWithMyFreeTicketsOnceConfirmed() throws Exception {
+        Store.User lia = showTicketDialog();
         FreeCallDialog dialog = (FreeCallDialog) page.getChildFragmentManager().findFragmentByTag("FreeCallDialog");
         assertNull(shadowOf(activity).peekNextStartedActivity());
         dialog.requireView().findViewById(R.id.btn_confirm).performClick();
@@ -72,6 +83,19 @@ public class DiscoverCardsTest {
         assertEquals(Router.VIDEO_CALL, call.getComponent().getClassName());
         assertEquals(lia.uid, call.getLongExtra("uid", 0));
         assertEquals(1, call.getIntExtra("ticket", 0));
+    }
+
+    /** The ticket dialog that the system makes again (a rotation) no longer holds the card's call: it closes, and no Confirm does nothing. */
+    @Test
+    public void aTicketDialogMadeAgainAfterARotationCloses() throws Exception {
+        showTicketDialog();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomePageFragment again = null;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomePageFragment) again = (HomePageFragment) fragment;
+        }
+        assertNull(again.getChildFragmentManager().findFragmentByTag("FreeCallDialog"));
     }
 
     @Test

@@ -13,6 +13,12 @@ class FreeCallDialog : DialogFragment() {
 
     private var onConfirm: () -> Unit = {}
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // made again by the system (a rotation), it no longer holds the card's call: it closes, and the card's button asks again
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogFreeCallBinding.inflate(inflater, container, false)
         val args = requireArguments()
