@@ -11,7 +11,15 @@ import com.lorsalin.live.business.live.multi.topFlag
 class MultiRoomInfoListResEntity(val code: Int, val msg: String) {
     var list: List<MultiRoomListEntity> = emptyList()
 
-    constructor(res: LiveRoomFollowListV2.LiveRoomFollowListV2Res) : this(res.code, res.msg)
+    constructor(res: LiveRoomFollowListV2.LiveRoomFollowListV2Res) : this(res.code, res.msg) {
+        list = res.listList.map { room ->
+            MultiRoomListEntity().apply {
+                multiVoiceInfoEntity = MultiVoiceInfoEntity(room.roomId, room.uid, room.liveUniqueId, room.roomTitle, room.coverUrl, null, null, 0, room.userName, room.avatar).apply {
+                    country = room.country
+                }
+            }
+        }
+    }
     constructor(res: MultiRoomList.MultiRoomListRes) : this(res.code, res.msg) {
         list = res.listList.map { item ->
             MultiRoomListEntity().apply {
